@@ -1,0 +1,223 @@
+package app.coroutine
+
+import app.coroutine.o_2
+import app.coroutine.p_2
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import d6.d_2
+
+import app.coroutine2.z0_2
+
+import p.g1_2
+import p.h0_2
+
+import r4.a_2.COROUTINE_SUSPENDED
+
+/** Several suspend blocks in one class; [switcher] selects the block that runs. */
+class CoroutineBlock(
+    val function: Any?,
+    completion: q4.c_2?,
+    val switcher: Int
+) : s4.i_2(2, completion), b5.e_2 {
+
+    /**
+     * For blocks 0 to 5 this is the resume point: 0 on first entry, then the value set just before
+     * suspending. For blocks 6 and 7 it holds the value passed in at construction.
+     */
+    var label = 0
+
+    /**
+     * Blocks 6 and 7 use this constructor, so label arrives as data rather than as a resume point.
+     */
+    constructor(state: g1_2?, label: Int, completion: q4.c_2?, switcher: Int) : this(state, completion, switcher) {
+        this.label = label
+    }
+
+    /**
+     * In the else branch, blocks 6 and 7 never suspend, so the result of m is dropped and Unit
+     * returned.
+     */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        return when (switcher) {
+            0 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            1 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            2 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            3 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            4 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            5 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            else -> {
+                (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+                Unit
+            }
+        }
+    }
+
+    /**
+     * The value argument is ignored. Each call builds a fresh instance, so no run reuses another
+     * run's label.
+     */
+    override fun j(value: Any?, completion: q4.c_2?): q4.c_2 {
+        when (switcher) {
+            0 -> return CoroutineBlock(function as p_2, completion, 0)
+            1 -> return CoroutineBlock(function as b2.c_2, completion, 1)
+            2 -> return CoroutineBlock(function as i1.a0_2, completion, 2)
+            3 -> return CoroutineBlock(function as o.a0_2, completion, 3)
+            4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
+            5 -> return CoroutineBlock(function as z0_2, completion, 5)
+            // Blocks 6 and 7 copy label into the new instance because it carries their argument.
+            // Blocks 0 to 5 start again at label 0.
+            6 -> return CoroutineBlock(function as v.t_2, label, completion, 6)
+        }
+        return CoroutineBlock(function as w.v_2, label, completion, 7)
+    }
+
+    override fun m(result: Any?): Any? {
+        when (switcher) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        d_2.P(result)
+                        val holder = function as p_2
+                        // Label is set before the suspending call so that a later resume enters
+                        // branch 1 instead of starting again.
+                        label = 1
+                        val sharedState = k.c0_2()
+                        val flow = holder.a.a
+                        val collector = o_2(0, sharedState, holder)
+                        // the collection never completes normally, so the block stays suspended
+                        p5.p_2.h(flow, collector, this)
+                        return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        d_2.P(result)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        d_2.P(result)
+                        label = 1
+                        if ((function as b2.c_2).a(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
+                    }
+                    1 -> {
+                        d_2.P(result)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            2 -> {
+                when (label) {
+                    0 -> {
+                        d_2.P(result)
+                        val scope = function as i1.a0_2
+                        val handler: PointerInputEventHandler = scope.t
+                        // This block stores 2, not 1, before suspending. The resume branch accepts
+                        // either value.
+                        label = 2
+                        if (handler.invoke(scope, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
+                    }
+                    1, 2 -> {
+                        d_2.P(result)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        d_2.P(result)
+                        label = 1
+                        if (d_2.f((function as o.a0_2),null,this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
+                    }
+                    1 -> {
+                        d_2.P(result)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        d_2.P(result)
+                        label = 1
+                        val result1 = m5.w_2.e(b4.n_2((function as h3.a_2).f_2 as o5.c_2, null, 6), this)
+                        if (result1 === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        // Unlike the other blocks, this one passes on the call's result. On resume
+                        // it returns the delivered result as is.
+                        return result1
+                    }
+                    1 -> {
+                        d_2.P(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            5 -> when (label) {
+                0 -> {
+                    d_2.P(result)
+                    label = 1
+                    val result1 = p5.q.c(e0.b_2.s(q3.m_2(function as z0_2, 1)), h0_2(2, null, 1), this)
+                    if (result1 === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                }
+                1 -> {
+                    d_2.P(result)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // This block has no suspension point. Label is only the argument handed to j.
+            6 -> {
+                d_2.P(result)
+                (function as v.t_2).j(label)
+                return Unit
+            }
+            else -> {
+                d_2.P(result)
+                val state = function as w.v_2
+                // Here label is the target index. With an index of 3, the position is moved to 3
+                // with offset 0.
+                val index = label
+                val position = state.d
+                // reset the cached layout data when the target position differs from the current one
+                if (position.b.h() != index || position.c.h() != 0) {
+                    val itemHelper = state.m
+                    itemHelper.e()
+                    itemHelper.b = null
+                    itemHelper.c = -1
+                }
+                // The offset is always 0, which is what the check above compares against.
+                position.a(index, 0)
+                position.e = null
+                val remeasurement = state.j
+                // When j is null, no remeasure is requested and the new position waits for the
+                // next layout pass.
+                if (remeasurement != null) {
+                    remeasurement.l()
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,309 @@
+package app.coroutine2
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class CoroutineStep(
+    private val caseId: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(second: Any?, third: Any?, caseId: Int) : this(caseId, null, second, third)
+
+    constructor(job: m5.v0_2, block: suspend (m5.u_2) -> Any?) : this(8, null, job, block)
+
+    constructor(channel: o5.c_2) : this(9, null, null, channel)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                (second as x1_2).d(value as m5.u_2, third as w0_2)
+                Unit
+            }
+
+            1 -> {
+                val target = value as n1_2
+                val owner = second as n.f1_2
+                b_2.s(a0.m_2(14, owner)).j(m.r_2(target, owner, third as z0_2, 0))
+                Unit
+            }
+
+            2 -> {
+                val host = first as r.g_2
+                val receiver = second as r.f
+                host.a(receiver)
+                (third as m5.f0_2?)?.a()
+                Unit
+            }
+
+            3 -> {
+                val pressed = (second as c6.g_2).d as h1_2
+                val scope = value as p.s0_2
+                pressed.setValue(true)
+                // The state is reset in finally, so it returns to false even when the block throws
+                // or is cancelled.
+                try {
+                    (third as suspend (p.s0_2) -> Any?)(scope)
+                } finally {
+                    pressed.setValue(false)
+                }
+                Unit
+            }
+
+            4 -> {
+                val holder = first as c6.g_2
+                val predicate = holder.c as o.p0_2
+                val trigger = holder.b as p.l_2
+                val startKey = second as o.m0_2
+                // This goes through the (second, third, caseId) constructor, so case 3 later reads
+                // holder as second and its d field as the pressed state.
+                val body = CoroutineStep(holder, third, 3)
+                m5.w_2.e(o.o0_2(startKey, predicate, body, trigger, null))
+                Unit
+            }
+
+            5 -> {
+                val key = value as p.k1_2
+                val callback = second as p.y_2
+                callback.g(a0.q(20, key, third as p.m1_2))
+                Unit
+            }
+
+            6 -> {
+                val key = value as p.s0_2
+                val flow = second as p.m1_2
+                // j must be set before the block runs, since the block is given flow.k from the
+                // same object.
+                flow.j = key
+                (third as suspend (p.k1_2) -> Any?)(flow.k)
+                Unit
+            }
+
+            7 -> {
+                val source = first as o.r_2
+                val keyControl = second as p.p0_2
+                val position = (third as i1.q).c
+                // Starts the source's suspending step directly with this call's continuation.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    val step = o.r_2(source.l as o.s_2, continuation, 0)
+                    step.j = keyControl
+                    step.k = position
+                    step.m(Unit)
+                }
+                Unit
+            }
+
+            8 -> {
+                val scope = value as m5.u_2
+                (second as m5.v0_2).g()
+                (third as suspend (m5.u_2) -> Any?)(scope)
+                Unit
+            }
+
+            9 -> {
+                val channel = third as o5.c_2
+                try {
+                    val iterator = o5.b_2(channel)
+                    // For each signal, clears the pending flag and applies pending changes if there are any.
+                    while (iterator.b()) {
+                        iterator.c()
+                        // The flag is cleared before the check, so a set that happens during the
+                        // check or the apply stays set for the next pass.
+                        p1.k1_2.b.set(false)
+                        val changed = synchronized(o0.n_2.b) {
+                            val modified = o0.n_2.i.h
+                            modified != null && modified.h()
+                        }
+                        if (changed) {
+                            o0.n_2.a()
+                        }
+                    }
+                } catch (th: Throwable) {
+                    // A failure that is not a CancellationException is wrapped so the channel
+                    // still gets a CancellationException, with the original failure kept as its
+                    // cause; the original is then rethrown.
+                    val cause = th as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(th) }
+                    channel.c(cause)
+                    throw th
+                }
+                // On normal end of the loop the channel is closed with no cause.
+                channel.c(null)
+                Unit
+            }
+
+            10 -> {
+                val scope = value as m5.u_2
+                val collector = second as p5.e_2
+                val inner = third as q5.f
+                val context = inner.d
+                val field = inner.e
+                // A field of -3 is passed on as -2; every other value goes through unchanged.
+                val capacity = if (field == -3) -2 else field
+                val overflow = inner.f_2
+                val start = m5.v_2.ATOMIC
+                val producerBlock = q5.e_2(inner, null, 0)
+                val channel = d6.m_2.b(capacity, overflow, 4)
+                val producer = o5.o_2(m5.w_2.s(scope, context), channel)
+                producer.h0(start, producer, producerBlock)
+                p5.q.e(collector, producer, true)
+                Unit
+            }
+
+            11 -> {
+                val request = second as f4.g_2
+                val scope = value as m5.u_2
+                m5.e0_2.a
+                val dispatcher = r5.o_2.a.i
+                val block = b4.n_2(third as r3.r_2, request, null, 17)
+                val start = m5.v_2.DEFAULT
+                val deferred = m5.z_2(m5.w_2.s(scope, dispatcher), true, 0)
+                deferred.h0(start, deferred, block)
+                request.c
+                // Returns the result at once when the deferred work has already finished.
+                while (true) {
+                    val state = m5.d1_2.d.get(deferred)
+                    // Any state that is not m5.r0_2 is final: an m5.n_2 rethrows its stored
+                    // exception, and anything else is unwrapped and returned without suspending.
+                    if (state !is m5.r0_2) {
+                        if (state is m5.n_2) {
+                            throw state.a
+                        }
+                        return m5.w_2.x(state)
+                    }
+                    // A negative result means the state could not be taken as it was read, so it
+                    // is read again; the loop only leaves once the deferred has finished or b0
+                    // accepts the state.
+                    if (deferred.b0(state) >= 0) {
+                        break
+                    }
+                }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    val awaiter = m5.a1_2(a.a_2.y(continuation), deferred)
+                    awaiter.s()
+                    val handle = m5.w_2.n(deferred, true, m5.g0_2(2, awaiter))
+                    awaiter.w(m5.e_2(1, handle))
+                    awaiter.r()
+                }
+            }
+
+            12 -> {
+                val owner = second as s3.i_2
+                val source = third as s3.c_2
+                val handler = owner.t
+                val state: s3.h_2
+                // With a handler, j is called with true and the handler builds the state; without
+                // one, j is called with false and only f4.p_2 and f4.c_2 results are accepted.
+                if (handler != null) {
+                    val request = s3.i_2.j(owner, source.b, true)
+                    state = handler.a(source.a, request)
+                } else {
+                    val request = s3.i_2.j(owner, source.b, false)
+                    val result = (source.a as r3.r_2).b(request)
+                    state = when (result) {
+                        is f4.p_2 -> s3.g_2(a.a_2.j(result.a, result.b.a, owner.s), result)
+                        is f4.c_2 -> s3.e_2(result.a?.let { a.a_2.j(it, result.b.a, owner.s) }, result)
+                        else -> throw b4.h_2()
+                    }
+                }
+                s3.i_2.k(owner, state)
+                Unit
+            }
+
+            13 -> {
+                val owner = first as x.t_2
+                try {
+                    n.e_2.c(
+                        owner.p,
+                        0.0f,
+                        second as n.y_2,
+                        x.s_2(
+                            third as a1.c_2,
+                            owner,
+                            1,
+                        ),
+                        4,
+                    )
+                    owner.k.setValue(true)
+                } finally {
+                    // e(false) runs whether or not the call succeeds, but k is set to true only on
+                    // success.
+                    owner.e(false)
+                }
+                Unit
+            }
+
+            else -> {
+                val node = first as y.f
+                val responder = node.r
+                val request = y.d_2(node, second as o1.b1_2, third as a0.l_2)
+                val bounds = request.a() as w0.c_2?
+                if (bounds != null && !responder.x0(bounds, responder.y)) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        val cancellable = m5.h_2(1, a.a_2.y(continuation))
+                        cancellable.s()
+                        val entry = p.h_2(request, cancellable)
+                        val queue = responder.u
+                        val requests = queue.a
+                        val current = request.a() as w0.c_2?
+                        if (current == null) {
+                            cancellable.k(Unit)
+                        } else {
+                            cancellable.v(a0.q(19, queue, entry))
+                            // Inserts the request into the queue by its bounds, starting from the newest entry.
+                            val indices = d6.m_2.L(0, requests.f)
+                            val lowest = indices.d
+                            var index = indices.e
+                            var inserted = false
+                            if (lowest <= index) {
+                                while (true) {
+                                    val other = (requests.d[index] as p.h_2).a.a() as w0.c_2?
+                                    if (other != null) {
+                                        val overlap = current.c(other)
+                                        // When c gives back current unchanged, the new entry goes
+                                        // right after that entry and the scan stops.
+                                        if (overlap == current) {
+                                            requests.a(index + 1, entry)
+                                            inserted = true
+                                            break
+                                        }
+                                        if (overlap != other) {
+                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            var last = requests.f - 1
+                                            if (last <= index) {
+                                                while (true) {
+                                                    (requests.d[index] as p.h_2).b.p(cause)
+                                                    if (last == index) {
+                                                        break
+                                                    }
+                                                    last++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == lowest) {
+                                        break
+                                    }
+                                    index--
+                                }
+                            }
+                            // If no entry matched, the request becomes the first entry.
+                            if (!inserted) {
+                                requests.a(0, entry)
+                            }
+                            // y0 is called only while z is false.
+                            if (!responder.z) {
+                                responder.y0()
+                            }
+                        }
+                        cancellable.r()
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

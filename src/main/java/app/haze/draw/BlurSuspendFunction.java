@@ -1,0 +1,49 @@
+package app.haze.draw;
+
+import android.renderscript.Allocation;
+import android.renderscript.ScriptIntrinsicBlur;
+
+public final class BlurSuspendFunction extends s4.i_2 implements b5.e_2 {
+    public final BlurState this$0;
+    public final float $radius;
+
+    public BlurSuspendFunction(BlurState blurState, float radius, q4.c_2 completion) {
+        this.this$0 = blurState;
+        this.$radius = radius;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        // Builds a fresh instance for this scope and runs it right away.
+        BlurSuspendFunction call = (BlurSuspendFunction) j((m5.u_2) scope, (q4.c_2) completion);
+        m4.l_2 unit = m4.l_2.a;
+        call.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new BlurSuspendFunction(this$0, $radius, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d6.d_2.P(result);
+        BlurState blurState = this.this$0;
+        Allocation input = blurState.input;
+        ScriptIntrinsicBlur script = blurState.script;
+        if (!blurState.destroyed) {
+            float radius = this.$radius;
+            // Caps the radius at 25, the largest value ScriptIntrinsicBlur accepts.
+            script.setRadius(radius > 25.0F ? 25.0F : radius);
+            script.forEach(input);
+            // Destroyed is checked again because teardown can happen while the blur runs. After
+            // teardown, nothing is copied to output.
+            if (!blurState.destroyed) {
+                input.copyTo(blurState.output);
+            }
+        }
+        return m4.l_2.a;
+    }
+}

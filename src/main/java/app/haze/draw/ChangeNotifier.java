@@ -1,0 +1,54 @@
+package app.haze.draw;
+
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ChangeNotifier {
+    public final int $r8$classId;
+    public final q0.l_2 $listener;
+
+    public ChangeNotifier(q0.l_2 listener, int classId) {
+        this.$r8$classId = classId;
+        this.$listener = listener;
+    }
+
+    public final void dispatchChanges() {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    HazeParams params = (HazeParams) this.$listener;
+                    if (HazeEffects.isActive(params)) {
+                        // On API 32 and above, invalidation is skipped when areas is empty or
+                        // every area key equals params.key. Below 32, any active params are
+                        // invalidated.
+                        if (Build.VERSION.SDK_INT >= 32) {
+                            List areas = params.areas;
+                            if (areas != null && areas.isEmpty()) {
+                                return;
+                            }
+                            // Redraws only when some area has a different key.
+                            Iterator iterator = areas.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return;
+                                }
+                            } while (c5.j_2.a(((HazeRegion) iterator.next()).key, params.key));
+                        }
+                        o1.j_2.l(params);
+                    }
+                    return;
+                }
+            default:
+                {
+                    // Fans the change out to every child notifier in iteration order.
+                    Iterator iterator = ((HazeGroup) this.$listener).notifiers.e.iterator();
+                    while (iterator.hasNext()) {
+                        ((ChangeNotifier) iterator.next()).dispatchChanges();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.haze.draw;
+
+import android.graphics.BitmapShader;
+
+import app.home.BorderDrawer;
+import app.home.GlassKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
+ * with scale and offset. With any other value, target is a shape and scale and offset go to the
+ * border drawer.
+ */
+public final class DrawBlock implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final float scale;
+    public final long offset;
+
+    /**
+     * Parameter order differs from field order: kind comes last.
+     */
+    public DrawBlock(Object target, float scale, long offset, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                final HazeState state = (HazeState) target;
+                final float scale = this.scale;
+                final long offset = this.offset;
+                final z0.d_2 drawScope = (z0.d_2) receiver;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$record");
+                final long tintColor = HazeLayerUtils.tintColor(state);
+                // 16L is the packed value of an unspecified color
+                if (tintColor != 16L) {
+                    // The tint is painted before the children, so their layers draw on top of it.
+                    z0.d_2.b0(drawScope, tintColor, 0L, 0, 126);
+                }
+                final a3.v_2 canvasDrawScope = drawScope.y();
+                final long size = canvasDrawScope.n();
+                // This is paired with the call in the outer finally, and the size read above is
+                // written back there. The scale and any translation are undone even when a child
+                // throws.
+                canvasDrawScope.k().i();
+                try {
+                    final w2.c_2 canvas = (w2.c_2) canvasDrawScope.d;
+                    // Scales both axes by scale around the origin before any child translation.
+                    // Child offsets are therefore scaled too.
+                    canvas.c(scale, scale, 0L);
+                    final long relativeOffset = w0.b_2.d(offset, state.position);
+                    // Draw in place unless both coordinates are finite and the offset is not zero.
+                    if ((((relativeOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L || w0.b_2.b(relativeOffset, 0L)) {
+                        // The per-child steps in this loop are duplicated in the other branch.
+                        // Only the outer translation differs, so a change must be made in both
+                        // copies.
+                        for (final HazeChild child : (List<HazeChild>) state.children) {
+                            // One flagged child aborts the whole recording. Children before it
+                            // have already drawn.
+                            if (child.isChild) {
+                                throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
+                            }
+                            // Read the child's position without recording snapshot reads.
+                            final o0.h_2 current = o0.s_2.c();
+                            final Function1 currentReadObserver = current != null ? current.e() : null;
+                            final o0.h_2 previous = o0.s_2.d(current);
+                            long childOffset;
+                            try {
+                                childOffset = child.position();
+                            } catch (Throwable th2) {
+                                // On failure the snapshot is restored before rethrowing. On
+                                // success it is restored only after the unspecified check.
+                                o0.s_2.f(current, previous, currentReadObserver);
+                                throw th2;
+                            }
+                            // An unspecified offset counts as zero.
+                            if ((childOffset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
+                                childOffset = 0L;
+                            }
+                            o0.s_2.f(current, previous, currentReadObserver);
+                            if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
+                                final float left = Float.intBitsToFloat((int) (childOffset >> 32));
+                                final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
+                                ((w2.c_2) drawScope.y().d).d(left, top);
+                                try {
+                                    a1.c_2 layer = child.layer();
+                                    // Skip layers that are flagged or have no area.
+                                    if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                        layer = null;
+                                    }
+                                    if (layer != null) {
+                                        d6.m_2.x(drawScope, layer);
+                                    }
+                                } finally {
+                                    ((w2.c_2) drawScope.y().d).d(-left, -top);
+                                }
+                            } else {
+                                a1.c_2 layer = child.layer();
+                                // Skip layers that are flagged or have no area.
+                                if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                    layer = null;
+                                }
+                                if (layer != null) {
+                                    d6.m_2.x(drawScope, layer);
+                                }
+                            }
+                        }
+                    } else {
+                        final float left2 = Float.intBitsToFloat((int) (relativeOffset >> 32));
+                        final float top2 = Float.intBitsToFloat((int) (relativeOffset & 0xFFFFFFFFL));
+                        ((w2.c_2) drawScope.y().d).d(left2, top2);
+                        // The whole loop is drawn translated by relativeOffset. The matching
+                        // finally translates back before the outer restore.
+                        try {
+                            for (final HazeChild child : (List<HazeChild>) state.children) {
+                                if (child.isChild) {
+                                    throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
+                                }
+                                // Read the child's position without recording snapshot reads.
+                                final o0.h_2 current2 = o0.s_2.c();
+                                final Function1 currentReadObserver2 = current2 != null ? current2.e() : null;
+                                final o0.h_2 previous2 = o0.s_2.d(current2);
+                                long childOffset;
+                                try {
+                                    childOffset = child.position();
+                                } catch (Throwable th2) {
+                                    o0.s_2.f(current2, previous2, currentReadObserver2);
+                                    throw th2;
+                                }
+                                // An unspecified offset counts as zero.
+                                if ((childOffset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
+                                    childOffset = 0L;
+                                }
+                                o0.s_2.f(current2, previous2, currentReadObserver2);
+                                if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
+                                    final float left = Float.intBitsToFloat((int) (childOffset >> 32));
+                                    final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
+                                    ((w2.c_2) drawScope.y().d).d(left, top);
+                                    try {
+                                        a1.c_2 layer = child.layer();
+                                        // Skip layers that are flagged or have no area.
+                                        if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                            layer = null;
+                                        }
+                                        if (layer != null) {
+                                            d6.m_2.x(drawScope, layer);
+                                        }
+                                    } finally {
+                                        ((w2.c_2) drawScope.y().d).d(-left, -top);
+                                    }
+                                } else {
+                                    a1.c_2 layer = child.layer();
+                                    // Skip layers that are flagged or have no area.
+                                    if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                        layer = null;
+                                    }
+                                    if (layer != null) {
+                                        d6.m_2.x(drawScope, layer);
+                                    }
+                                }
+                            }
+                        } finally {
+                            ((w2.c_2) drawScope.y().d).d(-left2, -top2);
+                        }
+                    }
+                } finally {
+                    // Runs after both branches and after any exception, so the canvas and size
+                    // restores happen in every path.
+                    canvasDrawScope.k().h();
+                    canvasDrawScope.w(size);
+                }
+                return Unit.INSTANCE;
+            default:
+                x0.j0_2 shape = (x0.j0_2) target;
+                u0.d_2 cacheDrawScope = (u0.d_2) receiver;
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+                // The outline is rebuilt from the current size and layout direction each time the
+                // cache is built.
+                final x0.o_2 outline = shape.b(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
+
+                // The height is taken from the low 32 bits of the packed size and truncated toward
+                // zero, with a floor of 1. For example, 0.4 truncates to 0 and becomes 1, so the
+                // gradient is never zero-sized.
+                int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
+                x0.e_2 borderLinear = GlassKt.createFadeGradient(heightPx);
+                BitmapShader linearGradient = new BitmapShader(borderLinear.a, x0.o_2.t(0), x0.o_2.t(0));
+                final x0.p_2 gradientBrush = new x0.p_2(linearGradient);
+
+                // scale and offset are passed through unchanged here. They are not applied to the
+                // canvas as in kind 0.
+                final BorderDrawer border = new BorderDrawer(outline, this.scale, this.offset, gradientBrush);
+                return cacheDrawScope.a(new a0.h_2(26, border));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.haze.draw;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applied to a graphics layer. It configures the layer from the current haze state, records the
+ * scaled content at the node size, then draws the layer into the node. It always returns Unit.
+ */
+public final class LayerApplier implements Function1 {
+    public final HazeNode hazeNode;
+
+    public final o1.e0_2 node;
+
+    public final long offset;
+
+    public final c5.q scope;
+
+    public final Context context;
+
+    public LayerApplier(HazeNode hazeNode, o1.e0_2 drawNode, long offset, c5.q scope, Context context) {
+        this.hazeNode = hazeNode;
+        this.node = drawNode;
+        this.offset = offset;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a1.c_2 graphicsLayer = (a1.c_2) obj;
+        // A null layer throws here, before any state is read or the layer is touched.
+        Intrinsics.checkNotNullParameter(graphicsLayer, "layer");
+        HazeNode hazeNode = this.hazeNode;
+        HazeState hazeState = hazeNode.state;
+        // Compositing and effect presence are read on every call, so the layer follows the current
+        // state rather than the state at construction.
+        graphicsLayer.f(hazeState.compositing);
+        Object unit = HazeLayerUtils.INSTANCE;
+        graphicsLayer.g(hazeState.effect != null);
+        o1.e0_2 node = this.node;
+        // Record the layer at the node's size, then draw it into the node.
+        node.f(b4.g_2.M(node.d.c()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        // This must come after recording, because the layer is drawn with whatever was recorded
+        // into it.
+        d6.m_2.x(node, graphicsLayer);
+        return Unit.INSTANCE;
+    }
+}

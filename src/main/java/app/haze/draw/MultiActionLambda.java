@@ -1,0 +1,213 @@
+package app.haze.draw;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import app.coroutine2.f1_2;
+import app.coroutine2.q2_2;
+
+import java.util.List;
+
+import app.home.BlendedBackdrop;
+import app.home.ClockTickReceiver;
+import app.home.ColorUtil;
+import app.home.TvColors;
+
+/**
+ * One class serves several lambdas, chosen by $r8$classId. The two captured objects are cast to a
+ * different type in each case.
+ */
+public final class MultiActionLambda implements b5.c_2 {
+    public final int $r8$classId;
+    public final Object $filterTime$delegate;
+    public final Object $savedTime;
+
+    public MultiActionLambda(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
+        this.$filterTime$delegate = first;
+        this.$savedTime = second;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int classId = this.$r8$classId;
+        int index = 0;
+        m4.l_2 unit = m4.l_2.a;
+        Object second = this.$savedTime;
+        Object first = this.$filterTime$delegate;
+        switch (classId) {
+            case 0:
+                {
+                    k5.m_2 painter = (k5.m_2) first;
+                    a1.c_2 layer = (a1.c_2) second;
+                    z0.d_2 drawScope = (z0.d_2) obj;
+                    c5.j_2.e(drawScope, "$this$drawScaledContent");
+                    painter.g(drawScope, layer);
+                    return unit;
+                }
+            case 1:
+                {
+                    n5.d_2 handlerContext = (n5.d_2) first;
+                    b.n_2 task = (b.n_2) second;
+                    Throwable cause = (Throwable) obj;
+                    // The throwable is ignored. The pending task is always removed from the
+                    // handler, so it cannot run afterwards.
+                    handlerContext.f.removeCallbacks(task);
+                    return unit;
+                }
+            case 2:
+                {
+                    BlendedBackdrop backdrop = (BlendedBackdrop) first;
+                    n.e_2 animatable = (n.e_2) second;
+                    z0.d_2 drawScope = (z0.d_2) obj;
+                    c5.j_2.e(drawScope, "$this$drawBehind");
+                    float progress = ((Number) animatable.d()).floatValue();
+                    int[] pixels = backdrop.pixels;
+                    // The blend is recomputed only when progress changed since the last frame
+                    // (exact float comparison). Otherwise the cached bitmap is drawn as is.
+                    if (progress != backdrop.progress) {
+                        int length = pixels.length;
+                        for (; index < length; index++) {
+                            int marker = BlendedBackdrop.marker;
+                            int fromColor = backdrop.fromPixels[index];
+                            int toColor = backdrop.toPixels[index];
+                            // Progress is clamped to 0..1 before blending each pixel pair.
+                            pixels[index] = ColorUtil.blend(d6.m_2.o(progress, 0.0F, 1.0F), fromColor, toColor);
+                        }
+                        // Row stride 64 and a 64x36 region: the pixel array must hold at least
+                        // 2304 entries.
+                        backdrop.bitmap.setPixels(backdrop.pixels, 0, 64, 0, 0, 64, 36);
+                        backdrop.progress = progress;
+                    }
+                    // The destination size is the draw size truncated to whole pixels. Example:
+                    // 1920.7x1080.4 draws at 1920x1080.
+                    z0.d_2.w(drawScope, backdrop.image, 0L,
+                            (long) (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)) << 32
+                            | (int) Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 1,
+                            494);
+                    return unit;
+                }
+            case 3:
+                {
+                    q2_2 pulse = (q2_2) first;
+                    q2_2 phase = (q2_2) second;
+                    z0.d_2 drawScope = (z0.d_2) obj;
+                    c5.j_2.e(drawScope, "$this$Canvas");
+                    float maxRadius = w0.e_2.b(drawScope.c()) / 2;
+                    // Pulse scales the core from 24% of maxRadius. Example: maxRadius 100 and
+                    // pulse 1 give 1.16 * 24 = 27.84.
+                    float radius = (((Number) pulse.getValue()).floatValue() * 0.16F + 1.0F) * (0.24F * maxRadius);
+                    float[] offsets = {0.0F, 0.5F};
+                    // Two rings half a phase apart. As fade goes from 1 to 0, a ring grows from
+                    // the core radius to maxRadius and its alpha drops from 0.6 to 0.
+                    for (int ring = 0; ring < 2; ring++) {
+                        float ringOffset = offsets[ring];
+                        float fade = 1.0F - (((Number) phase.getValue()).floatValue() + ringOffset) % 1.0F;
+                        long ringColor = x0.s_2.b(TvColors.highlight, 0.6F * fade);
+                        z0.g_2 stroke = new z0.g_2(drawScope.q((float) 1.5), 0.0F, 0, 30);
+                        drawScope.R(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.I(), stroke);
+                    }
+                    x0.s_2[] coreColors = new x0.s_2[3];
+                    x0.s_2[] glowColors = new x0.s_2[2];
+                    long highlight = TvColors.highlight;
+                    long glowColor = x0.s_2.b(highlight, 0.55F);
+                    glowColors[0] = new x0.s_2(glowColor);
+                    long transparent = x0.s_2.f_2;
+                    glowColors[1] = new x0.s_2(transparent);
+                    List glowList = e5.a_2.D(glowColors);
+                    long center = drawScope.I();
+                    // The glow gradient spans 2.8 times the core radius and fades from 55%
+                    // highlight to transparent.
+                    float glowRadius = 2.8F * radius;
+                    drawScope.Q(new x0.e0_2(glowList, center, glowRadius), glowRadius, drawScope.I());
+                    long surface = TvColors.surface;
+                    coreColors[0] = new x0.s_2(surface);
+                    coreColors[1] = new x0.s_2(highlight);
+                    long accent = TvColors.accent;
+                    coreColors[2] = new x0.s_2(accent);
+                    List coreList = e5.a_2.D(coreColors);
+                    float centerX = Float.intBitsToFloat((int) (drawScope.I() >> 32));
+                    float shift = 0.3F * radius;
+                    float centerY = Float.intBitsToFloat((int) (drawScope.I() & 0xffffffffL)) - shift;
+                    // The core gradient centre is moved up and left by 0.3 radius, with a gradient
+                    // radius 1.3 times the core.
+                    long gradientCenter = (long) Float.floatToRawIntBits(centerX - shift) << 32
+                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                    drawScope.Q(new x0.e0_2(coreList, gradientCenter, radius * 1.3F), radius, drawScope.I());
+                    return unit;
+                }
+            case 4:
+                {
+                    n.e_2 rotation = (n.e_2) first;
+                    q2_2 scaleState = (q2_2) second;
+                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    c5.j_2.e(layerScope, "$this$graphicsLayer");
+                    layerScope.r(((Number) rotation.d()).floatValue() * 1.3F);
+                    // Example: a state value of 1 gives scale 1.05. The same factor goes to both t
+                    // and x.
+                    float scale = ((Number) scaleState.getValue()).floatValue() * 0.05F + 1.0F;
+                    layerScope.t(scale);
+                    layerScope.x(scale);
+                    return unit;
+                }
+            case 5:
+                {
+                    m5.u_2 scope = (m5.u_2) first;
+                    n.e_2 animatable = (n.e_2) second;
+                    s3.g_2 state = (s3.g_2) obj;
+                    c5.j_2.e(state, "state");
+                    m5.w_2.r(scope, null, new b4.n_2(state, animatable, null, 15), 3);
+                    return unit;
+                }
+            case 6:
+                {
+                    n.e_2 horizontal = (n.e_2) first;
+                    n.e_2 vertical = (n.e_2) second;
+                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    c5.j_2.e(layerScope, "$this$graphicsLayer");
+                    layerScope.p(((Number) horizontal.d()).floatValue() * 7.0F);
+                    layerScope.l(-((Number) vertical.d()).floatValue() * 2.5F);
+                    layerScope.f(layerScope.u.b() * 16.0F);
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) first;
+                    f1_2 timeState = (f1_2) second;
+                    c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
+                    ClockTickReceiver receiver = new ClockTickReceiver(timeState);
+                    IntentFilter filter = new IntentFilter();
+                    // TIME_TICK arrives once a minute. TIME_SET and TIMEZONE_CHANGED cover manual
+                    // clock and zone changes.
+                    filter.addAction("android.intent.action.TIME_TICK");
+                    filter.addAction("android.intent.action.TIME_SET");
+                    filter.addAction("android.intent.action.TIMEZONE_CHANGED");
+                    e5.a_2.P(context, receiver, filter);
+                    // The returned object keeps context and receiver for the dispose step.
+                    return new a0.x_2(6, context, receiver);
+                }
+            default:
+                {
+                    b5.c_2 onSuccess = (b5.c_2) first;
+                    b5.c_2 onError = (b5.c_2) second;
+                    s3.h_2 state = (s3.h_2) obj;
+                    // s3.f and s3.d_2 are ignored. A null callback is skipped. Any state type not
+                    // listed throws.
+                    if (!(state instanceof s3.f)) {
+                        if (state instanceof s3.g_2) {
+                            if (onSuccess != null) {
+                                onSuccess.h(state);
+                            }
+                        } else if (state instanceof s3.e_2) {
+                            if (onError != null) {
+                                onError.h(state);
+                            }
+                        } else if (!(state instanceof s3.d_2)) {
+                            throw new b4.h_2();
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.haze.draw;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+import java.util.List;
+
+/**
+ * Records content drawn shifted back by the content offset, then a repeating texture and the tints
+ * over an area grown by twice the offset on each axis. Content goes first, so texture and tints
+ * land on top of it.
+ */
+public final class ScaledBitmapDraw implements b5.c_2 {
+    public final long $contentOffset;
+    public final c5.q $anchor;
+    public final HazeNode this$0;
+    public final Context $context;
+
+    public ScaledBitmapDraw(long contentOffset, c5.q anchor, HazeNode hazeNode, Context context) {
+        this.$contentOffset = contentOffset;
+        this.$anchor = anchor;
+        this.this$0 = hazeNode;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        z0.d_2 drawScope = (z0.d_2) obj;
+        c5.j_2.e(drawScope, "$this$record");
+        long offset = this.$contentOffset;
+        // Flips the sign of both packed coordinates.
+        long negatedOffset = offset ^ 0x8000000080000000L;
+        long scaledSize = w0.e_2.d(drawScope.c(), this.$anchor.d);
+        HazeNode hazeNode = this.this$0;
+        HazeParams params = hazeNode.params;
+        Object placeholder = HazeEffects.placeholder;
+        d6.d_2.r(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, hazeNode));
+        long size = drawScope.c();
+        // Negative offset parts count as zero, so the expanded area is never smaller than the draw
+        // size. Example: size 100x50 and offset (10, 5) give 120x60.
+        float offsetX = Math.max(Float.intBitsToFloat((int) (offset >> 32)), 0.0F);
+        float two = 2;
+        float extraHeight = Math.max(Float.intBitsToFloat((int) (offset & 0xffffffffL)), 0.0F) * two;
+        float width = Float.intBitsToFloat((int) (size >> 32)) + offsetX * two;
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) + extraHeight;
+        long widthBits = Float.floatToRawIntBits(width);
+        // Packs width into the high 32 bits and height into the low 32, the same layout as the
+        // size read above.
+        long expandedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+        float intensity = HazeEffects.textureIntensity(params);
+        // The texture pass is skipped entirely when intensity is zero or negative.
+        if (intensity > 0.0F) {
+            Context context = this.$context;
+            // Offset is finite and non-zero.
+            if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
+                    && !w0.b_2.b(negatedOffset, 0L)) {
+                // The translation is undone in finally, so the canvas transform is restored even
+                // when drawing throws.
+                float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
+                float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
+                ((w2.c_2) drawScope.y().d).d(dx, dy);
+                try {
+                    d1.f pool = PaintPool.pool;
+                    x0.f paint = PaintPool.acquire(pool);
+                    Paint frameworkPaint;
+                    try {
+                        frameworkPaint = paint.a;
+                        frameworkPaint.setAntiAlias(true);
+                        Bitmap bitmap = TiledBitmaps.get(context, intensity);
+                        Shader.TileMode mode;
+                        paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
+                        paint.b(9);
+                        x0.q canvas = drawScope.y().k();
+                        // The rectangle starts at the origin of the translated canvas and spans
+                        // the expanded size.
+                        w0.c_2 rect = t0.f.c(0L, expandedSize);
+                        canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
+                    } catch (Throwable throwable) {
+                        paint.a.reset();
+                        pool.l(paint);
+                        throw throwable;
+                    }
+                    frameworkPaint.reset();
+                    pool.l(paint);
+                } finally {
+                    ((w2.c_2) drawScope.y().d).d(-dx, -dy);
+                }
+            } else {
+                d1.f pool = PaintPool.pool;
+                x0.f paint = PaintPool.acquire(pool);
+                Paint frameworkPaint = paint.a;
+                try {
+                    frameworkPaint.setAntiAlias(true);
+                    Bitmap bitmap = TiledBitmaps.get(context, intensity);
+                    Shader.TileMode mode;
+                    paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
+                    paint.b(9);
+                    x0.q canvas = drawScope.y().k();
+                    w0.c_2 rect = t0.f.c(0L, expandedSize);
+                    canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
+                } finally {
+                    frameworkPaint.reset();
+                    pool.l(paint);
+                }
+            }
+        }
+        // Offset is finite and non-zero.
+        if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
+                && !w0.b_2.b(negatedOffset, 0L)) {
+            float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
+            float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
+            ((w2.c_2) drawScope.y().d).d(dx, dy);
+            try {
+                // Tints draw after the texture, so they sit above it.
+                for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
+                    d6.d_2.s(drawScope, tint, params, offset, expandedSize);
+                }
+            } finally {
+                ((w2.c_2) drawScope.y().d).d(-dx, -dy);
+            }
+        } else {
+            for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
+                d6.d_2.s(drawScope, tint, params, offset, expandedSize);
+            }
+        }
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+/**
+ * Replays HomeSettingsScreensKt.ActionButton with the stored arguments. painter, label and onClick
+ * come first, in the same order as the constructor.
+ */
+public final class ActionCardCall implements b5.e_2 {
+   public final d1.e_2 painter;
+   public final String label;
+   public final b5.a_2 onClick;
+   public final q0.m_2 modifier;
+   public final v0.o_2 focusRequester;
+   public final x0.s_2 tint;
+   public final b5.c_2 onFocusChanged;
+   public final int changed;
+   public final int defaults;
+
+   public ActionCardCall(d1.e_2 painter, String label, b5.a_2 onClick, q0.m_2 modifier, v0.o_2 focusRequester, x0.s_2 tint,
+         b5.c_2 onFocusChanged, int changed, int defaults) {
+      this.painter = painter;
+      this.label = label;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.focusRequester = focusRequester;
+      this.tint = tint;
+      this.onFocusChanged = onFocusChanged;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object g(Object o1, Object o2) {
+      e0.p_2 composer = (e0.p_2) o1;
+      // Bit 0 of changed is set before e0.b_2.u, so 6 becomes 7 and 7 stays 7. defaults passes
+      // through unchanged.
+      int updated = e0.b_2.u(this.changed | 1);
+      HomeSettingsScreensKt.ActionButton(
+         this.painter,
+         this.label,
+         this.onClick,
+         this.modifier,
+         this.focusRequester,
+         this.tint,
+         this.onFocusChanged,
+         composer,
+         updated,
+         this.defaults
+      );
+      return m4.l_2.a;
+   }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import app.launcher.ShelfItem;
+import app.shelf.ShelfUpdater;
+
+/**
+ * Action that reads the node in slots[0]. Kind 0 sends the ShelfItem and its bounds to the
+ * updater's sink; kind 1 passes the bounds to transform or else runs function0.
+ */
+public final class ActionInvoker implements b5.a_2 {
+    public final int kind;
+    public final m1.l_2[] slots;
+    public final Object target;
+    public final Object value;
+
+    /**
+     * slots is read on every call, so a node stored into the array later is still seen.
+     */
+    public ActionInvoker(b5.c_2 transform, m1.l_2[] nodeRefArr, b5.a_2 function0) {
+        this.kind = 1;
+        this.target = transform;
+        this.slots = nodeRefArr;
+        this.value = function0;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                ShelfUpdater shelfUpdater = (ShelfUpdater) this.target;
+                ShelfItem shelfItem = (ShelfItem) this.value;
+                // The sink must be a b5.e_2, or the cast throws ClassCastException.
+                b5.e_2 sink = (b5.e_2) shelfUpdater.sink;
+                // Bounds of the slot's node when it is attached, else an empty rect
+                m1.l_2 nodeRef = this.slots[0];
+                w0.c_2 bounds;
+                if (nodeRef != null && nodeRef.H()) {
+                    bounds = m1.e_2.e(nodeRef);
+                } else {
+                    bounds = w0.c_2.e;
+                }
+                sink.g(shelfItem, bounds);
+                return m4.l_2.a;
+            }
+            default: {
+                b5.c_2 transform = (b5.c_2) this.target;
+                b5.a_2 function0 = (b5.a_2) this.value;
+                // transform takes priority over function0. If both are null the call does nothing.
+                if (transform != null) {
+                    m1.l_2 nodeRef = this.slots[0];
+                    w0.c_2 bounds;
+                    if (nodeRef != null && nodeRef.H()) {
+                        bounds = m1.e_2.e(nodeRef);
+                    } else {
+                        bounds = w0.c_2.e;
+                    }
+                    transform.h(bounds);
+                } else if (function0 != null) {
+                    function0.a();
+                }
+                return m4.l_2.a;
+            }
+        }
+    }
+
+    public ActionInvoker(ShelfUpdater shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
+        this.kind = 0;
+        this.target = shelfUpdater;
+        this.value = shelfItem;
+        this.slots = nodeRefArr;
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Replays ControlsKt.ActionButton with the captured arguments. flags gets bit 0 forced on before
+ * e0.b_2.u; extraFlags is passed unchanged.
+ */
+public final class ActionRowComposable implements b5.Function2 {
+
+    public final d1.e_2 painter;
+    public final String label;
+    public final b5.Function0 onClick;
+    public final b5.Function0 onLongClick;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
+
+    public ActionRowComposable(d1.e_2 painter, String label, b5.Function0 onClick, b5.Function0 onLongClick, boolean enabled, int flags, int extraFlags) {
+        this.painter = painter;
+        this.label = label;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.p_2 composer = (e0.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = e0.b_2.u(this.flags | 1);
+        ControlsKt.ActionButton(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
+        return m4.Unit.INSTANCE;
+    }
+}

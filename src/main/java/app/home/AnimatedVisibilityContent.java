@@ -1,0 +1,47 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of an AnimatedVisibility block. It provides the tile content color and text style
+ * locals, then renders WelcomeContent inside them.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final boolean visible;
+    public final boolean enter;
+    public final Function0 enterTransition;
+    public final Function0 exitTransition;
+
+    public AnimatedVisibilityContent(boolean visible, boolean enter, Function0 enterTransition,
+            Function0 exitTransition) {
+        this.visible = visible;
+        this.enter = enter;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m.v_2 scope = (m.v_2) obj;
+        e0.p_2 ctx1 = (e0.p_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        e0.p1_2 contentValue = TileButtonKt.LocalTileContentColor.a(visible);
+        e0.a0_2 styleLocal = TileButtonKt.LocalTileTextStyle;
+        // Remember one navigator instance across recompositions.
+        Object navigator = ctx1.H();
+        // A new navigator is created and stored only when the slot returns e0.k_2.a, so later
+        // compositions reuse the stored one.
+        if (navigator == e0.k_2.a) {
+            navigator = new HomeNavigator();
+            ctx1.c0(navigator);
+        }
+        // Both provided values apply only within the WelcomeContent lambda.
+        e0.b_2.b(new e0.p1_2[]{contentValue, styleLocal.a((HomeNavigator) navigator)},
+                m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+public final class AnimatedVisibilityContent2 implements b5.f {
+	public final m0.d_2 content;
+
+	public final boolean visible;
+
+	public AnimatedVisibilityContent2(boolean z, m0.d_2 lambda3) {
+		this.visible = z;
+		this.content = lambda3;
+	}
+
+	@Override
+	public final Object d(Object obj, Object obj2, Object obj3) {
+		m.v_2 $this$AnimatedVisibility = (m.v_2) obj;
+		e0.p_2 $composer = (e0.p_2) obj2;
+		((Integer) obj3).getClass();
+		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+		e0.p1_2 contentColor = TileButtonKt.LocalTileContentColor.a(visible);
+		e0.a0_2 textStyleLocal = TileButtonKt.LocalTileTextStyle;
+		// One HomeCallbacks is created on first composition and then kept. The value provided to
+		// LocalTileTextStyle therefore stays the same object across recompositions.
+		Object rememberedValue = $composer.H();
+		if ((
+				(rememberedValue == e0.k_2.a))) {
+			rememberedValue = new HomeCallbacks();
+			$composer.c0(rememberedValue);
+		}
+		e0.b_2.b(
+				new e0.p1_2[]{contentColor,
+						textStyleLocal
+								.a((HomeCallbacks)
+										rememberedValue)},
+				m0.j_2.d(-2016519536, new k5.m_2(3,
+						this.content),
+						$composer),
+				$composer, 56);
+		return m4.l_2.a;
+	}
+}

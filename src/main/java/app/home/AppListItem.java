@@ -1,0 +1,210 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.launcher.AppEntry;
+import app.launcher.AppInfoAction;
+import app.launcher.ShelfRepository;
+
+// Lazy-list item with the page header and the dock for the selected app.
+public final class AppListItem implements b5.f {
+    public final List apps;
+    public final Context context;
+    public final View view;
+    public final NavState navState;
+    public final e0.z0_2 selectedPackage;
+    public final Map appsByPackage;
+    public final Set allowedPackages;
+    public final e0.z0_2 focusState;
+    public final boolean isTv;
+    public final HomeListener listener;
+    public final List shortcuts;
+    public final e0.z0_2 openState;
+    public final e0.z0_2 closeState;
+
+    public AppListItem(List apps, Context context, View view, NavState navState, e0.z0_2 selectedPackage, Map appsByPackage, Set allowedPackages, e0.z0_2 focusState, boolean isTv, HomeListener listener, List shortcuts, e0.z0_2 openState, e0.z0_2 closeState) {
+        this.apps = apps;
+        this.context = context;
+        this.view = view;
+        this.navState = navState;
+        this.selectedPackage = selectedPackage;
+        this.appsByPackage = appsByPackage;
+        this.allowedPackages = allowedPackages;
+        this.focusState = focusState;
+        this.isTv = isTv;
+        this.listener = listener;
+        this.shortcuts = shortcuts;
+        this.openState = openState;
+        this.closeState = closeState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w.j_2 itemScope = (w.j_2) obj;
+        e0.p_2 composer = (e0.p_2) obj2;
+        int changed = (Integer) obj3;
+        c5.j_2.e(itemScope, "$this$item");
+        if (!composer.K(changed & 1, (changed & 17) != 16)) {
+            composer.N();
+            return m4.l_2.a;
+        }
+        e0.q2_2 selected = this.selectedPackage;
+        String initialKey = (String) selected.getValue();
+        String key = (String) selected.getValue();
+        Object producer = composer.H();
+        e0.v0_2 empty = e0.k_2.a;
+        // The producer is created once and kept. It is not rebuilt when selectedPackage changes.
+        if (producer == empty) {
+            producer = new b4.n_2(selected, null, 14);
+            composer.c0(producer);
+        }
+        // initialKey and key both come from the current selected package. selectedKey is the value
+        // of the produced state, not a direct read.
+        final String selectedKey = (String) e0.b_2.o(initialKey, key, (b5.e_2) producer, composer, 0).getValue();
+        final List apps = this.apps;
+        final AppEntry found = selectedKey != null ? (AppEntry) this.appsByPackage.get(selectedKey) : null;
+        // A found app counts only if its package is in allowedPackages. Otherwise entry falls back
+        // to n4.l_2.g0(apps), and stays null if that yields null.
+        AppEntry entry = found != null ? this.allowedPackages.contains(found.packageName) ? found : null : null;
+        if (entry == null) {
+            entry = (AppEntry) n4.l_2.g0(apps);
+        }
+        // Only the app.lumen.tv entry gets shelf items. Any other entry, or a null one, gets
+        // emptyList.
+        boolean isLumen = c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv");
+        n4.s_2 emptyList = n4.s_2.d;
+        List shelfItems = isLumen ? (List) ShelfRepository.items.getValue() : emptyList;
+        String packageName = entry != null ? entry.packageName : null;
+        boolean entryChanged = composer.g(entry);
+        Context context = this.context;
+        boolean shortcutsInvalid = entryChanged | composer.i(context);
+        Object loadShortcuts = composer.H();
+        if (shortcutsInvalid || loadShortcuts == empty) {
+            loadShortcuts = new n.g_2(entry, context, null, 6);
+            composer.c0(loadShortcuts);
+        }
+        // Shortcuts start as emptyList and are keyed by packageName. loadShortcuts is rebuilt when
+        // entry or context changes.
+        e0.q2_2 shortcutState = e0.b_2.o(emptyList, packageName, (b5.e_2) loadShortcuts, composer, 6);
+        boolean openAppEntryChanged = composer.g(entry);
+        View view = this.view;
+        boolean openAppInvalid = openAppEntryChanged | composer.i(view) | composer.i(context);
+        Object openAppAction = composer.H();
+        if (openAppInvalid || openAppAction == empty) {
+            openAppAction = new d3.b_2(entry, view, context, 2);
+            composer.c0(openAppAction);
+        }
+        b5.c_2 openApp = (b5.c_2) openAppAction;
+        boolean appInfoEntryChanged = composer.g(entry);
+        Object appInfoAction = composer.H();
+        if (appInfoEntryChanged || appInfoAction == empty) {
+            appInfoAction = new AppInfoAction(context, entry);
+            composer.c0(appInfoAction);
+        }
+        b5.a_2 appInfo = (b5.a_2) appInfoAction;
+        boolean openItemInvalid = composer.i(view) | composer.i(context);
+        Object openItemAction = composer.H();
+        if (openItemInvalid || openItemAction == empty) {
+            openItemAction = new OpenItemAction(view, context);
+            composer.c0(openItemAction);
+        }
+        b5.e_2 openItem = (b5.e_2) (c5.h_2) openItemAction;
+        boolean contextChanged = composer.i(context);
+        Object openShortcutAction = composer.H();
+        if (contextChanged || openShortcutAction == empty) {
+            openShortcutAction = new ContextAction(context, 0);
+            composer.c0(openShortcutAction);
+        }
+        b5.c_2 openShortcut = (b5.c_2) openShortcutAction;
+        NavState navState = this.navState;
+        boolean navChanged = composer.i(navState);
+        Object onFocusAction = composer.H();
+        e0.z0_2 focusState = this.focusState;
+        // Rebuilt only when navState changes, so a new focusState instance alone keeps the old
+        // action. The header focus action below follows the same rule.
+        if (navChanged || onFocusAction == empty) {
+            onFocusAction = new FocusAction(navState, focusState, 0);
+            composer.c0(onFocusAction);
+        }
+        b5.a_2 onFocus = (b5.a_2) onFocusAction;
+        c5.j_2.e(openApp, "openApp");
+        c5.j_2.e(appInfo, "appInfo");
+        c5.j_2.e(openItem, "openItem");
+        c5.j_2.e(openShortcut, "openShortcut");
+        c5.j_2.e(onFocus, "onFocus");
+        // actions bundles the five callbacks that DockSection receives.
+        e3.a_2 actions = new e3.a_2(0);
+        actions.a_3 = openApp;
+        actions.b = appInfo;
+        actions.c = openItem;
+        actions.d = openShortcut;
+        actions.e = onFocus;
+        float screenPadding = HomeScreenKt.screenPadding;
+        q0.j_2 modifier = q0.j_2.b;
+        q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
+        t.e_2 arrangement = t.j_2.a;
+        t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+        int hash = composer.P;
+        e0.l1_2 locals = composer.m();
+        q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
+        o1.f.b.getClass();
+        o1.v_2 constructor = o1.e_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        e0.b_2.r(o1.e_2.e, composer, column);
+        e0.b_2.r(o1.e_2.d, composer, locals);
+        o1.d_2 setHash = o1.e_2.f;
+        if (composer.O || !c5.j_2.a(composer.H(), hash)) {
+            b0.f.m(hash, composer, hash, setHash);
+        }
+        e0.b_2.r(o1.e_2.c, composer, materialized);
+        boolean isTv = this.isTv;
+        boolean isTvChanged = composer.h(isTv);
+        HomeListener listener = this.listener;
+        boolean openInvalid = isTvChanged | composer.i(listener) | composer.i(navState);
+        Object openAction = composer.H();
+        // openState and closeState are not part of the check. A different state object is only
+        // picked up when isTv, listener or navState change too.
+        if (openInvalid || openAction == empty) {
+            e0.z0_2 openState = this.openState;
+            openAction = new HeaderAction(isTv, listener, navState, openState, 0);
+            composer.c0(openAction);
+        }
+        b5.a_2 onOpen = (b5.a_2) (c5.h_2) openAction;
+        boolean closeInvalid = composer.h(isTv) | composer.i(listener) | composer.i(navState);
+        Object closeAction = composer.H();
+        if (closeInvalid || closeAction == empty) {
+            e0.z0_2 closeState = this.closeState;
+            closeAction = new HeaderAction(isTv, listener, navState, closeState, 1);
+            composer.c0(closeAction);
+        }
+        b5.a_2 onClose = (b5.a_2) (c5.h_2) closeAction;
+        boolean headerNavChanged = composer.i(navState);
+        Object headerFocusAction = composer.H();
+        if (headerNavChanged || headerFocusAction == empty) {
+            headerFocusAction = new FocusAction(navState, focusState, 1);
+            composer.c0(headerFocusAction);
+        }
+        ScreenStubKt.PageHeader(onOpen, onClose, null, (b5.a_2) headerFocusAction, composer, 0);
+        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, HomeScreenKt.sectionSpacing));
+        List shortcutList;
+        // With shortcuts null, DockSection gets a null entry and false. Otherwise it gets entry
+        // and whether apps is empty. The loading flag is true only for the app.lumen.tv entry
+        // while ShelfRepository.loading holds true.
+        HomeSectionsKt.DockSection((shortcutList = this.shortcuts) == null ? null : entry, shortcutList != null && apps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), HomeScreenKt.dockHeight),
+                c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
+                196608);
+        composer.p(true);
+        return m4.l_2.a;
+    }
+}

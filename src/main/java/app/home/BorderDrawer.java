@@ -1,0 +1,32 @@
+package app.home;
+
+/**
+ * Draw-behind step that keeps its brush, stroke width, colour and shape fixed at construction.
+ */
+public final class BorderDrawer implements b5.c_2 {
+    public final x0.o_2 brush;
+    public final float strokeWidth;
+    public final long color;
+    public final x0.p_2 shape;
+
+    public BorderDrawer(x0.o_2 brush, float f, long j, x0.p_2 shape) {
+        this.brush = brush;
+        this.strokeWidth = f;
+        this.color = j;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        z0.d_2 drawScope = (z0.d_2) obj;
+        c5.j_2.e(drawScope, "$this$onDrawBehind");
+        // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the
+        // same brush.
+        long tinted = x0.s_2.b(x0.s_2.b, this.strokeWidth);
+        x0.o_2 brush = this.brush;
+        x0.o_2.i(drawScope, brush, tinted);
+        x0.o_2.i(drawScope, brush, this.color);
+        x0.o_2.h(drawScope, brush, this.shape, 0.0f, null, 60);
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import app.launcher.AppEntry;
+import app.coroutine2.MutableValue;
+import app.functions.Fn1;
+import app.geometry.Bounds;
+import app.lang.UnitValue;
+
+public final class BoundsListener implements Fn1 {
+    public final View dockView;
+    public final Context dockContext;
+    public final boolean visible;
+    public final AppEntry dockState;
+    public final MutableValue dockVisible;
+
+    public BoundsListener(boolean visible, AppEntry dockState, MutableValue dockVisible, View dockView, Context dockContext) {
+        this.visible = visible;
+        this.dockState = dockState;
+        this.dockVisible = dockVisible;
+        this.dockView = dockView;
+        this.dockContext = dockContext;
+    }
+
+    /**
+     * When visible is true it only clears dockVisible. Otherwise it launches the app from the
+     * received bounds.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        // Throws ClassCastException if the argument is not a Bounds.
+        Bounds bounds = (Bounds) object;
+        if (visible) {
+            float scale = HomeScreen.BASE_SCALE;
+            dockVisible.setValue(null);
+        } else {
+            Context context = dockContext;
+            AppEntry state = dockState;
+            HomeScreen.launchApp(dockView, context, state, bounds);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

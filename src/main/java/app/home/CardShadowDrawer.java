@@ -1,0 +1,57 @@
+package app.home;
+
+/**
+ * Overlay drawn after the card content. It adds a white gradient and an optional gloss outline
+ * whose strength follows alpha.
+ */
+public final class CardShadowDrawer implements b5.c_2 {
+   public final boolean showBorder;
+   public final x0.j0_2 shape;
+   public final e0.q2_2 alpha;
+
+   public CardShadowDrawer(boolean showBorder, x0.j0_2 shape, e0.q2_2 alpha) {
+      this.showBorder = showBorder;
+      this.shape = shape;
+      this.alpha = alpha;
+   }
+
+   @Override
+   public final Object h(Object o) {
+      o1.e0_2 scope = (o1.e0_2) o;
+      c5.j_2.e(scope, "$this$drawWithContent");
+      scope.a();
+      e0.q2_2 alpha = this.alpha;
+      // At alpha 0 or below, both the gradient and the outline are skipped, even when showBorder
+      // is true.
+      if (((Number) alpha.getValue()).floatValue() > 0.0F) {
+         // White highlight fading out over the card, scaled by the current alpha.
+         m4.f[] stops = new m4.f[3];
+         Float firstStop = 0.0F;
+         long white = x0.s_2.c;
+         // With alpha 0.5 the stops are white at 0.14 at position 0, white at 0.03 at 0.4, and
+         // transparent from 0.6 onward.
+         long firstColor = x0.s_2.b(white, ((Number) alpha.getValue()).floatValue() * 0.28F);
+         x0.s_2 firstValue = new x0.s_2(firstColor);
+         stops[0] = new m4.f(firstStop, firstValue);
+         Float secondStop = 0.4F;
+         long secondColor = x0.s_2.b(white, ((Number) alpha.getValue()).floatValue() * 0.06F);
+         x0.s_2 secondValue = new x0.s_2(secondColor);
+         stops[1] = new m4.f(secondStop, secondValue);
+         Float thirdStop = 0.6F;
+         long transparent = x0.s_2.f_2;
+         x0.s_2 thirdValue = new x0.s_2(transparent);
+         stops[2] = new m4.f(thirdStop, thirdValue);
+         z0.d_2.F(scope, l.b_2.a(stops), 0L, 0L, 0.0F, null, null, 0, 126);
+         // The outline is built from shape at the current size and layout direction, so it matches
+         // the shape the card uses.
+         if (showBorder) {
+            long size = scope.d.c();
+            j2.l_2 layoutDirection = scope.getLayoutDirection();
+            x0.o_2.h(scope, shape.b(size, layoutDirection, scope), ButtonKt.TileGlossBrush,
+                  d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new z0.g_2(scope.q(5), 0.0F, 0, 30),
+                  48);
+         }
+      }
+      return m4.l_2.a;
+   }
+}

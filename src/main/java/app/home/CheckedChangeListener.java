@@ -1,0 +1,42 @@
+package app.home;
+
+import app.functions.Fn0;
+import app.functions.Fn1;
+import app.lang.UnitValue;
+
+public final class CheckedChangeListener implements Fn1 {
+    public final int mode;
+    public final Fn0 action;
+
+    public CheckedChangeListener(Fn0 action, int i) {
+        this.mode = i;
+        this.action = action;
+    }
+
+    /**
+     * Every mode behaves the same: action runs only for true and false is ignored. A null argument
+     * throws when unboxed.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        int i = mode;
+        boolean value = (Boolean) object;
+        switch (i) {
+            case 0:
+                if (value) {
+                    action.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                if (value) {
+                    action.invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (value) {
+                    action.invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ClockTickReceiver extends BroadcastReceiver {
+    public final e0.f1_2 clockState;
+
+    public ClockTickReceiver(e0.f1_2 clockState) {
+        this.clockState = clockState;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        c5.Intrinsics.checkNotNullParameter(context, "context");
+        c5.Intrinsics.checkNotNullParameter(intent, "intent");
+
+        // Every delivered broadcast stores the current wall-clock time. The intent's action and
+        // extras are not inspected.
+        long now = System.currentTimeMillis();
+        this.clockState.i(now);
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+public final class ComposableCall2 implements b5.e_2 {
+   public final boolean enabled;
+   public final boolean selected;
+   public final int changed;
+
+   /**
+    * The parameter order is changed, enabled, selected, which differs from the field order.
+    * Swapping the two booleans compiles without error.
+    */
+   public ComposableCall2(int changed, boolean enabled, boolean selected) {
+      this.enabled = enabled;
+      this.selected = selected;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1) {
+      e0.p_2 composer = (e0.p_2) o;
+      // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
+      int updated = e0.b_2.u(this.changed | 1);
+      HomeSettingsScreensKt.ToggleSwitch(this.enabled, this.selected, composer, updated);
+      return m4.l_2.a;
+   }
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+/**
+ * Holds the twelve ButtonKt.ActionButton arguments and replays them in the same order. enabled and
+ * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
+ */
+public final class ComposableCall3 implements b5.e_2 {
+   public final b5.a_2 onClick;
+   public final q0.m_2 modifier;
+   public final b5.a_2 onLongClick;
+   public final b5.c_2 onFocusChanged;
+   public final v0.o_2 focusRequester;
+   public final x0.j0_2 shape;
+   public final float elevation;
+   public final boolean enabled;
+   public final boolean focused;
+   public final m0.d_2 content;
+   public final int changed;
+   public final int defaults;
+
+   public ComposableCall3(
+      b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
+      float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
+   ) {
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.onLongClick = onLongClick;
+      this.onFocusChanged = onFocusChanged;
+      this.focusRequester = focusRequester;
+      this.shape = shape;
+      this.elevation = elevation;
+      this.enabled = enabled;
+      this.focused = focused;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object g(Object o1, Object o2) {
+      e0.p_2 composer = (e0.p_2) o1;
+      // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
+      // stored.
+      int updated = e0.b_2.u(this.changed | 1);
+      ButtonKt.ActionButton(
+         this.onClick,
+         this.modifier,
+         this.onLongClick,
+         this.onFocusChanged,
+         this.focusRequester,
+         this.shape,
+         this.elevation,
+         this.enabled,
+         this.focused,
+         this.content,
+         composer,
+         updated,
+         this.defaults
+      );
+      return m4.l_2.a;
+   }
+}

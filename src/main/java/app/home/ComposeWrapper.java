@@ -1,0 +1,47 @@
+package app.home;
+
+import app.launcher.AppEntry;
+import app.coroutine2.ComposeRuntime;
+import app.coroutine2.UiComposer;
+import app.functions.Fn2;
+import app.lang.UnitValue;
+import app.ui.ModifierChain;
+
+public final class ComposeWrapper implements Fn2 {
+    public final Object value;
+    public final int changed;
+    public final int mode;
+
+    public ComposeWrapper(int changed, int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    /**
+     * Mode 0 treats value as an AppEntry for a tile. Any other mode treats it as a ModifierChain
+     * for Backdrop. A mismatched type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (mode) {
+            case 0:
+            {
+                AppEntry entry = (AppEntry) value;
+                UiComposer composer = (UiComposer) object;
+                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                AppTiles.appTile(entry, composer, flags);
+                break;
+            }
+            default:
+            {
+                ModifierChain modifier = (ModifierChain) value;
+                UiComposer composer = (UiComposer) object;
+                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                Backdrop.draw(modifier, composer, flags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.home;
+
+import app.launcher.RemoteProfile;
+import java.util.List;
+
+/**
+ * One class with two bodies. State 0 is the toggle section from the first constructor, and state 1
+ * is the sync-state content from the second.
+ */
+public final class ConditionalContent implements b5.e_2 {
+	public final int state;
+	public final Object callback;
+	public final boolean expanded;
+	public final Object items;
+	public final Object source;
+
+	public ConditionalContent(RemoteProfile item, boolean expanded2, v0.o_2 remoteProfiles,
+			b5.c_2 onToggle, int kind) {
+		this.state = 0;
+		this.source = item;
+		this.expanded = expanded2;
+		this.items = remoteProfiles;
+		this.callback = onToggle;
+	}
+
+	public ConditionalContent(SyncState syncState, boolean expanded0, List items,
+			e3.a_2 remoteProfileHeader) {
+		this.state = 1;
+		this.source = syncState;
+		this.expanded = expanded0;
+		this.items = items;
+		this.callback = remoteProfileHeader;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		switch (this.state) {
+		case 0:
+			RemoteProfile item = (RemoteProfile) this.source;
+			v0.o_2 remoteProfiles = (v0.o_2) this.items;
+			b5.c_2 onToggle = (b5.c_2) this.callback;
+			e0.p_2 $composer = (e0.p_2) obj;
+			((Integer) obj2).getClass();
+			int i = e0.b_2.u(1);
+			HomeSettingsScreensKt.ToggleSection(item, this.expanded,
+					remoteProfiles, onToggle, $composer,
+					i);
+			return m4.l_2.a;
+
+		default:
+			SyncState syncState = (SyncState) this.source;
+			List items = (List) this.items;
+			e3.a_2 remoteProfileH = (e3.a_2) this.callback;
+			e0.p_2 $composer2 = (e0.p_2) obj;
+			int changed = (Integer) obj2;
+			if ($composer2.K((changed & 1),
+					((changed & 3) != 2))) {
+				// With no message, the hint appears when expanded and a ProgramCard with null text
+				// appears otherwise. With a message, ready picks the item row.
+				if (syncState.message == null) {
+					$composer2.S(-2094021200);
+					if (expanded) {
+						$composer2.S(
+								-2094020878);
+						HomeSections.EmptyDockHint(
+								$composer2, 0);
+					} else {
+						$composer2.S(
+								-2094020394);
+						HomeSections.ProgramCard(null,
+								$composer2, 6);
+					}
+					$composer2.p(false);
+					$composer2.p(false);
+				} else if (syncState.ready) {
+					$composer2.S(
+							-2094018813);
+					HomeSections.HomeRow(items,
+							remoteProfileH, $composer2, 0);
+					$composer2.p(false);
+				} else {
+					// A message that is not ready yet is shown in place of the row.
+					$composer2.S(
+							-2094017061);
+					HomeSections.ProgramCard(syncState.message, $composer2, 0);
+					$composer2.p(false);
+				}
+			} else {
+				$composer2.N();
+			}
+			return m4.l_2.a;
+
+		}
+	}
+}

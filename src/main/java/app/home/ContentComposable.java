@@ -1,0 +1,45 @@
+package app.home;
+
+public final class ContentComposable implements b5.Function2 {
+    public final int kind;
+    public final l4.q content;
+
+    /**
+     * This constructor selects kind 0, which calls Home with the fixed flags 7 whatever value
+     * arrives.
+     */
+    public ContentComposable(l4.q content, int i) {
+        this.kind = 0;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        e0.p_2 composer = (e0.p_2) obj;
+        Integer changedFlags = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                changedFlags.getClass();
+                int changed = e0.b_2.u(7);
+                HomeKt.Home(this.content, composer, changed);
+                return m4.Unit.INSTANCE;
+            }
+            default: {
+                int changed = changedFlags;
+                // Kind 1 takes the composer.N() path only when the low two bits equal 2.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    HomeKt.Home(this.content, composer, 6);
+                } else {
+                    composer.N();
+                }
+                return m4.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ContentComposable(l4.q content) {
+        this.kind = 1;
+        this.content = content;
+    }
+}

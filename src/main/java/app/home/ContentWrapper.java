@@ -1,0 +1,30 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final Function0 first;
+    public final Function0 second;
+
+    /**
+     * The changed argument is not stored. SetupDialog always receives e0.b_2.u(1).
+     */
+    public ContentWrapper(boolean enabled, boolean selected, Function0 first, Function0 second, int changed) {
+        this.enabled = enabled;
+        this.selected = selected;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.p_2 ctx = (e0.p_2) obj;
+        ((Number) obj2).intValue();
+        HomeSettingsScreensKt.SetupDialog(this.enabled, this.selected, this.first, this.second, ctx, e0.b_2.u(1));
+        return Unit.INSTANCE;
+    }
+}

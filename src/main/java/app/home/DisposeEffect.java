@@ -1,0 +1,28 @@
+package app.home;
+
+public final class DisposeEffect implements e0.g0_2 {
+	public final x.j0_2 target;
+	public final int kind;
+
+	public DisposeEffect(x.j0_2 job, int kind) {
+		super();
+		this.target = job;
+		this.kind = kind;
+	}
+
+	@Override
+	public void a() {
+		// Kind 0 accepts a null target; every other kind needs one.
+		switch (kind) {
+		case 0:
+			x.j0_2 job = target;
+			if (job != null) {
+				job.b();
+			}
+			break;
+		default:
+			target.f = true;
+			break;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import app.launcher.AppEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resets the dock state to its defaults and points the title, selection and target key at this
+ * dock.
+ */
+public final class DockStateUpdater implements Function0 {
+    public final String dockId;
+    public final AppEntry item;
+    public final DockTarget target;
+    public final e0.z0_2 dockState;
+    public final e0.z0_2 titleState;
+    public final e0.z0_2 selection;
+
+    public DockStateUpdater(String dockId, AppEntry item, DockTarget target, e0.z0_2 dockState, e0.z0_2 titleState,
+            e0.z0_2 selection) {
+        this.dockId = dockId;
+        this.item = item;
+        this.target = target;
+        this.dockState = dockState;
+        this.titleState = titleState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        float dockSpacing = DockActions.dockSpacing;
+        dockState.setValue(DockStateDefaults.DEFAULT);
+        titleState.setValue(dockId);
+        selection.setValue(item);
+        // The key is "dock:" followed by the id, so dockId "tv" gives "dock:tv".
+        target.key = "dock:".concat(dockId);
+        return Unit.INSTANCE;
+    }
+}

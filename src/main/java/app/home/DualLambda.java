@@ -1,0 +1,58 @@
+package app.home;
+
+import effects.EffectState;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import style.ScrimSpec;
+
+/**
+ * One class for two restart lambdas. kind 0 renders HazeContent from an EffectState, and kind 1
+ * renders ScrimOverlay from a ScrimSpec. The flags argument is not stored.
+ */
+public final class DualLambda implements Function2 {
+
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+
+    public DualLambda(EffectState content, boolean enabled, int flags) {
+        this.kind = 0;
+        this.content = content;
+        this.enabled = enabled;
+
+    }
+
+    public DualLambda(boolean enabled, ScrimSpec content, int flags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind other than 0 takes the ScrimOverlay branch. content must then be a ScrimSpec,
+        // or the cast throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                EffectState state = (EffectState) this.content;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                GlassKt.HazeContent(state, this.enabled, composer, RuntimeHelpers.updateChangedFlags(7));
+                break;
+            }
+            default: {
+                ScrimSpec value = (ScrimSpec) this.content;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                HomeSettingsScreensKt.ScrimOverlay(this.enabled, value, composer, RuntimeHelpers.updateChangedFlags(49));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+public final class GraphicsLayerBlock2 implements b5.Function1 {
+    public final int kind;
+    public final n.e_2 $progress;
+
+    public GraphicsLayerBlock2(n.e_2 progress, int kind) {
+        this.kind = kind;
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        x0.g0_2 layer = (x0.g0_2) object;
+        switch (kind) {
+            case 0: {
+                c5.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                n.e_2 progress = this.$progress;
+                // Kind 0 clamps progress to 0..1 here, but uses the raw value for the shift.
+                layer.a(d6.m_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                // Slide by a fraction of the layer size while the animation is incomplete.
+                float remaining = 1.0f - ((Number) progress.d()).floatValue();
+                // For example, progress 0.75 leaves 0.25, so the shift is 9 times layer.b(). At
+                // 1.0 the shift is zero.
+                layer.J(layer.b() * 36 * remaining);
+                break;
+            }
+            default:
+                c5.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                layer.a(((Number) this.$progress.d()).floatValue());
+                break;
+        }
+
+        return m4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Grid item builder: the shelf and dock entries, then optional placeholders, then one entry per
+ * card.
+ */
+public final class GridBuilder implements b5.c_2 {
+    public final List $rows;
+
+    public final List $cards;
+
+    public final List $dockItems;
+
+    public final Context $context;
+
+    public final View $view;
+
+    public final FocusMemory $gridState;
+
+    public final e0.z0_2 $highlightedIndex;
+
+    public final Map $iconCache;
+
+    public final Set $focusedPackages;
+
+    public final e0.z0_2 $focusedRowTitle;
+
+    public final boolean $isTv;
+
+    public final HomeCallbacks $onHomeCallbacks;
+
+    public final e0.z0_2 $postCrashVisible;
+
+    public final e0.z0_2 $sectionScrolls;
+
+    public final float $sidePadding;
+
+    public final float $bottomNavHeight;
+
+    public final v.t_2 $rowSpacing;
+
+    public final float $viewportWidth;
+
+    public final HashMap $lastLaunchTime;
+
+    public final e0.z0_2 $lastLaunch;
+
+    public final long $watchProgressRev;
+
+    public final e0.z0_2 $watchProgress;
+
+    public final e0.z0_2 $watchProgressSnapshot;
+
+    public final e0.z0_2 $watchProgressRows;
+
+    public final e0.z0_2 $pendingUninstall;
+
+    public final v0.o_2 $tileScroll;
+
+    /**
+     * Stored by position. Several fields receive arguments with different names from the caller,
+     * such as $cards and $highlightedIndex.
+     */
+    public GridBuilder(final List $rows, final List $cards, final List $dockItems, final Context $context, final View $view, final FocusMemory $gridState, final e0.z0_2 $highlightedIndex$delegate, final Map $iconCache, final Set $focusedPackages, final e0.z0_2 $focusedRowTitle$delegate, final boolean $isTv, final HomeCallbacks $onHomeCallbacks, final e0.z0_2 $postCrashVisible$delegate, final e0.z0_2 $sectionScrolls$delegate, final float $sidePadding, final float $bottomNavHeight, final v.t_2 $rowSpacing, final float $viewportWidth, final HashMap $lastLaunchTime, final e0.z0_2 $lastLaunch$delegate, final long $watchProgressRev, final e0.z0_2 $watchProgress$delegate, final e0.z0_2 $watchProgressSnapshot$delegate, final e0.z0_2 $watchProgressRows$delegate, final e0.z0_2 $pendingUninstall$delegate, final v0.o_2 $tileScroll) {
+        this.$rows = $rows;
+        this.$cards = $cards;
+        this.$dockItems = $dockItems;
+        this.$context = $context;
+        this.$view = $view;
+        this.$gridState = $gridState;
+        this.$highlightedIndex = $highlightedIndex$delegate;
+        this.$iconCache = $iconCache;
+        this.$focusedPackages = $focusedPackages;
+        this.$focusedRowTitle = $focusedRowTitle$delegate;
+        this.$isTv = $isTv;
+        this.$onHomeCallbacks = $onHomeCallbacks;
+        this.$postCrashVisible = $postCrashVisible$delegate;
+        this.$sectionScrolls = $sectionScrolls$delegate;
+        this.$sidePadding = $sidePadding;
+        this.$bottomNavHeight = $bottomNavHeight;
+        this.$rowSpacing = $rowSpacing;
+        this.$viewportWidth = $viewportWidth;
+        this.$lastLaunchTime = $lastLaunchTime;
+        this.$lastLaunch = $lastLaunch$delegate;
+        this.$watchProgressRev = $watchProgressRev;
+        this.$watchProgress = $watchProgress$delegate;
+        this.$watchProgressSnapshot = $watchProgressSnapshot$delegate;
+        this.$watchProgressRows = $watchProgressRows$delegate;
+        this.$pendingUninstall = $pendingUninstall$delegate;
+        this.$tileScroll = $tileScroll;
+    }
+
+    @Override
+    public final Object h(final Object $this$LazyVerticalGrid) {
+        final w.g_2 defaultSpan = w.g_2.f;
+        final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
+        c5.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        final j5.l_2 shelfSpan = new j5.l_2(7);
+        final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
+            $dockItems, $context, $view, $gridState, $highlightedIndex, $iconCache, $focusedPackages, $focusedRowTitle, $isTv, $onHomeCallbacks, $rows, $postCrashVisible, $sectionScrolls));
+        // Read once here and reused below for the placeholder and card ranges.
+        final a6.i_2 intervals = gridScope.d;
+        // The key and content type are the same string, "shelf". The dock below follows the same
+        // pattern with "dock".
+        gridScope.n("shelf", shelfSpan, "shelf", shelfItem);
+        final j5.l_2 dockSpan = new j5.l_2(8);
+        final HomeListItem dockContent = new HomeListItem(
+            $sidePadding, $bottomNavHeight, $rows, $dockItems, $rowSpacing, $viewportWidth, $view, $context, $isTv, $onHomeCallbacks, $gridState, $lastLaunchTime, $lastLaunch, $watchProgressRev, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle, $highlightedIndex, $pendingUninstall);
+        gridScope.n("dock", dockSpan, "dock", new m0.d_2(-1107591862, true, dockContent));
+        // Only null triggers this. An empty $rows list adds no placeholders.
+        if ($rows == null) {
+            // placeholder tiles while the rows are not available
+            final j5.l_2 skeletonType = new j5.l_2(9);
+            // The count is fixed at 10, whatever the number of cards.
+            intervals.a(10, new w.f(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
+        }
+        final m5.o_2 keySelector = new m5.o_2(7);
+        final List cards = $cards;
+        // $cards must be non-null, or size() throws NullPointerException. An empty list gives size
+        // 0.
+        final int size = cards.size();
+        // The key and content-type lambdas both read the same cards list, so their results stay
+        // aligned per position.
+        final a0.q keyLambda = new a0.q(keySelector, cards, 28);
+        final ContentTypeLambda contentType = new ContentTypeLambda(0, cards);
+        final TileItemLambda tileContent = new TileItemLambda(
+            cards, $view, $context, $isTv, $onHomeCallbacks, $gridState, $tileScroll, $lastLaunch, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle);
+        final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
+        intervals.a(size, new w.f(keyLambda, defaultSpan, contentType, tileItem));
+        return m4.l_2.a;
+    }
+}

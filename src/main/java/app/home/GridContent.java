@@ -1,0 +1,151 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the vertical grid and decides when its item builder is rebuilt.
+ */
+public final class GridContent implements b5.e_2 {
+    public final w.v_2 $listState;
+
+    public final Map $iconCache;
+
+    public final Set $focusedPackages;
+
+    public final List $items;
+
+    public final Context $context;
+
+    public final View $view;
+
+    public final FocusMemory $gridState;
+
+    public final boolean $isTv;
+
+    public final HomeCallbacks $homeCallbacks;
+
+    public final List $rows;
+
+    public final float $sidePadding;
+
+    public final float $endPadding;
+
+    public final v.t_2 $arrangement;
+
+    public final float $itemSpacing;
+
+    public final HashMap $hasLaunched;
+
+    public final List $sections;
+
+    public final e0.z0_2 $focusedRowTitle;
+
+    public final e0.z0_2 $postCrashVisible;
+
+    public final e0.z0_2 $sectionScrolls;
+
+    public final e0.z0_2 $tileScrolls;
+
+    public final e0.z0_2 $lastLaunch;
+
+    public final long $watchProgressRev;
+
+    public final e0.z0_2 $watchProgress;
+
+    public final e0.z0_2 $watchProgressSnapshot;
+
+    public final e0.z0_2 $watchProgressRows;
+
+    public final e0.z0_2 $pendingUninstall;
+
+    public final v0.o_2 $tileScroll;
+
+    public GridContent(final w.v_2 $listState, final Map $iconCache, final Set $focusedPackages, final List $items, final Context $context, final View $view, final FocusMemory $gridState, final boolean $isTv, final HomeCallbacks $homeCallbacks, final List $rows, final float $sidePadding, final float $endPadding, final v.t_2 $arrangement, final float $itemSpacing, final HashMap $hasLaunched, final List $sections, final e0.z0_2 $focusedRowTitle, final e0.z0_2 $postCrashVisible, final e0.z0_2 $sectionScrolls, final e0.z0_2 $tileScrolls, final e0.z0_2 $lastLaunch, final long $watchProgressRev, final e0.z0_2 $watchProgress, final e0.z0_2 $watchProgressSnapshot, final e0.z0_2 $watchProgressRows, final e0.z0_2 $pendingUninstall, final v0.o_2 $tileScroll) {
+        this.$listState = $listState;
+        this.$iconCache = $iconCache;
+        this.$focusedPackages = $focusedPackages;
+        this.$items = $items;
+        this.$context = $context;
+        this.$view = $view;
+        this.$gridState = $gridState;
+        this.$isTv = $isTv;
+        this.$homeCallbacks = $homeCallbacks;
+        this.$rows = $rows;
+        this.$sidePadding = $sidePadding;
+        this.$endPadding = $endPadding;
+        this.$arrangement = $arrangement;
+        this.$itemSpacing = $itemSpacing;
+        this.$hasLaunched = $hasLaunched;
+        this.$sections = $sections;
+        this.$focusedRowTitle = $focusedRowTitle;
+        this.$postCrashVisible = $postCrashVisible;
+        this.$sectionScrolls = $sectionScrolls;
+        this.$tileScrolls = $tileScrolls;
+        this.$lastLaunch = $lastLaunch;
+        this.$watchProgressRev = $watchProgressRev;
+        this.$watchProgress = $watchProgress;
+        this.$watchProgressSnapshot = $watchProgressSnapshot;
+        this.$watchProgressRows = $watchProgressRows;
+        this.$pendingUninstall = $pendingUninstall;
+        this.$tileScroll = $tileScroll;
+    }
+
+    @Override
+    public final Object g(final Object $composer, final Object $changed) {
+        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        int i = (Integer) $changed;
+        if ($composer2.K(i & 1, (i & 3) != 2)) {
+            final w.a_2 gridCells = new w.a_2();
+            final float iconSize = TvCardsKt.IconSize;
+            // Both leading values come from TvCardsKt.IconSize.
+            final t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(iconSize, iconSize, 40, 2);
+            final t.e_2 startArrangement = t.j_2.a;
+            final float gridSpacing = HomeScreenKt.GridSpacing;
+            final t.g_2 spacedBy = new t.g_2(gridSpacing);
+            // Only these fifteen inputs are compared. A change limited to $focusedRowTitle,
+            // $postCrashVisible, $sectionScrolls, $tileScrolls, $lastLaunch, $watchProgressRev,
+            // the watch-progress states, $pendingUninstall or $tileScroll keeps the previous
+            // builder.
+            boolean changed = $composer2.i($iconCache);
+            changed = changed | $composer2.i($focusedPackages);
+            changed = changed | $composer2.i($items);
+            changed = changed | $composer2.i($context);
+            changed = changed | $composer2.i($view);
+            changed = changed | $composer2.i($gridState);
+            changed = changed | $composer2.h($isTv);
+            changed = changed | $composer2.i($homeCallbacks);
+            changed = changed | $composer2.i($rows);
+            // Floats use d(), the boolean uses h(), $arrangement uses g(), and the rest use i().
+            // When adding an input, keep the method that matches its type.
+            changed = changed | $composer2.d($sidePadding);
+            changed = changed | $composer2.d($endPadding);
+            changed = changed | $composer2.g($arrangement);
+            changed = changed | $composer2.d($itemSpacing);
+            changed = changed | $composer2.i($hasLaunched);
+            changed = changed | $composer2.i($sections);
+            Object content = $composer2.H();
+            // The builder is also created when H() returns the shared sentinel. It is then stored
+            // with c0 so later passes can reuse it.
+            if (changed || content == e0.k_2.a) {
+                // Arguments are positional, and the names on each side differ. For example,
+                // $focusedRowTitle lands in $highlightedIndex and $sections in $cards. Match by
+                // position when editing.
+                final GridBuilder builder = new GridBuilder($rows, $sections, $items, $context, $view, $gridState, $focusedRowTitle, $iconCache, $focusedPackages, $postCrashVisible, $isTv, $homeCallbacks, $sectionScrolls, $tileScrolls, $sidePadding, $endPadding, $arrangement, $itemSpacing, $hasLaunched, $lastLaunch, $watchProgressRev, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $pendingUninstall, $tileScroll);
+                $composer2.c0(builder);
+                content = builder;
+            }
+            // $listState and the stored builder are passed on every pass. Only the builder
+            // instance is gated by the checks above.
+            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $listState, contentPadding, null, spacedBy, null, false, null, (b5.c_2) content, $composer2, 1575984);
+        } else {
+            $composer2.N();
+        }
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import app.functions.Fn0;
+import app.text.Strings;
+
+public final class GridFilterPredicate implements Fn0 {
+    public final LabelState state;
+    public final int mode;
+
+    public GridFilterPredicate(LabelState state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    /**
+     * Both branches give the same result. It is true only when the label text is non-null and
+     * Strings.startsWith accepts the "grid:" prefix. Null text yields false.
+     */
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                String text = state.text;
+                boolean result = false;
+                if (text != null) {
+                    result = Strings.startsWith(text, "grid:", false);
+                }
+                return Boolean.valueOf(result);
+            default:
+                String text2 = state.text;
+                boolean result2 = false;
+                if (text2 != null) {
+                    result2 = Strings.startsWith(text2, "grid:", false);
+                }
+                return Boolean.valueOf(result2);
+        }
+    }
+}

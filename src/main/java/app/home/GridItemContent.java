@@ -1,0 +1,24 @@
+package app.home;
+
+/**
+ * Placeholder grid cell. The index is unboxed but unused, so every cell is identical.
+ */
+public final class GridItemContent implements b5.g_2 {
+
+    @Override
+    public final Object i(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
+        final w.j_2 itemScope = (w.j_2) $this$items;
+        ((Integer) index).getClass();
+        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        int i = (Integer) $changed;
+        c5.j_2.e(itemScope, "$this$items");
+        // The cell is skipped only when ($changed & 129) equals 128.
+        if ($composer2.K(i & 1, (i & 129) != 128)) {
+            final float bottomPadding = HomeScreenKt.TileBottomPadding;
+            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7), $composer2, 6);
+        } else {
+            $composer2.N();
+        }
+        return m4.l_2.a;
+    }
+}

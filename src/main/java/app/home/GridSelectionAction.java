@@ -1,0 +1,31 @@
+package app.home;
+
+/**
+ * Selects grid entry $index and records a focus key for the selected app.
+ */
+public final class GridSelectionAction implements b5.a_2 {
+    public final int $index;
+
+    public final FocusMemory $installPending;
+
+    public final app.launcher.AppEntry $source;
+
+    public final e0.z0_2 $state;
+
+    public GridSelectionAction(final int $index, final FocusMemory $installPending, final app.launcher.AppEntry $source, final e0.z0_2 $state) {
+        this.$index = $index;
+        this.$installPending = $installPending;
+        this.$source = $source;
+        this.$state = $state;
+    }
+
+    @Override
+    public final Object a() {
+        final GridIndex newValue = new GridIndex($index);
+        final float gridSpacing = HomeScreenKt.GridSpacing;
+        $state.setValue(newValue);
+        // Written after the state update. Package "a.b" gives "grid:a.b".
+        $installPending.text = "grid:".concat($source.packageName);
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.home;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.launcher.HomeButtonMode;
+import app.launcher.HomeButtonState;
+
+/**
+ * Click handler whose effect depends on the current HomeButtonState.mode.
+ */
+public final class HomeButtonAction extends c5.h_2 implements b5.a_2 {
+    public final Context context;
+    public final c.k_2 launcher;
+
+    public HomeButtonAction(Context context, c.k_2 launcher) {
+        super(0, c5.i_2.class, "toggleHomeButton", "Home$toggleHomeButton(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        c.k_2 launcher = this.launcher;
+        e0.h1_2 state = HomeButtonState.mode;
+        // Ordinal 0 enables the button and ordinal 3 opens the home settings screen. Ordinal 2,
+        // ordinal 1 and any other ordinal disable it.
+        switch (((HomeButtonMode) state.getValue()).ordinal()) {
+            case 0:
+                Context context = this.context;
+                HomeButtonState.setHomeButtonEnabled(context, true);
+                // The mode is read again after enabling. The role request runs only if the mode is
+                // now Waiting.
+                if (((HomeButtonMode) state.getValue()) == HomeButtonMode.Waiting) {
+                    Intent roleIntent = null;
+                    // RoleManager needs API 29. Below that, the accessibility settings open
+                    // directly.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
+                        if (roleManager != null && d6.k_2.y(roleManager) && !d6.k_2.u(roleManager)) {
+                            roleIntent = d6.k_2.e(roleManager);
+                        }
+                    }
+                    if (roleIntent != null) {
+                        boolean launchFailed;
+                        try {
+                            launcher.Q(roleIntent);
+                            launchFailed = false;
+                        } catch (Throwable e) {
+                            launchFailed = true;
+                        }
+                        // Any throw from the launch falls back to the accessibility settings.
+                        if (launchFailed) {
+                            HomeButtonState.openAccessibilitySettings(context);
+                            break;
+                        }
+                    } else {
+                        HomeButtonState.openAccessibilitySettings(context);
+                    }
+                    break;
+                }
+                break;
+            case 2:
+            default:
+                HomeButtonState.setHomeButtonEnabled(this.context, false);
+                break;
+            case 3:
+                try {
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. If the start throws,
+                    // HomeScreenKt.openSettings is used instead.
+                    this.context.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
+                } catch (Throwable e) {
+                    HomeScreenKt.openSettings(this.context);
+                }
+                break;
+        }
+        return m4.l_2.a;
+    }
+}

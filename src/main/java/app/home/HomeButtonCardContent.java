@@ -1,0 +1,29 @@
+package app.home;
+
+/**
+ * Re-invokes HomeButtonCard with its stored flag and click handler.
+ */
+public final class HomeButtonCardContent implements b5.e_2 {
+    public final boolean $showPromptBadge;
+
+    public final b5.a_2 $onClick;
+
+    public final int $$dirty;
+
+    public HomeButtonCardContent(final boolean $showPromptBadge, final b5.a_2 $onClick, final int $$dirty) {
+        this.$showPromptBadge = $showPromptBadge;
+        this.$onClick = $onClick;
+        this.$$dirty = $$dirty;
+    }
+
+    @Override
+    public final Object g(final Object $composer, final Object p1) {
+        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        ((Integer) p1).getClass();
+        // The low bit is set on $$dirty before going through e0.b_2.u. A null p1 throws on
+        // unboxing.
+        final int u = e0.b_2.u($$dirty | 1);
+        HomeSettingsScreensKt.HomeButtonCard($showPromptBadge, $onClick, $composer2, u);
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class HomeContinuation extends s4.c_2 {
+   public v.t_2 listState;
+   public Ref ref;
+   public HashMap cache;
+   public ArrayList items;
+   public String key;
+   public int index;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object m(Object result) {
+      this.result = result;
+      // Sets bit 31 of label before re-entering loadHomeData with this object. Every other
+      // argument is null, so values needed after the call must sit in these fields.
+      this.label |= Integer.MIN_VALUE;
+      return HomeKt.loadHomeData(null, null, null, null, null, null, null, null, this);
+   }
+
+   public HomeContinuation(q4.c_2 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,170 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
+ * node sized by innerSize, with a loading marker and the scrolling content inside.
+ */
+public final class HomeListItem implements b5.f {
+   public final float outerSize;
+   public final float innerSize;
+   public final List titles;
+   public final List entries;
+   public final v.t_2 scrollState;
+   public final float spacing;
+   public final View view;
+   public final Context context;
+   public final boolean expanded;
+   public final FocusMemory focusMemory;
+   public final Ref ref;
+   public final HashMap cache;
+   public final e0.z0_2 selected;
+   public final long id;
+   public final e0.z0_2 focusRequester;
+   public final e0.z0_2 scrollOffset;
+   public final e0.z0_2 gridState;
+   public final e0.z0_2 offsetState;
+   public final e0.z0_2 refState;
+   public final e0.z0_2 pageState;
+
+   public HomeListItem(
+      float outerSize,
+      float innerSize,
+      List titles,
+      List entries,
+      v.t_2 scrollState,
+      float spacing,
+      View view,
+      Context context,
+      boolean expanded,
+      FocusMemory focusMemory,
+      Ref ref,
+      HashMap cache,
+      e0.z0_2 selected,
+      long id,
+      e0.z0_2 focusRequester,
+      e0.z0_2 scrollOffset,
+      e0.z0_2 gridState,
+      e0.z0_2 offsetState,
+      e0.z0_2 refState,
+      e0.z0_2 pageState
+   ) {
+      this.outerSize = outerSize;
+      this.innerSize = innerSize;
+      this.titles = titles;
+      this.entries = entries;
+      this.scrollState = scrollState;
+      this.spacing = spacing;
+      this.view = view;
+      this.context = context;
+      this.expanded = expanded;
+      this.focusMemory = focusMemory;
+      this.ref = ref;
+      this.cache = cache;
+      this.selected = selected;
+      this.id = id;
+      this.focusRequester = focusRequester;
+      this.scrollOffset = scrollOffset;
+      this.gridState = gridState;
+      this.offsetState = offsetState;
+      this.refState = refState;
+      this.pageState = pageState;
+   }
+
+   @Override
+   public final Object d(Object o, Object o2, Object o3) {
+      w.j_2 scope = (w.j_2) o;
+      e0.p_2 composer = (e0.p_2) o2;
+      int changed = (Integer) o3;
+      c5.j_2.e(scope, "$this$item");
+      // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
+      // or 18. In that case composer.N() runs instead of the layout.
+      if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+         q0.j_2 base = q0.j_2.b;
+         q0.m_2 outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
+         q0.e_2 alignment = q0.b_2.d;
+         m1.a0_2 outerPolicy = t.p_2.d(alignment);
+         int outerHash = composer.P;
+         e0.l1_2 outerLocals = composer.m();
+         q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
+         o1.f.b.getClass();
+         o1.v_2 nodeFactory = o1.e_2.b;
+         // This opens the outer node. The inner one opens below, and the two composer.p(true)
+         // calls at the end close them, inner first.
+         composer.V();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.f0();
+         }
+         // The setter keys are kept in locals and reused for the inner node, so both nodes receive
+         // the same four values in the same order.
+         o1.d_2 setMeasurePolicy = o1.e_2.e;
+         e0.b_2.r(setMeasurePolicy, composer, outerPolicy);
+         o1.d_2 setLocalMap = o1.e_2.d;
+         e0.b_2.r(setLocalMap, composer, outerLocals);
+         o1.d_2 setCompositeKeyHash = o1.e_2.f;
+         if (composer.O || !c5.j_2.a(composer.H(), outerHash)) {
+            b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
+         }
+         o1.d_2 setModifier = o1.e_2.c;
+         e0.b_2.r(setModifier, composer, outerMaterialized);
+         // The width limit is the line extent minus the section inset. For example, 1000 - 40
+         // gives ExtentLayout a limit of 960.
+         float maxExtent = TextCallKt.lineExtent - HomeKt.sectionInset;
+         q0.m_2 innerModifier = GlowKt.glow(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
+               new ExtentLayout(maxExtent)), innerSize), HomeKt.sectionShape, x0.s_2.b(x0.s_2.c, 0.14F), composer, 197040, 44);
+         m1.a0_2 innerPolicy = t.p_2.d(alignment);
+         int innerHash = composer.P;
+         e0.l1_2 innerLocals = composer.m();
+         q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
+         composer.V();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.f0();
+         }
+         e0.b_2.r(setMeasurePolicy, composer, innerPolicy);
+         e0.b_2.r(setLocalMap, composer, innerLocals);
+         if (composer.O || !c5.j_2.a(composer.H(), innerHash)) {
+            b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
+         }
+         e0.b_2.r(setModifier, composer, innerMaterialized);
+         List titles = this.titles;
+         List entries = this.entries;
+         // Titles are known but nothing is listed yet.
+         if (titles != null && entries.isEmpty()) {
+            // Loading shows only for non-null titles with empty entries; null titles never show
+            // it. entries must be non-null whenever titles is, or isEmpty() throws
+            // NullPointerException.
+            composer.S(1712852890);
+            q0.e_2 center = q0.b_2.h;
+            LoadingKt.Loading(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
+                  0.0F, 0.0F, 8, 7), composer, 0);
+         } else {
+            // An empty group keeps the shared composer.p(false) below balanced when no loading
+            // marker is drawn.
+            composer.S(1685722124);
+         }
+         composer.p(false);
+         // All eighteen values are handed to HomeListContent as they stand on each pass, so a
+         // change to any field reaches the content.
+         e0.b_2.a(p.g_2.a.a(HomeKt.sectionScroll),
+               m0.j_2.d(1958282646,
+               new HomeListContent(this.scrollState, titles, this.spacing, entries, view, context, expanded, focusMemory, ref,
+                     this.cache, selected, id, focusRequester, scrollOffset, gridState, offsetState, refState, pageState), composer),
+               composer, 56);
+         // Closes the inner node first, then the outer node opened at the start.
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.N();
+      }
+      return m4.l_2.a;
+   }
+}

@@ -1,0 +1,52 @@
+package app.home;
+
+import functions.Function2;
+import lang.Unit;
+import app.launcher.AppEntry;
+import app.launcher.CardStyle;
+import model.TileState;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import ui.Modifier;
+
+/**
+ * Restart lambda for one tile: it calls AppTile again with the captured arguments. The second
+ * invoke argument is only unboxed, which throws if it is null.
+ */
+public final class ItemContentLambda implements Function2 {
+
+    public final AppEntry item;
+    public final Modifier modifier;
+
+    public final TileState state;
+
+    public final CardStyle onAction;
+
+    public final int changedBits;
+
+    public final int defaultBits;
+
+    public ItemContentLambda(AppEntry item, Modifier modifier, TileState state, CardStyle onAction, int changedBits, int defaultBits) {
+        this.item = item;
+        this.modifier = modifier;
+        this.state = state;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // ORing 1 sets bit 0. Bit 0 is the bit that callees pass as the first argument of
+        // composer.shouldExecute. The default bits are passed on unchanged.
+        int changedBits2 = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
+        int defaultBits2 = this.defaultBits;
+        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, composer, changedBits2, defaultBits2);
+        return Unit.INSTANCE;
+    }
+
+
+}

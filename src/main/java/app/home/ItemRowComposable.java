@@ -1,0 +1,39 @@
+package app.home;
+
+import app.launcher.AppEntry;
+
+import java.util.List;
+
+/**
+ * Replays ShelfKt.AppShelfRow with the captured row state. The flag value is always 196609 passed
+ * through e0.b_2.u, whatever the constructor's last int.
+ */
+public final class ItemRowComposable implements b5.Function2 {
+
+    public final AppEntry item;
+    public final boolean selected;
+    public final List actions;
+    public final List anchors;
+    public final e3.a_2 onAction;
+    public final q0.m_2 modifier;
+    public final boolean enabled;
+
+    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, e3.a_2 onAction, q0.m_2 modifier, boolean enabled, int i) {
+        this.item = appEntry;
+        this.selected = selected;
+        this.actions = actions;
+        this.anchors = anchors;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        e0.p_2 composer = (e0.p_2) o;
+        ((Integer) o1).getClass();
+        int changed = e0.b_2.u(196609);
+        ShelfKt.AppShelfRow(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
+        return m4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.home;
+
+import android.view.KeyEvent;
+
+public final class KeyDismissHandler implements b5.c_2 {
+	public final b5.a_2 onEnter;
+	public final b5.a_2 onExit;
+	public final e0.z0_2 pressedState;
+	public final e0.z0_2 repeatState;
+
+	public KeyDismissHandler(b5.a_2 onEnter,
+			b5.a_2 onExit,
+			e0.z0_2 pressedState,
+			e0.z0_2 repeatState) {
+
+		this.onEnter = onEnter;
+		this.onExit = onExit;
+		this.pressedState = pressedState;
+		this.repeatState = repeatState;
+	}
+
+	@Override
+	public final Object h(Object obj) {
+		KeyEvent eventToHandle =
+				((g1.b_2) obj).a;
+
+		c5.j_2.e(eventToHandle,
+				"$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+		// Only these three keys are considered. Any other key returns false and stays unhandled.
+		boolean matches = g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()), g1.a_2.g) ||
+				g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()), g1.a_2.j)
+				|| g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()),
+				g1.a_2.o);
+		if (!matches) {
+			return Boolean.FALSE;
+		}
+		int keyAction =
+				d6.m_2.E(eventToHandle);
+		e0.z0_2 repeat = repeatState;
+		boolean handled = true;
+		// 2 is a key-down event, 1 a key-up event
+		if (keyAction == 2) {
+			// The first down event, with repeat count 0, arms the press and clears the repeat
+			// flag.
+			if ((eventToHandle.getRepeatCount() == 0)) {
+				pressedState.setValue(Boolean.TRUE);
+				repeat.setValue(Boolean.FALSE);
+			} else if (((Boolean) pressedState.getValue()).booleanValue()
+					&& !((Boolean) repeat.getValue()).booleanValue()) {
+				// A held key fires onEnter at most once per press. Setting repeat then makes the
+				// release skip onExit.
+				b5.a_2 enter = this.onEnter;
+				if (enter != null) {
+					repeat.setValue(Boolean.TRUE);
+					enter.a();
+				}
+			}
+		} else if (keyAction == 1) {
+			if (((Boolean) pressedState.getValue()).booleanValue() &&
+					!((Boolean) repeat.getValue()).booleanValue()) {
+				// onExit must not be null. Unlike onEnter, it is called without a check.
+				this.onExit.a();
+			}
+			pressedState.setValue(Boolean.FALSE);
+		} else {
+			handled = false;
+		}
+		return handled;
+	}
+}

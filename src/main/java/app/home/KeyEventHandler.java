@@ -1,0 +1,88 @@
+package app.home;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.launcher.AppEntry;
+import app.launcher.PinnedApps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 handles dock key events. Other kinds bind bounds and reuse the three fields as an
+ * AppEntry, a View and a Context.
+ */
+public final class KeyEventHandler implements Function1 {
+    public final int kind;
+    public final Object key;
+    public final Object items;
+    public final Object state;
+
+    public KeyEventHandler(Object key, Object items, Object state, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                KeyEvent it = ((g1.b_2) obj).a;
+                Intrinsics.checkNotNullParameter(it, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Iterable entries = (List) items;
+                e0.q2_2 focusedDock = (e0.z0_2) state;
+                String dockId = (String) key;
+                float dockSpacing = DockActions.dockSpacing;
+                boolean handled;
+                // Only react while this dock is focused and the key is one of the dock keys.
+                if (Intrinsics.areEqual((String) focusedDock.getValue(), dockId)) {
+                    Set dockKeys = DockActions.dockKeys;
+                    long keyValue = e5.a_2.d(it.getKeyCode());
+                    if (dockKeys.contains(new g1.a_2(keyValue))) {
+                        int type = d6.m_2.E(it);
+                        // Every dock key is reported as handled whatever its event type, but only
+                        // type 2 reorders.
+                        handled = true;
+                        if (type == 2) {
+                            // A snapshot of the entry ids in list order, which is passed to
+                            // PinnedApps.move along with the direction.
+                            ArrayList ids = new ArrayList<>(n4.m_2.a0(entries));
+                            for (AppEntry entry : (Iterable<AppEntry>) entries) {
+                                ids.add(entry.id);
+                            }
+                            long pressed = e5.a_2.d(it.getKeyCode());
+                            // Only g1.a_2.e moves the app by -1 and only g1.a_2.f_2 moves it by
+                            // +1. Other dock keys are handled without any move.
+                            if (g1.a_2.a(pressed, g1.a_2.e)) {
+                                PinnedApps.move(dockId, -1, ids);
+                            } else if (g1.a_2.a(pressed, g1.a_2.f_2)) {
+                                PinnedApps.move(dockId, 1, ids);
+                            }
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            default: {
+                w0.c_2 bounds = (w0.c_2) obj;
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
+                // The fields are cast in this order: items to View, state to Context, key to
+                // AppEntry.
+                DockActions.bindBounds((View) items, (Context) state, (AppEntry) key, bounds);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Every kind stores the received node in slots[0] and replaces any earlier one. An ActionInvoker
+ * given the same array reads this node.
+ */
+public final class LayoutSlotSetter implements b5.c_2 {
+    public final int kind;
+    public final m1.l_2[] slots;
+
+    public LayoutSlotSetter(m1.l_2[] nodeRefArr, int i) {
+        this.kind = i;
+        this.slots = nodeRefArr;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        m1.l_2 nodeRef = (m1.l_2) obj;
+        switch (this.kind) {
+            case 0:
+                c5.j_2.e(nodeRef, "it");
+                this.slots[0] = nodeRef;
+                return m4.l_2.a;
+            case 1:
+                c5.j_2.e(nodeRef, "it");
+                this.slots[0] = nodeRef;
+                return m4.l_2.a;
+            default:
+                c5.j_2.e(nodeRef, "it");
+                this.slots[0] = nodeRef;
+                return m4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Composable body of the home row. It remembers one LazyRowContent and builds a new one only when
+ * a compared input changes.
+ */
+public final class ListContent implements b5.e_2 {
+	public final View anchorView;
+	public final Context context;
+	public final boolean compact;
+	public final HomeCallbacks callbacks;
+	public final HomeRowState listState;
+	public final HashMap cache;
+	public final e0.z0_2 selected;
+	public final long timeout;
+	public final e0.z0_2 focused;
+	public final e0.z0_2 pressed;
+	public final e0.z0_2 hovered;
+	public final e0.z0_2 visible;
+	public final e0.z0_2 enabled;
+	public final e0.z0_2 expanded;
+
+	public final v.t_2 scope;
+
+	public final List items;
+
+	public final float spacing;
+
+	public final List headers;
+
+	public ListContent(v.t_2 scope, List items, float spacing2, List headers,
+			View anchorView2,
+			Context context2, boolean compact2, HomeCallbacks callbacks,
+			HomeRowState listState,
+			HashMap cache,
+			e0.z0_2 selected, long timeout, e0.z0_2 focused,
+			e0.z0_2 pressed, e0.z0_2 hovered, e0.z0_2 visible,
+			e0.z0_2 enabled, e0.z0_2 expanded) {
+		this.scope = scope;
+		this.items = items;
+		this.spacing = spacing2;
+		this.headers = headers;
+		this.anchorView = anchorView2;
+		this.context = context2;
+		this.compact = compact2;
+		this.callbacks = callbacks;
+		this.listState = listState;
+		this.cache = cache;
+		this.selected = selected;
+		this.timeout = timeout;
+		this.focused = focused;
+		this.pressed = pressed;
+		this.hovered = hovered;
+		this.visible = visible;
+		this.enabled = enabled;
+		this.expanded = expanded;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		e0.p_2 $composer = (e0.p_2) obj;
+		int $changed = (Integer) obj2;
+		if ($composer.K(($changed & 1),
+				(($changed & 3) != 2))) {
+			float f2 = TvCardsKt.IconSize;
+			// The same amount is passed for the first two padding values. For example, IconSize 48
+			// with a RowInset of 16 gives 32.
+			float dp1 = f2 - HomeScreenKt.RowInset;
+			t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dp1, dp1, 0.0f,
+					8);
+			t.e_2 start = t.j_2.a;
+			t.g_2 arrangement = new t.g_2(HomeScreenKt.ItemSpacing);
+			q0.m_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c);
+			List list = this.items;
+			// Non-short-circuit | runs every comparison on each pass. The timeout and the
+			// selection, focus, pressed, hovered, visible, enabled and expanded holders are not
+			// compared, so a change to them alone keeps the old LazyRowContent.
+			boolean changed = $composer.i(list)
+					| $composer.d(this.spacing)
+					| $composer.i(this.headers)
+					| $composer.i(this.anchorView)
+					| $composer.i(this.context)
+					| $composer.h(this.compact)
+					| $composer.i(this.callbacks)
+					| $composer.i(this.listState)
+					| $composer.i(this.cache);
+			Object rememberedValue = $composer.H();
+			// A new row body is also built when the slot still holds e0.k_2.a, meaning nothing has
+			// been remembered yet.
+			if (changed || rememberedValue == e0.k_2.a) {
+				LazyRowContent lazyRowContent = new LazyRowContent(spacing,
+						this.timeout,
+						this.context,
+						this.anchorView,
+						this.selected,
+						this.focused,
+						this.pressed, this.hovered, this.visible,
+						this.enabled, this.expanded, this.cache,
+						this.items,
+						this.headers, this.callbacks, this.listState,
+						this.compact);
+				$composer.c0(lazyRowContent);
+				rememberedValue = lazyRowContent;
+			}
+			t0.e_2.a(24576, 488, (b5.c_2) rememberedValue, $composer, null, null, null,
+					modifier, arrangement, contentPadding, this.scope, false);
+		} else {
+			$composer.N();
+		}
+		return m4.l_2.a;
+	}
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+public final class LoadingOrRefreshContent implements b5.e_2 {
+	public final int variant;
+	public final q0.m_2 $modifier;
+
+	/**
+	 * The second int is never stored. Variant 0 draws LoadingIndicator, and any other value draws
+	 * PinHint.
+	 */
+	public LoadingOrRefreshContent(q0.m_2 modifier0, int i, int i2) {
+		this.variant = i2;
+		this.$modifier = modifier0;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		switch (this.variant) {
+		case 0:
+			e0.p_2 $composer = (e0.p_2) obj;
+			((Integer) obj2).getClass();
+			TvCardsKt.LoadingIndicator(
+					this.$modifier, $composer,
+					e0.b_2.u(7));
+			break;
+
+		default:
+			e0.p_2 $composer2 = (e0.p_2) obj;
+			((Integer) obj2).getClass();
+			PinAnimations.PinHint(this.$modifier, $composer2,
+					e0.b_2.u(1));
+			break;
+
+		}
+		return m4.l_2.a;
+	}
+}

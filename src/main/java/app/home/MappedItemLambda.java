@@ -1,0 +1,91 @@
+package app.home;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Kind chooses the behaviour, and it also fixes what source, extra and the argument must be cast
+ * to.
+ */
+public final class MappedItemLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object source;
+    public final Object extra;
+
+    public MappedItemLambda(int kind, Object source, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                int i = ((Number) obj).intValue();
+                // The same index selects the element of extra and is passed on with it. An index
+                // outside the list throws.
+                return ((m5.o_2) source).g(i, ((List) extra).get(i));
+            }
+            case 1: {
+                int rowIndex = ((Number) obj).intValue();
+                u2.h_2 row = ((a6.g_2) source).c(rowIndex);
+                int startIndex = row.a;
+                List items = row.b;
+                // Each item in the row gets a consecutive index starting at row.a and a size
+                // measured at the running offset. Starting at 4 with spans 1 and 2 gives index 4
+                // at offset 0 and index 5 at offset 1.
+                ArrayList arrayList = new ArrayList<>(items.size());
+                w.m_2 measurer = (w.m_2) extra;
+                int count = items.size();
+                int sizeW = 0;
+                for (int itemIndex = 0; itemIndex < count; itemIndex++) {
+                    int span = (int) ((w.b_2) items.get(itemIndex)).a;
+                    Integer index = startIndex;
+                    long resultSize = measurer.a(sizeW, span);
+                    j2.a_2 placeable = new j2.a_2(resultSize);
+                    arrayList.add(new Pair(index, placeable));
+                    startIndex++;
+                    sizeW += span;
+                }
+                return arrayList;
+            }
+            case 2: {
+                int rowIndex = ((Number) obj).intValue();
+                w.m_2 measurer = (w.m_2) source;
+                a6.g_2 rowSource = measurer.e;
+                int columns = rowSource.f;
+                int span = rowSource.g(rowIndex);
+                // The whole row is measured as one span from offset 0.
+                long resultSize = measurer.a(0, span);
+                w.l_2 painter = (w.l_2) extra;
+                return painter.b(rowIndex, 0, span, painter.c, resultSize);
+            }
+            case 3: {
+                Map itemId = (Map) obj;
+                return new x.z0_2((n0.h_2) source, itemId, (n0.f) extra);
+            }
+            case 4: {
+                x.z0_2 holder = (x.z0_2) source;
+                k.h0_2 cache = holder.c;
+                Object key = extra;
+                cache.i(key);
+                return new a0.x_2(7, holder, key);
+            }
+            // Cases 5 and default make the same call. Only the field read from extra differs.
+            case 5:
+                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((x0.m_2) extra).r, 4);
+                return Unit.INSTANCE;
+            default:
+                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((x0.k0_2) extra).A, 4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+public final class OffsetLayout implements b5.c_2 {
+   public final m1.j0_2 placeable;
+   public final int offset;
+
+   public OffsetLayout(m1.j0_2 placeable, int offset) {
+      this.placeable = placeable;
+      this.offset = offset;
+   }
+
+   /**
+    * A positive offset moves the placeable left and a negative one moves it right. y is always 0.
+    */
+   @Override
+   public final Object h(Object o) {
+      m1.i0_2 scope = (m1.i0_2) o;
+      c5.j_2.e(scope, "$this$layout");
+      // Shift the placeable left by the offset.
+      int x = -this.offset;
+      scope.d(placeable, x, 0, 0.0F);
+      return m4.l_2.a;
+   }
+}

@@ -1,0 +1,65 @@
+package app.home;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import app.launcher.ShelfContract;
+import app.launcher.ShelfItem;
+
+public final class OpenItemReference extends c5.FunctionReferenceImpl implements b5.Function2 {
+
+    public final View $anchor;
+    public final Context $context;
+
+    public OpenItemReference(View anchor, Context context) {
+        super(2, c5.i_2.class, "openItem", "Home$openItem(Landroid/view/View;Landroid/content/Context;Lapp/lumen/os/data/ShelfItem;Landroidx/compose/ui/geometry/Rect;)V", 0);
+        this.$anchor = anchor;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        m4.Unit unit = m4.Unit.INSTANCE;
+        ShelfItem item = (ShelfItem) object;
+        w0.c_2 bounds = (w0.c_2) object2;
+        c5.Intrinsics.checkNotNullParameter(item, "p0");
+        c5.Intrinsics.checkNotNullParameter(bounds, "p1");
+        float right = bounds.c;
+        float left = bounds.a;
+        float width = right - left;
+        Bundle bundle;
+        // Animate the launch from the tile's bounds when they are known.
+        if (width > 0.0f) {
+            float top = bounds.b;
+            int height = (int) (bounds.d - top);
+            bundle = ActivityOptions.makeScaleUpAnimation(this.$anchor, (int) left, (int) top, (int) width, height).toBundle();
+        } else {
+            bundle = null;
+        }
+        Uri contentUri = ShelfContract.CONTENT_URI;
+        Context context = this.$context;
+        c5.Intrinsics.checkNotNullParameter(context, "context");
+        // setPackage limits this VIEW intent to activities of that one package.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(item.uri)).setPackage("app.lumen.tv")
+                .addFlags(268435456);
+        c5.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
+        Object result;
+        // Any failure from startActivity, such as no matching activity, is caught and turned into
+        // a toast with the item's title instead of propagating.
+        try {
+            context.startActivity(intent, bundle);
+            result = unit;
+        } catch (Throwable e) {
+            result = d6.d_2.p(e);
+        }
+        if (result instanceof m4.h_2) {
+            Toast.makeText(context, "Impossible d'ouvrir ".concat(item.title), 0).show();
+        }
+        return unit;
+    }
+}

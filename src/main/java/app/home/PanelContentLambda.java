@@ -1,0 +1,29 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PanelContentLambda implements Function2 {
+    public final long width;
+    public final q0.m_2 modifier;
+    public final String label;
+    public final int flags;
+
+    /**
+     * Only flags is kept. LogoText always receives e0.b_2.u(7), whatever changed was passed.
+     */
+    public PanelContentLambda(long width, q0.m_2 modifier, String label, int changed, int flags) {
+        this.width = width;
+        this.modifier = modifier;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.p_2 ctx = (e0.p_2) obj;
+        ((Number) obj2).intValue();
+        LogoKt.LogoText(width, modifier, label, ctx, e0.b_2.u(7), flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
+
+public class PulseAnimation(
+    private val variant: Int,
+    private val animatable: Animatable<Float, AnimationVector1D>
+) : suspend (CoroutineScope) -> Unit {
+
+    public override suspend fun invoke(scope: CoroutineScope) {
+        // Variant 0 starts from primaryStart; any other variant starts from secondaryStart.
+        val start = if (variant == 0) PulseDefaults.primaryStart else PulseDefaults.secondaryStart
+        val anim = animatable
+        // Snapping first makes every run start from the same value, even if a previous run stopped
+        // midway.
+        anim.snapTo(start)
+        val baseSpring = Motion.standardSpring
+        val spec = spring<Float>(dampingRatio = 0.62f, stiffness = 260f)
+        anim.animateTo(0f, spec)
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SaveStateContinuation extends s4.c_2 {
+	public Object result;
+	public int label;
+
+	public v0.o_2 layout;
+
+	public HomeRowState tabs;
+
+	public HashMap pages;
+
+	public e0.z0_2 selection;
+
+	public w.v_2 pageState;
+
+	public v.t_2 scope;
+
+	public Map extras;
+
+	@Override
+	public final Object m(Object obj) {
+		this.result = obj;
+		// Setting the sign bit marks a resumed call, so saveState continues from label and the
+		// saved fields instead of starting over.
+		this.label |= Integer.MIN_VALUE;
+		return HomeScreenKt.saveState(null, null, null,
+				null, null, null, null, this);
+	}
+
+	public SaveStateContinuation(q4.c_2 cVar) {
+		super(cVar);
+	}
+}

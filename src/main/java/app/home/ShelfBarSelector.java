@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Both kinds reset state to ShelfValue.DEFAULT before writing ref. kind 0 writes "shelf" and any
+ * other value writes "bar".
+ */
+public final class ShelfBarSelector implements b5.a_2 {
+   public final int kind;
+   public final Ref ref;
+   public final e0.z0_2 state;
+
+   /**
+    * kind comes last here but is the first field.
+    */
+   public ShelfBarSelector(Ref ref, e0.z0_2 state, int kind) {
+      this.kind = kind;
+      this.ref = ref;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            this.state.setValue(ShelfValue.DEFAULT);
+            this.ref.value = "shelf";
+            break;
+         default:
+            this.state.setValue(ShelfValue.DEFAULT);
+            this.ref.value = "bar";
+            break;
+      }
+      return m4.l_2.a;
+   }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.widget.Toast;
+
+import app.launcher.HomeButtonMode;
+import app.launcher.HomeButtonState;
+import app.launcher.ShortcutSpec;
+
+public final class ShortcutAction implements b5.c_2 {
+   public final int kind;
+   public final Context context;
+
+   public ShortcutAction(Context context, int kind) {
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object h(Object o1) {
+      // kind 0 launches a shortcut, 1 refreshes the home-button state, and any other value
+      // refreshes it on lifecycle resume.
+      switch (this.kind) {
+         case 0:
+            {
+               ShortcutSpec spec = (ShortcutSpec) o1;
+               c5.j_2.e(spec, "it");
+               Context context = this.context;
+               c5.j_2.e(context, "context");
+               Object result;
+               // Any Throwable from the lookup or the launch is caught here, and only that case
+               // shows the toast. A null LauncherApps still counts as success and shows no toast.
+               try {
+                  LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+                  if (launcherApps != null) {
+                     launcherApps.startShortcut(spec.info, null, null);
+                  }
+                  result = Boolean.TRUE;
+               } catch (Throwable error) {
+                  result = d6.d_2.p(error);
+               }
+               // A failed launch counts as false.
+               Boolean fallback = Boolean.FALSE;
+               if (!(Boolean) (result instanceof m4.h_2 ? fallback : result)) {
+                  Toast.makeText(context, "Raccourci indisponible", 0).show();
+               }
+               return m4.l_2.a;
+            }
+         case 1:
+            {
+               c5.j_2.e((e.b_2) o1, "it");
+               Context context = this.context;
+               HomeButtonState.refresh(context);
+               // request is made only when the refreshed status is Waiting.
+               if ((HomeButtonMode) HomeButtonState.status.getValue() == HomeButtonMode.Waiting) {
+                  HomeButtonState.request(context);
+               }
+               return m4.l_2.a;
+            }
+         default:
+            c5.j_2.e((d3.g_2) o1, "$this$LifecycleResumeEffect");
+            HomeButtonState.refresh(this.context);
+            // A new ResumeResult is returned on every resume.
+            return new ResumeResult();
+      }
+   }
+}

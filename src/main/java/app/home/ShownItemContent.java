@@ -1,0 +1,50 @@
+package app.home;
+
+import java.util.List;
+
+public final class ShownItemContent implements b5.Function3 {
+    public final ShownState $item;
+    public final boolean $enabled;
+    public final List $items;
+    public final e3.a_2 $onAction;
+
+    public ShownItemContent(ShownState shown, boolean enabled, List list, e3.a_2 onAction) {
+        this.$item = shown;
+        this.$enabled = enabled;
+        this.$items = list;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ShownState shown = (ShownState) object;
+        e0.p_2 composer = (e0.p_2) object2;
+        int changed = (Integer) object3;
+        c5.Intrinsics.checkNotNullParameter(shown, "shown");
+        // When bits 1 and 2 of changed are clear, they are set from composer.g(shown): 4 when
+        // true, 2 otherwise.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(shown) ? 4 : 2;
+        }
+
+        boolean active = false;
+        if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+            // Matching uses equals, so an equal but distinct ShownState also counts as the shown
+            // screen.
+            boolean bl = shown.equals(this.$item);
+            e0.a0_2 screenActive = CompositionLocals.LocalScreenActive;
+            // Only the shown screen stays active, and only while its parent is.
+            boolean booleanValue = ((Boolean) composer.k(screenActive)).booleanValue();
+            if (bl) {
+                active = true;
+            }
+            // Children read the narrowed flag through LocalScreenActive. Because the parent value
+            // is ANDed in, nesting can only turn it off.
+            e0.b_2.a(screenActive.a(booleanValue && active), m0.j_2.d(1499495305, new ShownScreenContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
+        } else {
+            composer.N();
+        }
+
+        return m4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+public final class SizedLayoutMeasure implements b5.f {
+	public final float width;
+
+	public SizedLayoutMeasure(float w) {
+		this.width = w;
+	}
+
+	@Override
+	public final Object d(Object obj, Object obj2, Object obj3) {
+		m1.c0_2 $this$Layout = (m1.c0_2) obj;
+		m1.z_2 measurable = (m1.z_2) obj2;
+		long constraints = ((j2.a_2) obj3).a;
+		c5.j_2.e($this$Layout, "$this$layout");
+		c5.j_2.e(measurable, "measurable");
+		int sizePx = $this$Layout.G(this.width);
+		// Measure wider than allowed by the inset on each side
+		int maxX =
+				(sizePx * 2) + j2.a_2.h(constraints);
+		// For example, sizePx 32 and h(constraints) 400 give a fixed width of 464, which is 32
+		// extra on each side.
+		long insetConstraints =
+				j2.a_2.a(maxX, maxX, 0, 12, constraints);
+		m1.j0_2 spacePlaceable = measurable.f(insetConstraints);
+		return $this$Layout
+				.O(j2.a_2.h(constraints),
+						spacePlaceable.e,
+						n4.t_2.d, new OffsetLayout(spacePlaceable, sizePx));
+	}
+}

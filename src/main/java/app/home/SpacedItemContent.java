@@ -1,0 +1,29 @@
+package app.home;
+
+/**
+ * List item body that only reserves space of $spacing. The item index does not change what is
+ * drawn.
+ */
+public final class SpacedItemContent implements b5.Function4 {
+    public final float $spacing;
+
+    public SpacedItemContent(float spacing) {
+        this.$spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        v.c_2 itemScope = (v.c_2) object;
+        ((Integer) object2).getClass();
+        e0.p_2 composer = (e0.p_2) object3;
+        int changed = (Integer) object4;
+        c5.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // 0x81 covers bits 0 and 7. The value 128 alone takes the composer.N() path.
+        if (composer.K(changed & 1, (changed & 0x81) != 128)) {
+            PlaceholderKt.Placeholder(androidx.compose.foundation.layout.a_2.n(q0.j_2.b, this.$spacing), composer, 0);
+        } else {
+            composer.N();
+        }
+        return m4.Unit.INSTANCE;
+    }
+}

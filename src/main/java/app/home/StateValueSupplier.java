@@ -1,0 +1,50 @@
+package app.home;
+
+import app.launcher.AppEntry;
+
+public final class StateValueSupplier implements b5.a_2 {
+	public final int i;
+	public final e0.z0_2 state;
+
+	public StateValueSupplier(e0.z0_2 state, int i) {
+		this.i = i;
+		this.state = state;
+	}
+
+	/**
+	 * Every case returns the state's current value. The cast checks that value's type, so a
+	 * mismatched type throws ClassCastException.
+	 */
+	@Override public final Object a() {
+		e0.q2_2 state = this.state;
+		switch (i) {
+		case 0:
+			Object obj = state.getValue();
+			((Boolean) obj).booleanValue();
+			return obj;
+		case 1:
+			// This reads HomeScreenKt.ItemSpacing but never uses the value.
+			float f = HomeScreenKt.ItemSpacing;
+			return (AppEntry) state.getValue();
+		case 2:
+			float f2 = HomeScreenKt.ItemSpacing;
+			return (HomeUiState) state.getValue();
+		case 3:
+			Object obj2 = state.getValue();
+			((Boolean) obj2).getClass();
+			return obj2;
+		case 4:
+			Object obj3 = state.getValue();
+			((Boolean) obj3).getClass();
+			return obj3;
+		case 5:
+			Object obj4 = state.getValue();
+			((Boolean) obj4).getClass();
+			return obj4;
+		default:
+			Object obj5 = state.getValue();
+			((Boolean) obj5).getClass();
+			return obj5;
+		}
+	}
+}

@@ -1,0 +1,731 @@
+package app.home;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.effects.ClockTickEffect;
+import app.effects.ClockTimeUpdate;
+import app.restart.ComposableUpdate;
+import app.status.ConnectionStatusUpdate;
+import app.launcher.NetworkLink;
+import app.sync.NetworkMonitor;
+import app.sync.NetworkState;
+import app.sync.SyncDone;
+import app.sync.SyncDoneFlagged;
+import app.sync.SyncIdle;
+import app.sync.SyncIdleFlagged;
+import app.launcher.SyncManager;
+import app.sync.SyncProgress;
+import app.sync.SyncRunning;
+import app.sync.SyncState;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Every composable here ends by storing a restart object in the scope from $composer.r(), holding
+ * the same arguments it was called with.
+ */
+public abstract class SyncScreens {
+    /**
+     * 64 is passed as the second argument when SyncScreen builds its row modifier.
+     */
+    public static final float IconSize;
+
+    static {
+        IconSize = 64;
+    }
+
+    /**
+     * Each parameter has a bit slot in $changed: icon 0x6, label 0x30, onClick 0x180, an unnamed
+     * slot 0xc00, onLongClick 0x6000, enabled 0x30000. Bit 3 of $default marks the unnamed slot as
+     * defaulted. Bit 5 marks enabled as defaulted, which then forces it to false.
+     */
+    public static final void SyncOption(d1.e_2 icon, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
+        c5.j_2.e(onClick, "onClick");
+        $composer.T(-1361830010);
+        int $dirty;
+        // A slot the caller left at zero is filled here with 4, or with 2 when $composer.g returns
+        // false. The later slots use the same pair shifted into place: label gets 32 or 16,
+        // onClick 256 or 128.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(label) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onClick) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(null) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.i(onLongClick) ? 16384 : 8192;
+        }
+        int enabledDefault = $default & 0x20;
+        if (enabledDefault != 0) {
+            $dirty |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(enabled) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 plus the low bit of each of the six slots. The second argument is
+        // false only when bit 0 is clear and every slot shows just that low bit (0x12492). When K
+        // returns false, the else branch calls N() in place of the body.
+        if ($composer.K($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            // This is true only when the onLongClick slot is exactly 0x4000. Otherwise the handler
+            // cached in H() is reused, unless H() still returns the empty marker.
+            boolean longClickChanged = ($dirty & 0xe000) == 16384;
+            Object longClickHandler = $composer.H();
+            if (longClickChanged || longClickHandler == e0.k_2.a) {
+                longClickHandler = new ActionAdapter(onLongClick, 2);
+                $composer.c0(longClickHandler);
+            }
+            // $dirty >> 6 & 0xe moves onClick's slot (0x380) down into TvCard's first slot. TvCard
+            // therefore receives the change bits already found for onClick.
+            TvCardKt.TvCard(onClick, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+                    m0.j_2.d(-161185179, new SyncOptionContent(icon, label, enabled), $composer), $composer,
+                    $dirty >> 6 & 0xe | 0x30d80000 | $dirty << 3 & 0xe000,
+                    262);
+        } else {
+            $composer.N();
+        }
+        // Restart lambda used when this group is recomposed
+        e0.r1_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new SyncOptionUpdate(icon, label, onClick, onLongClick, enabled, $changed, $default);
+        }
+    }
+
+    public static final void ClockLabel(e0.p_2 $composer, int $changed) {
+        $composer.T(1723662514);
+        // The second argument is false only for $changed == 0.
+        if ($composer.K($changed & 1, $changed != 0)) {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Object timeState = $composer.H();
+            e0.v0_2 empty = e0.k_2.a;
+            // The start time is read once, on the first pass, and kept in the cached holder. Later
+            // passes reuse the holder and do not read the clock here.
+            if (timeState == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                timeState = new e0.f1_2(currentTimeMillis);
+                $composer.c0(timeState);
+            }
+            e0.f1_2 now = (e0.f1_2) timeState;
+            boolean contextChanged = $composer.i(context);
+            Object tickEffect = $composer.H();
+            // A new context gets a new effect instance, bound to the same time holder.
+            if (contextChanged || tickEffect == empty) {
+                tickEffect = new ClockTickEffect(7, context, now);
+                $composer.c0(tickEffect);
+            }
+            e0.b_2.c(context, (b5.c_2) tickEffect, $composer);
+            Object timeUpdate = $composer.H();
+            if (timeUpdate == empty) {
+                timeUpdate = new ClockTimeUpdate(7, now);
+                $composer.c0(timeUpdate);
+            }
+            b4.g_2.j(null, (b5.c_2) timeUpdate, $composer, 390);
+            // The shown value comes from the holder, so it changes only when something writes to
+            // now.
+            long time = now.h();
+            float textSize = TvCardsKt.DefaultTextSize;
+            // HH is the 24-hour field and seconds are dropped: 21:07:45 in the default time zone
+            // shows as "21:07". A new formatter is created on every pass.
+            String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
+            c5.j_2.d(formatted, "format(...)");
+            TvCardsKt.StyledText(formatted,
+                    y1.h0_2.a(AppTypography.headline, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
+                    16769021), null, 0, 0L, $composer, 0, 28);
+        } else {
+            $composer.N();
+        }
+        e0.r1_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ComposableUpdate($changed, 11);
+        }
+    }
+
+    /**
+     * The ordinal of state.link picks the branch: 0 offline, 1 Ethernet, 2 Wi-Fi, 3 the generic
+     * connected icon. Any ordinal above 3 throws, so a new NetworkLink constant needs its own
+     * branch here.
+     */
+    public static final void ConnectionStatus(NetworkState state, e0.p_2 $composer, int $changed) {
+        $composer.T(1741874819);
+        // With a single parameter, the slot is filled without checking the caller's bits first.
+        // The skip test then looks only at the low two bits, where 2 means unchanged.
+        int $dirty = ($composer.g(state) ? 4 : 2) | $changed;
+        if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
+            NetworkLink link = state.link;
+            boolean internet = state.hasInternet;
+            int ordinal = link.ordinal();
+            m4.f iconAndLabel;
+            if (ordinal != 0) {
+                String noInternet = "Sans internet";
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new b4.h_2();
+                        }
+                        d1.e_2 connectedIcon = b4.g_2.x();
+                        // Without internet, the label becomes "Sans internet" but the connected
+                        // icon stays.
+                        String connectedLabel = internet ? "Connect\u00e9" : noInternet;
+                        iconAndLabel = new m4.f(connectedIcon, connectedLabel);
+                    } else if (!internet) {
+                        d1.e_2 icon = b4.g_2.d;
+                        // Each icon is built on its first use and kept in a static field, so every
+                        // later call reuses that one instance.
+                        if (icon == null) {
+                            d1.d_2 builder = new d1.d_2("Rounded.SignalWifiStatusbarConnectedNoInternet4");
+                            int defaultFill = d1.a0_2.a;
+                            x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                            d1.f path = new d1.f(0);
+                            path.j(22.92F, 8.0F);
+                            path.f(17.0F);
+                            path.o(7.99F);
+                            path.i(-4.29F, 4.3F);
+                            path.e(-0.39F, 0.39F, -1.02F, 0.39F, -1.42F, 0.0F);
+                            path.h(0.73F, 9.71F);
+                            path.d(0.32F, 9.3F, 0.35F, 8.63F, 0.79F, 8.24F);
+                            path.d(3.78F, 5.6F, 7.7F, 4.0F, 12.0F, 4.0F);
+                            path.d(16.16F, 4.0F, 19.97F, 5.51F, 22.92F, 8.0F);
+                            path.c();
+                            path.j(20.0F, 18.0F);
+                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.k(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.k(1.0F, -0.45F, 1.0F, -1.0F);
+                            d1.n_2 curve = new d1.n_2(20.55F, 18.0F, 20.0F, 18.0F);
+                            ArrayList nodes = path.a;
+                            nodes.add(curve);
+                            path.c();
+                            path.j(20.0F, 10.0F);
+                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.o(4.0F);
+                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.k(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.o(-4.0F);
+                            path.d(21.0F, 10.45F, 20.55F, 10.0F, 20.0F, 10.0F);
+                            path.c();
+                            d1.d_2.a(builder, nodes, 0, fill);
+                            icon = builder.b();
+                            b4.g_2.d = icon;
+                        }
+                        iconAndLabel = new m4.f(icon, "Sans internet");
+                    } else {
+                        // Signal strength picks the Wi-Fi bar icon
+                        int level = state.signalLevel;
+                        d1.e_2 icon;
+                        // Levels 0 to 3 map to the 0-, 1-, 2- and 3-bar icons. Any other value,
+                        // including 4 or a negative level, gets the full 4-bar icon.
+                        if (level != 0) {
+                            if (level != 1) {
+                                if (level != 2) {
+                                    if (level != 3) {
+                                        icon = a.a_2.d;
+                                        if (icon == null) {
+                                            d1.d_2 builder = new d1.d_2("Rounded.SignalWifi4Bar");
+                                            int defaultFill = d1.a0_2.a;
+                                            x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                            ArrayList nodes = new ArrayList<>(32);
+                                            nodes.add(new d1.m_2(23.64F, 7.0F));
+                                            nodes.add(new d1.o_2(-0.45F, -0.34F, -4.93F, -4.0F, -11.64F, -4.0F));
+                                            nodes.add(new d1.j_2(5.28F, 3.0F, 0.81F, 6.66F, 0.36F, 7.0F));
+                                            nodes.add(new d1.q(10.08F, 12.56F));
+                                            nodes.add(new d1.o_2(0.8F, 1.0F, 2.32F, 1.0F, 3.12F, 0.0F));
+                                            nodes.add(new d1.l_2(23.64F, 7.0F));
+                                            nodes.add(d1.i_2.b);
+                                            d1.d_2.a(builder, nodes, 0, fill);
+                                            icon = builder.b();
+                                            a.a_2.d = icon;
+                                        }
+                                    } else {
+                                        icon = d6.d_2.b;
+                                        if (icon == null) {
+                                            d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi3Bar");
+                                            int defaultFill = d1.a0_2.a;
+                                            x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                            d1.f path = new d1.f(0);
+                                            path.j(12.0F, 4.0F);
+                                            path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
+                                            path.d(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
+                                            path.i(10.56F, 10.58F);
+                                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+                                            path.h(23.27F, 9.71F);
+                                            path.e(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
+                                            path.d(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
+                                            path.c();
+                                            path.j(2.92F, 9.07F);
+                                            path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                            path.k(6.49F, 1.08F, 9.08F, 3.07F);
+                                            path.i(-2.85F, 2.86F);
+                                            path.d(16.46F, 10.71F, 14.31F, 10.0F, 12.0F, 10.0F);
+                                            path.e(-2.31F, 0.0F, -4.46F, 0.71F, -6.23F, 1.93F);
+                                            path.h(2.92F, 9.07F);
+                                            path.c();
+                                            d1.d_2.a(builder, path.a, 0, fill);
+                                            icon = builder.b();
+                                            d6.d_2.b = icon;
+                                        }
+                                    }
+                                } else {
+                                    icon = b4.g_2.b;
+                                    if (icon == null) {
+                                        d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi2Bar");
+                                        int defaultFill = d1.a0_2.a;
+                                        x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                        d1.f path = new d1.f(0);
+                                        path.j(12.0F, 4.0F);
+                                        path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
+                                        path.d(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
+                                        path.i(10.56F, 10.58F);
+                                        path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+                                        path.h(23.27F, 9.71F);
+                                        path.e(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
+                                        path.d(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
+                                        path.c();
+                                        path.j(16.78F, 13.38F);
+                                        path.d(15.4F, 12.5F, 13.76F, 12.0F, 12.0F, 12.0F);
+                                        path.e(-1.76F, 0.0F, -3.4F, 0.5F, -4.78F, 1.38F);
+                                        path.i(-4.3F, -4.3F);
+                                        path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                        path.k(6.49F, 1.08F, 9.08F, 3.07F);
+                                        path.h(16.78F, 13.38F);
+                                        path.c();
+                                        d1.d_2.a(builder, path.a, 0, fill);
+                                        icon = builder.b();
+                                        b4.g_2.b = icon;
+                                    }
+                                }
+                            } else {
+                                icon = a.a_2.b;
+                                if (icon == null) {
+                                    d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi1Bar");
+                                    int defaultFill = d1.a0_2.a;
+                                    x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                    d1.f path = new d1.f(0);
+                                    path.j(12.0F, 4.0F);
+                                    path.d(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
+                                    path.h(12.0F, 21.0F);
+                                    path.h(24.0F, 8.98F);
+                                    path.d(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
+                                    path.c();
+                                    path.j(15.32F, 14.84F);
+                                    path.d(14.34F, 14.3F, 13.2F, 14.0F, 12.0F, 14.0F);
+                                    path.e(-1.2F, 0.0F, -2.34F, 0.3F, -3.32F, 0.84F);
+                                    path.h(2.92F, 9.07F);
+                                    path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                    path.k(6.49F, 1.08F, 9.08F, 3.07F);
+                                    path.h(15.32F, 14.84F);
+                                    path.c();
+                                    d1.d_2.a(builder, path.a, 0, fill);
+                                    icon = builder.b();
+                                    a.a_2.b = icon;
+                                }
+                            }
+                        } else {
+                            icon = e5.a_2.d;
+                            if (icon == null) {
+                                d1.d_2 builder = new d1.d_2("Rounded.SignalWifi0Bar");
+                                int defaultFill = d1.a0_2.a;
+                                x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                d1.f path = new d1.f(0);
+                                path.j(12.0F, 4.0F);
+                                path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
+                                path.d(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
+                                path.i(10.56F, 10.58F);
+                                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+                                path.h(23.27F, 9.71F);
+                                path.e(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
+                                path.d(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
+                                path.c();
+                                path.j(2.92F, 9.07F);
+                                path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                path.k(6.49F, 1.08F, 9.08F, 3.07F);
+                                path.h(12.0F, 18.17F);
+                                path.h(2.92F, 9.07F);
+                                path.c();
+                                d1.d_2.a(builder, path.a, 0, fill);
+                                icon = builder.b();
+                                e5.a_2.d = icon;
+                            }
+                        }
+                        // The label stays "Wi-Fi" for every level; only the icon shows strength.
+                        iconAndLabel = new m4.f(icon, "Wi-Fi");
+                    }
+                } else {
+                    d1.e_2 ethernetIcon = d6.d_2.c;
+                    if (ethernetIcon == null) {
+                        d1.d_2 builder = new d1.d_2("Rounded.SettingsEthernet");
+                        int defaultFill = d1.a0_2.a;
+                        x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                        d1.f path = new d1.f(0);
+                        path.j(7.71F, 6.71F);
+                        path.h(7.71F, 6.71F);
+                        path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.i(-4.59F, 4.59F);
+                        path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.i(4.59F, 4.59F);
+                        path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.i(0.0F, 0.0F);
+                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.h(3.83F, 12.0F);
+                        path.i(3.88F, -3.88F);
+                        path.d(8.09F, 7.73F, 8.09F, 7.09F, 7.71F, 6.71F);
+                        path.c();
+                        path.j(16.29F, 6.71F);
+                        path.h(16.29F, 6.71F);
+                        path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.h(20.17F, 12.0F);
+                        path.i(-3.88F, 3.88F);
+                        path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.i(0.0F, 0.0F);
+                        path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.i(4.59F, -4.59F);
+                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.i(-4.59F, -4.59F);
+                        path.d(17.32F, 6.32F, 16.68F, 6.32F, 16.29F, 6.71F);
+                        path.c();
+                        path.j(8.0F, 13.0F);
+                        path.h(8.0F, 13.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.o(0.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.g(0.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.o(0.0F);
+                        path.d(7.0F, 12.55F, 7.45F, 13.0F, 8.0F, 13.0F);
+                        path.c();
+                        path.j(12.0F, 13.0F);
+                        path.h(12.0F, 13.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.o(0.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.g(0.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.o(0.0F);
+                        path.d(11.0F, 12.55F, 11.45F, 13.0F, 12.0F, 13.0F);
+                        path.c();
+                        path.j(16.0F, 11.0F);
+                        path.h(16.0F, 11.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.o(0.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.g(0.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.o(0.0F);
+                        path.d(17.0F, 11.45F, 16.55F, 11.0F, 16.0F, 11.0F);
+                        path.c();
+                        d1.d_2.a(builder, path.a, 0, fill);
+                        ethernetIcon = builder.b();
+                        d6.d_2.c = ethernetIcon;
+                    }
+                    // Ethernet keeps its icon without internet and changes only the label.
+                    String ethernetLabel = internet ? "Ethernet" : noInternet;
+                    iconAndLabel = new m4.f(ethernetIcon, ethernetLabel);
+                }
+            } else {
+                d1.e_2 offlineIcon = d6.m_2.d;
+                if (offlineIcon == null) {
+                    d1.d_2 builder = new d1.d_2("Rounded.WifiOff");
+                    int defaultFill = d1.a0_2.a;
+                    x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                    d1.f path = new d1.f(0);
+                    path.j(20.06F, 10.14F);
+                    path.e(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
+                    path.e(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
+                    path.e(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
+                    path.i(2.59F, 2.59F);
+                    path.e(2.89F, -0.03F, 5.8F, 0.92F, 8.17F, 2.86F);
+                    path.c();
+                    path.j(17.79F, 11.97F);
+                    path.e(-0.78F, -0.57F, -1.63F, -1.0F, -2.52F, -1.3F);
+                    path.i(2.95F, 2.95F);
+                    path.e(0.24F, -0.58F, 0.1F, -1.27F, -0.43F, -1.65F);
+                    path.c();
+                    path.j(13.95F, 16.23F);
+                    path.e(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
+                    path.e(-0.59F, 0.31F, -0.7F, 1.12F, -0.23F, 1.59F);
+                    path.i(1.47F, 1.47F);
+                    path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.i(1.47F, -1.47F);
+                    path.e(0.49F, -0.47F, 0.39F, -1.28F, -0.21F, -1.59F);
+                    path.c();
+                    path.j(19.68F, 17.9F);
+                    path.h(4.12F, 2.34F);
+                    path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.h(5.05F, 6.1F);
+                    path.e(-1.01F, 0.5F, -1.99F, 1.11F, -2.89F, 1.85F);
+                    path.e(-0.65F, 0.53F, -0.69F, 1.51F, -0.1F, 2.1F);
+                    path.e(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
+                    path.e(1.0F, -0.82F, 2.1F, -1.46F, 3.25F, -1.93F);
+                    path.i(2.23F, 2.23F);
+                    path.e(-1.13F, 0.3F, -2.21F, 0.8F, -3.19F, 1.51F);
+                    path.e(-0.69F, 0.5F, -0.73F, 1.51F, -0.13F, 2.11F);
+                    path.i(0.01F, 0.01F);
+                    path.e(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
+                    path.e(1.19F, -0.84F, 2.58F, -1.26F, 3.97F, -1.29F);
+                    path.i(6.37F, 6.37F);
+                    path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.e(0.39F, -0.37F, 0.39F, -1.0F, 0.0F, -1.39F);
+                    path.c();
+                    d1.d_2.a(builder, path.a, 0, fill);
+                    offlineIcon = builder.b();
+                    d6.m_2.d = offlineIcon;
+                }
+                // Ordinal 0 always gives "Hors ligne", whatever hasInternet says.
+                iconAndLabel = new m4.f(offlineIcon, "Hors ligne");
+            }
+            d1.e_2 icon = (d1.e_2) iconAndLabel.d;
+            String label = (String) iconAndLabel.e;
+            // The text label is only shown when there is no working connection
+            boolean showLabel;
+            if (state.link != NetworkLink.None && internet) {
+                showLabel = false;
+            } else {
+                showLabel = true;
+            }
+            q0.d_2 centerVertically = q0.b_2.n;
+            t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            int compoundKey = $composer.P;
+            e0.l1_2 localMap = $composer.m();
+            q0.j_2 base = q0.j_2.b;
+            q0.m_2 materialized = q0.n_2.a($composer, base);
+            o1.f.b.getClass();
+            o1.v_2 constructor = o1.e_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
+            e0.b_2.r(o1.e_2.d, $composer, localMap);
+            o1.d_2 setCompoundKey = o1.e_2.f;
+            // The compound key is written only when O is set or when H() holds a value other than
+            // P.
+            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+                b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
+            }
+            e0.b_2.r(o1.e_2.c, $composer, materialized);
+            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            // The muted color is used exactly when the label is shown, so icon and text match.
+            long tint = showLabel ? AppColors.textMuted : x0.s_2.b(x0.s_2.c, 0.85F);
+            b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
+            // Both branches call S with different keys and share the p(false) below, so S and p
+            // stay paired whichever branch runs. The p(true) after it pairs with the V() call
+            // above.
+            if (showLabel) {
+                $composer.S(324694870);
+                t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 7));
+                TvCardsKt.StyledText(label, y1.h0_2.a(AppTypography.body, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, AppColors.textMuted, $composer,
+                        24576, 12);
+            } else {
+                $composer.S(318137595);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        e0.r1_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ConnectionStatusUpdate(state, $changed);
+        }
+    }
+
+    /**
+     * The state slot (0x6) is tested with g or i, depending on bit 3 of $changed. onSync and
+     * onLongClick take slots 0x30 and 0x180, and 0x93 against 146 is the matching skip test.
+     */
+    public static final void SyncStatusCard(SyncState state, b5.a_2 onSync, b5.a_2 onLongClick, e0.p_2 $composer, int $changed) {
+        $composer.T(-1615003189);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(state) : $composer.i(state)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onSync) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onLongClick) ? 256 : 128;
+        }
+        e0.r1_2 scope;
+        SyncStatusCardUpdate update;
+        if ($composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Only a SyncRunning with non-null progress gets the progress card. A running state
+            // without progress falls through to the plain option with the running icon.
+            boolean running = state instanceof SyncRunning;
+            SyncProgress progress = null;
+            SyncRunning runningState;
+            if (running) {
+                runningState = (SyncRunning) state;
+            } else {
+                runningState = null;
+            }
+            if (runningState != null) {
+                progress = runningState.progress;
+            }
+            if (progress == null) {
+                $composer.S(-336184197);
+                d1.e_2 icon;
+                // Idle and IdleFlagged share one icon, and Done and DoneFlagged share another. Any
+                // SyncState other than these and SyncRunning throws, so a new state type needs a
+                // branch here.
+                if (!c5.j_2.a(state, SyncIdle.INSTANCE) && !(state instanceof SyncIdleFlagged)) {
+                    if (!c5.j_2.a(state, SyncDone.INSTANCE) && !(state instanceof SyncDoneFlagged)) {
+                        if (!running) {
+                            throw new b4.h_2();
+                        }
+                        icon = b4.g_2.x();
+                    } else {
+                        icon = d6.m_2.A();
+                    }
+                } else {
+                    icon = d6.d_2.v();
+                }
+                // Only the flagged states pass enabled = true. $dirty << 3 & 0x380 carries onSync
+                // (0x30) into onClick's slot (0x180). $dirty << 6 & 0xe000 carries onLongClick
+                // (0x180) into 0x6000. 0x30 fills the label slot for the constant text, and
+                // $default 8 defaults the unnamed slot. The icon slot is left at 0, so SyncOption
+                // checks it itself.
+                SyncOption(icon, "Synchronisation", onSync, onLongClick, state instanceof SyncDoneFlagged || state instanceof SyncIdleFlagged, $composer,
+                        $dirty << 3 & 0x380 | 0x30 | $dirty << 6 & 0xe000, 8);
+                $composer.p(false);
+                scope = $composer.r();
+                if (scope != null) {
+                    // This path returns right after storing its own update (last argument 0). The
+                    // store at the end of the method therefore runs only after the progress card
+                    // or the skipped branch.
+                    update = new SyncStatusCardUpdate(state, onSync, onLongClick, $changed, 0);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            // This S call is closed at once, so the progress card below sits outside it, unlike
+            // the option in the branch above.
+            $composer.S(-340711561);
+            $composer.p(false);
+            // The handler is rebuilt only when onLongClick's slot is exactly 0x100, or when
+            // nothing is cached yet.
+            boolean longClickChanged = ($dirty & 0x380) == 256;
+            Object longClickHandler = $composer.H();
+            if (longClickChanged || longClickHandler == e0.k_2.a) {
+                longClickHandler = new ActionAdapter(onLongClick, 1);
+                $composer.c0(longClickHandler);
+            }
+            // $dirty >> 3 & 0xe moves onSync's slot (0x30) into TvCard's first slot.
+            TvCardKt.TvCard(onSync, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+                    m0.j_2.d(-996852020, new SyncProgressContent(1, progress), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80000, 278);
+        } else {
+            $composer.N();
+        }
+        scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        update = new SyncStatusCardUpdate(state, onSync, onLongClick, $changed, 1);
+        scope.d = update;
+    }
+
+    public static final void SyncScreen(b5.a_2 onSync, b5.a_2 onSettings, q0.m_2 modifier, b5.a_2 onAction, e0.p_2 $composer, int $changed) {
+        c5.j_2.e(onSync, "onSync");
+        c5.j_2.e(onSettings, "onSettings");
+        $composer.T(768919691);
+        // $changed is OR-ed with fresh bits for every slot, without looking at the caller's slots.
+        // 0xd80 is fixed, and onAction's bits land at 0x4000 or 0x2000.
+        int $dirty = $changed | ($composer.i(onSync) ? 4 : 2) | ($composer.i(onSettings) ? 32 : 16) | 0xd80 | ($composer.i(onAction) ? 16384 : 8192);
+        q0.m_2 modifier2;
+        // 0x2493 keeps bit 0 plus the low bit of each slot. 0x2492 means bit 0 is clear and every
+        // slot is unchanged.
+        if ($composer.K($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            q0.j_2 base = q0.j_2.b;
+            q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+                    SyncScreens.IconSize);
+            q0.d_2 centerVertically = q0.b_2.n;
+            t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            int compoundKey = $composer.P;
+            e0.l1_2 localMap = $composer.m();
+            q0.m_2 materialized = q0.n_2.a($composer, rowModifier);
+            o1.f.b.getClass();
+            o1.v_2 constructor = o1.e_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
+            e0.b_2.r(o1.e_2.d, $composer, localMap);
+            o1.d_2 setCompoundKey = o1.e_2.f;
+            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+                b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
+            }
+            e0.b_2.r(o1.e_2.c, $composer, materialized);
+            MatrixImageKt.MatrixImage(d6.d_2.y(24), null, null, $composer, 6, 6);
+            t.o0_2.b($composer, t.j0_2.a());
+            // The network state and the sync state are both read with getValue() during this pass,
+            // so each pass shows their values at that moment.
+            ConnectionStatus((NetworkState) NetworkMonitor.networkState.getValue(), $composer, 0);
+            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 16));
+            SyncManager syncManager = SyncManager.INSTANCE;
+            SyncState currentState = (SyncState) SyncManager.syncState.getValue();
+            int shifted = $dirty << 3;
+            // shifted & 0x70 moves onSync from 0x6 to the card's 0x30 slot. $dirty >> 6 & 0x380
+            // moves onAction from 0x6000 to 0x180. The state slot stays 0, so the card checks it
+            // itself.
+            SyncStatusCard(currentState, onSync, onAction, $composer, shifted & 0x70 | $dirty >> 6 & 0x380);
+            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 10));
+            // onSettings moves from 0x30 to the onClick slot (0x180), and onAction stays at 0x6000
+            // for onLongClick. $default 32 marks enabled as defaulted, so SyncOption sets it to
+            // false whatever is passed.
+            SyncOption(d6.m_2.D(), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
+            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 18));
+            ClockLabel($composer, 0);
+            $composer.p(true);
+            // When the body runs, the restart object receives base instead of the caller's
+            // modifier. When the body is skipped, it keeps the caller's.
+            modifier2 = base;
+        } else {
+            $composer.N();
+            modifier2 = modifier;
+        }
+        e0.r1_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new SyncScreenUpdate(onSync, onSettings, modifier2, onAction, $changed);
+        }
+    }
+
+    public static final long parseHexColor(String hex) {
+        Object result;
+        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a set of color names, and throws
+        // IllegalArgumentException for anything else. The catch takes any Throwable from these two
+        // lines.
+        try {
+            long value = x0.o_2.b(Color.parseColor(hex));
+            result = new x0.s_2(value);
+        } catch (Throwable e) {
+            result = d6.d_2.p(e);
+        }
+        // Falls back to the muted text color when the string cannot be parsed
+        long fallback = AppColors.textMuted;
+        x0.s_2 fallbackColor = new x0.s_2(fallback);
+        return ((x0.s_2) (result instanceof m4.h_2 ? fallbackColor : result)).a;
+    }
+}

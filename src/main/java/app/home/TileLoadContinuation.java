@@ -1,0 +1,26 @@
+package app.home;
+
+public final class TileLoadContinuation extends s4.c_2 {
+    public v0.o_2 requester;
+    public int firstInt;
+    public int secondInt;
+    public Object result;
+    public int label;
+    public final TileController controller;
+
+    public TileLoadContinuation(TileController controller, s4.c_2 completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    /**
+     * The result is stored and the top bit of label set before perform is re-entered with this
+     * object.
+     */
+    @Override
+    public final Object m(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        return controller.perform(this);
+    }
+}

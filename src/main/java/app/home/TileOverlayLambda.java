@@ -1,0 +1,120 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class TileOverlayLambda implements b5.e_2 {
+    public final e0.q2_2 $scale;
+    public final e0.q2_2 $blurRadius;
+    public final j2.c_2 $density;
+    public final w.v_2 $listState;
+    public final e0.z0_2 $pending;
+    public final Map $attributes;
+    public final Set $selectedKeys;
+    public final List $tiles;
+    public final Context $context;
+    public final View $view;
+    public final LabelState $labelState;
+    public final boolean $enabled;
+    public final TileController $controller;
+    public final List $sections;
+    public final v.t_2 $interactions;
+    public final HashMap $cache;
+    public final List $suggestions;
+    public final e0.z0_2 $error;
+    public final e0.z0_2 $progress;
+    public final e0.z0_2 $selected;
+    public final e0.z0_2 $loading;
+    public final long $accentColor;
+    public final e0.z0_2 $retry;
+    public final e0.z0_2 $hovered;
+    public final e0.z0_2 $dragged;
+    public final e0.z0_2 $mode;
+    public final v0.o_2 $focusRequester;
+
+    public TileOverlayLambda(e0.q2_2 scale, e0.q2_2 blurRadius, j2.c_2 density, w.v_2 listState, e0.z0_2 pending,
+            Map attributes, Set selectedKeys, List tiles, Context context, View view, LabelState labelState,
+            boolean enabled, TileController controller, List sections, v.t_2 interactions, HashMap cache,
+            List suggestions, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected, e0.z0_2 loading, long accentColor,
+            e0.z0_2 retry, e0.z0_2 hovered, e0.z0_2 dragged, e0.z0_2 mode, v0.o_2 focusRequester) {
+        this.$scale = scale;
+        this.$blurRadius = blurRadius;
+        this.$density = density;
+        this.$listState = listState;
+        this.$pending = pending;
+        this.$attributes = attributes;
+        this.$selectedKeys = selectedKeys;
+        this.$tiles = tiles;
+        this.$context = context;
+        this.$view = view;
+        this.$labelState = labelState;
+        this.$enabled = enabled;
+        this.$controller = controller;
+        this.$sections = sections;
+        this.$interactions = interactions;
+        this.$cache = cache;
+        this.$suggestions = suggestions;
+        this.$error = error;
+        this.$progress = progress;
+        this.$selected = selected;
+        this.$loading = loading;
+        this.$accentColor = accentColor;
+        this.$retry = retry;
+        this.$hovered = hovered;
+        this.$dragged = dragged;
+        this.$mode = mode;
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object g(Object obj1, Object obj2) {
+        e0.p_2 p_2Var = (e0.p_2) obj1;
+        int dirty = (Integer) obj2;
+        // The body is skipped only when the low two bits of dirty equal 2.
+        if (p_2Var.K(dirty & 1, (dirty & 3) != 2)) {
+            e0.q2_2 blurRadius = this.$blurRadius;
+            // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
+            // The same radius is used for both axes.
+            int compare = Float.compare(((j2.f) blurRadius.getValue()).d, (float) 0.5);
+            q0.m_2 modifier = q0.j_2.b;
+            if (compare > 0) {
+                float radius = ((j2.f) blurRadius.getValue()).d;
+                float zero = 0;
+                if (Float.compare(radius, zero) > 0) {
+                    Float.compare(radius, zero);
+                }
+                // blur the content behind the overlay
+                modifier = androidx.compose.ui.graphics.a_2.a(modifier, new u0.a_2(radius, radius, 0, true));
+            }
+            // The fill is applied before the layer block, so the scale layer covers the whole
+            // filled area.
+            q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
+            e0.q2_2 scale = this.$scale;
+            boolean scaleChanged = p_2Var.g(scale);
+            Object layerBlock = p_2Var.H();
+            // StateLayerBlock variant 1 is cached and rebuilt only when the scale state object
+            // itself changes. Reading the value happens inside the block.
+            if (scaleChanged || layerBlock == e0.k_2.a) {
+                layerBlock = new StateLayerBlock(scale, 1);
+                p_2Var.c0(layerBlock);
+            }
+            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (b5.c_2) layerBlock);
+            ResponsiveHeader header;
+            // A new header is built on each pass that is not skipped. Only the scale layer block
+            // is cached here.
+            header = new ResponsiveHeader($density, this.$listState, $pending, $attributes, $selectedKeys, $tiles,
+                    $context, $view, $labelState, $enabled, $controller, $sections, $interactions, $cache, $suggestions,
+                    $error, $progress, $selected, $loading, $accentColor, $retry, $hovered, $dragged, $mode,
+                    $focusRequester);
+            e5.a_2.b(layered, null, m0.j_2.d(-1433148705, header, p_2Var), p_2Var, 3072);
+        } else {
+            p_2Var.N();
+        }
+        return m4.l_2.a;
+    }
+}

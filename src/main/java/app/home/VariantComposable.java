@@ -1,0 +1,43 @@
+package app.home;
+
+/**
+ * Replays ControlsKt.VariantTile with the captured variant, model and click callback.
+ */
+public final class VariantComposable implements b5.Function2 {
+    public final int $$changed;
+    public final app.launcher.Variant $variant;
+    public final b5.Function0 $model;
+    public final b5.Function0 $onClick;
+    public final int $onLongClick;
+
+    public VariantComposable(app.launcher.Variant variant, b5.Function0 model, b5.Function0 onClick, int flags, int kind) {
+        this.$$changed = kind;
+        this.$variant = variant;
+        this.$model = model;
+        this.$onClick = onClick;
+        this.$onLongClick = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.$$changed;
+        e0.p_2 composer = (e0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 of the stored value is forced on before e0.b_2.u. Both switch arms make
+                // this identical call.
+                int flags = e0.b_2.u(this.$onLongClick | 1);
+                ControlsKt.VariantTile(this.$variant, this.$model, this.$onClick, composer, flags);
+                break;
+            }
+            default: {
+                int flags = e0.b_2.u(this.$onLongClick | 1);
+                ControlsKt.VariantTile(this.$variant, this.$model, this.$onClick, composer, flags);
+                break;
+            }
+        }
+
+        return m4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.launcher;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    @Override
+    public final void onChange(boolean selfChange) {
+        // Every change, including self-changes, emits one event on ShelfRepository.events.
+        ShelfRepository.events.o(m4.l_2.a);
+    }
+
+    public ContentChangeObserver(Handler handler) {
+        super(handler);
+    }
+}

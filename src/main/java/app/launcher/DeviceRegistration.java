@@ -1,0 +1,176 @@
+package app.launcher;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Variant 0 signs the device in, then syncs profiles or shows a pairing code. Variant 1 calls
+ * pushLauncher(null).
+ */
+public final class DeviceRegistration extends s4.i_2 implements b5.c_2 {
+    public final int variant;
+
+    public DeviceRegistration(int arity, q4.c_2 completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        final int variant = this.variant;
+        q4.c_2 completion = (q4.c_2) obj;
+        // Each call makes a fresh instance with the same variant and starts it with the unit
+        // value.
+        switch (variant) {
+            case 0:
+                return new DeviceRegistration(1, completion, 0).m(m4.l_2.a);
+            default:
+                return new DeviceRegistration(1, completion, 1).m(m4.l_2.a);
+        }
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            final int variant = this.variant;
+            final m4.l_2 unit = m4.l_2.a;
+            switch (variant) {
+                case 0:
+                    d6.d_2.P(result);
+                    DeviceCredentials credentials = SyncManager.loadDeviceCredentials();
+                    // A new device is registered only when no stored credentials exist.
+                    if (credentials == null) {
+                        credentials = SyncManager.registerDevice();
+                    }
+                    JSONObject auth;
+                    try {
+                        auth = SyncManager.authenticateDevice(credentials);
+                    } catch (ApiException apiError) {
+                        // Only status 400 leads to a new registration and a second attempt. Other
+                        // statuses propagate, as does a failing retry.
+                        if (apiError.statusCode != 400) {
+                            throw apiError;
+                        }
+                        auth = SyncManager.authenticateDevice(SyncManager.registerDevice());
+                    }
+                    SyncManager.authToken = auth.getString("token");
+                    JSONObject record = auth.getJSONObject("record");
+                    SyncManager.deviceName = record.getString("id");
+                    // The device-info update is best effort. Any failure is swallowed so sign-in
+                    // still continues.
+                    try {
+                        String hardwareModel = Build.MANUFACTURER + " " + Build.MODEL;
+                        String androidVersion = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
+                        JSONObject deviceInfo = new JSONObject().put("app_version", "LumenUI 0.2.1 (3)").put("model", hardwareModel).put("android", androidVersion);
+                        // The timestamp is formatted in UTC with a literal Z. Locale.US keeps the
+                        // digits ASCII.
+                        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'Z'", Locale.US);
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        String lastSeen = format.format(new Date());
+                        c5.j_2.d(lastSeen, "format(...)");
+                        JSONObject payload = deviceInfo.put("last_seen", lastSeen);
+                        String currentName = record.optString("name");
+                        c5.j_2.b(currentName);
+                        if (k5.l_2.W(currentName, "LumenOS", false)) {
+                            payload.put("name", "LumenUI" + k5.e_2.i0(currentName, "LumenOS"));
+                        }
+                        String path = "/api/collections/devices/records/" + record.getString("id");
+                        SyncManager.sendRequest("PATCH", path, payload, true);
+                    } catch (Throwable e) {
+                        d6.d_2.p(e);
+                    }
+                    if (record.optBoolean("approved")) {
+                        // At most 50 profiles are fetched, ordered by position, then creation
+                        // time.
+                        JSONArray items = SyncManager.requestWithReauth("GET", "/api/collections/profiles/records?perPage=50&sort=position,created&fields=id,name,color,launcher", null).getJSONArray("items");
+                        h5.b_2 indices = d6.m_2.L(0, items.length());
+                        ArrayList profileJsons = new ArrayList(n4.m_2.a0(indices));
+                        Iterator iterator = indices.iterator();
+                        while (((h5.c_2) iterator).f) {
+                            profileJsons.add(items.getJSONObject(((h5.c_2) iterator).nextInt()));
+                        }
+                        ArrayList profiles = new ArrayList(n4.m_2.a0(profileJsons));
+                        for (Object item : profileJsons) {
+                            profiles.add(SyncManager.parseProfile((JSONObject) item));
+                        }
+                        SyncManager.authState.setValue(profiles);
+                        String selectedId = record.optString("profile");
+                        c5.j_2.b(selectedId);
+                        if (k5.e_2.f0(selectedId)) {
+                            selectedId = null;
+                        }
+                        JSONObject selected = null;
+                        for (Object element : profileJsons) {
+                            JSONObject candidate = (JSONObject) element;
+                            if (c5.j_2.a(candidate.optString("id"), selectedId)) {
+                                selected = candidate;
+                                break;
+                            }
+                        }
+                        // If no profile matches the device's profile id, another pick comes from
+                        // n4.l_2.g0. A null result clears the profile below.
+                        if (selected == null) {
+                            selected = (JSONObject) n4.l_2.g0(profileJsons);
+                        }
+                        if (selected != null) {
+                            // The device record is patched only when the chosen profile differs
+                            // from the one it stored.
+                            if (!c5.j_2.a(selectedId, selected.getString("id"))) {
+                                String path = "/api/collections/devices/records/" + record.getString("id");
+                                JSONObject update = new JSONObject().put("profile", selected.getString("id"));
+                                SyncManager.requestWithReauth("PATCH", path, update);
+                            }
+                            String profileId = SyncManager.profileId;
+                            // No current profileId, or the same id, counts as unchanged. So the
+                            // second argument is true only on a real switch.
+                            boolean unchanged = profileId == null || profileId.equals(selected.getString("id"));
+                            SyncManager.applyRemoteProfile(selected, !unchanged);
+                        } else {
+                            SyncManager.profileId = null;
+                            SyncManager.updateState(new Connected(null));
+                        }
+                    } else {
+                        String code = record.optString("code");
+                        if (k5.e_2.f0(code)) {
+                            SharedPreferences sharedPreferences = SyncManager.prefs;
+                            // prefs must be set before variant 0 reaches this branch.
+                            if (sharedPreferences == null) {
+                                c5.j_2.i("prefs");
+                                throw null;
+                            }
+                            // The saved device_code is used instead, or an empty string when none
+                            // is stored.
+                            code = sharedPreferences.getString("device_code", "");
+                            if (code == null) {
+                                code = "";
+                            }
+                        }
+                        SyncManager.updateState(new PairingCode(code));
+                    }
+                    return unit;
+                default:
+                    d6.d_2.P(result);
+                    SyncManager.pushLauncher(null);
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

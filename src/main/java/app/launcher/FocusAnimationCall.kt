@@ -1,0 +1,44 @@
+package app.launcher
+
+import app.home.PinAnimations
+import app.lists.ScrollHost
+import app.scroll.Animatable
+import app.scroll.spring
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
+
+class FocusAnimationCall(
+    private val switchingIndex: Int,
+    private var index: Int
+    , private var target: Any,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (switchingIndex) {
+            0 -> {
+                // The delay runs before the lock is taken, so waiting does not block other
+                // holders.
+                delay(1_500)
+                SyncManager.mutex.withLock {
+                    SyncManager.performSync(SyncRequestCall(1, null, 1))
+                }
+            }
+
+            1 -> {
+                // Starts are staggered by index, so index 3 begins after 210 ms.
+                delay(index.toLong() * 70)
+                val pinSpring = PinAnimations.springSpec
+                (target as Animatable<Float, *>).animateTo(
+                    1f,
+                    spring(0.6f, 420f),
+                )
+            }
+
+            else -> {
+                (target as ScrollHost).scrollState.scrollTo(index)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.launcher;
+
+import android.app.role.RoleManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.lumen.os.HomeButtonService;
+
+import app.coroutine2.h1_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class HomeButtonState {
+    public static final h1_2 mode = e0.b_2.n(HomeButtonMode.Off);
+
+    public static SharedPreferences prefs;
+    public static final Set homeActivities = b4.g_2.I(new String[]{"com.google.android.apps.tv.launcherx.home.HomeActivity", "com.google.android.apps.tv.launcherx.home.VanillaModeHomeActivity"});
+
+    public static final boolean isHomeButtonEnabled() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences.getBoolean("home_button", false);
+        }
+        // If prefs was never assigned, this throws instead of returning false.
+        c5.j_2.i("prefs");
+        throw null;
+    }
+
+    public static final void openAccessibilitySettings(Context context) {
+        c5.j_2.e(context, "context");
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
+            // activity.
+            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+        } catch (Throwable th) {
+            // Any failure to open settings is caught and not rethrown.
+            d6.d_2.p(th);
+        }
+    }
+
+    /**
+     * Priority is Default (home role held), then Off (pref disabled), then Redirect (service
+     * enabled), otherwise Waiting.
+     */
+    public static final void refreshMode(Context context) {
+        HomeButtonMode homeButtonMode;
+        c5.j_2.e(context, "context");
+        boolean isDefaultHome = false;
+        // RoleManager exists only from API 29, so older devices never reach Default.
+        if (Build.VERSION.SDK_INT >= 29) {
+            RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
+            if (roleManager != null && d6.k_2.u(roleManager)) {
+                isDefaultHome = true;
+            }
+        }
+        if (isDefaultHome) {
+            homeButtonMode = HomeButtonMode.Default;
+        } else if (!isHomeButtonEnabled()) {
+            homeButtonMode = HomeButtonMode.Off;
+        } else {
+            // The setting is a colon-separated list of flattened component names; null means none
+            // are enabled.
+            String string = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+            if (string == null) {
+                string = "";
+            }
+            ComponentName componentName = new ComponentName(context, (Class<?>) HomeButtonService.class);
+            List services = k5.e_2.j0(string, new char[]{':'});
+            if (!services.isEmpty()) {
+                Iterator it = services.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    } else if (c5.j_2.a(ComponentName.unflattenFromString((String) it.next()), componentName)) {
+                        // Returns early because the mode is already set here.
+                        mode.setValue(HomeButtonMode.Redirect);
+                        return;
+                    }
+                }
+            }
+            homeButtonMode = HomeButtonMode.Waiting;
+        }
+        mode.setValue(homeButtonMode);
+    }
+
+    public static final void setHomeButtonEnabled(Context context, boolean enabled) {
+        c5.j_2.e(context, "context");
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            c5.j_2.i("prefs");
+            throw null;
+        }
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putBoolean("home_button", enabled);
+        edit.apply();
+        // apply() updates the in-memory prefs at once, so refreshMode sees the new value.
+        refreshMode(context);
+    }
+}

@@ -1,0 +1,17 @@
+package app.launcher;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class PackageChangeReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        c5.j_2.e(context, "context");
+        c5.j_2.e(intent, "intent");
+        o5.r_2 refreshChannel = AppRepository.refreshChannel;
+        m4.l_2 unit = m4.l_2.a;
+        refreshChannel.o(unit);
+        ShelfRepository.events.o(unit);
+    }
+}

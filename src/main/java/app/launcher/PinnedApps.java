@@ -1,0 +1,75 @@
+package app.launcher;
+
+import android.content.SharedPreferences;
+
+import app.coroutine2.h1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.d1_2;
+
+import org.json.JSONArray;
+
+public abstract class PinnedApps {
+    public static final List defaultPins = e5.a_2.D(new String[]{"app.lumen.tv", "com.google.android.youtube.tv", "com.netflix.ninja", "com.disney.disneyplus", "com.amazon.amazonvideo.livingroom", "com.plexapp.android", "com.spotify.tv.android"});
+    public static final h1_2 pins = e0.b_2.n(defaultPins);
+
+    public static SharedPreferences prefs;
+    public static long pinsSavedAt;
+
+    /**
+     * Moves packageName by offset within order. Example: [a,b,c] moving c by -2 gives [c,a,b]. An
+     * absent name or out-of-range target does nothing.
+     */
+    public static final void movePin(String packageName, int offset, ArrayList order) {
+        int indexOf = order.indexOf(packageName);
+        int target = offset + indexOf;
+        if (indexOf < 0 || target < 0 || target >= order.size()) {
+            return;
+        }
+        ArrayList reordered = n4.l_2.u0(order);
+        reordered.add(target, reordered.remove(indexOf));
+        ArrayList remaining = new ArrayList();
+        // Pins absent from order keep their relative order and are appended after the reordered
+        // ones.
+        for (Object obj : getPins()) {
+            if (!reordered.contains((String) obj)) {
+                remaining.add(obj);
+            }
+        }
+        setPins(n4.l_2.o0(reordered, remaining));
+    }
+
+    public static final void savePins() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            c5.j_2.i("prefs");
+            throw null;
+        }
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putString("pins", new JSONArray(getPins()).toString());
+        edit.putLong("pins_at", pinsSavedAt);
+        edit.apply();
+    }
+
+    public static final void setPins(ArrayList list) {
+        pins.setValue(list);
+        // The timestamp is taken before saving, so the persisted pins_at matches this change.
+        pinsSavedAt = System.currentTimeMillis();
+        savePins();
+        if (SyncManager.isSyncEnabled()) {
+            d1_2 job = SyncManager.syncJob;
+            // Only one job reference is kept; the previous one is handled before a new launch
+            // replaces it.
+            if (job != null) {
+                job.c(null);
+            }
+            SyncManager.syncJob = m5.w_2.r(SyncManager.scope, null, new FocusAnimationCall(2, null), 3);
+        }
+    }
+
+    public static final List getPins() {
+        return (List) pins.getValue();
+    }
+}

@@ -1,0 +1,37 @@
+package app.launcher;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.coroutine2.h1_2;
+
+public abstract class ShelfRepository {
+    public static Context appContext;
+    public static boolean initialized;
+    public static final h1_2 items = e0.b_2.n(n4.s_2.d);
+    public static final h1_2 loading = e0.b_2.n(Boolean.FALSE);
+    public static final r5.c_2 scope = m5.w_2.a(a.a_2.D(m5.w_2.b(), t5.d_2.f));
+    public static final o5.c_2 events = d6.m_2.b(-1, null, 6);
+    public static final Uri shelfUri = Uri.parse("content://app.lumen.tv.shelf/items");
+    /**
+     * Observer callbacks are delivered on the main looper.
+     */
+    public static final ContentChangeObserver observer = new ContentChangeObserver(new Handler(Looper.getMainLooper()));
+
+    /**
+     * Returns null for a missing column, a SQL NULL, or a string rejected by f0.
+     */
+    public static final String readString(Cursor cursor, String column) {
+        Integer columnIndex = Integer.valueOf(cursor.getColumnIndex(column));
+        // getColumnIndex gives -1 for an absent column, which becomes null here.
+        Integer index = columnIndex.intValue() < 0 ? null : columnIndex;
+        String string = (index == null || cursor.isNull(index.intValue())) ? null : cursor.getString(index.intValue());
+        if (string == null || k5.e_2.f0(string)) {
+            return null;
+        }
+        return string;
+    }
+}

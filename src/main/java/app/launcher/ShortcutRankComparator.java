@@ -1,0 +1,15 @@
+package app.launcher;
+
+import android.content.pm.ShortcutInfo;
+
+import java.util.Comparator;
+
+/**
+ * Orders ShortcutInfo by getRank(); elements of any other type fail the cast.
+ */
+public final class ShortcutRankComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return b4.g_2.o(Integer.valueOf(((ShortcutInfo) obj).getRank()), Integer.valueOf(((ShortcutInfo) obj2).getRank()));
+    }
+}

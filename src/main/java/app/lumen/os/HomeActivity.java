@@ -1,0 +1,241 @@
+package app.lumen.os;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import activity.BaseActivity;
+
+import base.VoidValue;
+
+import composer.ContentLambda;
+
+import content.ContentLayout;
+
+import coroutines.Launcher;
+
+import app.launcher.AppRepository;
+import app.launcher.HomeButtonState;
+import app.launcher.OptionalDelayCall;
+import app.launcher.ShelfRepository;
+import app.launcher.SyncManager;
+
+import app.home.CompositionLocals;
+
+import insets.InsetsController20;
+import insets.InsetsController30;
+import insets.InsetsController35;
+import insets.KeyboardController;
+import insets.KeyboardController30;
+
+import owner.ViewTreeOwners;
+
+import platform.ComposeHostView;
+
+import runtime.IntHolder;
+
+import ui.HomeScreen;
+
+import viewcompat.InsetsControllerImpl;
+import viewcompat.ViewTrees;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Home screen activity. It hides the system bars, picks a display mode, hosts the composed home UI
+ * and counts home-button presses.
+ */
+public final class HomeActivity extends BaseActivity {
+    /**
+     * Uptime in ms of the last onPause. onNewIntent uses it to accept relaunches from
+     * HomeButtonService that arrive within 2500 ms.
+     */
+    public long lastPauseUptime;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        KeyboardController keyboardController = new KeyboardController();
+        // From API 30 the controller wraps a KeyboardController30 bound to the decor view. Older
+        // releases use the view-based KeyboardController.
+        if (Build.VERSION.SDK_INT >= 30) {
+            KeyboardController30 keyboardController30 = new KeyboardController30(decorView);
+            keyboardController30.view = decorView;
+            keyboardController.impl = keyboardController30;
+        } else {
+            keyboardController.impl = new KeyboardController(decorView);
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Picks the insets implementation by API level: 35 and up, 30 to 34, or below 30.
+        InsetsControllerImpl insetsController = sdkInt >= 35 ? new InsetsController35(window, keyboardController) : sdkInt >= 30 ? new InsetsController30(window, keyboardController) : new InsetsController20(window, keyboardController);
+        insetsController.hideSystemBars();
+        insetsController.setImmersiveBehavior();
+        // Activity.getDisplay() exists only from API 30. On older releases the window manager's
+        // default display is used. If the result is null, the display mode is left untouched.
+        Display display = Build.VERSION.SDK_INT >= 30 ? getDisplay() : getWindowManager().getDefaultDisplay();
+        if (display != null) {
+            // Prefer a 50 Hz mode at the current resolution, else the fastest one of at least 48 Hz.
+            Display.Mode mode = display.getMode();
+            Display.Mode[] supportedModes = display.getSupportedModes();
+            ArrayList sameSizeModes = new ArrayList();
+            for (Display.Mode candidate : supportedModes) {
+                // Only modes at the current physical resolution are candidates, so a mode switch
+                // never changes resolution.
+                if (candidate.getPhysicalWidth() == mode.getPhysicalWidth() && candidate.getPhysicalHeight() == mode.getPhysicalHeight()) {
+                    sameSizeModes.add(candidate);
+                }
+            }
+            Object match = null;
+            Iterator iterator = sameSizeModes.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                // A rate within 0.5 Hz of 50 counts as 50, so both 49.97 and 50.0 match. The first
+                // match in list order wins.
+                if (Math.abs(((Display.Mode) match).getRefreshRate() - 50.0f) < 0.5f) {
+                    break;
+                }
+            }
+            Display.Mode preferredMode = (Display.Mode) match;
+            if (preferredMode == null) {
+                ArrayList fastModes = new ArrayList();
+                Iterator modeIterator = sameSizeModes.iterator();
+                while (modeIterator.hasNext()) {
+                    Object candidate = modeIterator.next();
+                    if (((Display.Mode) candidate).getRefreshRate() >= 48.0f) {
+                        fastModes.add(candidate);
+                    }
+                }
+                Iterator fastIterator = fastModes.iterator();
+                Object fastest = fastIterator.hasNext() ? fastIterator.next() : null;
+                if (fastest != null) {
+                    float refreshRate = ((Display.Mode) fastest).getRefreshRate();
+                    while (fastIterator.hasNext()) {
+                        Object candidate = fastIterator.next();
+                        float candidateRate = ((Display.Mode) candidate).getRefreshRate();
+                        // Only a strictly higher rate replaces the current pick, so of equal rates
+                        // the first one listed is kept.
+                        if (Float.compare(refreshRate, candidateRate) < 0) {
+                            fastest = candidate;
+                            refreshRate = candidateRate;
+                        }
+                    }
+                }
+                preferredMode = (Display.Mode) fastest;
+            }
+            // If no same-size mode is near 50 Hz or at least 48 Hz, the window keeps the system's
+            // default mode.
+            if (preferredMode != null) {
+                Window currentWindow = getWindow();
+                WindowManager.LayoutParams attributes = getWindow().getAttributes();
+                // The mode id takes effect only once setAttributes writes the params back to the
+                // window.
+                attributes.preferredDisplayModeId = preferredMode.getModeId();
+                currentWindow.setAttributes(attributes);
+            }
+        }
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        ContentLambda content = HomeScreen.content;
+        // On re-creation the existing host view gets the new content. The method returns early, so
+        // owner tagging and setContentView are skipped.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        ComposeHostView composeView = new ComposeHostView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View rootView = getWindow().getDecorView();
+        // The lifecycle, ViewModel store and saved-state owners are tagged on the decor view
+        // before setContentView so the composition can find them. Owners that are already present
+        // are kept.
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        View view = rootView;
+        // Walks up through the parents to the first view tagged with a ViewModelStoreOwner. The
+        // walk ends with null once it passes the root.
+        while (true) {
+            if (view == null) {
+                view = null;
+                break;
+            } else if (view.getTag(R.id.view_tree_view_model_store_owner) instanceof ViewModelStoreOwner) {
+                break;
+            } else {
+                ViewParent parent = ViewTrees.parentOf(view);
+                view = parent instanceof View ? (View) parent : null;
+            }
+        }
+        if (((ViewModelStoreOwner) (view != null ? view.getTag(R.id.view_tree_view_model_store_owner) : null)) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ViewTreeOwners.findSavedStateRegistryOwner(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        // Window focus is read before super.onNewIntent. A press counts only if the launcher was
+        // already focused and the intent lacks FLAG_ACTIVITY_BROUGHT_TO_FRONT.
+        boolean focusedLaunch = hasWindowFocus() && (intent.getFlags() & 4194304) == 0;
+        super.onNewIntent(intent);
+        if (focusedLaunch && intent.hasCategory("android.intent.category.HOME")) {
+            IntHolder homePresses = CompositionLocals.homePressCount;
+            homePresses.set(homePresses.get() + 1);
+        }
+        // A service relaunch counts as a press only within 2500 ms of the last pause. Uptime is
+        // used, so time spent in deep sleep is not included.
+        if (intent.getBooleanExtra("app.lumen.os.FROM_HOME_BUTTON", false) && SystemClock.uptimeMillis() - this.lastPauseUptime < 2500) {
+            IntHolder homePresses2 = CompositionLocals.homePressCount;
+            homePresses2.set(homePresses2.get() + 1);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        this.lastPauseUptime = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Every time the home screen becomes visible, it asks the app and shelf repositories to
+        // refresh.
+        AppRepository.refreshRequests.post(VoidValue.INSTANCE);
+        ShelfRepository.refreshRequests.post(VoidValue.INSTANCE);
+        HomeButtonState.refreshMode(this);
+        if (SyncManager.isSyncEnabled()) {
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            long lastSync = SyncManager.lastSyncTime;
+            boolean firstSync = lastSync == 0;
+            // Sync runs at most once per 60000 ms of elapsed realtime. A lastSyncTime of 0 means
+            // no sync has run yet, and that first run is flagged to OptionalDelayCall. The time is
+            // stored before launching, so another onStart within the minute starts nothing.
+            if (firstSync || elapsedRealtime - lastSync >= 60000) {
+                SyncManager.lastSyncTime = elapsedRealtime;
+                Launcher.launch(SyncManager.scope, null, new OptionalDelayCall(firstSync, null), 3);
+            }
+        }
+    }
+}

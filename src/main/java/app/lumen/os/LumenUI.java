@@ -1,0 +1,133 @@
+package app.lumen.os;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+
+import base.VoidValue;
+
+import compat.ContextHelpers;
+
+import coroutines.Launcher;
+
+import app.launcher.AppRepository;
+import app.launcher.HomeButtonState;
+import app.launcher.NetState;
+import app.launcher.NetworkStateCallback;
+import app.launcher.NetworkStates;
+import app.launcher.PinnedApps;
+import app.launcher.SetupLinks;
+import app.launcher.ShelfRepository;
+import app.launcher.SyncManager;
+import data.SyncStartAction;
+
+import extras.ExtraKey;
+
+import imaging.ExtraValues;
+import imaging.LoaderExtras;
+import imaging.LoaderImpl;
+import imaging.LoaderInstance;
+import imaging.SingletonLoaderHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+
+import b4.ResumableTask;
+
+import ui.AppImageLoaderFactory;
+
+/**
+ * Application entry point. It sets up the process-wide repositories and preferences before any
+ * activity or service runs.
+ */
+public final class LumenUI extends Application {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // appContext must be set first, because the receiver registration below reads it back.
+        AppRepository.appContext = getApplicationContext();
+        Launcher.launch(AppRepository.scope, null, new ResumableTask(2, null), 3);
+        VoidValue signal = VoidValue.INSTANCE;
+        AppRepository.refreshRequests.post(signal);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+        intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+        intentFilter.addAction("android.intent.action.PACKAGE_CHANGED");
+        intentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
+        // Package broadcasts carry a package: data URI. Without this scheme the filter would match
+        // none of them.
+        intentFilter.addDataScheme("package");
+        Context context = AppRepository.appContext;
+        ContextHelpers.registerReceiver(context, AppRepository.packageReceiver, intentFilter);
+        SharedPreferences sharedPreferences = getSharedPreferences("lumenos", 0);
+        PinnedApps.prefs = sharedPreferences;
+        String storedPins = sharedPreferences.getString("pins", null);
+        // With no stored pins, PinnedApps.pins keeps its initial value.
+        if (storedPins != null) {
+            // Pins are a JSON array of strings; duplicates are dropped and unreadable data falls back to the defaults.
+            List pins;
+            try {
+                JSONArray array = new JSONArray(storedPins);
+                ArrayList list = new ArrayList(array.length());
+                for (int index = 0; index < array.length(); index++) {
+                    list.add(array.getString(index));
+                }
+                // Duplicates are dropped in first-seen order, so ["a","b","a"] becomes ["a","b"].
+                pins = new ArrayList(new LinkedHashSet(list));
+            } catch (Throwable error) {
+                // Any parse failure replaces the whole list with the defaults. Nothing is written
+                // back to preferences.
+                pins = PinnedApps.defaultPins;
+            }
+            PinnedApps.pins.setValue(pins);
+        }
+        // Reads 0 when no pin time has been saved.
+        PinnedApps.pinsUpdatedAt = PinnedApps.prefs.getLong("pins_at", 0L);
+        ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
+        if (connectivityManager != null) {
+            // The current network state is read once here. From then on the registered callback
+            // tracks changes.
+            NetState netState = NetworkStates.fromCapabilities(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()));
+            NetworkStates.state.setValue(netState);
+            connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback());
+        }
+        SyncManager.prefs = getSharedPreferences("lumenos", 0);
+        if (SyncManager.isSyncEnabled()) {
+            SyncManager.schedule(SyncStartAction.INSTANCE);
+        }
+        ShelfRepository.context = getApplicationContext();
+        Launcher.launch(ShelfRepository.scope, null, new ResumableTask(this, null, 13), 3);
+        ShelfRepository.refreshRequests.post(signal);
+        // Every preferences holder shares the same "lumenos" file.
+        HomeButtonState.prefs = getSharedPreferences("lumenos", 0);
+        HomeButtonState.refreshMode(this);
+        SetupLinks.prefs = getSharedPreferences("lumenos", 0);
+        // Installs the app's image loader factory unless a singleton loader already exists.
+        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory();
+        AtomicReference reference = SingletonLoaderHolder.reference;
+        Object current = reference.get();
+        // If a loader already exists and carries the singleton key, the factory came too late and
+        // this throws. If the loader lacks that key, it is left in place.
+        if (current instanceof LoaderInstance) {
+            LoaderInstance loader = (LoaderInstance) current;
+            ExtraValues extras = ((LoaderImpl) loader).options.defaults.extras;
+            ExtraKey key = LoaderExtras.singletonKey;
+            if (extras.map.get(key) != null) {
+                throw new IllegalStateException("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
+            }
+        } else {
+            // Retries only while the reference still holds the value read above. If another thread
+            // stored something else, that value is kept.
+            while (!reference.compareAndSet(current, imageLoaderFactory) && reference.get() == current) {
+            }
+        }
+    }
+}

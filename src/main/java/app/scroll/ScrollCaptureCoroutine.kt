@@ -1,0 +1,400 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.scroll
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import app.coroutine2.t1_2
+import app.coroutine2.v1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.scroll.a_2
+import app.scroll.e0_2
+import app.scroll.e_2
+import app.scroll.f
+import app.scroll.f0_2
+import app.scroll.h_2
+import app.scroll.l_2
+import p.b2_2
+import app.home.w1_2
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import java.util.function.Consumer
+
+// Several suspend lambda bodies share this class: caseIndex picks the body, resumeLabel the point to resume at.
+class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
+    /**
+     * 0 means not yet started. Each body throws on a label it does not know.
+     */
+    var resumeLabel: Int = 0
+    var first: Any? = p1
+    var second: Any? = p2
+    val third: Any? = p3
+    val fourth: Any? = p4
+
+    constructor(p2: kotlin.Any?, p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, p2, p3, p4, completion, caseIndex)
+
+    constructor(p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, null, p3, p4, completion, caseIndex)
+
+    constructor(source: p3.g_2?, colors: q3.c_2, animatable: e_2, context: Context, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(source, animatable, colors, context, completion, 5)
+
+    override operator fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any? {
+        // Every invoke builds a fresh instance through create, so resumeLabel and the fields of
+        // this instance are never reused.
+        val coroutine = create(p1, p2 as kotlin.coroutines.Continuation<*>) as ScrollCaptureCoroutine
+        // Case 1 always reports suspension to the caller, even if invokeSuspend returned.
+        if (caseIndex == 1) {
+            // This body loops until it is cancelled and never completes normally
+            coroutine.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
+        }
+        return coroutine.invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: kotlin.Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val continuation = completion as kotlin.coroutines.Continuation<kotlin.Any?>
+        val c = when (caseIndex) {
+            0 -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 0)
+            // Cases 1, 2, 3 and 6 take the invoke argument as first. Cases 0, 4, 5 and 7 ignore it
+            // and keep their captured first.
+            1 -> ScrollCaptureCoroutine(third, fourth, continuation, 1).also { it.first = value }
+            2 -> ScrollCaptureCoroutine(second, third, fourth, continuation, 2).also { it.first = value }
+            3 -> ScrollCaptureCoroutine(second, third, fourth, continuation, 3).also { it.first = value }
+            4 -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 4)
+            // The secondary constructor stores colors in third and animatable in second, so these
+            // casts reverse its parameter order to rebuild the same layout.
+            5 -> ScrollCaptureCoroutine(first as p3.g_2?, third as q3.c_2, second as e_2, fourth as Context, continuation)
+            6 -> ScrollCaptureCoroutine(third, fourth, continuation, 6).also { it.first = value }
+            else -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 7)
+        }
+        return c as kotlin.coroutines.Continuation<kotlin.Unit>
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (caseIndex) {
+            0 -> {
+                val animatable = second as e_2
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        // If the target already equals the current value, both the animation and
+                        // the listener call are skipped.
+                        if (first == animatable.e.getValue()) {
+                            return Unit
+                        }
+                        h_2.a
+                        val spec = (third as e0.z0_2).getValue() as l_2?
+                        resumeLabel = 1
+                        if (e_2.c(animatable, first, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                h_2.a
+                val listener = (fourth as e0.z0_2).getValue() as b5.c_2?
+                listener?.h(animatable.d())
+                return Unit
+            }
+            1 -> {
+                val scope: m5.u_2
+                val scaleRef: c5.q
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        scope = first as m5.u_2
+                        scaleRef = c5.q()
+                        // Starting at 1.0 lets the first frame run without waiting. Later frames
+                        // wait while d is 0.
+                        scaleRef.d = 1.0f
+                    }
+                    1 -> {
+                        scaleRef = second as c5.q
+                        scope = first as m5.u_2
+                        result.getOrThrow()
+                        // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
+                        // matches the predicate.
+                        if (scaleRef.d == 0.0f) {
+                            val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
+                            val isPositive = e0_2(2, null)
+                            // Locals are written back to fields before each suspension so the
+                            // resume branch can restore them.
+                            first = scope
+                            second = scaleRef
+                            resumeLabel = 2
+                            if (p5.q.f(scaleFlow, isPositive, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                    2 -> {
+                        scaleRef = second as c5.q
+                        scope = first as m5.u_2
+                        result.getOrThrow()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The loop exits only by an exception, such as cancellation.
+                while (true) {
+                    val onFrame = a_2(third as e0.z0_2, fourth as f0_2, scaleRef, scope, 1)
+                    first = scope
+                    second = scaleRef
+                    resumeLabel = 1
+                    // Any context holding an element under the p1.m1_2.d key fails here with
+                    // ClassCastException, before the frame callback is ever registered.
+                    if (context[p1.m1_2.d] != null) {
+                        throw ClassCastException()
+                    }
+                    if (e0.b_2.l(context).r(onFrame, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    if (scaleRef.d == 0.0f) {
+                        val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
+                        val isPositive = e0_2(2, null)
+                        first = scope
+                        second = scaleRef
+                        resumeLabel = 2
+                        if (p5.q.f(scaleFlow, isPositive, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val node = second as p.i_2
+                val requests = node.u
+                var animationJob: m5.v0_2? = null
+                if (resumeLabel == 0) {
+                    result.getOrThrow()
+                    // The job is derived only on first entry. It is used only in building block,
+                    // which also happens only at label 0.
+                    animationJob = m5.w_2.k((first as m5.u_2).h())
+                } else if (resumeLabel != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Every exit path clears z and w and calls requests.a. Only cancellation passes
+                // the exception; other failures and normal completion pass null.
+                try {
+                    if (resumeLabel == 0) {
+                        node.z = true
+                        val scrollState = node.s_3
+                        val priority = o.m0_2.Default
+                        val block = v1_2(third as b2_2, node, fourth as p.d_2, animationJob, null, 1)
+                        resumeLabel = 1
+                        if (scrollState.f(priority, block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        result.getOrThrow()
+                    }
+                    // b is called only when the scroll block completes normally, and always before
+                    // a(null).
+                    requests.b()
+                } catch (e: CancellationException) {
+                    node.z = false
+                    requests.a(e)
+                    node.w = false
+                    throw e
+                } catch (e: Throwable) {
+                    node.z = false
+                    requests.a(null)
+                    node.w = false
+                    throw e
+                }
+                node.z = false
+                requests.a(null)
+                node.w = false
+                return Unit
+            }
+            3 -> {
+                val shared = third as p5.z_2
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        val ordinal = (first as p5.s_2).ordinal
+                        // Ordinal 0 collects upstream into shared, ordinal 1 does nothing, and
+                        // ordinal 2 sets shared back to fourth. Any other ordinal throws.
+                        if (ordinal == 0) {
+                            resumeLabel = 1
+                            if ((second as p5.d_2).j(shared, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } else if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw b4.h_2()
+                            }
+                            val initialValue = fourth as Float?
+                            if (initialValue === p5.q.a) {
+                                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            }
+                            shared.h(null, initialValue)
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            4 -> {
+                val upstream = second as p5.d_2
+                val shared = third as p5.z_2
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        val started = first as p5.w_2
+                        // p5.t_2.a collects at once. p5.t_2.b first waits for the subscription
+                        // count to match the predicate. Any other strategy hands each command it
+                        // derives to a case-3 coroutine.
+                        if (started === p5.t_2.a) {
+                            resumeLabel = 1
+                            return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                        }
+                        if (started !== p5.t_2.b) {
+                            val subscriptionCount = shared.f()
+                            val commandTransform = p5.v_2(started, null)
+                            p5.i_2.a
+                            val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, o5.a_2.SUSPEND)
+                            val dropUntilStart = t1_2(2, null, 1)
+                            val commandFlow = p5.q.d(p5.q.d(a3.r_2(20, commands, dropUntilStart)))
+                            // The handler receives fourth as the value used when a command resets
+                            // shared.
+                            val onCommand = ScrollCaptureCoroutine(upstream, shared, fourth, null, 3)
+                            resumeLabel = 4
+                            return if (p5.q.c(commandFlow, onCommand, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                        }
+                        val subscriptionCount = shared.f()
+                        val isPositive = p3.c0_2(2, null, 2)
+                        resumeLabel = 2
+                        if (p5.q.f(subscriptionCount, isPositive, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1, 3, 4 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    2 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // This point is reached only after the subscription-count wait in label 2
+                // finishes.
+                resumeLabel = 3
+                return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+            5 -> {
+                // The original label is captured here because the label-0 branch changes
+                // resumeLabel to 1. Resuming at label 2 means the snap to 0 has already finished,
+                // so only the final animation remains.
+                val resumedAfterSnap = resumeLabel == 2
+                var targetColors: IntArray? = null
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        val source = first as p3.g_2?
+                        if (source != null) {
+                            resumeLabel = 1
+                            val loaded = q3.v_2.b(fourth as Context, source, this)
+                            if (loaded === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            targetColors = loaded as IntArray?
+                        }
+                    }
+                    1 -> targetColors = result.getOrThrow() as IntArray?
+                    2 -> result.getOrThrow()
+                    3 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (!resumedAfterSnap) {
+                    val colors = third as q3.c_2
+                    val startColors: IntArray
+                    // When g is NaN, the start colors come from c; otherwise they come from d. The
+                    // copy keeps later changes to c or d from altering startColors.
+                    if (colors.g.isNaN()) {
+                        val current = colors.c
+                        startColors = Arrays.copyOf(current, current.size)
+                    } else {
+                        val blended = colors.d
+                        startColors = Arrays.copyOf(blended, blended.size)
+                    }
+                    colors.b = startColors
+                    colors.c = colors.b(targetColors)
+                    // Resetting g to NaN means the next run takes its start colors from c again.
+                    colors.g = Float.NaN
+                    resumeLabel = 2
+                    // The animatable snaps to 0 and then animates to 1 with the spec below. It
+                    // runs even when targetColors is null because source was null.
+                    if ((second as e_2).e(0.0f, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                w1_2.a
+                val spec = f.n(1.0f, 45.0f, null, 4)
+                resumeLabel = 3
+                return if (e_2.c(second as e_2, 1.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+            6 -> {
+                val state: e0.n1_2
+                var loaded: List<*>? = null
+                when (resumeLabel) {
+                    0 -> {
+                        state = first as e0.n1_2
+                        result.getOrThrow()
+                        val source = third as p3.g_2?
+                        if (source != null) {
+                            first = null
+                            second = state
+                            resumeLabel = 1
+                            m5.e0_2.a
+                            // The list is loaded in the t5.d_2.f context. Only source.a and the
+                            // context are passed on.
+                            val value = m5.w_2.z(t5.d_2.f, p3.z_2(fourth as Context, source.a, null), this)
+                            if (value === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            loaded = value as List<*>?
+                        }
+                    }
+                    1 -> {
+                        state = second as e0.n1_2
+                        loaded = result.getOrThrow() as List<*>?
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A null source or a null load result both leave state holding an empty list.
+                state.setValue(loaded ?: emptyList<Any?>())
+                return Unit
+            }
+            else -> {
+                val captured: Any?
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        val rect = third as Rect
+                        // The capture area keeps the same left, top, right and bottom edges as the
+                        // Rect.
+                        val captureArea = j2.j_2(rect.left, rect.top, rect.right, rect.bottom)
+                        resumeLabel = 1
+                        val value = u1.d_2.a(first as u1.d_2, second as ScrollCaptureSession, captureArea, this)
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        captured = value
+                    }
+                    1 -> captured = result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (fourth as Consumer<Any?>).accept(x0.o_2.r(captured as j2.j_2))
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,814 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package b4
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.view.View
+import app.lumen.os.LumenUI
+import app.lumen.os.R
+import app.coroutine2.n1_2
+import app.coroutine2.t1_2
+import app.coroutine2.y1_2
+import app.coroutine2.z0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.createFailure
+import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope
+import m5.v0_2
+import o.m0_2
+import p.f0_2
+import p.g0_2
+import p.h0_2
+import p.i1_2
+import p.m1_2
+import p.p0_2
+import p.s0_2
+import app.focus.j2_2
+import app.focus.r1_2
+import app.launcher.AppRepository
+import app.launcher.ShelfItem
+import app.launcher.ShelfRepository
+import p5.x_2
+import app.home.w1_2
+import x.t0_2
+
+// Bodies of several suspend lambdas: kind picks the body, label is its resume point.
+class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Resume point of the current body. 0 means not started. Each body sets it just before a call
+     * that may suspend, so resuming enters the matching branch. Any label a body doesn't use
+     * throws IllegalStateException.
+     */
+    @JvmField
+    var label = 0
+
+    /**
+     * Chooses which body create() and invokeSuspend() run. It is fixed at construction and passed
+     * to every instance create() builds.
+     */
+    @JvmField
+    val kind: Int
+
+    /**
+     * Per-kind state. Kind 12 reuses it to keep its channel iterator across suspensions.
+     */
+    @JvmField
+    var captured: Any? = null
+
+    /**
+     * Holds either the receiver given to create() or a second captured value, depending on kind.
+     * Some bodies overwrite it so a value survives a suspension.
+     */
+    @JvmField
+    var argument: Any? = null
+
+    /**
+     * The only constructor for kind 12. It captures nothing, since that body reads AppRepository
+     * directly.
+     */
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
+        kind = 12
+    }
+
+    constructor(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+        kind = 0
+        captured = block
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        argument = first
+        captured = second
+    }
+
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        captured = value
+    }
+
+    /**
+     * Kinds 2 and 11 never complete normally: their bodies either suspend or throw h_2. So for
+     * them invoke reports suspension whatever invokeSuspend returned.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val continuation = completion as Continuation<*>
+        return when (kind) {
+            0, 1 -> (create(value as v_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            2, 11 -> {
+                (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            14 -> (create(value as n1_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            16 -> (create(value, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            19 -> (create(value as s0_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            else -> (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    /**
+     * Builds a fresh instance with label 0. Kinds that use the receiver store it in argument. The
+     * rest ignore it and copy argument and captured from this instance.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        val task = when (kind) {
+            0 -> ResumableTask(captured as Function2<Any?, Any?, Any?>, continuation).also { it.argument = value }
+            1 -> ResumableTask(captured as s_2, continuation, 1).also { it.argument = value }
+            2 -> ResumableTask(argument as b.o_2, captured as l4.o_2, continuation, 2)
+            3 -> ResumableTask(argument as r.g_2, captured as r.d_2, continuation, 3)
+            4 -> ResumableTask(argument as r.g_2, captured as r.e_2, continuation, 4)
+            5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
+            6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
+            7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
+            8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
+            9 -> ResumableTask(argument as v0_2, captured as p0_2, continuation, 9)
+            10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
+            11 -> ResumableTask(argument as x_2, captured as r1_2, continuation, 11)
+            12 -> ResumableTask(2, continuation).also { it.argument = value }
+            // Kind 13 ignores the receiver and keeps only the activity.
+            13 -> ResumableTask(captured as LumenUI, continuation, 13)
+            14 -> ResumableTask(captured as z0_2, continuation, 14).also { it.argument = value }
+            15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
+            16 -> ResumableTask(captured as p5.e_2, continuation, 16).also { it.argument = value }
+            17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
+            18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
+            19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
+            else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
+        }
+        return task as Continuation<Unit>
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (kind) {
+            0 -> {
+                val state = label
+                val value: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    value = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val response = argument as v_2
+                    val code = response.a
+                    // Only 2xx and 304 (not modified) are accepted.
+                    if ((200 > code || code >= 300) && code != 304) {
+                        // For example, code 404 throws h_2 with message "HTTP 404", while 204 and
+                        // 304 pass.
+                        throw h_2("HTTP " + response.a)
+                    }
+                    // Set before the call so a suspended result resumes in state 1, whose value is
+                    // returned as it arrives.
+                    label = 1
+                    // May return COROUTINE_SUSPENDED, which goes straight back to the caller.
+                    value = (captured as Function2<Any?, Any?, Any?>).invoke(response, this)
+                }
+                return value
+            }
+            1 -> {
+                val fetcher = captured as s_2
+                val state = label
+                val response: v_2
+                val source: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    response = argument as v_2
+                    result.throwOnFailure()
+                    source = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    response = argument as v_2
+                    val body = response.e ?: throw IllegalStateException("body == null")
+                    // The response is stored again before suspending because state 1 reads it back
+                    // from argument.
+                    argument = response
+                    label = 1
+                    source = s_2.b(fetcher, body, this)
+                    if (source === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Runs on both the immediate and the resumed path. The result is tagged as coming
+                // from the network.
+                val mimeType = s_2.f(fetcher.a_3, response.d.a())
+                return w3.i_2(source as u3.p_2, mimeType, u3.h_2.NETWORK)
+            }
+            2 -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    // Reaching state 1 means collection ended, and this body never returns a
+                    // value.
+                    throw h_2()
+                }
+                result.throwOnFailure()
+                val flow = (argument as b.o_2).d.i_3
+                val collector = l4.p_2(0, captured as l4.o_2)
+                label = 1
+                flow.j(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            3 -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val target = argument as r.g_2
+                    val request = captured as r.d_2
+                    label = 1
+                    if (target.a(request, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            4 -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val target = argument as r.g_2
+                    val request = captured as r.e_2
+                    label = 1
+                    if (target.a(request, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            5 -> {
+                val state = label
+                val sent: Any = if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        result.throwOnFailure()
+                        Unit
+                    } catch (e: Throwable) {
+                        // A failure on resume is kept, not thrown, so it becomes a closed result
+                        // below.
+                        createFailure(e)
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val channel = captured as o5.r_2
+                    try {
+                        label = 1
+                        if (channel.i(Unit, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        Unit
+                    } catch (e: Throwable) {
+                        createFailure(e)
+                    }
+                }
+                // A failed send is reported as a closed result.
+                val element: Any = if (sent is Result.Failure) o5.h_2(sent.exception) else Unit
+                return o5.j_2(element)
+            }
+            6 -> {
+                val state = label
+                val job: v0_2
+                val received: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    job = argument as v0_2
+                    received = try {
+                        result.throwOnFailure()
+                        result.getOrNull()
+                    } catch (e: Throwable) {
+                        job.c(null)
+                        throw e
+                    }
+                } else {
+                    result.throwOnFailure()
+                    // The job started here gets job.c(null) on every exit. It is stored in
+                    // argument before suspending so the resumed path can reach it.
+                    job = m5.w_2.r(argument as CoroutineScope, null, h0_2(2, null, 0), 3)
+                    received = try {
+                        val channel = captured as o5.g_2
+                        argument = job
+                        label = 1
+                        val next = channel.a(this)
+                        if (next === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        next
+                    } catch (e: Throwable) {
+                        job.c(null)
+                        throw e
+                    }
+                }
+                // A received value that isn't a g0_2 still gets job.c(null) before the cast error
+                // propagates.
+                val event = try {
+                    received as g0_2
+                } catch (e: Throwable) {
+                    job.c(null)
+                    throw e
+                }
+                job.c(null)
+                return event
+            }
+            7 -> {
+                val host = captured as h3.a_2
+                val state = label
+                val scope: CoroutineScope
+                var received: Any? = null
+                var hasEvent = false
+                // State 1 resumes with a received event. State 2 resumes after an event was
+                // handled and goes back to the active check.
+                if (state == 0) {
+                    result.throwOnFailure()
+                    scope = argument as CoroutineScope
+                } else {
+                    if (state != 1 && state != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    scope = argument as CoroutineScope
+                    try {
+                        result.throwOnFailure()
+                    } catch (e: Throwable) {
+                        // host.g is cleared on every way out: a failed resume, an exception in the
+                        // loop, or the scope becoming inactive.
+                        host.g = null
+                        throw e
+                    }
+                    if (state == 1) {
+                        received = result.getOrNull()
+                        hasEvent = true
+                    }
+                }
+                try {
+                    // Handles events from the channel while the scope stays active.
+                    while (true) {
+                        if (!hasEvent) {
+                            if (!m5.w_2.p(scope.coroutineContext)) {
+                                break
+                            }
+                            val events = host.f_2 as o5.c_2
+                            argument = scope
+                            label = 1
+                            received = events.a(this)
+                            if (received === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        // Reset so the next pass receives a new event instead of reusing this one.
+                        hasEvent = false
+                        val event = received as g0_2
+                        val first = (host.e as j2.c_2).q(f0_2.a)
+                        val second = (host.e as j2.c_2).q(f0_2.b)
+                        val scrollable = host.b as m1_2
+                        // argument keeps the scope across the suspension.
+                        argument = scope
+                        label = 2
+                        if (h3.a_2.b(host, scrollable, event, first, second, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    host.g = null
+                    throw e
+                }
+                host.g = null
+                return Unit
+            }
+            8 -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val scrollable = argument as m1_2
+                    val block = captured as Function2<Any?, Any?, Any?>
+                    label = 1
+                    if (scrollable.f(m0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            9 -> {
+                val state = label
+                // Two steps run in order, job.g and then p0_2.f. State 2 means both are done.
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.throwOnFailure()
+                        return Unit
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val job = argument as v0_2
+                    label = 1
+                    if (job.g(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val next = captured as p0_2
+                label = 2
+                if (next.f(this) !== COROUTINE_SUSPENDED) {
+                    return Unit
+                }
+                return COROUTINE_SUSPENDED
+            }
+            10 -> {
+                val recomposer = argument as y1_2
+                val view = captured as View
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.throwOnFailure()
+                }
+                try {
+                    // A failed wait goes through the same tag cleanup as a normal finish.
+                    if (state != 0) {
+                        result.throwOnFailure()
+                    } else {
+                        label = 1
+                        if (p5.q.f(recomposer.t, t1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // The tag is cleared only if it still holds this recomposer, so a context set
+                    // by something else in the meantime stays.
+                    if (j2_2.b(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                    throw e
+                }
+                // Detach the composition context only if it still is this one.
+                if (j2_2.b(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return Unit
+            }
+            11 -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val flow = argument as x_2
+                    val collector = l4.p_2(1, captured as r1_2)
+                    label = 1
+                    if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                throw h_2()
+            }
+            12 -> {
+                val scope = argument as CoroutineScope
+                val state = label
+                val iterator: o5.b_2
+                var hasNext: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // The iterator is kept in captured across suspensions. State 1 resumes with
+                    // the hasNext answer.
+                    iterator = captured as o5.b_2
+                    result.throwOnFailure()
+                    hasNext = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    iterator = o5.b_2(AppRepository.refreshRequests)
+                    argument = scope
+                    captured = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                    if (hasNext === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reloads the app list for every refresh request.
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return Unit
+                    }
+                    // Takes the request. Its value isn't used, only the fact that one arrived.
+                    iterator.c()
+                    // A failed query leaves the current list unchanged.
+                    val apps = runCatching {
+                        val packageManager: PackageManager = AppRepository.context.packageManager
+                        AppRepository.queryLaunchableApps(packageManager)
+                    }.getOrNull()
+                    if (apps != null) {
+                        val dataStore = AppRepository.dataStore
+                        // An equal result is never written back, so the stored value is replaced
+                        // only when the app set differs.
+                        if (apps != dataStore.value) {
+                            dataStore.value = apps
+                        }
+                    }
+                    argument = scope
+                    captured = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            13 -> {
+                val activity: Context = captured as LumenUI
+                val state = label
+                val iterator: o5.b_2
+                var hasNext: Any?
+                if (state == 1) {
+                    iterator = argument as o5.b_2
+                    result.throwOnFailure()
+                    hasNext = result.getOrNull()
+                } else {
+                    if (state == 0) {
+                        result.throwOnFailure()
+                        iterator = o5.b_2(ShelfRepository.refreshRequests)
+                    } else {
+                        if (state != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        iterator = argument as o5.b_2
+                        result.throwOnFailure()
+                    }
+                    argument = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                    if (hasNext === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reloads the shelf on every request, then waits before taking the next one.
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return Unit
+                    }
+                    iterator.c()
+                    // The observer is registered at most once. A failed registration leaves the
+                    // flag false so the next request tries again. Nothing is registered while the
+                    // provider can't be resolved.
+                    if (!ShelfRepository.observerRegistered) {
+                        if (ShelfRepository.context.packageManager.resolveContentProvider("app.lumen.tv.shelf", 0) != null) {
+                            ShelfRepository.observerRegistered = runCatching {
+                                ShelfRepository.context.contentResolver.registerContentObserver(
+                                    ShelfRepository.uri,
+                                    true,
+                                    ShelfRepository.observer
+                                )
+                            }.isSuccess
+                        }
+                    }
+                    // Unlike the app list, a failed or null query publishes an empty shelf rather
+                    // than keeping the old one.
+                    val shelf = runCatching {
+                        val cursor: Cursor? = ShelfRepository.context.contentResolver.query(ShelfRepository.uri, null, null, null, null)
+                        cursor?.use {
+                            val list = ArrayList<ShelfItem>(cursor.count)
+                            while (cursor.moveToNext()) {
+                                // Rows without a uri are skipped and take no position in the list.
+                                val uri = ShelfRepository.readString(cursor, "uri") ?: continue
+                                val idIndex = cursor.getColumnIndex("_id")
+                                val idColumn: Int? = if (idIndex < 0 || cursor.isNull(idIndex)) null else idIndex
+                                val rowId: Long? = if (idColumn != null) cursor.getLong(idColumn) else null
+                                // Without an _id, the position among kept rows is used. For
+                                // example, the third kept row gets id 2.
+                                val id = rowId ?: list.size.toLong()
+                                // A missing section defaults to "favorites", and a missing title
+                                // or kind defaults to an empty string.
+                                val section = ShelfRepository.readString(cursor, "section") ?: "favorites"
+                                val title = ShelfRepository.readString(cursor, "title") ?: ""
+                                val subtitle = ShelfRepository.readString(cursor, "subtitle")
+                                val image = ShelfRepository.readString(cursor, "image")
+                                val wideImage = ShelfRepository.readString(cursor, "wide_image")
+                                val progressIndex = cursor.getColumnIndex("progress")
+                                val progressColumn: Int? =
+                                    if (progressIndex < 0 || cursor.isNull(progressIndex)) null else progressIndex
+                                val storedProgress: Float? = if (progressColumn != null) cursor.getFloat(progressColumn) else null
+                                // -1 marks missing progress. A stored value is used as read, with
+                                // no range check.
+                                val progress = storedProgress ?: -1.0f
+                                val kind = ShelfRepository.readString(cursor, "kind") ?: ""
+                                list.add(ShelfItem(id, section, title, subtitle, image, wideImage, progress, kind, uri))
+                            }
+                            list
+                        }
+                    }.getOrNull() ?: emptyList()
+                    val items = ShelfRepository.items
+                    if (shelf != items.value) {
+                        items.value = shelf
+                    }
+                    // True only when the read permission is not granted and the provider exists,
+                    // so a device without the provider is never flagged.
+                    val permissionMissing =
+                        activity.checkSelfPermission("app.lumen.tv.permission.READ_SHELF") != PackageManager.PERMISSION_GRANTED &&
+                            activity.packageManager.resolveContentProvider("app.lumen.tv.shelf", 0) != null
+                    ShelfRepository.needsPermission.value = permissionMissing
+                    argument = iterator
+                    label = 2
+                    // The pause follows every reload, so the next request is taken only after it
+                    // ends.
+                    if (m5.w_2.f(2000L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    argument = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            14 -> {
+                val debounced = argument as n1_2
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    // Kept in argument so the resumed path can still set it.
+                    argument = debounced
+                    label = 1
+                    if (m5.w_2.f(150L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The input is read after the wait, so the latest value is published. If the wait
+                // is cancelled, nothing is published.
+                val input = captured as z0_2
+                debounced.value = input.value as String
+                return Unit
+            }
+            15 -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    // Label 1 (set at once) and label 2 (animated) both finish with nothing left
+                    // to do.
+                    if (state != 1 && state != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    // Images from the memory cache appear at once, others are animated in.
+                    if ((argument as s3.g_2).b.c == u3.h_2.MEMORY_CACHE) {
+                        val alpha = captured as n.e_2
+                        label = 1
+                        if (alpha.e(1.0f, this) !== COROUTINE_SUSPENDED) {
+                            return Unit
+                        }
+                    } else {
+                        val alpha = captured as n.e_2
+                        val spec = w1_2.a()
+                        label = 2
+                        if (n.e_2.c(alpha, 1.0f, spec, null, this, 12) !== COROUTINE_SUSPENDED) {
+                            return Unit
+                        }
+                    }
+                    outcome = COROUTINE_SUSPENDED
+                }
+                return outcome
+            }
+            16 -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val value = argument
+                    val collector = captured as p5.e_2
+                    label = 1
+                    if (collector.c(value, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            17 -> {
+                val state = label
+                val value: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    value = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val target = argument as r3.r_2
+                    val request = captured as f4.g_2
+                    label = 1
+                    // Passes 1 along with the request. The result, possibly COROUTINE_SUSPENDED,
+                    // is returned unchanged.
+                    value = target.a(request, 1, this)
+                }
+                return value
+            }
+            18 -> {
+                val sheet = argument as u1.d_2
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val offset = sheet.f_2
+                    label = 1
+                    // Moves by minus the current value of c. The flag and the callback below run
+                    // only after this completes, not after a failure.
+                    if (offset.a(0.0f - offset.c, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                sheet.c.a.value = false
+                (captured as Runnable).run()
+                return Unit
+            }
+            19 -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val source = argument as s0_2
+                    val owner = captured as v.t_2
+                    val handler = i1_2(1, source, owner)
+                    val density = (owner.e.value as v.m_2).i
+                    label = 1
+                    if (t0_2.b(handler, 100, density, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                var outcome: Any? = Unit
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val target = argument as y.f
+                    val request = captured as e0.o_2
+                    label = 1
+                    if (d6.d_2.f(target, request, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

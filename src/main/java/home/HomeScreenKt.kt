@@ -1,0 +1,661 @@
+package home
+
+import android.app.ActivityOptions
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.View
+import android.widget.Toast
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import data.AnchorUpdateAction
+import app.launcher.AppEntry
+import app.launcher.AppRepository
+import data.LauncherPrefs
+import data.Pins
+
+val ScreenPadding: Float = 26f
+val ItemSpacing: Float = 6f
+val TileWidth: Float = 212f
+val PanelWidth: Float = 304f
+val TileCornerRadius: Float = ScreenPadding
+val LabelTextSize: Float = 17f
+val SmallSpacing: Float = 10f
+val TileShape: z.d_2 = z.e_2.a(TileCornerRadius)
+val TitleTextSize: Float = 18f
+val BodyTextSize: Float = 14f
+val IconSize: Float = 24f
+val AccentColors: Set<g1.a_2> = setOf(
+    g1.a_2(g1.a_2.e),
+    g1.a_2(g1.a_2.f_2),
+    g1.a_2(g1.a_2.c),
+    g1.a_2(g1.a_2.d)
+)
+val FlagOn: FlagLambda = FlagLambda(1)
+val FlagOff: FlagLambda = FlagLambda(0)
+
+fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
+    composer.T(-776840837)
+    // When nothing changed and skipping is allowed, the whole body is skipped and the previous UI
+    // is kept.
+    if (composer.K(changed and 1, (changed and 3) != 2)) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+        val density = composer.k(p1.g1_2.h) as j2.c_2
+        val empty = e0.k_2.a
+        // Each remembered value follows the same rule. It is computed only when its slot is empty
+        // or a listed input changed, then stored back in the slot so later passes reuse it.
+        var scopeSlot: Any? = composer.H()
+        if (scopeSlot === empty) {
+            scopeSlot = e0.b_2.j(composer)
+            composer.c0(scopeSlot)
+        }
+        val scope = scopeSlot as m5.u_2
+        var startSlot: Any? = composer.H()
+        if (startSlot === empty) {
+            startSlot = SystemClock.uptimeMillis()
+            composer.c0(startSlot)
+        }
+        // Captured once at first composition. Later recompositions keep this same start time.
+        val startTime = (startSlot as Number).toLong()
+        // apps is null until loading finishes. The derived lists below treat null as empty.
+        val apps = AppRepository.apps.getValue() as List<AppEntry>?
+        val appsChanged = composer.g(apps)
+        var byPackageSlot: Any? = composer.H()
+        if (appsChanged || byPackageSlot === empty) {
+            // If two entries share a package name, the later one wins in this map.
+            byPackageSlot = (apps ?: emptyList()).associateBy { it.packageName }
+            composer.c0(byPackageSlot)
+        }
+        val appsByPackage = byPackageSlot as Map<String, AppEntry>
+        val pinned = Pins.pinnedPackages()
+        val pinnedChanged = composer.g(pinned)
+        var pinnedSetSlot: Any? = composer.H()
+        if (pinnedChanged || pinnedSetSlot === empty) {
+            pinnedSetSlot = pinned.toSet()
+            composer.c0(pinnedSetSlot)
+        }
+        val pinnedSet = pinnedSetSlot as Set<String>
+        val pinnedAppsChanged = composer.g(pinned) or composer.g(appsByPackage)
+        var pinnedAppsSlot: Any? = composer.H()
+        if (pinnedAppsChanged || pinnedAppsSlot === empty) {
+            // This keeps pin order and drops pins whose package has no installed entry.
+            pinnedAppsSlot = pinned.mapNotNull { appsByPackage[it] }
+            composer.c0(pinnedAppsSlot)
+        }
+        val pinnedApps = pinnedAppsSlot as List<AppEntry>
+        val otherAppsChanged = composer.g(apps) or composer.g(pinnedSet)
+        var otherAppsSlot: Any? = composer.H()
+        if (otherAppsChanged || otherAppsSlot === empty) {
+            // Pinned packages are excluded, so every app appears in exactly one of the two lists.
+            // The remaining apps are ordered by AppLabelComparator.
+            otherAppsSlot = (apps ?: emptyList())
+                .filter { !pinnedSet.contains(it.packageName) }
+                .sortedWith(AppLabelComparator())
+            composer.c0(otherAppsSlot)
+        }
+        val otherApps = otherAppsSlot as List<AppEntry>
+        var zoneSlot: Any? = composer.H()
+        if (zoneSlot === empty) {
+            zoneSlot = e0.b_2.n(HomeZone.Initial)
+            composer.c0(zoneSlot)
+        }
+        val focusZone = zoneSlot as e0.z0_2
+        var anchorSlot: Any? = composer.H()
+        if (anchorSlot === empty) {
+            val anchor = FocusAnchor()
+            anchorSlot = anchor
+            // No app is targeted until focusApp or the load effect sets one.
+            anchor.target = null
+            composer.c0(anchorSlot)
+        }
+        val focusAnchor = anchorSlot as FocusAnchor
+        var introSlot: Any? = composer.H()
+        if (introSlot === empty) {
+            introSlot = e0.b_2.n(null)
+            composer.c0(introSlot)
+        }
+        val introState = introSlot as e0.z0_2
+        var backStateSlot: Any? = composer.H()
+        if (backStateSlot === empty) {
+            backStateSlot = e0.b_2.n(null)
+            composer.c0(backStateSlot)
+        }
+        val backState = backStateSlot as e0.z0_2
+        var movingSlot: Any? = composer.H()
+        if (movingSlot === empty) {
+            movingSlot = e0.b_2.n(null)
+            composer.c0(movingSlot)
+        }
+        val movingPackage = movingSlot as e0.z0_2
+        var menuAppSlot: Any? = composer.H()
+        if (menuAppSlot === empty) {
+            menuAppSlot = e0.b_2.n(null)
+            composer.c0(menuAppSlot)
+        }
+        val menuApp = menuAppSlot as e0.z0_2
+        var menuExpandedSlot: Any? = composer.H()
+        if (menuExpandedSlot === empty) {
+            menuExpandedSlot = e0.b_2.n(false)
+            composer.c0(menuExpandedSlot)
+        }
+        val menuExpanded = menuExpandedSlot as e0.z0_2
+        var menuTargetSlot: Any? = composer.H()
+        if (menuTargetSlot === empty) {
+            menuTargetSlot = e0.b_2.n(null)
+            composer.c0(menuTargetSlot)
+        }
+        val menuTarget = menuTargetSlot as e0.z0_2
+        var appsOverlaySlot: Any? = composer.H()
+        if (appsOverlaySlot === empty) {
+            appsOverlaySlot = e0.b_2.n(false)
+            composer.c0(appsOverlaySlot)
+        }
+        val showAppsOverlay = appsOverlaySlot as e0.z0_2
+        var settingsSlot: Any? = composer.H()
+        if (settingsSlot === empty) {
+            settingsSlot = e0.b_2.n(false)
+            composer.c0(settingsSlot)
+        }
+        val showSettings = settingsSlot as e0.z0_2
+        var welcomeSlot: Any? = composer.H()
+        // Computed once per composition lifetime. The dialog shows only if no welcome flag, pins,
+        // home_button or sync setting has ever been written.
+        if (welcomeSlot === empty) {
+            // First launch: nothing has been set up yet.
+            val firstRun = !LauncherPrefs.prefs.getBoolean("welcomed", false)
+                && !LauncherPrefs.prefs.contains("pins")
+                && !LauncherPrefs.prefs.contains("home_button")
+                && !LauncherPrefs.prefs.getBoolean("sync", false)
+            welcomeSlot = e0.b_2.n(firstRun)
+            composer.c0(welcomeSlot)
+        }
+        val showWelcome = welcomeSlot as e0.z0_2
+        // Any open menu, apps panel, settings panel or welcome dialog counts as an overlay. This
+        // one flag drives the depth animation, LocalInteractive, and the back and resume handlers.
+        val overlayOpen = menuApp.getValue() as AppEntry? != null || showAppsOverlay.getValue() as Boolean
+            || showSettings.getValue() as Boolean || isWelcomeShown(showWelcome)
+        val companionChanged = composer.g(apps)
+        var companionSlot: Any? = composer.H()
+        if (companionChanged || companionSlot === empty) {
+            val packageManager = context.packageManager
+            val intent = Intent("android.intent.action.VIEW", LauncherPrefs.companionUri).setPackage("app.lumen.tv")
+                .addFlags(268435456)
+            // The companion counts as installed when some activity resolves the view intent for
+            // its package. It is re-checked whenever the apps list changes, so an install or
+            // removal shows up after the next apps refresh.
+            companionSlot = packageManager.resolveActivity(intent, 0) != null
+            composer.c0(companionSlot)
+        }
+        val companionInstalled = companionSlot as Boolean
+        var navSlot: Any? = composer.H()
+        if (navSlot === empty) {
+            navSlot = HomeNavState()
+            composer.c0(navSlot)
+        }
+        val navState = navSlot as HomeNavState
+        val listState = v.w_2.a(composer)
+        var gridInitSlot: Any? = composer.H()
+        if (gridInitSlot === empty) {
+            gridInitSlot = GridInitialState()
+            composer.c0(gridInitSlot)
+        }
+        val gridInit = gridInitSlot as GridInitialState
+        val gridSaver = e5.a_2.E(w.g_2.h, v.s_2(2, gridInit))
+        val gridChanged = composer.e(0) or composer.e(0) or composer.i(gridInit)
+        var gridFactorySlot: Any? = composer.H()
+        if (gridChanged || gridFactorySlot === empty) {
+            gridFactorySlot = a0.m_2(26, gridInit)
+            composer.c0(gridFactorySlot)
+        }
+        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as b5.a_2, composer, 0, 4) as w.v_2
+        var requestersSlot: Any? = composer.H()
+        if (requestersSlot === empty) {
+            requestersSlot = HashMap<String, v0.o_2>()
+            composer.c0(requestersSlot)
+        }
+        val appRequesters = requestersSlot as HashMap<String, v0.o_2>
+        var homeFocusSlot: Any? = composer.H()
+        if (homeFocusSlot === empty) {
+            homeFocusSlot = v0.o_2()
+            composer.c0(homeFocusSlot)
+        }
+        val homeFocus = homeFocusSlot as v0.o_2
+        val contract = a3.c_2(16)
+        val contextChanged = composer.i(context)
+        var resultSlot: Any? = composer.H()
+        if (contextChanged || resultSlot === empty) {
+            resultSlot = ContextLambda(context, 1)
+            composer.c0(resultSlot)
+        }
+        val onResult = resultSlot as b5.c_2
+        e0.b_2.q(contract, composer)
+        val currentOnResult = e0.b_2.q(onResult, composer)
+        val launcherKey = a.a_2.F(arrayOf<Any>(), null, c.e_2.f, composer, 3072, 6) as String
+        var registryOwner = composer.k(c.i_2.a) as e.f?
+        if (registryOwner == null) {
+            composer.S(1006590171)
+            // Walk the context chain up to the activity that owns the result registry.
+            var current: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            while (true) {
+                if (current is ContextWrapper) {
+                    if (current !is e.f) {
+                        current = current.baseContext
+                        continue
+                    }
+                } else {
+                    // A context that is not a ContextWrapper ends the walk with null, which leads
+                    // to the IllegalStateException below.
+                    current = null
+                }
+                registryOwner = current as e.f?
+                break
+            }
+        } else {
+            composer.S(1006589303)
+        }
+        composer.p(false)
+        if (registryOwner == null) {
+            // Without a result registry owner the settings launcher cannot be registered, so
+            // composition fails here rather than later at launch time.
+            throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+        }
+        val registry = (registryOwner as b.o_2).k
+        var launcherHolderSlot: Any? = composer.H()
+        if (launcherHolderSlot === empty) {
+            launcherHolderSlot = c.a_2()
+            composer.c0(launcherHolderSlot)
+        }
+        val launcherHolder = launcherHolderSlot as c.a_2
+        var settingsLauncherSlot: Any? = composer.H()
+        if (settingsLauncherSlot === empty) {
+            settingsLauncherSlot = c.k_2(launcherHolder)
+            composer.c0(settingsLauncherSlot)
+        }
+        val settingsLauncher = settingsLauncherSlot as c.k_2
+        val registerChanged = composer.i(launcherHolder) or composer.i(registry) or composer.g(launcherKey) or
+            composer.i(contract) or composer.g(currentOnResult)
+        var registerSlot: Any? = composer.H()
+        if (registerChanged || registerSlot === empty) {
+            registerSlot = c.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
+            composer.c0(registerSlot)
+        }
+        val register = registerSlot as b5.c_2
+        val registryChanged = composer.g(registry)
+        val disposableChanged = composer.g(launcherKey) or registryChanged or composer.g(contract)
+        var disposableSlot: Any? = composer.H()
+        if (disposableChanged || disposableSlot === empty) {
+            disposableSlot = e0.f0_2(register)
+            composer.c0(disposableSlot)
+        }
+        val appsLoaded: Boolean = apps != null
+        val loadChanged = composer.i(apps) or composer.i(appsByPackage) or composer.i(focusAnchor) or
+            composer.g(gridState) or composer.g(listState) or composer.i(appRequesters)
+        var loadEffectSlot: Any? = composer.H()
+        if (loadChanged || loadEffectSlot === empty) {
+            loadEffectSlot = o.o0_2(apps, showWelcome, homeFocus, gridState, listState, appsByPackage, focusAnchor,
+                focusZone, appRequesters, null, 1)
+            composer.c0(loadEffectSlot)
+        }
+        // The load effect is keyed on whether apps is non-null, not on the list itself, so it runs
+        // at first composition and again only when the list turns from null to loaded or back.
+        // Later list changes reach it through the lambda slot, which is rebuilt whenever its
+        // inputs change.
+        e0.b_2.f(loadEffectSlot as b5.e_2, composer, appsLoaded)
+        val resumeCount = ResumeTracker.shared.count()
+        val resumeChanged = composer.h(overlayOpen) or composer.i(navState) or composer.g(listState) or
+            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
+        var resumeSlot: Any? = composer.H()
+        if (resumeChanged || resumeSlot === empty) {
+            resumeSlot = ResumeEffect(overlayOpen, navState, showWelcome, movingPackage, menuApp, showAppsOverlay,
+                showSettings, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
+            composer.c0(resumeSlot)
+        }
+        // Keyed on the resume count, so this effect restarts on every resume. Its lambda is
+        // rebuilt when overlayOpen or the shared focus objects change.
+        e0.b_2.f(resumeSlot as b5.e_2, composer, resumeCount)
+        var introEffectSlot: Any? = composer.H()
+        if (introEffectSlot === empty) {
+            introEffectSlot = a0.v_2(introState, null, 5)
+            composer.c0(introEffectSlot)
+        }
+        // Keyed on Unit, so the intro effect runs once, at first composition.
+        e0.b_2.f(introEffectSlot as b5.e_2, composer, Unit)
+        val backChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
+            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or
+            composer.i(appRequesters) or composer.h(overlayOpen)
+        var backSlot: Any? = composer.H()
+        if (backChanged || backSlot === empty) {
+            backSlot = BackAction(overlayOpen, scope, showWelcome, navState, listState, homeFocus, gridState,
+                appsByPackage, focusAnchor, focusZone, appRequesters, movingPackage, menuApp, showAppsOverlay,
+                showSettings, backState)
+            composer.c0(backSlot)
+        }
+        a.a_2.a(false, backSlot as b5.a_2, composer, 0)
+        var keySlot: Any? = composer.H()
+        if (keySlot === empty) {
+            keySlot = RootKeyHandler.handler
+            composer.c0(keySlot)
+        }
+        val onKey = keySlot as b5.c_2
+        val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.c, onKey)
+        val measurePolicy = t.p_2.d(q0.b_2.d)
+        val compoundKey = composer.P
+        val locals = composer.m()
+        val modifier = q0.n_2.a(composer, rootModifier)
+        val factory = o1.e_2.b
+        composer.V()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.f0()
+        }
+        e0.b_2.r(o1.e_2.e, composer, measurePolicy)
+        e0.b_2.r(o1.e_2.d, composer, locals)
+        val setCompoundKey = o1.e_2.f
+        if (composer.O || composer.H() != compoundKey) {
+            b0.f.m(compoundKey, composer, compoundKey, setCompoundKey)
+        }
+        e0.b_2.r(o1.e_2.c, composer, modifier)
+        // depth animates toward 1 while any overlay is open and back toward 0 when all close.
+        val depthTarget = if (overlayOpen) 1.0f else 0.0f
+        val depth = n.h_2.b(depthTarget, n.f.n(0.86f, 260.0f, null, 4), "depth", composer)
+        // The home content is blurred by 22 while the welcome dialog is up and unblurred
+        // otherwise.
+        val welcomeBlur = n.h_2.a(if (isWelcomeShown(showWelcome)) 22f else 0f, HomeAnimations.blurSpec(),
+            "welcome blur", composer)
+        // The backdrop stays while depth is still above 0.001, so it remains through the closing
+        // animation after overlayOpen has already turned false.
+        RootHost.Backdrop(rootFocus, overlayOpen || (depth.getValue() as Number).toFloat() > 0.001f, composer, 6)
+        // Home content is non-interactive while an overlay is open, so keys do not reach it
+        // underneath.
+        e0.b_2.b(
+            arrayOf<e0.p1_2>(HomeLocals.LocalInteractive.a(!overlayOpen), HomeLocals.LocalNavState.a(navState)),
+            m0.j_2.d(
+                1313099509,
+                HomeContent(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
+                    context, view, focusAnchor, overlayOpen, navState, apps, listState, appRequesters, otherApps,
+                    backState, showAppsOverlay, showSettings, movingPackage, startTime, menuTarget, menuExpanded,
+                    menuApp, introState, homeFocus),
+                composer
+            ),
+            composer, 56
+        )
+        HomeComponents.Overlay(
+            menuApp.getValue() as AppEntry? != null,
+            m0.j_2.d(
+                -1272539260,
+                AppMenuOverlay(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
+                    gridState, appRequesters, view, context, pinnedApps, menuApp, showAppsOverlay, showSettings,
+                    homeFocus, focusZone, menuExpanded, movingPackage),
+                composer
+            ),
+            composer, 48
+        )
+        HomeComponents.Overlay(
+            showSettings.getValue() as Boolean,
+            m0.j_2.d(
+                -1421643667,
+                SettingsOverlay(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
+                    companionInstalled, context, settingsLauncher, menuApp, showAppsOverlay, showSettings, homeFocus,
+                    focusZone),
+                composer
+            ),
+            composer, 48
+        )
+        HomeComponents.Overlay(
+            showAppsOverlay.getValue() as Boolean,
+            m0.j_2.d(
+                -726996660,
+                AppsOverlay(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
+                    menuApp, showAppsOverlay, showSettings, homeFocus, focusZone),
+                composer
+            ),
+            composer, 48
+        )
+        val welcomeShown = showWelcome.getValue() as Boolean
+        val phoneSetupChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
+            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or
+            composer.i(appRequesters) or composer.h(companionInstalled) or composer.i(context)
+        var phoneSetupSlot: Any? = composer.H()
+        if (phoneSetupChanged || phoneSetupSlot === empty) {
+            phoneSetupSlot = WelcomePhoneSetupAction(scope, showWelcome, navState, listState, homeFocus, gridState,
+                appsByPackage, focusAnchor, focusZone, appRequesters, companionInstalled, context)
+            composer.c0(phoneSetupSlot)
+        }
+        val onPhoneSetup = phoneSetupSlot as b5.a_2
+        val skipChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
+            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
+        var skipSlot: Any? = composer.H()
+        if (skipChanged || skipSlot === empty) {
+            skipSlot = WelcomeSkipAction(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage,
+                focusAnchor, focusZone, appRequesters)
+            composer.c0(skipSlot)
+        }
+        HomeComponents.WelcomeDialog(welcomeShown, companionInstalled, onPhoneSetup, skipSlot as b5.a_2, composer, 0)
+        composer.p(true)
+    } else {
+        composer.N()
+    }
+    val scopeUpdate = composer.r()
+    if (scopeUpdate != null) {
+        scopeUpdate.d = HomeScreenLambda(rootFocus, changed)
+    }
+}
+
+fun dismissOverlays(
+    scope: m5.u_2,
+    selectedApp: e0.z0_2,
+    panelOpen: e0.z0_2,
+    settingsOpen: e0.z0_2,
+    navState: HomeNavState,
+    listState: v.t_2,
+    homeFocus: v0.o_2,
+    gridState: w.v_2,
+    appsByPackage: Map<String, AppEntry>,
+    focusAnchor: FocusAnchor,
+    focusZone: e0.z0_2,
+    appRequesters: HashMap<String, v0.o_2>,
+    onDone: b5.c_2
+) {
+    // All three overlay states are cleared before the coroutine starts, so overlayOpen is already
+    // false when focus is restored and onDone runs.
+    selectedApp.setValue(null)
+    panelOpen.setValue(false)
+    settingsOpen.setValue(false)
+    m5.w_2.r(scope, null, o.o0_2(onDone, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor,
+        focusZone, appRequesters, null, 2), 3)
+}
+
+fun finishWelcome(
+    scope: m5.u_2,
+    showWelcome: e0.z0_2,
+    navState: HomeNavState,
+    listState: v.t_2,
+    homeFocus: v0.o_2,
+    gridState: w.v_2,
+    appsByPackage: Map<String, AppEntry>,
+    focusAnchor: FocusAnchor,
+    focusZone: e0.z0_2,
+    appRequesters: HashMap<String, v0.o_2>
+) {
+    val editor = LauncherPrefs.prefs.edit()
+    // Persisting "welcomed" makes the first-run check false on every later launch. apply() writes
+    // asynchronously, but the in-memory value changes at once.
+    editor.putBoolean("welcomed", true)
+    editor.apply()
+    showWelcome.setValue(false)
+    m5.w_2.r(scope, null, p.t_2(navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone,
+        appRequesters, null, 2), 3)
+}
+
+suspend fun focusApp(
+    homeFocus: v0.o_2,
+    gridState: w.v_2,
+    listState: v.t_2,
+    appsByPackage: Map<String, AppEntry>,
+    focusAnchor: FocusAnchor,
+    focusZone: e0.z0_2,
+    appRequesters: HashMap<String, v0.o_2>,
+    preferred: String?
+) {
+    val visiblePins = Pins.pinnedPackages().filter { appsByPackage.containsKey(it) }
+    // A preferred package is honoured only if it is pinned and still installed. Otherwise the
+    // first visible pin wins, and with no visible pins focus falls back to homeFocus.
+    val target = preferred?.takeIf { visiblePins.contains(it) } ?: visiblePins.firstOrNull()
+    if (target == null) {
+        // No visible pin: the anchor is reset and focus goes to homeFocus once it can take it.
+        HomeComponents.focusWhenReady(homeFocus, AnchorResetAction(focusAnchor, 0))
+        return
+    }
+    // Until an item keyed "dock" is laid out in the grid, no requester for a pin can take focus.
+    // This suspends until the grid reports the dock.
+    if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
+        // The dock is not laid out yet: reset the zone and wait on the grid.
+        focusZone.setValue(HomeZone.Initial)
+        p5.q.f(e0.b_2.s(b4.j_2(5, gridState)), DockReadyPredicate(2, null))
+    }
+    val index = visiblePins.indexOf(target)
+    // The list is scrolled only when the target is not among the currently laid-out items, which
+    // avoids a jump when it is already visible. The index comes from visiblePins, so a pin without
+    // an installed app never shifts it.
+    if ((listState.g().k as Iterable<v.n_2>).none { it.h == target }) {
+        v.t_2.i(listState, index)
+    }
+    // Requesters are created on demand and kept per package, so the tile for target can attach to
+    // the same one later.
+    val requester = appRequesters.getOrPut(target) { v0.o_2() }
+    HomeComponents.focusWhenReady(requester, AnchorUpdateAction(1, focusAnchor, target))
+}
+
+fun isWelcomeShown(state: e0.z0_2): Boolean {
+    return state.getValue() as Boolean
+}
+
+fun launchApp(view: View, context: Context, app: AppEntry, bounds: w0.c_2) {
+    val right = bounds.c
+    val left = bounds.a
+    val width = right - left
+    val options: Bundle?
+    if (width > 0.0f) {
+        val top = bounds.b
+        options = ActivityOptions.makeScaleUpAnimation(view, left.toInt(), top.toInt(), width.toInt(),
+            (bounds.d - top).toInt()).toBundle()
+    } else {
+        options = null
+    }
+    val intent = Intent("android.intent.action.MAIN")
+        .addCategory(if (app.isLeanback) "android.intent.category.LEANBACK_LAUNCHER" else "android.intent.category.LAUNCHER")
+        .setComponent(ComponentName(app.packageName, app.activityName))
+        .addFlags(270532608)
+    val result = runCatching { context.startActivity(intent, options) }
+    // A failed start only shows a toast with the app label and never propagates.
+    if (result.isFailure) {
+        Toast.makeText(context, "Impossible d'ouvrir ".plus(app.label), 0).show()
+    }
+}
+
+fun openAppDetails(context: Context, app: AppEntry) {
+    val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+        Uri.fromParts("package", app.packageName, null))
+    // Failure to open the details screen is silently ignored.
+    runCatching { context.startActivity(intent.addFlags(268435456)) }
+}
+
+fun openCompanionSetup(context: Context, companionInstalled: Boolean) {
+    // When the companion is missing, or starting it fails, control falls through to the
+    // explanatory toast.
+    if (companionInstalled) {
+        val result = runCatching {
+            val intent = Intent("android.intent.action.VIEW", LauncherPrefs.companionUri).setPackage("app.lumen.tv")
+                .addFlags(268435456)
+            context.startActivity(intent)
+        }
+        if (!result.isFailure) {
+            return
+        }
+    }
+    Toast.makeText(context,
+        "La configuration par t\u00e9l\u00e9phone passe par LumenTV, qui n'est pas install\u00e9e sur cette TV.",
+        1).show()
+}
+
+fun openAndroidSettings(context: Context) {
+    val result = runCatching {
+        context.startActivity(Intent("android.settings.SETTINGS").addFlags(268435456))
+    }
+    // If the system settings activity cannot be started, a toast is shown instead.
+    if (result.exceptionOrNull() != null) {
+        Toast.makeText(context, "R\u00e9glages d'Android introuvables", 0).show()
+    }
+}
+
+fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
+    composer.T(-1543269869)
+    if (composer.K(changed and 1, changed != 0)) {
+        var rootSlot: Any? = composer.H()
+        // The root focus object is created once and then shared through LocalRoot.
+        if (rootSlot === e0.k_2.a) {
+            rootSlot = l4.q()
+            composer.c0(rootSlot)
+        }
+        val rootFocus = rootSlot as l4.q
+        val providers = arrayOf<e0.p1_2>(
+            RootHost.LocalRoot.a(rootFocus),
+            p.g_2.a.a(HomeIndication.Default)
+        )
+        e0.b_2.b(providers, m0.j_2.d(-1107909293, HomeScreenLambda(rootFocus), composer), composer, 56)
+    } else {
+        composer.N()
+    }
+    val scopeUpdate = composer.r()
+    if (scopeUpdate != null) {
+        scopeUpdate.d = m5.o_2(changed, 8)
+    }
+}
+
+suspend fun resetFocus(
+    listState: v.t_2,
+    homeFocus: v0.o_2,
+    gridState: w.v_2,
+    appsByPackage: Map<String, AppEntry>,
+    focusAnchor: FocusAnchor,
+    focusZone: e0.z0_2,
+    appRequesters: HashMap<String, v0.o_2>
+) {
+    // The list is scrolled back to its start before focusing. With no preferred package, focusApp
+    // then picks the first visible pin.
+    listState.e(o.m0_2.Default, b4.n_2(listState, null, 19))
+    focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
+}
+
+fun showAppMenu(
+    busy: Boolean,
+    navState: HomeNavState,
+    focusAnchor: FocusAnchor,
+    movingPackage: e0.z0_2,
+    menuTarget: e0.z0_2,
+    menuExpanded: e0.z0_2,
+    menuApp: e0.z0_2,
+    app: AppEntry,
+    expanded: Boolean
+) {
+    // Requests are ignored while a package is being moved or the caller is busy. Otherwise a
+    // second menu could open mid-move.
+    if (movingPackage.getValue() as String? == null && !busy) {
+        // suppressRestore is set and the anchor cleared before the menu opens, so no earlier
+        // anchor is used while the menu is shown.
+        navState.suppressRestore = true
+        focusAnchor.target = null
+        menuTarget.setValue(app)
+        menuExpanded.setValue(expanded)
+        // menuApp is set last. A non-null menuApp is what opens the menu overlay, and target and
+        // expanded are already in place by then.
+        menuApp.setValue(app)
+    }
+}
