@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package b4
 
@@ -33,7 +33,7 @@ import app.launcher.AppRepository
 import app.launcher.ShelfItem
 import app.launcher.ShelfRepository
 import p5.x_2
-import app.home.w1_2
+import app.home.PinAnimations
 import x.t0_2
 
 // Bodies of several suspend lambdas: kind picks the body, label is its resume point.
@@ -513,7 +513,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     hasNext = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    iterator = o5.b_2(AppRepository.refreshRequests)
+                    iterator = o5.b_2(AppRepository.refreshChannel)
                     argument = scope
                     captured = iterator
                     label = 1
@@ -531,7 +531,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     iterator.c()
                     // A failed query leaves the current list unchanged.
                     val apps = runCatching {
-                        val packageManager: PackageManager = AppRepository.context.packageManager
+                        val packageManager: PackageManager = AppRepository.appContext.packageManager
                         AppRepository.queryLaunchableApps(packageManager)
                     }.getOrNull()
                     if (apps != null) {
@@ -561,7 +561,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     if (state == 0) {
                         result.throwOnFailure()
-                        iterator = o5.b_2(ShelfRepository.refreshRequests)
+                        iterator = o5.b_2(ShelfRepository.events)
                     } else {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -640,7 +640,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val permissionMissing =
                         activity.checkSelfPermission("app.lumen.tv.permission.READ_SHELF") != PackageManager.PERMISSION_GRANTED &&
                             activity.packageManager.resolveContentProvider("app.lumen.tv.shelf", 0) != null
-                    ShelfRepository.needsPermission.value = permissionMissing
+                    ShelfRepository.loading.value = permissionMissing
                     argument = iterator
                     label = 2
                     // The pause follows every reload, so the next request is taken only after it
@@ -698,7 +698,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         val alpha = captured as n.e_2
-                        val spec = w1_2.a()
+                        val spec = PinAnimations.defaultSpring()
                         label = 2
                         if (n.e_2.c(alpha, 1.0f, spec, null, this, 12) !== COROUTINE_SUSPENDED) {
                             return Unit

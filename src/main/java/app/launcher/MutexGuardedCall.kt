@@ -4,7 +4,7 @@ import app.scroll.ScrollRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class MutexGuardedCall(private val symbol: String) : suspend CoroutineScope.() -> Unit {
+class MutexGuardedCall(private val symbol: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Holding SyncManager.mutex keeps this sync from overlapping others that use the lock.

@@ -3,12 +3,12 @@ package app.launcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class OptionalDelayCall(private val shouldDelay: Boolean) : suspend CoroutineScope.() -> Unit {
+class OptionalDelayCall(private val shouldDelay: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The two-second pause happens only when shouldDelay is true.
         if (shouldDelay) delay(2_000)
-        SyncManager.waitForProfileSelection()
+        SyncManager.withProfileLock()
     }
 
 }

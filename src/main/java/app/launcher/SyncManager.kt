@@ -27,26 +27,26 @@ import java.util.concurrent.CancellationException
 object SyncManager {
 
     private val httpClient = lazy { OkHttpClient() }
-    private var authToken: kotlin.String? = null
-    private var profileId: kotlin.String? = null
-    private val mutex = Mutex()
+    @JvmField var authToken: kotlin.String? = null
+    @JvmField var profileId: kotlin.String? = null
+    @JvmField val mutex = Mutex()
             private val jsonType = "application/json".toMediaType()
-            var syncJob: Job? = null
+            @JvmField var syncJob: m5.d1_2? = null
             lateinit var prefs: SharedPreferences
-    var deviceName: String? = null
+    @JvmField var deviceName: String? = null
             /**
              * SupervisorJob keeps one failed sync from cancelling the scope for later ones.
              */
-            private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    var lastSyncTime: Long = 0L
+            @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField var lastSyncTime: Long = 0L
     // États côté UI
     val syncState = MutableStateFlow<LumenUiState>(LumenUiState.Idle)
-    val authState = MutableStateFlow(emptyList<RemoteProfile>())
+    @JvmField val authState = MutableStateFlow(emptyList<RemoteProfile>())
 
     /** Applique un profil reçu du serveur dans le launcher local. */
-    private fun applyRemoteProfile(profileJson: JSONObject, forcePins: Boolean) {
+    @JvmStatic fun applyRemoteProfile(profileJson: JSONObject, forcePins: Boolean) {
         val profile = profileJson.parseProfile()
-        profileId = profile.id
+        profileId = profile.profileId
         val launcherPins = profileJson.optJSONObject("launcher")
         val cloudPins = launcherPins?.optJSONArray("pinned")?.let { array ->
             (0 until array.length()).map { array.getString(it) }
@@ -67,12 +67,12 @@ object SyncManager {
         updateState(LumenUiState.Loaded(profile))
     }
 
-    private suspend fun withProfileLock() {
+    @JvmStatic suspend fun withProfileLock() {
         // The mutex runs syncs one after another, so overlapping startSync calls queue instead of
         // racing on profileId.
         mutex.withLock {
-            runSafely {
-                val id = profileId ?: return@runSafely
+            performSync {
+                val id = profileId ?: return@performSync
                 applyRemoteProfile(
                     requestWithReauth("GET", "/api/collections/profiles/records/$id", null),
                     forcePins = false
@@ -82,7 +82,7 @@ object SyncManager {
     }
 
     /** Exécute un bloc de synchronisation et traduit ses erreurs en état UI. */
-    private suspend fun runSafely(block: suspend () -> Unit) {
+    suspend fun performSync(block: suspend () -> Unit) {
         try {
             block()
         } catch (error: CancellationException) {
@@ -100,7 +100,7 @@ object SyncManager {
         }
     }
 
-    private fun authenticateDevice(credentials: DeviceCredentials): JSONObject =
+    @JvmStatic @Throws(ApiException::class) fun authenticateDevice(credentials: DeviceCredentials): JSONObject =
         sendRequest(
             method = "POST",
             path = "/api/collections/devices/auth-with-password",
@@ -111,7 +111,7 @@ object SyncManager {
         )
 
     /** Requête authentifiée ; si le token est refusé (401/403), régénère un token de ce device une seule fois. */
-    private fun requestWithReauth(
+    @JvmStatic fun requestWithReauth(
         method: String,
         path: String,
         body: JSONObject?
@@ -127,7 +127,7 @@ object SyncManager {
             sendRequest(method, path, body, withAuth = true)
         }
 
-    private fun loadDeviceCredentials(): DeviceCredentials? {
+    @JvmStatic fun loadDeviceCredentials(): DeviceCredentials? {
         val email = prefs.getString(Keys.DEVICE_EMAIL, null) ?: return null
         val password = prefs.getString(Keys.DEVICE_PASSWORD, null) ?: return null
         return DeviceCredentials(
@@ -147,19 +147,19 @@ object SyncManager {
         updateState(LumenUiState.Idle)
     }
 
-    fun isSyncEnabled(): Boolean = prefs.getBoolean(Keys.SYNC, false)
+    @JvmStatic fun isSyncEnabled(): Boolean = prefs.getBoolean(Keys.SYNC, false)
 
     /**
      * A missing "id" throws JSONException, while name and color get defaults.
      */
-    private fun JSONObject.parseProfile(): RemoteProfile =
+    @JvmStatic fun JSONObject.parseProfile(): RemoteProfile =
         RemoteProfile(
-            id = getString("id"),
-            name = optString("name").ifBlank { "Profil" },
-            color = optString("color").ifBlank { "#FF8A3D" }
+            getString("id"),
+            optString("name").ifBlank { "Profil" },
+            optString("color").ifBlank { "#FF8A3D" }
         )
 
-    fun pushLauncher(launcher: JSONObject?) {
+    @JvmStatic fun pushLauncher(launcher: JSONObject?) {
         // Without a profile id there is nothing to patch, so this does nothing.
         val id = profileId ?: return
         // With no launcher given, the current server object is fetched so its other keys survive.
@@ -177,7 +177,7 @@ object SyncManager {
     }
     /** Enregistre un nouveau device sur le serveur avec un email, un mot de passe et un code
      *  d'appairage générés, puis les mémorise dans les préférences. */
-    fun registerDevice(): DeviceCredentials {
+    @JvmStatic fun registerDevice(): DeviceCredentials {
         val random = SecureRandom()
         // Mot de passe fort propre à cet appareil.
         val password = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
@@ -208,7 +208,7 @@ object SyncManager {
         return credentials
     }
 
-    private fun sendRequest(
+    @JvmStatic fun sendRequest(
         method: kotlin.String,
         path: kotlin.String,
         body: JSONObject?,
@@ -239,6 +239,12 @@ object SyncManager {
         }
     }
 
+    /** Lance une action de synchronisation en arrière-plan, sous le verrou et à la place de la précédente. */
+    @JvmStatic fun schedule(action: suspend () -> Unit) {
+        syncJob?.cancel()
+        syncJob = m5.d1_2(scope.launch { mutex.withLock { performSync(action) } })
+    }
+
     /** Déclenche une synchronisation en arrière-plan. */
     fun startSync() {
         if (!isSyncEnabled()) return
@@ -261,5 +267,5 @@ object SyncManager {
     }
 
     /** Applique un nouvel état à l'UI. */
-    private fun updateState(newState: LumenUiState) { syncState.value = newState }
+    @JvmStatic fun updateState(newState: LumenUiState) { syncState.value = newState }
 }

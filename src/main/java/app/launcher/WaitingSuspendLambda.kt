@@ -7,11 +7,11 @@ class WaitingSuspendLambda(private val switchingIndex: Int) : suspend (Any) -> A
         // test whether it is positive.
         return when (switchingIndex) {
             0 -> {
-                SyncManager.waitForProfileSelection()
+                SyncManager.withProfileLock()
             }
 
             1 -> {
-                SyncManager.waitForProfileSelection()
+                SyncManager.withProfileLock()
             }
 
             else -> {

@@ -54,9 +54,9 @@ public final class LumenUI extends Application {
         super.onCreate();
         // appContext must be set first, because the receiver registration below reads it back.
         AppRepository.appContext = getApplicationContext();
-        Launcher.launch(AppRepository.scope, null, new ResumableTask(2, null), 3);
+        Launcher.launch(AppRepository.appsFlow, null, new ResumableTask(2, null), 3);
         VoidValue signal = VoidValue.INSTANCE;
-        AppRepository.refreshRequests.post(signal);
+        AppRepository.refreshChannel.o(signal);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
         intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -90,13 +90,13 @@ public final class LumenUI extends Application {
             PinnedApps.pins.setValue(pins);
         }
         // Reads 0 when no pin time has been saved.
-        PinnedApps.pinsUpdatedAt = PinnedApps.prefs.getLong("pins_at", 0L);
+        PinnedApps.pinsSavedAt = PinnedApps.prefs.getLong("pins_at", 0L);
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
         if (connectivityManager != null) {
             // The current network state is read once here. From then on the registered callback
             // tracks changes.
-            NetState netState = NetworkStates.fromCapabilities(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()));
-            NetworkStates.state.setValue(netState);
+            NetState netState = NetworkStates.stateOf(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()));
+            NetworkStates.currentState.setValue(netState);
             connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback());
         }
         SyncManager.prefs = getSharedPreferences("lumenos", 0);
@@ -105,7 +105,7 @@ public final class LumenUI extends Application {
         }
         ShelfRepository.context = getApplicationContext();
         Launcher.launch(ShelfRepository.scope, null, new ResumableTask(this, null, 13), 3);
-        ShelfRepository.refreshRequests.post(signal);
+        ShelfRepository.events.o(signal);
         // Every preferences holder shares the same "lumenos" file.
         HomeButtonState.prefs = getSharedPreferences("lumenos", 0);
         HomeButtonState.refreshMode(this);

@@ -1,0 +1,16 @@
+// Stand-in for coil3.request.ImageRequest (obfuscated name f4.g_2). a = context, b = data, c = target.
+package f4;
+
+import android.content.Context;
+
+public final class g_2 {
+    public final Context a;
+    public final Object b;
+    public final Object c;
+
+    public g_2(Context context, Object data, Object target) {
+        this.a = context;
+        this.b = data;
+        this.c = target;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group (obfuscated name k5.m_2); kind 2 is the app-list comparator of
+// labels, by the Collator it captures.
+package k5;
+
+import java.text.Collator;
+import java.util.Comparator;
+
+public final class m_2 implements Comparator {
+    public final int kind;
+    public final Object captured;
+
+    public m_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((Collator) captured).compare(first, second);
+    }
+}

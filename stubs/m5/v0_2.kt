@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.Job (obfuscated name m5.v0_2); c = cancel, g = join.
+package m5
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+
+interface v0_2 : Job {
+    fun c(cause: CancellationException?) = cancel(cause)
+
+    fun g(continuation: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(continuation)
+}

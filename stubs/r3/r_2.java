@@ -1,0 +1,11 @@
+// Stand-in for coil3.ImageLoader, merged by R8 with its one implementation RealImageLoader
+// (obfuscated name r3.r_2). a = execute(request, type): runs the request and gives its ImageResult
+// (type 1 = REQUEST_TYPE_EXECUTE, 0 = REQUEST_TYPE_ENQUEUE). The loader (imaging.LoaderImpl)
+// implements it.
+package r3;
+
+import kotlin.coroutines.Continuation;
+
+public interface r_2 {
+    Object a(f4.g_2 request, int type, Continuation<?> continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated name r5.c_2).
+package r5
+
+import kotlin.coroutines.CoroutineContext
+
+class c_2(override val coroutineContext: CoroutineContext) : m5.u_2

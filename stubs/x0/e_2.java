@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name x0.e_2): a = the Bitmap.
+package x0;
+
+import android.graphics.Bitmap;
+
+public final class e_2 {
+    public final Bitmap a;
+
+    public e_2(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}
