@@ -29,7 +29,7 @@ public class NetworkTest {
         if (validated) {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         }
-        shadowOf(caps).setSignalStrength(signal);
+        caps.setSignalStrength(signal);
         return caps;
     }
 
