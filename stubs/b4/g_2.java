@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static functions (obfuscated name b4.g_2): setOf, compareValues.
+// Stand-in for R8-merged static functions (obfuscated name b4.g_2): setOf, compareValues,
+// e = Font(resId, weight), b(image, mask) = BitmapPainter.
 package b4;
 
 import java.util.Set;
@@ -16,5 +17,70 @@ public final class g_2 {
 
     public static int o(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Font(resId, weight): a resource font (androidx.compose.ui.text.font). */
+    public static b2.w_2 e(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new b2.w_2(resId, weight);
+    }
+
+    // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
+    /** Icon cache field (the caller builds the icon on first use). */
+    public static d1.e_2 b;
+    /** Icon cache field (the caller builds the icon on first use). */
+    public static d1.e_2 d;
+
+    /** An Icons.Rounded getter: Rounded.Sync (running sync; network connected). */
+    public static d1.e_2 x() {
+        return app.icons.AppIcons.named("Rounded.Sync");
+    }
+
+    /** An Icons.Rounded getter: Rounded.Refresh (try again). */
+    public static d1.e_2 z() {
+        return app.icons.AppIcons.named("Rounded.Refresh");
+    }
+
+    /** lifecycle-runtime-compose: LifecycleStartEffect(key1, LocalLifecycleOwner.current, effects). */
+    public static void j(Object key1, b5.c_2 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ComposableCalls.lifecycleStartEffect(key1, effects, composer);
+    }
+
+    /** BitmapPainter(image, ..., mask): filter quality Low (1) by default. */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter b(x0.e_2 image, int mask) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image, 1);
+    }
+
+    /** foundation: Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter, Composer, changed). */
+    public static void f(c1.a_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.image(composer, painter, contentDescription, modifier, alignment,
+                contentScale, colorFilter);
+    }
+
+    /** foundation: Image(imageVector, contentDescription, modifier, colorFilter, Composer, changed). */
+    public static void g(d1.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.image(composer, imageVector, contentDescription, modifier, null, null,
+                colorFilter);
+    }
+
+    /**
+     * coil3-compose: AsyncImage(model, contentDescription, modifier, onSuccess, onError, contentScale),
+     * called with the composer; the caller's changed and default flags are not needed here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object onSuccess,
+            Object onError, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function1<? super s3.g_2, ?>) onSuccess,
+                (kotlin.jvm.functions.Function1<? super s3.e_2, ?>) onError, contentScale, composer, 0, 0);
+    }
+
+    /** compose-ui: Size.roundToIntSize(): the packed IntSize of a packed Size, each side rounded. */
+    public static long M(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

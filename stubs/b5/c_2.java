@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name b5.c_2): h = invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name b5.c_2): h = invoke. The invented names of
+// Function1 (app.functions.Transform, functions.Function1, app.functions.Fn1, b5.Function1) extend it.
 package b5;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object value);
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static functions (obfuscated name d6.d_2): Result helpers.
+// Stand-in for R8-merged static functions (obfuscated name d6.d_2): Result helpers,
+// y = Int.sp, D = TextUnit pack.
 package d6;
 
 public final class d_2 {
@@ -29,5 +30,47 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** TextUnitKt.getSp(Int): a packed TextUnit. */
+    public static long y(int value) {
+        return app.units.Units.sp(value);
+    }
+
+    /** TextUnitKt.pack(unitType, value). */
+    public static long D(long unitType, float value) {
+        return app.units.Units.pack(unitType, value);
+    }
+
+    // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
+    /** Icon cache field (the caller builds the icon on first use). */
+    public static d1.e_2 b;
+    /** Icon cache field (the caller builds the icon on first use). */
+    public static d1.e_2 c;
+
+    /** An Icons.Rounded getter: Rounded.Link (sync not linked yet). */
+    public static d1.e_2 v() {
+        return app.icons.AppIcons.named("Rounded.Link");
+    }
+
+    /** An Icons.Rounded getter: Rounded.PhoneAndroid (set up with the phone). */
+    public static d1.e_2 x() {
+        return app.icons.AppIcons.named("Rounded.PhoneAndroid");
+    }
+
+    // haze (merged here by R8): drawing helpers. Nothing is drawn here.
+    /**
+     * drawScaledContent(drawScope, offset, scaledSize, clip, block): the content is drawn by block, translated
+     * by offset and scaled to scaledSize (clipped when clip); the block is run on the draw scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static void r(Object drawScope, long offset, long scaledSize, boolean clip, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(drawScope);
+        }
+    }
+
+    /** drawTint(drawScope, tint, params, offset, size): lays a HazeTint over the area. Nothing is drawn. */
+    public static void s(Object drawScope, app.haze.draw.Tint tint, app.haze.draw.HazeParams params, long offset, long size) {
     }
 }

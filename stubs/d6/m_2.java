@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static functions (obfuscated name d6.m_2): Channel(), until, Drawable.toBitmap.
+// Stand-in for R8-merged static functions (obfuscated name d6.m_2): Channel(), until, Drawable.toBitmap,
+// E = KeyEvent.type and w = invalidateDraw (compose-ui), x = DrawScope.drawLayer.
 package d6;
 
 import android.graphics.Bitmap;
@@ -40,5 +41,55 @@ public final class m_2 {
     /** start until end. */
     public static h5.b_2 L(int start, int end) {
         return new h5.b_2(start, end - 1);
+    }
+
+    /** compose-ui KeyEvent_androidKt.getType(event): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int E(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
+    /** Icon cache field (the caller builds the icon on first use). */
+    public static d1.e_2 d;
+
+    /** An Icons.Rounded getter: Rounded.CloudDone (sync linked). */
+    public static d1.e_2 A() {
+        return app.icons.AppIcons.named("Rounded.CloudDone");
+    }
+
+    /** An Icons.Rounded getter: Rounded.Settings. */
+    public static d1.e_2 D() {
+        return app.icons.AppIcons.named("Rounded.Settings");
+    }
+
+    /** DrawScope.drawLayer(graphicsLayer): layers record nothing here, so nothing is drawn. */
+    public static void x(z0.d_2 scope, a1.c_2 layer) {
+    }
+
+    /** foundation: Canvas(modifier, onDraw, Composer, changed). */
+    public static void a(androidx.compose.ui.Modifier modifier, b5.c_2 onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.FoundationNodes.canvas(composer, modifier, onDraw);
+    }
+
+    /** kotlin RangesKt.coerceIn(float, min, max). */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin RangesKt.coerceIn(int, min, max). */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** compose-ui DrawModifierNodeKt.invalidateDraw(node): nothing is drawn here, so nothing to redraw. */
+    public static void w(o1.e0_2 node) {
     }
 }

@@ -1,7 +1,126 @@
-// Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2); n = mutableStateOf.
+// Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
+// a / b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
+// (rememberCoroutineScope), l = monotonicFrameClock, n = mutableStateOf, o = produceState, q = rememberUpdatedState,
+// r = Updater.set (node setter), s = snapshotFlow, u = updateChangedFlags. The composables go through
+// e0.RealRuntime (Java), since Kotlin may call them only from a composable.
 package e0
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 object b_2 {
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun a(value: Any?, content: Any?, composer: Composer, changed: Int) = RealRuntime.provide(value, content, composer, changed)
+
+    /** CompositionLocalProvider(*values, content). */
+    @JvmStatic
+    fun b(values: Array<out Any?>, content: Any?, composer: Composer, changed: Int) =
+        RealRuntime.provideAll(values, content, composer, changed)
+
+    /** DisposableEffect(key, effect); the effect is given an e0.h0_2 and returns a DisposableEffectResult. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(key: Any?, effect: Any?, composer: Composer) =
+        RealRuntime.disposableEffect(key, { _ -> (effect as Function1<Any?, Any?>).invoke(h0_2()) as DisposableEffectResult }, composer, 0)
+
+    /** LaunchedEffect(key, block), as decompiled: (block, composer, key). */
+    @JvmStatic
+    fun f(block: Any?, composer: Composer, key: Any?) = RealRuntime.launchedEffect(key, ScopedBlock(block), composer, 0)
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as an m5.u_2 the composer remembers. */
+    @JvmStatic
+    fun j(composer: Composer): coroutines.CoroutineScope = CompositionScope(RealRuntime.compositionScope(EmptyCoroutineContext, composer))
+
+    /** context.monotonicFrameClock, under the name the files call (r = withFrameNanos). */
+    @OptIn(ExperimentalComposeApi::class)
+    @JvmStatic
+    fun l(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
+
+    /** mutableStateOf(value). */
     @JvmStatic
     fun n(value: Any?): app.coroutine2.h1_2 = app.coroutine2.h1_2(value)
+
+    /** produceState(initial, key, producer); the producer is given an app.coroutine2.n1_2. */
+    @JvmStatic
+    fun o(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): q2_2 =
+        StateRef(RealRuntime.produceState(initial, key, ProducerBlock(producer), composer, changed))
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic
+    fun q(value: Any?, composer: Composer): q2_2 = StateRef(RealRuntime.rememberUpdatedState(value, composer, 0))
+
+    /** snapshotFlow(block). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun s(block: Any?): p5.d_2 = p5.d_2.of(snapshotFlow(block as () -> Any?))
+
+    /** updateChangedFlags(flags). */
+    @JvmStatic
+    fun u(flags: Int): Int = RealRuntime.updateChangedFlags(flags)
+
+    /**
+     * Updater.set(value, block) of a node (ComposeUiNode setter): applies the value to the current node when
+     * inserting or when it differs from the value stored in the slot.
+     */
+    @JvmStatic
+    fun r(block: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    /** A MonotonicFrameClock under the name the files call: r = withFrameNanos(onFrame) with the continuation passed by hand. */
+    class FrameClock(@JvmField val clock: MonotonicFrameClock) {
+        @Suppress("UNCHECKED_CAST")
+        fun r(onFrame: Any?, continuation: Any?): Any? =
+            suspend { clock.withFrameNanos(onFrame as (Long) -> Any?) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** The scope of rememberCoroutineScope under its obfuscated name; forgotten, it cancels. */
+    class CompositionScope(private val real: CoroutineScope) : coroutines.CoroutineScope, RememberObserver {
+        override val coroutineContext: CoroutineContext
+            get() = real.coroutineContext
+
+        override fun onRemembered() {
+            (real as? RememberObserver)?.onRemembered()
+        }
+
+        override fun onForgotten() {
+            (real as? RememberObserver)?.onForgotten()
+        }
+
+        override fun onAbandoned() {
+            (real as? RememberObserver)?.onAbandoned()
+        }
+    }
+
+    /** A suspend CoroutineScope.() -> Unit block given its receiver as an m5.u_2 (the files cast it so). */
+    class ScopedBlock(private val block: Any?) : Function2<Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, continuation: Any?): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(m5.w_2.asScope(scope), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+    }
+
+    /** A produceState producer given its receiver as an app.coroutine2.n1_2. */
+    class ProducerBlock(private val producer: Any?) : Function2<Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, continuation: Any?): Any? =
+            (producer as Function2<Any?, Any?, Any?>).invoke(ProduceScope(scope as ProduceStateScope<Any?>), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static functions (obfuscated name e5.a_2); D = listOf(vararg).
+// Stand-in for R8-merged static functions (obfuscated name e5.a_2); D = listOf(vararg), d = Key(nativeKeyCode).
 package e5;
 
 import java.util.List;
@@ -11,5 +11,59 @@ public final class a_2 {
 
     public static List D(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** compose-ui Key_androidKt.Key(nativeKeyCode): the key value of an Android key code. */
+    public static long d(int nativeKeyCode) {
+        return g1.a_2.key(nativeKeyCode);
+    }
+
+    // material-icons (merged here by R8): an icon cache field (the caller builds the icon on first use).
+    public static d1.e_2 d;
+
+    /** androidx.core ContextCompat.registerReceiver(context, receiver, filter): not exported. */
+    public static android.content.Intent P(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter) {
+        return compat.ContextHelpers.registerReceiver(context, receiver, filter);
+    }
+
+    /** foundation: BoxWithConstraints(modifier, contentAlignment, content, Composer, changed). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.boxWithConstraints(composer, modifier, contentAlignment, content);
+    }
+
+    /** kotlin MathKt.roundToInt(double). */
+    public static int R(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin MathKt.roundToInt(float). */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin CollectionsKt.throwIndexOverflow(). */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * compose-runtime-saveable Saver(save, restore): save is a (SaverScope, value) -> saved, restore a
+     * (saved) -> value. The saveable library is not served; a.a_2.F keeps values in the composition.
+     */
+    public static Saver E(Object save, Object restore) {
+        return new Saver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
+
+    /** The value of E: a Saver (save, restore). */
+    public static final class Saver {
+        public final kotlin.jvm.functions.Function2 save;
+        public final kotlin.jvm.functions.Function1 restore;
+
+        public Saver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+            this.save = save;
+            this.restore = restore;
+        }
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (obfuscated name n.n0_2).
+// Stand-in for androidx.compose.animation.core.SpringSpec (obfuscated name n.n0_2). The real-name
+// SpringSpec<T> extends it; the invented names animation.SpringSpec and app.scroll.SpringAnimSpec are
+// interfaces it implements.
 package n;
 
-public final class n0_2 {
+public class n0_2 implements l_2, animation.SpringSpec, app.scroll.SpringAnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

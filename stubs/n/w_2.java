@@ -2,7 +2,7 @@
 // kind 2 is the breathing ease in and out.
 package n;
 
-public final class w_2 {
+public final class w_2 implements androidx.compose.animation.core.Easing {
     public final int kind;
 
     public w_2(int kind) {
@@ -12,5 +12,10 @@ public final class w_2 {
     /** Easing.transform(fraction). */
     public float a(float fraction) {
         return (float) ((1 - Math.cos(Math.PI * fraction)) / 2);
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return a(fraction);
     }
 }

@@ -12,8 +12,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    public static Object f0(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Object g0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object l0(List list) {
+        return CollectionsKt.last(list);
     }
 
     public static ArrayList o0(Collection first, Iterable second) {

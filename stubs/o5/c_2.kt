@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
 open class c_2(@JvmField val channel: Channel<Any?>) : r_2, g_2 {
     override fun o(element: Any?): Any? = channel.trySend(element)
 
+    /** trySend(element), under the name the files post refresh signals by. */
+    fun post(element: Any?): Any? = channel.trySend(element)
+
     override fun i(element: Any?, continuation: Continuation<Any?>): Any? =
         suspend { channel.send(element) }.startCoroutineUninterceptedOrReturn(continuation)
 

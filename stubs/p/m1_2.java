@@ -16,9 +16,9 @@ public final class m1_2 {
     private final ScrollableState state;
     public final boolean vertical;
     public s0_2 j;
-    public final Object k;
+    public final k1_2 k;
 
-    public m1_2(ScrollableState state, boolean vertical, Object nestedScrollScope) {
+    public m1_2(ScrollableState state, boolean vertical, k1_2 nestedScrollScope) {
         this.state = state;
         this.vertical = vertical;
         this.k = nestedScrollScope;

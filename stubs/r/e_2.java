@@ -2,7 +2,7 @@
 // a = the Enter it ends.
 package r;
 
-public final class e_2 {
+public final class e_2 implements f {
     public final d_2 a;
 
     public e_2(d_2 enter) {

@@ -3,4 +3,4 @@ package r5
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : m5.u_2
+class c_2(override val coroutineContext: CoroutineContext) : coroutines.CoroutineScope

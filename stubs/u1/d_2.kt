@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback (obfuscated name u1.d_2).
-// c = listener (ScrollCapture; c.a = scrollCaptureInProgress), f_2 = scrollTracker (RelativeScroller).
+// c = listener (ScrollCapture; c.a = scrollCaptureInProgress), f_2 = scrollTracker (RelativeScroller),
+// a = onScrollCaptureImageRequest (static).
 package u1
 
 import androidx.compose.runtime.MutableState
@@ -26,5 +27,20 @@ class d_2(@JvmField val c: ScrollCapture, @JvmField val f_2: RelativeScroller) {
             suspend {
                 c += scroll(delta)
             }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    companion object {
+        /**
+         * onScrollCaptureImageRequest(callback, session, captureArea, continuation): the area of the
+         * content captured into the session. Nothing is drawn here (no renderer), so the session's surface
+         * is left as it is and the whole asked area is reported as captured.
+         */
+        @JvmStatic
+        fun a(
+            callback: d_2,
+            session: android.view.ScrollCaptureSession,
+            captureArea: j2.j_2,
+            continuation: Continuation<*>
+        ): Any? = captureArea
     }
 }

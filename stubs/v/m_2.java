@@ -1,11 +1,23 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (obfuscated name v.m_2).
-// i = density.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult / LazyListLayoutInfo (obfuscated
+// name v.m_2). i = density, k = visibleItemsInfo (the items the list composed, as v.n_2),
+// totalItemsCount.
 package v;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class m_2 {
     public final j2.c_2 i;
+    public final List<n_2> k;
+    public final int totalItemsCount;
 
     public m_2(j2.c_2 density) {
+        this(density, Collections.emptyList(), 0);
+    }
+
+    public m_2(j2.c_2 density, List<n_2> visibleItems, int totalItemsCount) {
         this.i = density;
+        this.k = visibleItems;
+        this.totalItemsCount = totalItemsCount;
     }
 }

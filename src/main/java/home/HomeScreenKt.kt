@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package home
 
 import android.app.ActivityOptions
@@ -11,33 +13,50 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.delay
 
-import data.AnchorUpdateAction
+import app.home.*
 import app.launcher.AppEntry
 import app.launcher.AppRepository
-import data.LauncherPrefs
-import data.Pins
+import app.launcher.PinnedApps
+import app.launcher.SetupLinks
 
-val ScreenPadding: Float = 26f
-val ItemSpacing: Float = 6f
+@JvmField val ScreenPadding: Float = 26f
+@JvmField val ItemSpacing: Float = 6f
 val TileWidth: Float = 212f
 val PanelWidth: Float = 304f
 val TileCornerRadius: Float = ScreenPadding
 val LabelTextSize: Float = 17f
 val SmallSpacing: Float = 10f
-val TileShape: z.d_2 = z.e_2.a(TileCornerRadius)
+@JvmField val TileShape: z.d_2 = z.e_2.a(TileCornerRadius)
 val TitleTextSize: Float = 18f
 val BodyTextSize: Float = 14f
 val IconSize: Float = 24f
-val AccentColors: Set<g1.a_2> = setOf(
+// Layout sizes the Java home UI reads as fields. The first commit does not give their values;
+// these follow the sizes above.
+@JvmField val GridSpacing: Float = SmallSpacing
+@JvmField val RowInset: Float = 16f
+@JvmField val TileBottomPadding: Float = 28f
+@JvmField val sectionSpacing: Float = SmallSpacing
+@JvmField val dockHeight: Float = 300f
+@JvmField val sectionInset: Float = 40f
+@JvmField val AccentColors: Set<g1.a_2> = setOf(
     g1.a_2(g1.a_2.e),
     g1.a_2(g1.a_2.f_2),
     g1.a_2(g1.a_2.c),
     g1.a_2(g1.a_2.d)
 )
-val FlagOn: FlagLambda = FlagLambda(1)
-val FlagOff: FlagLambda = FlagLambda(0)
+val FlagOn: KeyDirectionHandler = KeyDirectionHandler.arrowKeyHandler
+val FlagOff: KeyDirectionHandler = KeyDirectionHandler.consumeHandler
 
 fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
     composer.T(-776840837)
@@ -55,7 +74,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             scopeSlot = e0.b_2.j(composer)
             composer.c0(scopeSlot)
         }
-        val scope = scopeSlot as m5.u_2
+        val scope = scopeSlot as coroutines.CoroutineScope
         var startSlot: Any? = composer.H()
         if (startSlot === empty) {
             startSlot = SystemClock.uptimeMillis()
@@ -64,7 +83,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         // Captured once at first composition. Later recompositions keep this same start time.
         val startTime = (startSlot as Number).toLong()
         // apps is null until loading finishes. The derived lists below treat null as empty.
-        val apps = AppRepository.apps.getValue() as List<AppEntry>?
+        val apps = AppRepository.dataStore.value as List<AppEntry>?
         val appsChanged = composer.g(apps)
         var byPackageSlot: Any? = composer.H()
         if (appsChanged || byPackageSlot === empty) {
@@ -73,7 +92,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(byPackageSlot)
         }
         val appsByPackage = byPackageSlot as Map<String, AppEntry>
-        val pinned = Pins.pinnedPackages()
+        val pinned = (PinnedApps.getPins() as List<String>)
         val pinnedChanged = composer.g(pinned)
         var pinnedSetSlot: Any? = composer.H()
         if (pinnedChanged || pinnedSetSlot === empty) {
@@ -93,98 +112,98 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         var otherAppsSlot: Any? = composer.H()
         if (otherAppsChanged || otherAppsSlot === empty) {
             // Pinned packages are excluded, so every app appears in exactly one of the two lists.
-            // The remaining apps are ordered by AppLabelComparator.
+            // The remaining apps are ordered by SelectedFirstComparator.
             otherAppsSlot = (apps ?: emptyList())
                 .filter { !pinnedSet.contains(it.packageName) }
-                .sortedWith(AppLabelComparator())
+                .sortedWith(SelectedFirstComparator())
             composer.c0(otherAppsSlot)
         }
         val otherApps = otherAppsSlot as List<AppEntry>
         var zoneSlot: Any? = composer.H()
         if (zoneSlot === empty) {
-            zoneSlot = e0.b_2.n(HomeZone.Initial)
+            zoneSlot = e0.b_2.n(FocusTarget.DEFAULT)
             composer.c0(zoneSlot)
         }
-        val focusZone = zoneSlot as e0.z0_2
+        val focusZone = zoneSlot as runtime.MutableState
         var anchorSlot: Any? = composer.H()
         if (anchorSlot === empty) {
-            val anchor = FocusAnchor()
+            val anchor = LabelState()
             anchorSlot = anchor
             // No app is targeted until focusApp or the load effect sets one.
-            anchor.target = null
+            anchor.text = null
             composer.c0(anchorSlot)
         }
-        val focusAnchor = anchorSlot as FocusAnchor
+        val focusAnchor = anchorSlot as LabelState
         var introSlot: Any? = composer.H()
         if (introSlot === empty) {
             introSlot = e0.b_2.n(null)
             composer.c0(introSlot)
         }
-        val introState = introSlot as e0.z0_2
+        val introState = introSlot as runtime.MutableState
         var backStateSlot: Any? = composer.H()
         if (backStateSlot === empty) {
             backStateSlot = e0.b_2.n(null)
             composer.c0(backStateSlot)
         }
-        val backState = backStateSlot as e0.z0_2
+        val backState = backStateSlot as runtime.MutableState
         var movingSlot: Any? = composer.H()
         if (movingSlot === empty) {
             movingSlot = e0.b_2.n(null)
             composer.c0(movingSlot)
         }
-        val movingPackage = movingSlot as e0.z0_2
+        val movingPackage = movingSlot as runtime.MutableState
         var menuAppSlot: Any? = composer.H()
         if (menuAppSlot === empty) {
             menuAppSlot = e0.b_2.n(null)
             composer.c0(menuAppSlot)
         }
-        val menuApp = menuAppSlot as e0.z0_2
+        val menuApp = menuAppSlot as runtime.MutableState
         var menuExpandedSlot: Any? = composer.H()
         if (menuExpandedSlot === empty) {
             menuExpandedSlot = e0.b_2.n(false)
             composer.c0(menuExpandedSlot)
         }
-        val menuExpanded = menuExpandedSlot as e0.z0_2
+        val menuExpanded = menuExpandedSlot as runtime.MutableState
         var menuTargetSlot: Any? = composer.H()
         if (menuTargetSlot === empty) {
             menuTargetSlot = e0.b_2.n(null)
             composer.c0(menuTargetSlot)
         }
-        val menuTarget = menuTargetSlot as e0.z0_2
+        val menuTarget = menuTargetSlot as runtime.MutableState
         var appsOverlaySlot: Any? = composer.H()
         if (appsOverlaySlot === empty) {
             appsOverlaySlot = e0.b_2.n(false)
             composer.c0(appsOverlaySlot)
         }
-        val showAppsOverlay = appsOverlaySlot as e0.z0_2
+        val showAppsOverlay = appsOverlaySlot as runtime.MutableState
         var settingsSlot: Any? = composer.H()
         if (settingsSlot === empty) {
             settingsSlot = e0.b_2.n(false)
             composer.c0(settingsSlot)
         }
-        val showSettings = settingsSlot as e0.z0_2
+        val showSettings = settingsSlot as runtime.MutableState
         var welcomeSlot: Any? = composer.H()
         // Computed once per composition lifetime. The dialog shows only if no welcome flag, pins,
         // home_button or sync setting has ever been written.
         if (welcomeSlot === empty) {
             // First launch: nothing has been set up yet.
-            val firstRun = !LauncherPrefs.prefs.getBoolean("welcomed", false)
-                && !LauncherPrefs.prefs.contains("pins")
-                && !LauncherPrefs.prefs.contains("home_button")
-                && !LauncherPrefs.prefs.getBoolean("sync", false)
+            val firstRun = !SetupLinks.prefs.getBoolean("welcomed", false)
+                && !SetupLinks.prefs.contains("pins")
+                && !SetupLinks.prefs.contains("home_button")
+                && !SetupLinks.prefs.getBoolean("sync", false)
             welcomeSlot = e0.b_2.n(firstRun)
             composer.c0(welcomeSlot)
         }
-        val showWelcome = welcomeSlot as e0.z0_2
+        val showWelcome = welcomeSlot as runtime.MutableState
         // Any open menu, apps panel, settings panel or welcome dialog counts as an overlay. This
-        // one flag drives the depth animation, LocalInteractive, and the back and resume handlers.
-        val overlayOpen = menuApp.getValue() as AppEntry? != null || showAppsOverlay.getValue() as Boolean
-            || showSettings.getValue() as Boolean || isWelcomeShown(showWelcome)
+        // one flag drives the depth animation, LocalTileContentColor, and the back and resume handlers.
+        val overlayOpen = menuApp.value as AppEntry? != null || showAppsOverlay.value as Boolean
+            || showSettings.value as Boolean || isWelcomeShown(showWelcome)
         val companionChanged = composer.g(apps)
         var companionSlot: Any? = composer.H()
         if (companionChanged || companionSlot === empty) {
             val packageManager = context.packageManager
-            val intent = Intent("android.intent.action.VIEW", LauncherPrefs.companionUri).setPackage("app.lumen.tv")
+            val intent = Intent("android.intent.action.VIEW", SetupLinks.setupUri).setPackage("app.lumen.tv")
                 .addFlags(268435456)
             // The companion counts as installed when some activity resolves the view intent for
             // its package. It is re-checked whenever the apps list changes, so an install or
@@ -202,10 +221,10 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val listState = v.w_2.a(composer)
         var gridInitSlot: Any? = composer.H()
         if (gridInitSlot === empty) {
-            gridInitSlot = GridInitialState()
+            gridInitSlot = ItemPrefetchCache()
             composer.c0(gridInitSlot)
         }
-        val gridInit = gridInitSlot as GridInitialState
+        val gridInit = gridInitSlot as ItemPrefetchCache
         val gridSaver = e5.a_2.E(w.g_2.h, v.s_2(2, gridInit))
         val gridChanged = composer.e(0) or composer.e(0) or composer.i(gridInit)
         var gridFactorySlot: Any? = composer.H()
@@ -230,7 +249,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val contextChanged = composer.i(context)
         var resultSlot: Any? = composer.H()
         if (contextChanged || resultSlot === empty) {
-            resultSlot = ContextLambda(context, 1)
+            resultSlot = ShortcutAction(context, 1)
             composer.c0(resultSlot)
         }
         val onResult = resultSlot as b5.c_2
@@ -307,18 +326,18 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         // Later list changes reach it through the lambda slot, which is rebuilt whenever its
         // inputs change.
         e0.b_2.f(loadEffectSlot as b5.e_2, composer, appsLoaded)
-        val resumeCount = ResumeTracker.shared.count()
+        val resumeCount = CompositionLocals.Default.intValue
         val resumeChanged = composer.h(overlayOpen) or composer.i(navState) or composer.g(listState) or
             composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
         var resumeSlot: Any? = composer.H()
         if (resumeChanged || resumeSlot === empty) {
-            resumeSlot = ResumeEffect(overlayOpen, navState, showWelcome, movingPackage, menuApp, showAppsOverlay,
-                showSettings, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
+            resumeSlot = ResetStateJob(overlayOpen, navState, showWelcome, movingPackage, menuApp, showAppsOverlay,
+                showSettings, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters)
             composer.c0(resumeSlot)
         }
         // Keyed on the resume count, so this effect restarts on every resume. Its lambda is
         // rebuilt when overlayOpen or the shared focus objects change.
-        e0.b_2.f(resumeSlot as b5.e_2, composer, resumeCount)
+        e0.b_2.f(resumeSlot, composer, resumeCount)
         var introEffectSlot: Any? = composer.H()
         if (introEffectSlot === empty) {
             introEffectSlot = a0.v_2(introState, null, 5)
@@ -331,7 +350,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.i(appRequesters) or composer.h(overlayOpen)
         var backSlot: Any? = composer.H()
         if (backChanged || backSlot === empty) {
-            backSlot = BackAction(overlayOpen, scope, showWelcome, navState, listState, homeFocus, gridState,
+            backSlot = TileDismissAction(overlayOpen, scope, showWelcome, navState, listState, homeFocus, gridState,
                 appsByPackage, focusAnchor, focusZone, appRequesters, movingPackage, menuApp, showAppsOverlay,
                 showSettings, backState)
             composer.c0(backSlot)
@@ -339,7 +358,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         a.a_2.a(false, backSlot as b5.a_2, composer, 0)
         var keySlot: Any? = composer.H()
         if (keySlot === empty) {
-            keySlot = RootKeyHandler.handler
+            keySlot = KeyDirectionHandler.arrowKeyHandler
             composer.c0(keySlot)
         }
         val onKey = keySlot as b5.c_2
@@ -367,18 +386,19 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val depth = n.h_2.b(depthTarget, n.f.n(0.86f, 260.0f, null, 4), "depth", composer)
         // The home content is blurred by 22 while the welcome dialog is up and unblurred
         // otherwise.
-        val welcomeBlur = n.h_2.a(if (isWelcomeShown(showWelcome)) 22f else 0f, HomeAnimations.blurSpec(),
+        val welcomeBlur = n.h_2.a(if (isWelcomeShown(showWelcome)) 22f else 0f, PinAnimations.defaultSpring(),
             "welcome blur", composer)
         // The backdrop stays while depth is still above 0.001, so it remains through the closing
         // animation after overlayOpen has already turned false.
-        RootHost.Backdrop(rootFocus, overlayOpen || (depth.getValue() as Number).toFloat() > 0.001f, composer, 6)
+        val backdropShown = overlayOpen || (depth.value as Number).toFloat() > 0.001f
+        composeWith(composer, 6) { HazeContent(rootFocus, backdropShown) }
         // Home content is non-interactive while an overlay is open, so keys do not reach it
         // underneath.
         e0.b_2.b(
-            arrayOf<e0.p1_2>(HomeLocals.LocalInteractive.a(!overlayOpen), HomeLocals.LocalNavState.a(navState)),
+            arrayOf<e0.p1_2>(TileButtonKt.LocalTileContentColor.a(!overlayOpen), TileButtonKt.LocalTileTextStyle.a(navState)),
             m0.j_2.d(
                 1313099509,
-                HomeContent(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
+                TileOverlayLambda(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
                     context, view, focusAnchor, overlayOpen, navState, apps, listState, appRequesters, otherApps,
                     backState, showAppsOverlay, showSettings, movingPackage, startTime, menuTarget, menuExpanded,
                     menuApp, introState, homeFocus),
@@ -386,65 +406,66 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             ),
             composer, 56
         )
-        HomeComponents.Overlay(
-            menuApp.getValue() as AppEntry? != null,
+        overlay(
+            menuApp.value as AppEntry? != null,
             m0.j_2.d(
                 -1272539260,
-                AppMenuOverlay(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
+                SidePanelDrawer(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
                     gridState, appRequesters, view, context, pinnedApps, menuApp, showAppsOverlay, showSettings,
                     homeFocus, focusZone, menuExpanded, movingPackage),
                 composer
             ),
             composer, 48
         )
-        HomeComponents.Overlay(
-            showSettings.getValue() as Boolean,
+        overlay(
+            showSettings.value as Boolean,
             m0.j_2.d(
                 -1421643667,
-                SettingsOverlay(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
+                SidePanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
                     companionInstalled, context, settingsLauncher, menuApp, showAppsOverlay, showSettings, homeFocus,
                     focusZone),
                 composer
             ),
             composer, 48
         )
-        HomeComponents.Overlay(
-            showAppsOverlay.getValue() as Boolean,
+        overlay(
+            showAppsOverlay.value as Boolean,
             m0.j_2.d(
                 -726996660,
-                AppsOverlay(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
+                SidePanelContent2(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
                     menuApp, showAppsOverlay, showSettings, homeFocus, focusZone),
                 composer
             ),
             composer, 48
         )
-        val welcomeShown = showWelcome.getValue() as Boolean
+        val welcomeShown = showWelcome.value as Boolean
         val phoneSetupChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
             composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or
             composer.i(appRequesters) or composer.h(companionInstalled) or composer.i(context)
         var phoneSetupSlot: Any? = composer.H()
         if (phoneSetupChanged || phoneSetupSlot === empty) {
-            phoneSetupSlot = WelcomePhoneSetupAction(scope, showWelcome, navState, listState, homeFocus, gridState,
+            phoneSetupSlot = ReloadAction(scope, showWelcome, navState, listState, homeFocus, gridState,
                 appsByPackage, focusAnchor, focusZone, appRequesters, companionInstalled, context)
             composer.c0(phoneSetupSlot)
         }
-        val onPhoneSetup = phoneSetupSlot as b5.a_2
+        val onPhoneSetup = phoneSetupSlot as () -> Any?
         val skipChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
             composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
         var skipSlot: Any? = composer.H()
         if (skipChanged || skipSlot === empty) {
-            skipSlot = WelcomeSkipAction(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage,
+            skipSlot = FinishWelcomeRef(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage,
                 focusAnchor, focusZone, appRequesters)
             composer.c0(skipSlot)
         }
-        HomeComponents.WelcomeDialog(welcomeShown, companionInstalled, onPhoneSetup, skipSlot as b5.a_2, composer, 0)
+        val onSkip = skipSlot as b5.a_2
+        composeWith(composer, 0) { PhoneSetupPrompt(welcomeShown, companionInstalled, { onPhoneSetup() }, { onSkip() }) }
         composer.p(true)
     } else {
         composer.N()
     }
     val scopeUpdate = composer.r()
     if (scopeUpdate != null) {
-        scopeUpdate.d = HomeScreenLambda(rootFocus, changed)
+        scopeUpdate.d = ContentComposable(rootFocus, changed)
     }
 }
 
@@ -458,16 +479,16 @@ fun dismissOverlays(
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
-    focusAnchor: FocusAnchor,
+    focusAnchor: LabelState,
     focusZone: e0.z0_2,
     appRequesters: HashMap<String, v0.o_2>,
-    onDone: b5.c_2
+    onDone: b5.c_2?
 ) {
     // All three overlay states are cleared before the coroutine starts, so overlayOpen is already
     // false when focus is restored and onDone runs.
-    selectedApp.setValue(null)
-    panelOpen.setValue(false)
-    settingsOpen.setValue(false)
+    selectedApp.value = null
+    panelOpen.value = false
+    settingsOpen.value = false
     m5.w_2.r(scope, null, o.o0_2(onDone, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor,
         focusZone, appRequesters, null, 2), 3)
 }
@@ -480,16 +501,16 @@ fun finishWelcome(
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
-    focusAnchor: FocusAnchor,
+    focusAnchor: LabelState,
     focusZone: e0.z0_2,
     appRequesters: HashMap<String, v0.o_2>
 ) {
-    val editor = LauncherPrefs.prefs.edit()
+    val editor = SetupLinks.prefs.edit()
     // Persisting "welcomed" makes the first-run check false on every later launch. apply() writes
     // asynchronously, but the in-memory value changes at once.
     editor.putBoolean("welcomed", true)
     editor.apply()
-    showWelcome.setValue(false)
+    showWelcome.value = false
     m5.w_2.r(scope, null, p.t_2(navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone,
         appRequesters, null, 2), 3)
 }
@@ -499,26 +520,26 @@ suspend fun focusApp(
     gridState: w.v_2,
     listState: v.t_2,
     appsByPackage: Map<String, AppEntry>,
-    focusAnchor: FocusAnchor,
+    focusAnchor: LabelState,
     focusZone: e0.z0_2,
     appRequesters: HashMap<String, v0.o_2>,
     preferred: String?
 ) {
-    val visiblePins = Pins.pinnedPackages().filter { appsByPackage.containsKey(it) }
+    val visiblePins = (PinnedApps.getPins() as List<String>).filter { appsByPackage.containsKey(it) }
     // A preferred package is honoured only if it is pinned and still installed. Otherwise the
     // first visible pin wins, and with no visible pins focus falls back to homeFocus.
     val target = preferred?.takeIf { visiblePins.contains(it) } ?: visiblePins.firstOrNull()
     if (target == null) {
         // No visible pin: the anchor is reset and focus goes to homeFocus once it can take it.
-        HomeComponents.focusWhenReady(homeFocus, AnchorResetAction(focusAnchor, 0))
+        focusWhenReady(homeFocus) { focusAnchor.text = null }
         return
     }
     // Until an item keyed "dock" is laid out in the grid, no requester for a pin can take focus.
     // This suspends until the grid reports the dock.
     if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
         // The dock is not laid out yet: reset the zone and wait on the grid.
-        focusZone.setValue(HomeZone.Initial)
-        p5.q.f(e0.b_2.s(b4.j_2(5, gridState)), DockReadyPredicate(2, null))
+        focusZone.value = FocusTarget.DEFAULT
+        p5.q.f(e0.b_2.s(b4.j_2(5, gridState)), ToggleSuspendLambda(2, null))
     }
     val index = visiblePins.indexOf(target)
     // The list is scrolled only when the target is not among the currently laid-out items, which
@@ -530,11 +551,11 @@ suspend fun focusApp(
     // Requesters are created on demand and kept per package, so the tile for target can attach to
     // the same one later.
     val requester = appRequesters.getOrPut(target) { v0.o_2() }
-    HomeComponents.focusWhenReady(requester, AnchorUpdateAction(1, focusAnchor, target))
+    focusWhenReady(requester) { focusAnchor.text = target }
 }
 
 fun isWelcomeShown(state: e0.z0_2): Boolean {
-    return state.getValue() as Boolean
+    return state.value as Boolean
 }
 
 fun launchApp(view: View, context: Context, app: AppEntry, bounds: w0.c_2) {
@@ -550,7 +571,7 @@ fun launchApp(view: View, context: Context, app: AppEntry, bounds: w0.c_2) {
         options = null
     }
     val intent = Intent("android.intent.action.MAIN")
-        .addCategory(if (app.isLeanback) "android.intent.category.LEANBACK_LAUNCHER" else "android.intent.category.LAUNCHER")
+        .addCategory(if (app.tv) "android.intent.category.LEANBACK_LAUNCHER" else "android.intent.category.LAUNCHER")
         .setComponent(ComponentName(app.packageName, app.activityName))
         .addFlags(270532608)
     val result = runCatching { context.startActivity(intent, options) }
@@ -572,7 +593,7 @@ fun openCompanionSetup(context: Context, companionInstalled: Boolean) {
     // explanatory toast.
     if (companionInstalled) {
         val result = runCatching {
-            val intent = Intent("android.intent.action.VIEW", LauncherPrefs.companionUri).setPackage("app.lumen.tv")
+            val intent = Intent("android.intent.action.VIEW", SetupLinks.setupUri).setPackage("app.lumen.tv")
                 .addFlags(268435456)
             context.startActivity(intent)
         }
@@ -599,17 +620,18 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
     composer.T(-1543269869)
     if (composer.K(changed and 1, changed != 0)) {
         var rootSlot: Any? = composer.H()
-        // The root focus object is created once and then shared through LocalRoot.
+        // The root focus object is created once and then shared through HazeStateLocal.
         if (rootSlot === e0.k_2.a) {
             rootSlot = l4.q()
             composer.c0(rootSlot)
         }
         val rootFocus = rootSlot as l4.q
-        val providers = arrayOf<e0.p1_2>(
-            RootHost.LocalRoot.a(rootFocus),
-            p.g_2.a.a(HomeIndication.Default)
+        val providers = arrayOf<Any>(
+            HazeStateLocal provides rootFocus,
+            // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
+            p.g_2.a.a(EdgeOffsetCalculator(1))
         )
-        e0.b_2.b(providers, m0.j_2.d(-1107909293, HomeScreenLambda(rootFocus), composer), composer, 56)
+        e0.b_2.b(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
     } else {
         composer.N()
     }
@@ -624,20 +646,20 @@ suspend fun resetFocus(
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
-    focusAnchor: FocusAnchor,
+    focusAnchor: LabelState,
     focusZone: e0.z0_2,
     appRequesters: HashMap<String, v0.o_2>
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
     // then picks the first visible pin.
-    listState.e(o.m0_2.Default, b4.n_2(listState, null, 19))
+    listState.e(o.m0_2.Default, b4.ResumableTask(listState, null, 19))
     focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
 }
 
 fun showAppMenu(
     busy: Boolean,
     navState: HomeNavState,
-    focusAnchor: FocusAnchor,
+    focusAnchor: LabelState,
     movingPackage: e0.z0_2,
     menuTarget: e0.z0_2,
     menuExpanded: e0.z0_2,
@@ -647,15 +669,50 @@ fun showAppMenu(
 ) {
     // Requests are ignored while a package is being moved or the caller is busy. Otherwise a
     // second menu could open mid-move.
-    if (movingPackage.getValue() as String? == null && !busy) {
-        // suppressRestore is set and the anchor cleared before the menu opens, so no earlier
+    if (movingPackage.value as String? == null && !busy) {
+        // locked is set and the anchor cleared before the menu opens, so no earlier
         // anchor is used while the menu is shown.
-        navState.suppressRestore = true
-        focusAnchor.target = null
-        menuTarget.setValue(app)
-        menuExpanded.setValue(expanded)
+        navState.locked = true
+        focusAnchor.text = null
+        menuTarget.value = app
+        menuExpanded.value = expanded
         // menuApp is set last. A non-null menuApp is what opens the menu overlay, and target and
         // expanded are already in place by then.
-        menuApp.setValue(app)
+        menuApp.value = app
+    }
+}
+
+// Runs a composable body under the composer this file passes by hand. The composables it calls are
+// compiled by the compose plugin and take the composer and change flags as their last parameters.
+private fun composeWith(composer: e0.p_2, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+// An overlay panel (menu, settings, sync) over a scrim. content is a composable lambda over the
+// panel's column. As in AnimatedVisibilityContent2, the panel's tiles are interactive while it is
+// visible and remember their focus in a navigation state of their own.
+private fun overlay(visible: Boolean, content: Any, composer: e0.p_2, changed: Int) {
+    composeWith(composer, changed) {
+        ScrimOverlay(visible) {
+            val panelNav = remember { HomeNavState() }
+            CompositionLocalProvider(
+                TileButtonKt.LocalTileContentColor provides visible,
+                TileButtonKt.LocalTileTextStyle provides panelNav
+            ) {
+                Column(Modifier.width(PanelWidth.dp)) { (content as @Composable ColumnScope.() -> Unit)(this) }
+            }
+        }
+    }
+}
+
+// Requests focus up to 12 times, 32 ms apart (as pollCondition), because requestFocus() throws
+// while the target is not attached yet. onFocused runs once a request went through.
+private suspend fun focusWhenReady(requester: v0.o_2, onFocused: () -> Unit) {
+    repeat(12) {
+        if (runCatching { requester.requestFocus() }.isSuccess) {
+            onFocused()
+            return
+        }
+        delay(32L)
     }
 }

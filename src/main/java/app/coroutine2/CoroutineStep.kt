@@ -42,13 +42,13 @@ class CoroutineStep(
             3 -> {
                 val pressed = (second as c6.g_2).d as h1_2
                 val scope = value as p.s0_2
-                pressed.setValue(true)
+                pressed.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
                 // or is cancelled.
                 try {
                     (third as suspend (p.s0_2) -> Any?)(scope)
                 } finally {
-                    pressed.setValue(false)
+                    pressed.value = false
                 }
                 Unit
             }
@@ -158,7 +158,7 @@ class CoroutineStep(
                 val scope = value as m5.u_2
                 m5.e0_2.a
                 val dispatcher = r5.o_2.a.i
-                val block = b4.n_2(third as r3.r_2, request, null, 17)
+                val block = b4.ResumableTask(third as r3.r_2, request, null, 17)
                 val start = m5.v_2.DEFAULT
                 val deferred = m5.z_2(m5.w_2.s(scope, dispatcher), true, 0)
                 deferred.h0(start, deferred, block)

@@ -1,16 +1,14 @@
 package app.data;
 
-import app.model.Element;
-
 /**
  * Keeps the two elements and the title exactly as passed in.
  */
 public final class Pair implements DataSource {
-    public final Element first;
-    public final Element second;
+    public final Item first;
+    public final Item second;
     public final String title;
 
-    public Pair(Element first, Element second, int index, int count, String title) {
+    public Pair(Item first, Item second, int index, int count, String title) {
         this.first = first;
         this.second = second;
         this.title = title;

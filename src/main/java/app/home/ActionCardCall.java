@@ -1,21 +1,21 @@
 package app.home;
 
 /**
- * Replays HomeSettingsScreensKt.ActionButton with the stored arguments. painter, label and onClick
+ * Replays HomeSettingsScreensKt.IconTextButton with the stored arguments. painter, label and onClick
  * come first, in the same order as the constructor.
  */
-public final class ActionCardCall implements b5.e_2 {
+public final class ActionCardCall implements b5.Function2 {
    public final d1.e_2 painter;
    public final String label;
    public final b5.a_2 onClick;
    public final q0.m_2 modifier;
    public final v0.o_2 focusRequester;
-   public final x0.s_2 tint;
+   public final androidx.compose.ui.graphics.Color tint;
    public final b5.c_2 onFocusChanged;
    public final int changed;
    public final int defaults;
 
-   public ActionCardCall(d1.e_2 painter, String label, b5.a_2 onClick, q0.m_2 modifier, v0.o_2 focusRequester, x0.s_2 tint,
+   public ActionCardCall(d1.e_2 painter, String label, b5.a_2 onClick, q0.m_2 modifier, v0.o_2 focusRequester, androidx.compose.ui.graphics.Color tint,
          b5.c_2 onFocusChanged, int changed, int defaults) {
       this.painter = painter;
       this.label = label;
@@ -34,7 +34,7 @@ public final class ActionCardCall implements b5.e_2 {
       // Bit 0 of changed is set before e0.b_2.u, so 6 becomes 7 and 7 stays 7. defaults passes
       // through unchanged.
       int updated = e0.b_2.u(this.changed | 1);
-      HomeSettingsScreensKt.ActionButton(
+      HomeSettingsScreensKt.IconTextButton(
          this.painter,
          this.label,
          this.onClick,

@@ -1,13 +1,12 @@
 package app.home;
 
 import app.launcher.ShelfItem;
-import app.shelf.ShelfUpdater;
 
 /**
  * Action that reads the node in slots[0]. Kind 0 sends the ShelfItem and its bounds to the
  * updater's sink; kind 1 passes the bounds to transform or else runs function0.
  */
-public final class ActionInvoker implements b5.a_2 {
+public final class ActionInvoker implements b5.Function0 {
     public final int kind;
     public final m1.l_2[] slots;
     public final Object target;
@@ -27,10 +26,10 @@ public final class ActionInvoker implements b5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ShelfUpdater shelfUpdater = (ShelfUpdater) this.target;
+                e3.a_2 shelfUpdater = (e3.a_2) this.target;
                 ShelfItem shelfItem = (ShelfItem) this.value;
                 // The sink must be a b5.e_2, or the cast throws ClassCastException.
-                b5.e_2 sink = (b5.e_2) shelfUpdater.sink;
+                b5.e_2 sink = (b5.e_2) shelfUpdater.c;
                 // Bounds of the slot's node when it is attached, else an empty rect
                 m1.l_2 nodeRef = this.slots[0];
                 w0.c_2 bounds;
@@ -63,7 +62,7 @@ public final class ActionInvoker implements b5.a_2 {
         }
     }
 
-    public ActionInvoker(ShelfUpdater shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
+    public ActionInvoker(e3.a_2 shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
         this.kind = 0;
         this.target = shelfUpdater;
         this.value = shelfItem;

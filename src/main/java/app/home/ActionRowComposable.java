@@ -8,13 +8,13 @@ public final class ActionRowComposable implements b5.Function2 {
 
     public final d1.e_2 painter;
     public final String label;
-    public final b5.Function0 onClick;
-    public final b5.Function0 onLongClick;
+    public final b5.a_2 onClick;
+    public final b5.a_2 onLongClick;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
 
-    public ActionRowComposable(d1.e_2 painter, String label, b5.Function0 onClick, b5.Function0 onLongClick, boolean enabled, int flags, int extraFlags) {
+    public ActionRowComposable(d1.e_2 painter, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, int flags, int extraFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class ActionRowComposable implements b5.Function2 {
         e0.p_2 composer = (e0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = e0.b_2.u(this.flags | 1);
-        ControlsKt.ActionButton(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
+        SyncScreens.SyncOption(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
         return m4.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import animation.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
-import continuations.CoroutineContext;
-import effects.EffectLambda;
+import kotlin.coroutines.CoroutineContext;
+import app.haze.draw.MultiActionLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -50,7 +50,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
     public final Context context;
     public final boolean animateOnEnter;
 
-    public final HomeNavigator navigator;
+    public final HomeNavState navigator;
 
     public final LabelState layoutInfo;
 
@@ -76,7 +76,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
 
     public final HashMap itemCache;
 
-    public AnimatedPageItem(float itemSpacing, long enterTimeMillis, Context context, View anchorView, MutableState selectedKey, MutableState offsetState, MutableState alphaState, MutableState sizeState, MutableState colorState, MutableState progressState, MutableState tintState, HashMap itemCache, List items, List pageIds, HomeNavigator navigator, LabelState layoutInfo, boolean animateOnEnter) {
+    public AnimatedPageItem(float itemSpacing, long enterTimeMillis, Context context, View anchorView, MutableState selectedKey, MutableState offsetState, MutableState alphaState, MutableState sizeState, MutableState colorState, MutableState progressState, MutableState tintState, HashMap itemCache, List items, List pageIds, HomeNavState navigator, LabelState layoutInfo, boolean animateOnEnter) {
         super(4);
         this.items = items;
         this.anchorView = anchorView;
@@ -160,14 +160,14 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             boolean invalid3 = composer.changedBoolean(isSelected) | composer.changedInstance(this.anchorView) | composer.changedInstance(this.context) | composer.changed(appEntry);
             Object remembered5 = composer.rememberedValue();
             if (invalid3 || remembered5 == empty) {
-                remembered5 = new ItemClickHandler(isSelected, appEntry, this.selectedKey, this.anchorView, this.context);
+                remembered5 = new BoundsListener(isSelected, appEntry, this.selectedKey, this.anchorView, this.context);
                 composer.updateRememberedValue(remembered5);
             }
             Function1 onClick = (Function1) remembered5;
             boolean invalid4 = composer.changedBoolean(this.animateOnEnter) | composer.changedInstance(this.navigator) | composer.changedInstance(this.layoutInfo) | composer.changed(appEntry);
             Object remembered6 = composer.rememberedValue();
             if (invalid4 || remembered6 == empty) {
-                remembered6 = new ItemLongPressAction(appEntry, this.animateOnEnter, this.navigator, this.layoutInfo, this.selectedKey, this.offsetState, this.alphaState, this.sizeState, 0);
+                remembered6 = new ItemClickAction(appEntry, this.animateOnEnter, this.navigator, this.layoutInfo, this.selectedKey, this.offsetState, this.alphaState, this.sizeState, 0);
                 composer.updateRememberedValue(remembered6);
             }
             Function0 onLongPress = (Function0) remembered6;
@@ -185,13 +185,13 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
                 composer.startReplaceGroup(1314455913);
                 // indexFlags puts the index's change bits in the position of enterAnimation's
                 // second argument, which is that same index.
-                enter = EnterAnimationKt.enterAnimation(base, intValue, composer, indexFlags | 6);
+                enter = ItemRow.withOffset(base, intValue, (e0.p_2) composer, indexFlags | 6);
             } else {
                 composer.startReplaceGroup(1314456454);
             }
             composer.end(false);
             Modifier combined = animated.then(enter);
-            CornerShape cardShape = PinnedAppKt.cardShape;
+            CornerShape cardShape = PinnedAppKt.cornerShape;
             Intrinsics.checkNotNullParameter(combined, "<this>");
             // The target is 1 when the item is selected and 0 otherwise, so the lift value moves
             // between those two ends.
@@ -207,24 +207,24 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             boolean invalid5 = composer.changedBoolean(isSelected) | composer.changedInstance(liftAnim);
             Object remembered8 = composer.rememberedValue();
             if (invalid5 || remembered8 == empty) {
-                remembered8 = new LiftAnimationEffect(isSelected, liftAnim, null);
+                remembered8 = new BlinkAnimation(isSelected, (androidx.compose.animation.core.Animatable) liftAnim);
                 composer.updateRememberedValue(remembered8);
             }
             // This is keyed on the selection, so the lift effect restarts whenever isSelected
             // flips.
-            RuntimeHelpers.launchedEffect((Function2) remembered8, composer, selectedBox);
+            RuntimeHelpers.launchedEffect(remembered8, composer, selectedBox);
             boolean invalid6 = composer.changedInstance(liftAnim) | composer.changed(lift);
             Object remembered9 = composer.rememberedValue();
             if (invalid6 || remembered9 == empty) {
-                remembered9 = new EffectLambda(4, liftAnim, lift);
+                remembered9 = new MultiActionLambda(4, liftAnim, lift);
                 composer.updateRememberedValue(remembered9);
             }
-            Modifier lifted = androidx.compose.ui.graphics.a_2.a(combined, (Function1) remembered9);
+            q0.m_2 lifted = androidx.compose.ui.graphics.a_2.a(combined, (Function1) remembered9);
             boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.layoutInfo);
             LabelState labelState = this.layoutInfo;
             Object remembered10 = composer.rememberedValue();
             if (invalid7 || remembered10 == empty) {
-                remembered10 = new ItemRemoveAction(str, appEntry, labelState, this.colorState, this.progressState, this.tintState);
+                remembered10 = new DockStateUpdater(str, appEntry, labelState, this.colorState, this.progressState, this.tintState);
                 composer.updateRememberedValue(remembered10);
             }
             Function0 onRemove = (Function0) remembered10;
@@ -246,10 +246,10 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             if (invalid8 || remembered11 == empty) {
                 // Rebuilt when pageIds or the package name changes, so moves always act on the
                 // current list.
-                remembered11 = new ItemMoveHandler(str, pageIds, this.selectedKey, 0);
+                remembered11 = new KeyEventHandler(str, pageIds, this.selectedKey, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, composer, 0, 64);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (e0.p_2) composer, 0, 64);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

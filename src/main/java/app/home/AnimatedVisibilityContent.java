@@ -36,11 +36,11 @@ public final class AnimatedVisibilityContent implements Function3 {
         // A new navigator is created and stored only when the slot returns e0.k_2.a, so later
         // compositions reuse the stored one.
         if (navigator == e0.k_2.a) {
-            navigator = new HomeNavigator();
+            navigator = new HomeNavState();
             ctx1.c0(navigator);
         }
         // Both provided values apply only within the WelcomeContent lambda.
-        e0.b_2.b(new e0.p1_2[]{contentValue, styleLocal.a((HomeNavigator) navigator)},
+        e0.b_2.b(new e0.p1_2[]{contentValue, styleLocal.a((HomeNavState) navigator)},
                 m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
         return Unit.INSTANCE;
     }

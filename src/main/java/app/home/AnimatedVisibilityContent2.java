@@ -1,6 +1,6 @@
 package app.home;
 
-public final class AnimatedVisibilityContent2 implements b5.f {
+public final class AnimatedVisibilityContent2 implements b5.Function3 {
 	public final m0.d_2 content;
 
 	public final boolean visible;
@@ -18,18 +18,18 @@ public final class AnimatedVisibilityContent2 implements b5.f {
 		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
 		e0.p1_2 contentColor = TileButtonKt.LocalTileContentColor.a(visible);
 		e0.a0_2 textStyleLocal = TileButtonKt.LocalTileTextStyle;
-		// One HomeCallbacks is created on first composition and then kept. The value provided to
+		// One HomeNavState is created on first composition and then kept. The value provided to
 		// LocalTileTextStyle therefore stays the same object across recompositions.
 		Object rememberedValue = $composer.H();
 		if ((
 				(rememberedValue == e0.k_2.a))) {
-			rememberedValue = new HomeCallbacks();
+			rememberedValue = new HomeNavState();
 			$composer.c0(rememberedValue);
 		}
 		e0.b_2.b(
 				new e0.p1_2[]{contentColor,
 						textStyleLocal
-								.a((HomeCallbacks)
+								.a((HomeNavState)
 										rememberedValue)},
 				m0.j_2.d(-2016519536, new k5.m_2(3,
 						this.content),

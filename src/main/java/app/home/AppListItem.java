@@ -12,22 +12,22 @@ import app.launcher.AppInfoAction;
 import app.launcher.ShelfRepository;
 
 // Lazy-list item with the page header and the dock for the selected app.
-public final class AppListItem implements b5.f {
+public final class AppListItem implements b5.Function3 {
     public final List apps;
     public final Context context;
     public final View view;
-    public final NavState navState;
+    public final LabelState navState;
     public final e0.z0_2 selectedPackage;
     public final Map appsByPackage;
     public final Set allowedPackages;
     public final e0.z0_2 focusState;
     public final boolean isTv;
-    public final HomeListener listener;
+    public final HomeNavState listener;
     public final List shortcuts;
     public final e0.z0_2 openState;
     public final e0.z0_2 closeState;
 
-    public AppListItem(List apps, Context context, View view, NavState navState, e0.z0_2 selectedPackage, Map appsByPackage, Set allowedPackages, e0.z0_2 focusState, boolean isTv, HomeListener listener, List shortcuts, e0.z0_2 openState, e0.z0_2 closeState) {
+    public AppListItem(List apps, Context context, View view, LabelState navState, e0.z0_2 selectedPackage, Map appsByPackage, Set allowedPackages, e0.z0_2 focusState, boolean isTv, HomeNavState listener, List shortcuts, e0.z0_2 openState, e0.z0_2 closeState) {
         this.apps = apps;
         this.context = context;
         this.view = view;
@@ -60,12 +60,12 @@ public final class AppListItem implements b5.f {
         e0.v0_2 empty = e0.k_2.a;
         // The producer is created once and kept. It is not rebuilt when selectedPackage changes.
         if (producer == empty) {
-            producer = new b4.n_2(selected, null, 14);
+            producer = new b4.ResumableTask(selected, null, 14);
             composer.c0(producer);
         }
         // initialKey and key both come from the current selected package. selectedKey is the value
         // of the produced state, not a direct read.
-        final String selectedKey = (String) e0.b_2.o(initialKey, key, (b5.e_2) producer, composer, 0).getValue();
+        final String selectedKey = (String) e0.b_2.o(initialKey, key, (kotlin.jvm.functions.Function2) producer, composer, 0).getValue();
         final List apps = this.apps;
         final AppEntry found = selectedKey != null ? (AppEntry) this.appsByPackage.get(selectedKey) : null;
         // A found app counts only if its package is in allowedPackages. Otherwise entry falls back
@@ -85,12 +85,12 @@ public final class AppListItem implements b5.f {
         boolean shortcutsInvalid = entryChanged | composer.i(context);
         Object loadShortcuts = composer.H();
         if (shortcutsInvalid || loadShortcuts == empty) {
-            loadShortcuts = new n.g_2(entry, context, null, 6);
+            loadShortcuts = new app.scroll.ScrollCaptureCoroutine(entry, context, null, 6);
             composer.c0(loadShortcuts);
         }
         // Shortcuts start as emptyList and are keyed by packageName. loadShortcuts is rebuilt when
         // entry or context changes.
-        e0.q2_2 shortcutState = e0.b_2.o(emptyList, packageName, (b5.e_2) loadShortcuts, composer, 6);
+        e0.q2_2 shortcutState = e0.b_2.o(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
         boolean openAppEntryChanged = composer.g(entry);
         View view = this.view;
         boolean openAppInvalid = openAppEntryChanged | composer.i(view) | composer.i(context);
@@ -110,25 +110,25 @@ public final class AppListItem implements b5.f {
         boolean openItemInvalid = composer.i(view) | composer.i(context);
         Object openItemAction = composer.H();
         if (openItemInvalid || openItemAction == empty) {
-            openItemAction = new OpenItemAction(view, context);
+            openItemAction = new OpenItemReference(view, context);
             composer.c0(openItemAction);
         }
         b5.e_2 openItem = (b5.e_2) (c5.h_2) openItemAction;
         boolean contextChanged = composer.i(context);
         Object openShortcutAction = composer.H();
         if (contextChanged || openShortcutAction == empty) {
-            openShortcutAction = new ContextAction(context, 0);
+            openShortcutAction = new ShortcutAction(context, 0);
             composer.c0(openShortcutAction);
         }
         b5.c_2 openShortcut = (b5.c_2) openShortcutAction;
-        NavState navState = this.navState;
+        LabelState navState = this.navState;
         boolean navChanged = composer.i(navState);
         Object onFocusAction = composer.H();
         e0.z0_2 focusState = this.focusState;
         // Rebuilt only when navState changes, so a new focusState instance alone keeps the old
         // action. The header focus action below follows the same rule.
         if (navChanged || onFocusAction == empty) {
-            onFocusAction = new FocusAction(navState, focusState, 0);
+            onFocusAction = new ShelfBarSelector(navState, focusState, 0);
             composer.c0(onFocusAction);
         }
         b5.a_2 onFocus = (b5.a_2) onFocusAction;
@@ -144,7 +144,7 @@ public final class AppListItem implements b5.f {
         actions.c = openItem;
         actions.d = openShortcut;
         actions.e = onFocus;
-        float screenPadding = HomeScreenKt.screenPadding;
+        float screenPadding = home.HomeScreenKt.ScreenPadding;
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
@@ -169,14 +169,14 @@ public final class AppListItem implements b5.f {
         e0.b_2.r(o1.e_2.c, composer, materialized);
         boolean isTv = this.isTv;
         boolean isTvChanged = composer.h(isTv);
-        HomeListener listener = this.listener;
+        HomeNavState listener = this.listener;
         boolean openInvalid = isTvChanged | composer.i(listener) | composer.i(navState);
         Object openAction = composer.H();
         // openState and closeState are not part of the check. A different state object is only
         // picked up when isTv, listener or navState change too.
         if (openInvalid || openAction == empty) {
             e0.z0_2 openState = this.openState;
-            openAction = new HeaderAction(isTv, listener, navState, openState, 0);
+            openAction = new OpenActionReference(isTv, listener, navState, openState, 0);
             composer.c0(openAction);
         }
         b5.a_2 onOpen = (b5.a_2) (c5.h_2) openAction;
@@ -184,24 +184,24 @@ public final class AppListItem implements b5.f {
         Object closeAction = composer.H();
         if (closeInvalid || closeAction == empty) {
             e0.z0_2 closeState = this.closeState;
-            closeAction = new HeaderAction(isTv, listener, navState, closeState, 1);
+            closeAction = new OpenActionReference(isTv, listener, navState, closeState, 1);
             composer.c0(closeAction);
         }
         b5.a_2 onClose = (b5.a_2) (c5.h_2) closeAction;
         boolean headerNavChanged = composer.i(navState);
         Object headerFocusAction = composer.H();
         if (headerNavChanged || headerFocusAction == empty) {
-            headerFocusAction = new FocusAction(navState, focusState, 1);
+            headerFocusAction = new ShelfBarSelector(navState, focusState, 1);
             composer.c0(headerFocusAction);
         }
-        ScreenStubKt.PageHeader(onOpen, onClose, null, (b5.a_2) headerFocusAction, composer, 0);
-        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, HomeScreenKt.sectionSpacing));
+        SyncScreens.SyncScreen(onOpen, onClose, null, (b5.a_2) headerFocusAction, composer, 0);
+        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
         List shortcutList;
         // With shortcuts null, DockSection gets a null entry and false. Otherwise it gets entry
         // and whether apps is empty. The loading flag is true only for the app.lumen.tv entry
         // while ShelfRepository.loading holds true.
-        HomeSectionsKt.DockSection((shortcutList = this.shortcuts) == null ? null : entry, shortcutList != null && apps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), HomeScreenKt.dockHeight),
+        HomeSections.HomeHeader((shortcutList = this.shortcuts) == null ? null : entry, shortcutList != null && apps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
                 c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
         composer.p(true);

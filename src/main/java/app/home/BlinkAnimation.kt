@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ public class BlinkAnimation(
     public override suspend fun invoke(scope: CoroutineScope) {
         // The forward case settles to 0 once with a heavily damped spring and returns.
         if (!reverse) {
-            val baseSpring = Motion.standardSpring
+            val baseSpring = PinAnimations.bounceSpring
             val spec = spring<Float>(dampingRatio = 0.9f, stiffness = 320f)
             animatable.animateTo(0f, spec)
             return
@@ -22,9 +23,9 @@ public class BlinkAnimation(
         // Swings between 1 and -1 until the coroutine is cancelled.
         while (true) {
             // Each half-swing takes 230 ms, so one full 1 → -1 cycle lasts 460 ms.
-            val spec1 = tween<Float>(durationMillis = 230, easing = Motion.easing)
+            val spec1 = tween<Float>(durationMillis = 230, easing = FastOutSlowInEasing)
             animatable.animateTo(1f, spec1)
-            val spec2 = tween<Float>(durationMillis = 230, easing = Motion.easing)
+            val spec2 = tween<Float>(durationMillis = 230, easing = FastOutSlowInEasing)
             animatable.animateTo(-1f, spec2)
         }
     }

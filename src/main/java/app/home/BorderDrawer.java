@@ -3,7 +3,7 @@ package app.home;
 /**
  * Draw-behind step that keeps its brush, stroke width, colour and shape fixed at construction.
  */
-public final class BorderDrawer implements b5.c_2 {
+public final class BorderDrawer implements b5.Function1 {
     public final x0.o_2 brush;
     public final float strokeWidth;
     public final long color;

@@ -5,11 +5,10 @@ import android.view.View;
 
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
-import app.functions.Fn1;
 import app.geometry.Bounds;
 import app.lang.UnitValue;
 
-public final class BoundsListener implements Fn1 {
+public final class BoundsListener implements b5.Function1 {
     public final View dockView;
     public final Context dockContext;
     public final boolean visible;
@@ -29,16 +28,16 @@ public final class BoundsListener implements Fn1 {
      * received bounds.
      */
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         // Throws ClassCastException if the argument is not a Bounds.
         Bounds bounds = (Bounds) object;
         if (visible) {
-            float scale = HomeScreen.BASE_SCALE;
+            float scale = home.HomeScreenKt.ItemSpacing;
             dockVisible.setValue(null);
         } else {
             Context context = dockContext;
             AppEntry state = dockState;
-            HomeScreen.launchApp(dockView, context, state, bounds);
+            home.HomeScreenKt.launchApp(dockView, context, state, (w0.c_2) bounds);
         }
         return UnitValue.INSTANCE;
     }

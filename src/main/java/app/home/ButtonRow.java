@@ -3,7 +3,7 @@ package app.home;
 /**
  * Re-invokes IconTextButton with the arguments it was created with.
  */
-public final class ButtonRow implements b5.e_2 {
+public final class ButtonRow implements b5.Function2 {
     public final String $text;
 
     public final d1.e_2 $icon;
@@ -34,7 +34,7 @@ public final class ButtonRow implements b5.e_2 {
         ((Integer) p1).getClass();
         // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.
         final int u = e0.b_2.u($$dirty | 1);
-        HomeSettingsScreensKt.IconTextButton($text, $icon, $onClick, $focusScope, $onFocus, $composer2, u, $$dirty1);
+        HomeSettingsScreensKt.CircleIconButton($text, $icon, $onClick, $focusScope, $onFocus, $composer2, u, $$dirty1);
         return m4.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.launcher.ShelfPage;
+import app.launcher.LumenUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +30,7 @@ public final class CardContentLambda implements Function4 {
                 v0.o_2 controller = (v0.o_2) icon;
                 Function1 value = (Function1) title;
                 m.j_2 this$0 = (m.j_2) obj;
-                ShelfPage shown = (ShelfPage) obj2;
+                LumenUiState shown = (LumenUiState) obj2;
                 e0.p_2 ctx = (e0.p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(this$0, "$this$AnimatedContent");
@@ -61,13 +61,13 @@ public final class CardContentLambda implements Function4 {
                     ctx2.N();
                     return Unit.INSTANCE;
                 }
-                long color = ItemRow.contentColorFor(focused, 0L, ctx2, 2);
+                long color = ItemRow.inkDefault(focused, 0L, ctx2, 2);
                 long background;
                 // Each branch opens and closes its own group, so the focused and unfocused slot
                 // layouts stay apart.
                 if (focused) {
                     ctx2.S(576590440);
-                    background = ItemRow.borderColorFor(true, false, ctx2, 2);
+                    background = ItemRow.blendDefault(true, false, ctx2, 2);
                     ctx2.p(false);
                 } else {
                     ctx2.S(576591500);

@@ -4,7 +4,7 @@ package app.home;
  * Overlay drawn after the card content. It adds a white gradient and an optional gloss outline
  * whose strength follows alpha.
  */
-public final class CardShadowDrawer implements b5.c_2 {
+public final class CardShadowDrawer implements b5.Function1 {
    public final boolean showBorder;
    public final x0.j0_2 shape;
    public final e0.q2_2 alpha;
@@ -47,7 +47,7 @@ public final class CardShadowDrawer implements b5.c_2 {
          if (showBorder) {
             long size = scope.d.c();
             j2.l_2 layoutDirection = scope.getLayoutDirection();
-            x0.o_2.h(scope, shape.b(size, layoutDirection, scope), ButtonKt.TileGlossBrush,
+            x0.o_2.h(scope, shape.b(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
                   d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new z0.g_2(scope.q(5), 0.0F, 0, 30),
                   48);
          }

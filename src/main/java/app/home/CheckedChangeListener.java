@@ -1,14 +1,13 @@
 package app.home;
 
 import app.functions.Fn0;
-import app.functions.Fn1;
 import app.lang.UnitValue;
 
-public final class CheckedChangeListener implements Fn1 {
+public final class CheckedChangeListener implements b5.Function1 {
     public final int mode;
-    public final Fn0 action;
+    public final b5.a_2 action;
 
-    public CheckedChangeListener(Fn0 action, int i) {
+    public CheckedChangeListener(b5.a_2 action, int i) {
         this.mode = i;
         this.action = action;
     }
@@ -18,7 +17,7 @@ public final class CheckedChangeListener implements Fn1 {
      * throws when unboxed.
      */
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         int i = mode;
         boolean value = (Boolean) object;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ComposableCall2 implements b5.e_2 {
+public final class ComposableCall2 implements b5.Function2 {
    public final boolean enabled;
    public final boolean selected;
    public final int changed;
@@ -20,7 +20,7 @@ public final class ComposableCall2 implements b5.e_2 {
       e0.p_2 composer = (e0.p_2) o;
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
       int updated = e0.b_2.u(this.changed | 1);
-      HomeSettingsScreensKt.ToggleSwitch(this.enabled, this.selected, composer, updated);
+      HomeSettingsScreensKt.LumenSwitch(this.enabled, this.selected, composer, updated);
       return m4.l_2.a;
    }
 }

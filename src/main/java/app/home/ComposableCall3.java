@@ -4,7 +4,7 @@ package app.home;
  * Holds the twelve ButtonKt.ActionButton arguments and replays them in the same order. enabled and
  * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
  */
-public final class ComposableCall3 implements b5.e_2 {
+public final class ComposableCall3 implements b5.Function2 {
    public final b5.a_2 onClick;
    public final q0.m_2 modifier;
    public final b5.a_2 onLongClick;
@@ -42,7 +42,7 @@ public final class ComposableCall3 implements b5.e_2 {
       // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
       // stored.
       int updated = e0.b_2.u(this.changed | 1);
-      ButtonKt.ActionButton(
+      TileButtonKt.TileButton(
          this.onClick,
          this.modifier,
          this.onLongClick,

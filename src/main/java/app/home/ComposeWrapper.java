@@ -30,7 +30,7 @@ public final class ComposeWrapper implements Fn2 {
                 AppEntry entry = (AppEntry) value;
                 UiComposer composer = (UiComposer) object;
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                AppTiles.appTile(entry, composer, flags);
+                HomeSections.ProgramCard(entry, (e0.p_2) composer, flags);
                 break;
             }
             default:
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements Fn2 {
                 ModifierChain modifier = (ModifierChain) value;
                 UiComposer composer = (UiComposer) object;
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                Backdrop.draw(modifier, composer, flags);
+                PinnedAppKt.SkeletonTile(modifier, (e0.p_2) composer, flags);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * One class with two bodies. State 0 is the toggle section from the first constructor, and state 1
  * is the sync-state content from the second.
  */
-public final class ConditionalContent implements b5.e_2 {
+public final class ConditionalContent implements b5.Function2 {
 	public final int state;
 	public final Object callback;
 	public final boolean expanded;
@@ -23,7 +23,7 @@ public final class ConditionalContent implements b5.e_2 {
 		this.callback = onToggle;
 	}
 
-	public ConditionalContent(SyncState syncState, boolean expanded0, List items,
+	public ConditionalContent(ShownState syncState, boolean expanded0, List items,
 			e3.a_2 remoteProfileHeader) {
 		this.state = 1;
 		this.source = syncState;
@@ -42,13 +42,13 @@ public final class ConditionalContent implements b5.e_2 {
 			e0.p_2 $composer = (e0.p_2) obj;
 			((Integer) obj2).getClass();
 			int i = e0.b_2.u(1);
-			HomeSettingsScreensKt.ToggleSection(item, this.expanded,
+			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
 					remoteProfiles, onToggle, $composer,
 					i);
 			return m4.l_2.a;
 
 		default:
-			SyncState syncState = (SyncState) this.source;
+			ShownState syncState = (ShownState) this.source;
 			List items = (List) this.items;
 			e3.a_2 remoteProfileH = (e3.a_2) this.callback;
 			e0.p_2 $composer2 = (e0.p_2) obj;
@@ -57,7 +57,7 @@ public final class ConditionalContent implements b5.e_2 {
 					((changed & 3) != 2))) {
 				// With no message, the hint appears when expanded and a ProgramCard with null text
 				// appears otherwise. With a message, ready picks the item row.
-				if (syncState.message == null) {
+				if (syncState.app == null) {
 					$composer2.S(-2094021200);
 					if (expanded) {
 						$composer2.S(
@@ -72,7 +72,7 @@ public final class ConditionalContent implements b5.e_2 {
 					}
 					$composer2.p(false);
 					$composer2.p(false);
-				} else if (syncState.ready) {
+				} else if (syncState.items) {
 					$composer2.S(
 							-2094018813);
 					HomeSections.HomeRow(items,
@@ -82,7 +82,7 @@ public final class ConditionalContent implements b5.e_2 {
 					// A message that is not ready yet is shown in place of the row.
 					$composer2.S(
 							-2094017061);
-					HomeSections.ProgramCard(syncState.message, $composer2, 0);
+					HomeSections.ProgramCard(syncState.app, $composer2, 0);
 					$composer2.p(false);
 				}
 			} else {

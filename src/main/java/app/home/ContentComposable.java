@@ -22,14 +22,14 @@ public final class ContentComposable implements b5.Function2 {
             case 0: {
                 changedFlags.getClass();
                 int changed = e0.b_2.u(7);
-                HomeKt.Home(this.content, composer, changed);
+                home.HomeScreenKt.HomeScreen(this.content, composer, changed);
                 return m4.Unit.INSTANCE;
             }
             default: {
                 int changed = changedFlags;
                 // Kind 1 takes the composer.N() path only when the low two bits equal 2.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    HomeKt.Home(this.content, composer, 6);
+                    home.HomeScreenKt.HomeScreen(this.content, composer, 6);
                 } else {
                     composer.N();
                 }

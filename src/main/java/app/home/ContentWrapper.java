@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0.p_2 ctx = (e0.p_2) obj;
         ((Number) obj2).intValue();
-        HomeSettingsScreensKt.SetupDialog(this.enabled, this.selected, this.first, this.second, ctx, e0.b_2.u(1));
+        HomeSettingsScreensKt.PhoneSetupPrompt(this.enabled, this.selected, this.first, this.second, ctx, e0.b_2.u(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ContentWrapper2 implements b5.e_2 {
+public final class ContentWrapper2 implements b5.Function2 {
 	public final t.w_2 content;
 	public final b5.a_2 contentLambda;
 	public final int flags;
@@ -17,7 +17,7 @@ public final class ContentWrapper2 implements b5.e_2 {
 		e0.p_2 composer;
 		composer = (e0.p_2) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.
-		HomeSettingsScreensKt.SyncSettingsSection(content, contentLambda, composer, e0.b_2.u(flags | 1));
+		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, e0.b_2.u(flags | 1));
 		return m4.l_2.a;
 	}
 }

@@ -3,7 +3,6 @@ package app.home;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,25 +10,25 @@ import java.util.Map;
 /**
  * Launches the dock without an initializer, then shows hints for the captured Context.
  */
-public final class DeferredInitAction implements Function0 {
+public final class DeferredInitAction implements b5.Function0 {
     public final Context context;
     public final m5.u_2 scope;
     public final e0.z0_2 dockState;
     public final e0.z0_2 titleState;
     public final e0.z0_2 selection;
-    public final HomeNavigator navigator;
+    public final HomeNavState navigator;
     public final v.t_2 presenter;
     public final v0.o_2 controller;
     public final w.v_2 bindings;
     public final Map listeners;
-    public final DockTarget sink;
+    public final LabelState sink;
     public final e0.z0_2 visibility;
     public final HashMap cache;
     public final int kind;
 
     public DeferredInitAction(m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
-            HomeNavigator navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
-            DockTarget sink, e0.z0_2 visibility, HashMap cache, Context context, int kind) {
+            HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
+            LabelState sink, e0.z0_2 visibility, HashMap cache, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;
         this.scope = scope;
@@ -48,17 +47,17 @@ public final class DeferredInitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Kind 1 and every other kind run identical code.
             case 1:
                 // Launch runs first, and hints are shown after it returns.
-                DockActions.launch(this.scope, this.dockState, this.titleState, this.selection, this.navigator, this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility, this.cache, null);
-                DockActions.showHints(this.context);
+                home.HomeScreenKt.dismissOverlays(this.scope, this.dockState, this.titleState, this.selection, this.navigator, this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility, this.cache, null);
+                home.HomeScreenKt.openAndroidSettings(this.context);
                 return Unit.INSTANCE;
             default:
-                DockActions.launch(this.scope, this.dockState, this.titleState, this.selection, this.navigator, this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility, this.cache, null);
-                DockActions.showHints(this.context);
+                home.HomeScreenKt.dismissOverlays(this.scope, this.dockState, this.titleState, this.selection, this.navigator, this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility, this.cache, null);
+                home.HomeScreenKt.openAndroidSettings(this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class DelegatingComposable implements b5.Function2 {
      * This constructor always selects kind 2. ActionBar then receives the arguments in the order
      * they are passed here.
      */
-    public DelegatingComposable(b5.Function0 first, b5.Function0 third, q0.m_2 second, b5.Function0 fourth, int i) {
+    public DelegatingComposable(b5.a_2 first, b5.a_2 third, q0.m_2 second, b5.a_2 fourth, int i) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -31,19 +31,19 @@ public final class DelegatingComposable implements b5.Function2 {
             case 0: {
                 e0.p_2 composer = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                TvShellKt.ShownScreen((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, e0.b_2.u(3073));
+                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, e0.b_2.u(3073));
                 break;
             }
             case 1: {
                 e0.p_2 composer2 = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShelfKt.ShelfCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (e3.a_2) this.fourth, composer2, e0.b_2.u(1));
+                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (e3.a_2) this.fourth, composer2, e0.b_2.u(1));
                 break;
             }
             default: {
                 e0.p_2 composer3 = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ControlsKt.ActionBar((b5.Function0) this.first, (b5.Function0) this.third, (q0.m_2) this.second, (b5.Function0) this.fourth, composer3, e0.b_2.u(1));
+                SyncScreens.SyncScreen((b5.a_2) this.first, (b5.a_2) this.third, (q0.m_2) this.second, (b5.a_2) this.fourth, composer3, e0.b_2.u(1));
                 break;
             }
         }

@@ -4,16 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.launcher.AppEntry;
-import app.apps.DockStore;
+import app.launcher.PinnedApps;
 import app.collections.IterableUtil;
 import app.collections.ListUtil;
 import app.coroutine2.MutableValue;
 import app.focus.FocusHandle;
 import app.functions.Fn0;
-import app.grid.GridState;
 import app.lang.UnitValue;
-import app.pager.PageState;
-import app.tasks.TaskScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,24 +25,24 @@ public final class DockAction implements Fn0 {
     public final List apps;
     public final AppEntry entry;
     public final Context context;
-    public final FocusHandle dockOptions;
-    public final PageState dockCallback;
-    public final GridState dockActions;
+    public final v0.o_2 dockOptions;
+    public final w.v_2 dockCallback;
+    public final v.t_2 dockActions;
     public final Map dockCache;
     public final LabelState dockDetails;
     public final MutableValue dockVisible;
     public final HashMap dockMap;
-    public final TaskScope dockRepo;
+    public final m5.u_2 dockRepo;
     public final MutableValue dockSelection;
     public final MutableValue dockFilter;
     public final MutableValue dockSort;
-    public final DockItems dockItems;
+    public final HomeNavState dockItems;
     public final MutableValue selectNeighbor;
 
-    public DockAction(List apps, AppEntry entry, Context context, FocusHandle dockOptions, PageState dockCallback,
-            GridState dockActions, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap,
-            TaskScope dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort,
-            DockItems dockItems, MutableValue selectNeighbor) {
+    public DockAction(List apps, AppEntry entry, Context context, v0.o_2 dockOptions, w.v_2 dockCallback,
+            v.t_2 dockActions, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap,
+            m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort,
+            HomeNavState dockItems, MutableValue selectNeighbor) {
         this.apps = apps;
         this.entry = entry;
         this.context = context;
@@ -67,29 +64,29 @@ public final class DockAction implements Fn0 {
     @Override
     public final Object invoke() {
         AppEntry entry = this.entry;
-        String key = entry.key;
+        String key = entry.packageName;
         Iterable apps;
         // Keys are collected in apps order so that the neighbours of the removed entry can be
         // found by position.
         ArrayList list = new ArrayList<>(IterableUtil.sizeOrDefault(apps = this.apps));
         for (AppEntry item : (Iterable<AppEntry>) apps) {
-            list.add(item.key);
+            list.add(item.packageName);
         }
         String label = entry.label;
         // Equals -1 when the key is not in apps, in which case the neighbour lookup starts at
         // index 0.
         int indexOf = list.indexOf(key);
-        List cachedDock = DockStore.cachedDock;
+        List cachedDock = (List) PinnedApps.pins.getValue();
         // Membership is read before the update. It decides both the toggle direction and the toast
         // text.
-        boolean contains = DockStore.getDock().contains(key);
-        List dock = DockStore.getDock();
+        boolean contains = PinnedApps.getPins().contains(key);
+        List dock = PinnedApps.getPins();
         // Toggle the entry's dock membership
-        DockStore.setDock(!contains ? ListUtil.plus(dock, key) : ListUtil.minus(dock, key));
+        PinnedApps.setPins(new java.util.ArrayList<>(!contains ? ListUtil.plus(dock, key) : ListUtil.minus(dock, key)));
         String message = label.concat(!contains ? " est dans le dock" : " a quitt\u00e9 le dock");
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         if (!contains) {
-            HomeScreen.refresh(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
+            home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
                     dockCallback, dockCache, dockDetails, dockVisible, dockMap,
                     new ScrollToEntryTask(entry, dockOptions, dockCallback, dockActions, dockCache, dockDetails,
                             dockVisible, dockMap, null, 0));
@@ -102,12 +99,12 @@ public final class DockAction implements Fn0 {
                 indexOf--;
                 neighbor = (String) ListUtil.getOrNull(indexOf, list);
             }
-            HomeScreen.refresh(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
+            home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
                     dockCallback, dockCache, dockDetails, dockVisible, dockMap,
                     new ScrollToEntryTask(neighbor, dockOptions, dockCallback, dockActions, dockCache, dockDetails,
                             dockVisible, dockMap, null, 1));
         } else {
-            HomeScreen.refresh(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
+            home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
                     dockCallback, dockCache, dockDetails, dockVisible, dockMap, null);
         }
         return UnitValue.INSTANCE;

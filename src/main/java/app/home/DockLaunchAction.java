@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.launcher.AppEntry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +12,7 @@ import java.util.Map;
  * One callback for two call sites. The first constructor sets kind 0 and the second sets kind 1,
  * and kind decides how invoke reads extra.
  */
-public final class DockLaunchAction implements Function0 {
+public final class DockLaunchAction implements b5.Function0 {
     public final int kind;
     public final AppEntry item;
     public final e0.z0_2 dockState;
@@ -21,7 +20,7 @@ public final class DockLaunchAction implements Function0 {
     public final w.v_2 bindings;
     public final v.t_2 presenter;
     public final Map listeners;
-    public final DockTarget sink;
+    public final LabelState sink;
     public final e0.z0_2 titleState;
     public final HashMap cache;
     public final m5.u_2 scope;
@@ -29,11 +28,11 @@ public final class DockLaunchAction implements Function0 {
     public final e0.z0_2 visibility;
     // Holds a state for kind 0 and a Context for kind 1.
     public final Object extra;
-    public final HomeNavigator navigator;
+    public final HomeNavState navigator;
 
     public DockLaunchAction(AppEntry item, e0.z0_2 dockState, v0.o_2 controller, w.v_2 bindings, v.t_2 presenter,
-            Map listeners, DockTarget sink, e0.z0_2 titleState, HashMap cache, m5.u_2 scope, e0.z0_2 selection,
-            e0.z0_2 visibility, e0.z0_2 extra, HomeNavigator navigator) {
+            Map listeners, LabelState sink, e0.z0_2 titleState, HashMap cache, m5.u_2 scope, e0.z0_2 selection,
+            e0.z0_2 visibility, e0.z0_2 extra, HomeNavState navigator) {
         // In kind 0, extra holds a state, and invoke casts it back to e0.z0_2. Keep kind and the
         // type stored in extra in step.
         kind = 0;
@@ -54,8 +53,8 @@ public final class DockLaunchAction implements Function0 {
     }
 
     public DockLaunchAction(AppEntry item, m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
-            HomeNavigator navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
-            DockTarget sink, e0.z0_2 visibility, HashMap cache, Context context) {
+            HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
+            LabelState sink, e0.z0_2 visibility, HashMap cache, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.
         kind = 1;
         this.item = item;
@@ -75,7 +74,7 @@ public final class DockLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind other than 0 takes the default branch and treats extra as a Context. The
         // constructors only ever set 0 or 1.
         switch (this.kind) {
@@ -88,18 +87,18 @@ public final class DockLaunchAction implements Function0 {
                 // The argument positions differ from the default branch. Here selection,
                 // visibility and the state from extra come second to fourth, and titleState comes
                 // late.
-                DockActions.launch(this.scope, this.selection, this.visibility, selectionState, this.navigator,
+                home.HomeScreenKt.dismissOverlays(this.scope, this.selection, this.visibility, selectionState, this.navigator,
                         this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.titleState,
                         this.cache, initializer);
                 break;
             }
             default: {
                 Context context = (Context) this.extra;
-                DockActions.launch(this.scope, this.dockState, this.titleState, this.selection, this.navigator,
+                home.HomeScreenKt.dismissOverlays(this.scope, this.dockState, this.titleState, this.selection, this.navigator,
                         this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility,
                         this.cache, null);
                 // The dock menu opens only after launch has returned.
-                DockActions.showDockMenu(context, this.item);
+                home.HomeScreenKt.openAppDetails(context, this.item);
                 break;
             }
         }

@@ -2,21 +2,20 @@ package app.home;
 
 import app.launcher.AppEntry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the dock state to its defaults and points the title, selection and target key at this
  * dock.
  */
-public final class DockStateUpdater implements Function0 {
+public final class DockStateUpdater implements b5.Function0 {
     public final String dockId;
     public final AppEntry item;
-    public final DockTarget target;
+    public final LabelState target;
     public final e0.z0_2 dockState;
     public final e0.z0_2 titleState;
     public final e0.z0_2 selection;
 
-    public DockStateUpdater(String dockId, AppEntry item, DockTarget target, e0.z0_2 dockState, e0.z0_2 titleState,
+    public DockStateUpdater(String dockId, AppEntry item, LabelState target, e0.z0_2 dockState, e0.z0_2 titleState,
             e0.z0_2 selection) {
         this.dockId = dockId;
         this.item = item;
@@ -27,13 +26,13 @@ public final class DockStateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        float dockSpacing = DockActions.dockSpacing;
-        dockState.setValue(DockStateDefaults.DEFAULT);
+    public final Object a() {
+        float dockSpacing = home.HomeScreenKt.ItemSpacing;
+        dockState.setValue(FocusTarget.DEFAULT);
         titleState.setValue(dockId);
         selection.setValue(item);
         // The key is "dock:" followed by the id, so dockId "tv" gives "dock:tv".
-        target.key = "dock:".concat(dockId);
+        target.text = "dock:".concat(dockId);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.home;
  * Fills the whole drawing area with the brush. Kind 0 draws it after the content, any other kind
  * draws it behind.
  */
-public final class DrawBrushLambda implements b5.c_2 {
+public final class DrawBrushLambda implements b5.Function1 {
     public final x0.e_2 $brush;
     public final int kind;
 

@@ -5,11 +5,10 @@ import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import style.ScrimSpec;
 
 /**
  * One class for two restart lambdas. kind 0 renders HazeContent from an EffectState, and kind 1
- * renders ScrimOverlay from a ScrimSpec. The flags argument is not stored.
+ * renders ScrimOverlay from its content lambda. The flags argument is not stored.
  */
 public final class DualLambda implements Function2 {
 
@@ -24,7 +23,7 @@ public final class DualLambda implements Function2 {
 
     }
 
-    public DualLambda(boolean enabled, ScrimSpec content, int flags) {
+    public DualLambda(boolean enabled, Function2 content, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -33,7 +32,7 @@ public final class DualLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every kind other than 0 takes the ScrimOverlay branch. content must then be a ScrimSpec,
+        // Every kind other than 0 takes the ScrimOverlay branch. content must then be a Function2 (the overlay content),
         // or the cast throws ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -44,7 +43,7 @@ public final class DualLambda implements Function2 {
                 break;
             }
             default: {
-                ScrimSpec value = (ScrimSpec) this.content;
+                kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomeSettingsScreensKt.ScrimOverlay(this.enabled, value, composer, RuntimeHelpers.updateChangedFlags(49));

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.launcher.ShelfItem;
-import callbacks.Callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +15,9 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     public final List items;
     public final List allItems;
     public final x0.e_2 actions;
-    public final Callbacks callbacks;
+    public final e3.a_2 callbacks;
 
-    public FavoriteItemContent(List items, List allItems, x0.e_2 actions, Callbacks callbacks) {
+    public FavoriteItemContent(List items, List allItems, x0.e_2 actions, e3.a_2 callbacks) {
         super(4);
         this.items = items;
         this.allItems = allItems;

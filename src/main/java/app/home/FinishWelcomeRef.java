@@ -7,27 +7,27 @@ import java.util.Map;
  * No-argument callback that forwards its ten captured values to HomeKt.finishWelcome, in field
  * order.
  */
-public final class FinishWelcomeRef extends c5.h_2 implements b5.a_2 {
+public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
    public final m5.u_2 scope;
    public final e0.z0_2 visibleState;
-   public final FocusMemory memory;
+   public final HomeNavState memory;
    public final v.t_2 scrollState;
    public final v0.o_2 focusRequester;
    public final w.v_2 gridState;
    public final Map refMap;
-   public final Ref ref;
+   public final LabelState ref;
    public final e0.z0_2 pageState;
    public final HashMap cache;
 
    public FinishWelcomeRef(
       m5.u_2 scope,
       e0.z0_2 visibleState,
-      FocusMemory memory,
+      HomeNavState memory,
       v.t_2 scrollState,
       v0.o_2 focusRequester,
       w.v_2 gridState,
       Map refMap,
-      Ref ref,
+      LabelState ref,
       e0.z0_2 pageState,
       HashMap cache
    ) {
@@ -52,7 +52,7 @@ public final class FinishWelcomeRef extends c5.h_2 implements b5.a_2 {
    public final Object a() {
       e0.z0_2 pageState = this.pageState;
       HashMap cache = this.cache;
-      HomeKt.finishWelcome(scope, visibleState, memory, scrollState, focusRequester, gridState, refMap, ref, pageState, cache);
+      home.HomeScreenKt.finishWelcome(scope, visibleState, memory, scrollState, focusRequester, gridState, refMap, ref, pageState, cache);
       return m4.l_2.a;
    }
 }

@@ -1,13 +1,13 @@
 package app.home;
 
-public final class FocusRequestEffect implements b5.c_2 {
+public final class FocusRequestEffect implements b5.Function1 {
    public final boolean visible;
-   public final FocusMemory state;
+   public final HomeNavState state;
    public final v0.o_2 requester;
    public final b5.c_2 onChange;
    public final e0.z0_2 stateHolder;
 
-   public FocusRequestEffect(boolean visible, FocusMemory state, v0.o_2 requester, b5.c_2 onChange, e0.z0_2 stateHolder) {
+   public FocusRequestEffect(boolean visible, HomeNavState state, v0.o_2 requester, b5.c_2 onChange, e0.z0_2 stateHolder) {
       this.visible = visible;
       this.state = state;
       this.requester = requester;
@@ -27,12 +27,12 @@ public final class FocusRequestEffect implements b5.c_2 {
          stateHolder.setValue(focusState.b());
          boolean nowFocused = focusState.b();
          b5.c_2 onChange = this.onChange;
-         FocusMemory memory;
+         HomeNavState memory;
          // Gaining focus while hidden or while memory is locked runs neither branch. The requester
          // is not stored, and onChange is not called at all.
          if (nowFocused && visible && !(memory = this.state).locked) {
             // Remember this requester so focus can return here later.
-            StateCallback callback = new StateCallback(stateHolder, 0);
+            StateValueSupplier callback = new StateValueSupplier(stateHolder, 0);
             v0.o_2 requester = this.requester;
             c5.j_2.e(requester, "requester");
             // memory fields are written only while unlocked, and requester and callback are always

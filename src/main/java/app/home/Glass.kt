@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -42,17 +44,30 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeEffect
 import dev.chrisbanes.haze.hazeSource
 
-import image.ImageSource
-import image.ImageStyle
-import image.StyledImage
+import app.haze.draw.DrawBlock
+import app.haze.draw.MultiActionLambda
+import app.launcher.AppEntry
+import app.launcher.ArtData
+import app.launcher.CardStyle
+import app.scroll.ScrollCaptureCoroutine
 
-public val HazeStateLocal: ProvidableCompositionLocal<HazeState?> = staticCompositionLocalOf<HazeState?>(b4.k_2(16))
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The app whose colours tint the backdrop (HazeContent): the app the header shows, or null before
+ * one is shown. One state for the whole screen; the header sets it.
+ */
+public object ImageSelection {
+    @JvmField public val current: MutableState<AppEntry?> = mutableStateOf(null)
+}
+
+public val HazeStateLocal: ProvidableCompositionLocal<HazeState?> = staticCompositionLocalOf<HazeState?>(b4.k_2(16) as () -> HazeState?)
 
 /**
  * White border gradient: 55% alpha at the start, fading to 6% at 0.7, then rising to 28% at the
  * far end.
  */
-public val glassGradientBrush: Brush = l.b_2.a(
+@JvmField public val glassGradientBrush: Brush = l.b_2.a(
     arrayOf(
         Pair(0.0f, Color.White.copy(alpha = 0.55f)),
         Pair(0.35f, Color.White.copy(alpha = 0.12f)),
@@ -67,27 +82,28 @@ public fun HazeContent(
     enabled: Boolean
 ) {
     val context = LocalContext.current
-    val glowCache = remember { GlowCache() }
+    val glowCache = remember { GradientBackground() }
     val alpha = remember { Animatable(1.0f) }
-    val value: ImageSource = ImageSelection.current.value
+    val value: AppEntry? = ImageSelection.current.value
     // The effect restarts whenever the selected image changes.
-    LaunchedEffect(value, n.g_2(value, glowCache, alpha, context, null))
+    LaunchedEffect(value, ScrollCaptureCoroutine(value, glowCache, alpha as app.scroll.e_2, context, null)
+        as suspend CoroutineScope.() -> Unit)
     // The content is registered as a haze source only when enabled. Otherwise the plain modifier
     // is used.
     val hazeModifier: Modifier = if (enabled) Modifier.hazeSource(state) else Modifier
     val modifier = Modifier.fillMaxSize().then(hazeModifier)
     // The draw block is rebuilt only when the cache or the alpha animatable changes.
-    val drawGlow = remember(glowCache, alpha) { l4.c_2(2, glowCache, alpha) }
+    val drawGlow = remember(glowCache, alpha) { MultiActionLambda(2, glowCache, alpha) }
     Box(modifier.drawBehind(drawGlow))
 }
 
 /**
  * Returns null when the load fails or the result is not a 64x36 non-hardware bitmap.
  */
-public suspend fun loadBlurredPixels(context: Context, source: ImageSource): IntArray? {
+public suspend fun loadBlurredPixels(context: Context, source: AppEntry): IntArray? {
     val imageLoader = SingletonImageLoader.get(context)
     val request = ImageRequest.Builder(context)
-        .data(StyledImage(source, ImageStyle.Glow))
+        .data(ArtData(source, CardStyle.Glow))
         .build()
     val result = imageLoader.execute(request)
     val image = (result as? SuccessResult)?.image ?: return null
@@ -116,7 +132,10 @@ public suspend fun loadBlurredPixels(context: Context, source: ImageSource): Int
     return null
 }
 
+// Java calls it as GlassKt.glass: the name is kept free of the mangling that the Color and Dp
+// parameters would bring.
 @Composable
+@JvmName("glass")
 public fun Modifier.glass(
     shape: Shape,
     tint: Color = Color.White.copy(alpha = 0.1f),
@@ -129,7 +148,7 @@ public fun Modifier.glass(
     val borderBrush = glassGradientBrush
     // Without blur, the glass is drawn directly with no clipping, and the border is optional.
     if (!useBlur) {
-        val drawGlass = remember(shape, maxSaturation, tint) { l4.b_2(shape, maxSaturation, tint, 1) }
+        val drawGlass = remember(shape, maxSaturation, tint) { DrawBlock(shape, maxSaturation, tint.value.toLong(), 1) }
         val glassModifier = this.drawWithCache(drawGlass)
         return if (showBorder) glassModifier.border(1.dp, borderBrush, shape) else glassModifier
     }
@@ -141,7 +160,7 @@ public fun Modifier.glass(
     // Without a HazeState there is nothing to blur, so a dark fill at 0xCC alpha (80%) stands in.
     if (hazeState != null) {
         val style = l4.r_2(
-            GlassColors.background,
+            Color(ColorPalette.Background.toULong()),
             listOf(l4.t_2(Color.Black.copy(alpha = maxSaturation)), l4.t_2(tint)),
             maxBlurDp,
             16
@@ -152,7 +171,7 @@ public fun Modifier.glass(
         backdrop = Modifier.background(Color(0xCC1C1C22), RectangleShape)
     }
     val layered = clipped.then(backdrop)
-    val drawFade = remember(fade) { OverlayDraw(fade, 0) }
+    val drawFade = remember(fade) { DrawBrushLambda(fade as x0.e_2, 0) }
     val withFade = layered.drawWithContent(drawFade)
     return if (showBorder) withFade.border(1.dp, borderBrush, shape) else withFade
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 // Graphics-layer and offset blocks driven by an animated float state.
-public final class GraphicsLayerBlock implements b5.c_2 {
+public final class GraphicsLayerBlock implements b5.Function1 {
     /**
      * kind selects the block. progress is read on each invocation, so every call reflects the
      * current animated value.

@@ -10,7 +10,7 @@ public final class GraphicsLayerBlock2 implements b5.Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         int kind = this.kind;
         x0.g0_2 layer = (x0.g0_2) object;
         switch (kind) {

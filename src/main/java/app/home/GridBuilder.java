@@ -12,7 +12,7 @@ import java.util.Set;
  * Grid item builder: the shelf and dock entries, then optional placeholders, then one entry per
  * card.
  */
-public final class GridBuilder implements b5.c_2 {
+public final class GridBuilder implements b5.Function1 {
     public final List $rows;
 
     public final List $cards;
@@ -23,7 +23,7 @@ public final class GridBuilder implements b5.c_2 {
 
     public final View $view;
 
-    public final FocusMemory $gridState;
+    public final LabelState $gridState;
 
     public final e0.z0_2 $highlightedIndex;
 
@@ -35,7 +35,7 @@ public final class GridBuilder implements b5.c_2 {
 
     public final boolean $isTv;
 
-    public final HomeCallbacks $onHomeCallbacks;
+    public final HomeNavState $onHomeCallbacks;
 
     public final e0.z0_2 $postCrashVisible;
 
@@ -69,7 +69,7 @@ public final class GridBuilder implements b5.c_2 {
      * Stored by position. Several fields receive arguments with different names from the caller,
      * such as $cards and $highlightedIndex.
      */
-    public GridBuilder(final List $rows, final List $cards, final List $dockItems, final Context $context, final View $view, final FocusMemory $gridState, final e0.z0_2 $highlightedIndex$delegate, final Map $iconCache, final Set $focusedPackages, final e0.z0_2 $focusedRowTitle$delegate, final boolean $isTv, final HomeCallbacks $onHomeCallbacks, final e0.z0_2 $postCrashVisible$delegate, final e0.z0_2 $sectionScrolls$delegate, final float $sidePadding, final float $bottomNavHeight, final v.t_2 $rowSpacing, final float $viewportWidth, final HashMap $lastLaunchTime, final e0.z0_2 $lastLaunch$delegate, final long $watchProgressRev, final e0.z0_2 $watchProgress$delegate, final e0.z0_2 $watchProgressSnapshot$delegate, final e0.z0_2 $watchProgressRows$delegate, final e0.z0_2 $pendingUninstall$delegate, final v0.o_2 $tileScroll) {
+    public GridBuilder(final List $rows, final List $cards, final List $dockItems, final Context $context, final View $view, final LabelState $gridState, final e0.z0_2 $highlightedIndex$delegate, final Map $iconCache, final Set $focusedPackages, final e0.z0_2 $focusedRowTitle$delegate, final boolean $isTv, final HomeNavState $onHomeCallbacks, final e0.z0_2 $postCrashVisible$delegate, final e0.z0_2 $sectionScrolls$delegate, final float $sidePadding, final float $bottomNavHeight, final v.t_2 $rowSpacing, final float $viewportWidth, final HashMap $lastLaunchTime, final e0.z0_2 $lastLaunch$delegate, final long $watchProgressRev, final e0.z0_2 $watchProgress$delegate, final e0.z0_2 $watchProgressSnapshot$delegate, final e0.z0_2 $watchProgressRows$delegate, final e0.z0_2 $pendingUninstall$delegate, final v0.o_2 $tileScroll) {
         this.$rows = $rows;
         this.$cards = $cards;
         this.$dockItems = $dockItems;
@@ -129,8 +129,8 @@ public final class GridBuilder implements b5.c_2 {
         final int size = cards.size();
         // The key and content-type lambdas both read the same cards list, so their results stay
         // aligned per position.
-        final a0.q keyLambda = new a0.q(keySelector, cards, 28);
-        final ContentTypeLambda contentType = new ContentTypeLambda(0, cards);
+        final MappedItemLambda keyLambda = new MappedItemLambda(0, keySelector, cards);
+        final TileIndexLambda contentType = new TileIndexLambda(0, cards);
         final TileItemLambda tileContent = new TileItemLambda(
             cards, $view, $context, $isTv, $onHomeCallbacks, $gridState, $tileScroll, $lastLaunch, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle);
         final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Builds the vertical grid and decides when its item builder is rebuilt.
  */
-public final class GridContent implements b5.e_2 {
+public final class GridContent implements b5.Function2 {
     public final w.v_2 $listState;
 
     public final Map $iconCache;
@@ -24,11 +24,11 @@ public final class GridContent implements b5.e_2 {
 
     public final View $view;
 
-    public final FocusMemory $gridState;
+    public final LabelState $gridState;
 
     public final boolean $isTv;
 
-    public final HomeCallbacks $homeCallbacks;
+    public final HomeNavState $homeCallbacks;
 
     public final List $rows;
 
@@ -66,7 +66,7 @@ public final class GridContent implements b5.e_2 {
 
     public final v0.o_2 $tileScroll;
 
-    public GridContent(final w.v_2 $listState, final Map $iconCache, final Set $focusedPackages, final List $items, final Context $context, final View $view, final FocusMemory $gridState, final boolean $isTv, final HomeCallbacks $homeCallbacks, final List $rows, final float $sidePadding, final float $endPadding, final v.t_2 $arrangement, final float $itemSpacing, final HashMap $hasLaunched, final List $sections, final e0.z0_2 $focusedRowTitle, final e0.z0_2 $postCrashVisible, final e0.z0_2 $sectionScrolls, final e0.z0_2 $tileScrolls, final e0.z0_2 $lastLaunch, final long $watchProgressRev, final e0.z0_2 $watchProgress, final e0.z0_2 $watchProgressSnapshot, final e0.z0_2 $watchProgressRows, final e0.z0_2 $pendingUninstall, final v0.o_2 $tileScroll) {
+    public GridContent(final w.v_2 $listState, final Map $iconCache, final Set $focusedPackages, final List $items, final Context $context, final View $view, final LabelState $gridState, final boolean $isTv, final HomeNavState $homeCallbacks, final List $rows, final float $sidePadding, final float $endPadding, final v.t_2 $arrangement, final float $itemSpacing, final HashMap $hasLaunched, final List $sections, final e0.z0_2 $focusedRowTitle, final e0.z0_2 $postCrashVisible, final e0.z0_2 $sectionScrolls, final e0.z0_2 $tileScrolls, final e0.z0_2 $lastLaunch, final long $watchProgressRev, final e0.z0_2 $watchProgress, final e0.z0_2 $watchProgressSnapshot, final e0.z0_2 $watchProgressRows, final e0.z0_2 $pendingUninstall, final v0.o_2 $tileScroll) {
         this.$listState = $listState;
         this.$iconCache = $iconCache;
         this.$focusedPackages = $focusedPackages;
@@ -106,7 +106,7 @@ public final class GridContent implements b5.e_2 {
             // Both leading values come from TvCardsKt.IconSize.
             final t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(iconSize, iconSize, 40, 2);
             final t.e_2 startArrangement = t.j_2.a;
-            final float gridSpacing = HomeScreenKt.GridSpacing;
+            final float gridSpacing = home.HomeScreenKt.GridSpacing;
             final t.g_2 spacedBy = new t.g_2(gridSpacing);
             // Only these fifteen inputs are compared. A change limited to $focusedRowTitle,
             // $postCrashVisible, $sectionScrolls, $tileScrolls, $lastLaunch, $watchProgressRev,

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Placeholder grid cell. The index is unboxed but unused, so every cell is identical.
  */
-public final class GridItemContent implements b5.g_2 {
+public final class GridItemContent implements b5.Function4 {
 
     @Override
     public final Object i(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
@@ -14,7 +14,7 @@ public final class GridItemContent implements b5.g_2 {
         c5.j_2.e(itemScope, "$this$items");
         // The cell is skipped only when ($changed & 129) equals 128.
         if ($composer2.K(i & 1, (i & 129) != 128)) {
-            final float bottomPadding = HomeScreenKt.TileBottomPadding;
+            final float bottomPadding = home.HomeScreenKt.TileBottomPadding;
             PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7), $composer2, 6);
         } else {
             $composer2.N();

@@ -3,16 +3,16 @@ package app.home;
 /**
  * Selects grid entry $index and records a focus key for the selected app.
  */
-public final class GridSelectionAction implements b5.a_2 {
+public final class GridSelectionAction implements b5.Function0 {
     public final int $index;
 
-    public final FocusMemory $installPending;
+    public final LabelState $installPending;
 
     public final app.launcher.AppEntry $source;
 
     public final e0.z0_2 $state;
 
-    public GridSelectionAction(final int $index, final FocusMemory $installPending, final app.launcher.AppEntry $source, final e0.z0_2 $state) {
+    public GridSelectionAction(final int $index, final LabelState $installPending, final app.launcher.AppEntry $source, final e0.z0_2 $state) {
         this.$index = $index;
         this.$installPending = $installPending;
         this.$source = $source;
@@ -22,7 +22,7 @@ public final class GridSelectionAction implements b5.a_2 {
     @Override
     public final Object a() {
         final GridIndex newValue = new GridIndex($index);
-        final float gridSpacing = HomeScreenKt.GridSpacing;
+        final float gridSpacing = home.HomeScreenKt.GridSpacing;
         $state.setValue(newValue);
         // Written after the state update. Package "a.b" gives "grid:a.b".
         $installPending.text = "grid:".concat($source.packageName);

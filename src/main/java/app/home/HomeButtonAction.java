@@ -11,7 +11,7 @@ import app.launcher.HomeButtonState;
 /**
  * Click handler whose effect depends on the current HomeButtonState.mode.
  */
-public final class HomeButtonAction extends c5.h_2 implements b5.a_2 {
+public final class HomeButtonAction extends c5.h_2 implements b5.Function0 {
     public final Context context;
     public final c.k_2 launcher;
 
@@ -69,10 +69,10 @@ public final class HomeButtonAction extends c5.h_2 implements b5.a_2 {
             case 3:
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. If the start throws,
-                    // HomeScreenKt.openSettings is used instead.
+                    // home.HomeScreenKt.openSettings is used instead.
                     this.context.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
                 } catch (Throwable e) {
-                    HomeScreenKt.openSettings(this.context);
+                    home.HomeScreenKt.openAndroidSettings(this.context);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Re-invokes HomeButtonCard with its stored flag and click handler.
  */
-public final class HomeButtonCardContent implements b5.e_2 {
+public final class HomeButtonCardContent implements b5.Function2 {
     public final boolean $showPromptBadge;
 
     public final b5.a_2 $onClick;
@@ -23,7 +23,7 @@ public final class HomeButtonCardContent implements b5.e_2 {
         // The low bit is set on $$dirty before going through e0.b_2.u. A null p1 throws on
         // unboxing.
         final int u = e0.b_2.u($$dirty | 1);
-        HomeSettingsScreensKt.HomeButtonCard($showPromptBadge, $onClick, $composer2, u);
+        HomeSettingsScreensKt.ToggleSection("Ouvrir LumenUI avec le bouton Accueil", $showPromptBadge, $onClick, $composer2, u);
         return m4.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public final class HomeContinuation extends s4.c_2 {
    public v.t_2 listState;
-   public Ref ref;
+   public LabelState ref;
    public HashMap cache;
    public ArrayList items;
    public String key;
@@ -19,7 +19,7 @@ public final class HomeContinuation extends s4.c_2 {
       // Sets bit 31 of label before re-entering loadHomeData with this object. Every other
       // argument is null, so values needed after the call must sit in these fields.
       this.label |= Integer.MIN_VALUE;
-      return HomeKt.loadHomeData(null, null, null, null, null, null, null, null, this);
+      return home.HomeScreenKt.focusApp(null, null, null, null, null, null, null, null, this);
    }
 
    public HomeContinuation(q4.c_2 completion) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
  * node sized by innerSize, with a loading marker and the scrolling content inside.
  */
-public final class HomeListItem implements b5.f {
+public final class HomeListItem implements b5.Function3 {
    public final float outerSize;
    public final float innerSize;
    public final List titles;
@@ -20,8 +20,8 @@ public final class HomeListItem implements b5.f {
    public final View view;
    public final Context context;
    public final boolean expanded;
-   public final FocusMemory focusMemory;
-   public final Ref ref;
+   public final HomeNavState focusMemory;
+   public final LabelState ref;
    public final HashMap cache;
    public final e0.z0_2 selected;
    public final long id;
@@ -42,8 +42,8 @@ public final class HomeListItem implements b5.f {
       View view,
       Context context,
       boolean expanded,
-      FocusMemory focusMemory,
-      Ref ref,
+      HomeNavState focusMemory,
+      LabelState ref,
       HashMap cache,
       e0.z0_2 selected,
       long id,
@@ -116,9 +116,9 @@ public final class HomeListItem implements b5.f {
          e0.b_2.r(setModifier, composer, outerMaterialized);
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
-         float maxExtent = TextCallKt.lineExtent - HomeKt.sectionInset;
-         q0.m_2 innerModifier = GlowKt.glow(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
-               new ExtentLayout(maxExtent)), innerSize), HomeKt.sectionShape, x0.s_2.b(x0.s_2.c, 0.14F), composer, 197040, 44);
+         float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
+         q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
+               new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;
          e0.l1_2 innerLocals = composer.m();
@@ -144,7 +144,7 @@ public final class HomeListItem implements b5.f {
             // NullPointerException.
             composer.S(1712852890);
             q0.e_2 center = q0.b_2.h;
-            LoadingKt.Loading(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
+            TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
                   0.0F, 0.0F, 8, 7), composer, 0);
          } else {
             // An empty group keeps the shared composer.p(false) below balanced when no loading
@@ -154,9 +154,9 @@ public final class HomeListItem implements b5.f {
          composer.p(false);
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
-         e0.b_2.a(p.g_2.a.a(HomeKt.sectionScroll),
+         e0.b_2.a(p.g_2.a.a(HomeSections.sectionSpacing),
                m0.j_2.d(1958282646,
-               new HomeListContent(this.scrollState, titles, this.spacing, entries, view, context, expanded, focusMemory, ref,
+               new ListContent(this.scrollState, titles, this.spacing, entries, view, context, expanded, focusMemory, ref,
                      this.cache, selected, id, focusRequester, scrollOffset, gridState, offsetState, refState, pageState), composer),
                composer, 56);
          // Closes the inner node first, then the outer node opened at the start.

@@ -12,9 +12,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
 
-import app.actions.ItemActions;
 import app.callbacks.ItemsRestart;
-import app.common.Restart;
 import app.coroutine2.ComposeState;
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
@@ -49,7 +47,6 @@ import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
-import app.locals.Locals;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.measure.LayoutCoordinates;
@@ -135,7 +132,7 @@ public abstract class HomeSections {
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
-                PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, composer, i1 | 0xdb0, 0);
+                PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
                 BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScales.Crop;
@@ -145,11 +142,11 @@ public abstract class HomeSections {
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 }
                 float borderWidth = 1;
@@ -169,7 +166,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void HomeRow(List items, ItemActions actions, Composer composer, int i) {
+    public static final void HomeRow(List items, e3.a_2 actions, Composer composer, int i) {
         composer.startRestartGroup(1531993227);
         int i2 = (composer.changedInstance(items) ? 4 : 2) | i | (composer.changed(actions) ? 32 : 16);
         // Mask 0x13 covers bit 0 and bit 4. 18 = 2 + 16 means both items and actions are reported
@@ -190,8 +187,8 @@ public abstract class HomeSections {
                 rememberedValue = new BitmapImage(createBitmap);
                 composer.updateValue(rememberedValue);
             }
-            // Content under this provider reads sectionSpacing through Locals.SPACING.
-            Composables.provide(Locals.SPACING.provides(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
+            // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
+            Composables.provide(p.g_2.a.a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,7 +198,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ProgressBar(float f, Modifier modifier, float f2, Composer composer, int i) {
+    public static final void ProgressBar(float f, q0.m_2 modifier, float f2, Composer composer, int i) {
         composer.startRestartGroup(-1483670984);
         // 0x180 marks the third parameter as static, so f2 is never compared. The modifier's bits
         // come only from the caller's i.
@@ -233,7 +230,7 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), Progress.clamp(f, 0.0f, 1.0f)), TvColors.accent, pill), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), Progress.clamp(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -244,7 +241,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void MediaCard(ShelfItem item, String str, BitmapImage bitmap, ItemActions actions, Composer composer, int i) {
+    public static final void MediaCard(ShelfItem item, String str, x0.e_2 bitmap, e3.a_2 actions, Composer composer, int i) {
         composer.startRestartGroup(1696328567);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and no forced
@@ -295,7 +292,7 @@ public abstract class HomeSections {
                 nextSlot5 = new LayoutSlotSetter(coordinates, 0);
                 composer.updateValue(nextSlot5);
             }
-            Modifier modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Transform) nextSlot5);
+            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Transform) nextSlot5);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
@@ -306,7 +303,7 @@ public abstract class HomeSections {
             }
             Transform focusHandler = (Transform) nextSlot6;
             ComposableLambda content = ComposableLambdas.composableLambda(1869650744, new TvCardContent4(z, item, composeState, bitmap, str), composer);
-            TvCardsKt.TileCard(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, composer, 807075840, 404);
+            TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (e0.p_2) composer, 807075840, 404);
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,16 +375,16 @@ public abstract class HomeSections {
                 composer.updateValue(nextSlot3);
             }
             Transform positionSetter = (Transform) nextSlot3;
-            Modifier modifierPositioned = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, positionSetter);
+            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
             boolean z = (i3 & 0x1c00) == 2048;
             Object nextSlot4 = composer.nextSlot();
             if (z || nextSlot4 == emptyKey) {
-                nextSlot4 = new ShownItemContent(action, 0);
+                nextSlot4 = new CheckedChangeListener(action, 0);
                 composer.updateValue(nextSlot4);
             }
-            TvCardsKt.TileCard(action3, modifierPositioned, null, (Transform) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Transform) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (e0.p_2) composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -397,7 +394,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, ItemActions actions, Modifier modifier, boolean showHint, Composer composer, int i) {
+    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, e3.a_2 actions, q0.m_2 modifier, boolean showHint, Composer composer, int i) {
         composer.startRestartGroup(483723850);
         // The modifier is not compared here. Its bits (slot 5) come from i and must report "same"
         // (65536) for a skip.
@@ -409,7 +406,7 @@ public abstract class HomeSections {
             // items is only read when app is non-null. A backdrop needs both an app and at least
             // one item.
             boolean hasBackdrop = app != null && !items.isEmpty();
-            BackdropState state = new BackdropState(app, hasBackdrop);
+            ShownState state = new ShownState(app, hasBackdrop);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
             int hash = composer.compoundKeyHash;
@@ -442,14 +439,14 @@ public abstract class HomeSections {
                     shadow = new ShadowGraphicsLayerElement(elevation, cardShape, black, black);
                 }
             }
-            Backdrop.Content(state, androidx.compose.foundation.layout.a_2.c.then(shadow), null,
-                    ComposableLambdas.composableLambda(456591049, new BackdropRowContent(state, active, items, actions), composer), composer, 3072);
+            ItemRow.renderItems(state, androidx.compose.foundation.layout.a_2.c.then(shadow), null,
+                    ComposableLambdas.composableLambda(456591049, new ShownItemContent(state, active, items, actions), composer), composer, 3072);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The French hint needs showHint, an app and no backdrop. Both branches open a group,
             // so the single end below closes whichever one was opened.
             if (showHint && app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928778213);
-                TextStyle hintStyle = TextStyle.copy(TextStyles.captionStyle, ColorPalette.OnSurface, 0L, null, 0L, null, 0L, 16777214);
+                TextStyle hintStyle = TextStyle.copy(TextStyles.captionStyle, ColorPalette.White, 0L, null, 0L, null, 0L, 16777214);
                 Modifier aligned = boxScope.a(center);
                 float horizontalPadding = 18;
                 float topPadding = 16;
@@ -459,10 +456,10 @@ public abstract class HomeSections {
                 Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
                 long borderColor = ColorOps.withAlpha(ColorOps.Transparent, 0.18f);
                 SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
-                Labels.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
+                TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
                         androidx.compose.foundation.layout.a_2.i(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
-                        9), 1, 0L, composer, 3078, 16);
+                        9), 1, 0L, (e0.p_2) composer, 3078, 16);
             } else {
                 composer.startReplaceableGroup(-933911906);
             }
@@ -492,9 +489,9 @@ public abstract class HomeSections {
                 Composables.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
                 // and 16 leaves transform null.
-                ActionButton(AppIcons.open(), null, "Ouvrir", (Action) actions.onFocus, (Transform) actions.onOpen, null, composer, 432, 32);
+                ActionButton(AppIcons.open(), null, "Ouvrir", (Action) actions.e, (Transform) actions.a_3, null, composer, 432, 32);
                 ImageVector infoIcon = AppIcons.info();
-                Action onFocus = (Action) actions.onFocus;
+                Action onFocus = (Action) actions.e;
                 int actionsBits = i1 & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
                 Object nextSlot = composer.nextSlot();
@@ -509,9 +506,9 @@ public abstract class HomeSections {
                 // isolated from the rest of the slots. Each lambda is rebuilt when actions changed
                 // or its shortcut changed.
                 for (ShortcutSpec shortcut : (List<ShortcutSpec>) shortcuts) {
-                    BitmapImage shortcutIcon = shortcut.icon;
+                    BitmapImage shortcutIcon = (BitmapImage) shortcut.data;
                     String label = shortcut.label;
-                    Action shortcutFocus = (Action) actions.onFocus;
+                    Action shortcutFocus = (Action) actions.e;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
                     Object nextSlot2 = composer.nextSlot();
                     if (shortcutChanged || nextSlot2 == emptyKey) {
@@ -534,7 +531,7 @@ public abstract class HomeSections {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeHeaderRestart(app, active, items, shortcuts, actions, modifier, showHint, i);
+            endRestartGroup.block = new ItemRowComposable(app, active, items, shortcuts, actions, modifier, showHint, i);
         }
     }
 
@@ -588,9 +585,9 @@ public abstract class HomeSections {
                 ReconcileHelper.reconcile(hash2, composer, hash2, setBlock);
             }
             Composables.set(setModifier, composer, materialized2);
-            Icon.show(Icons.forCode(54), null, null, composer, 6, 6);
+            LogoKt.LogoText(Icons.forCode(54), null, null, (e0.p_2) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
-            Labels.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, composer, 438, 24);
+            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (e0.p_2) composer, 438, 24);
             composer.end(true);
             composer.end(true);
         } else {
@@ -599,7 +596,7 @@ public abstract class HomeSections {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block reuses the caller's flags.
-            scopeUpdateEndRestartGroup.block = new Restart(i, 10);
+            scopeUpdateEndRestartGroup.block = new m5.o_2(i, 10);
         }
     }
 }

@@ -2,8 +2,11 @@ package app.home
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
@@ -12,6 +15,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -40,6 +44,7 @@ import androidx.compose.material.icons.rounded.SyncDisabled
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -51,34 +56,42 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.onPauseOrDispose
 import app.launcher.AppEntry
-import app.launcher.BannerSize
+import app.launcher.CardStyle
 import app.launcher.HomeButtonMode
 import app.launcher.HomeButtonState
 import app.launcher.RemoteProfile
 import app.launcher.SyncManager
-import app.launcher.SyncState
+import app.launcher.LumenUiState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
+
+// The callbacks of these composables return Any?, so that the Java home UI can pass its own
+// Function0 and Function1 values.
 
 @Composable
 fun ColumnScope.AppMenuContent(
     app: AppEntry,
     isPinned: Boolean,
-    onOpen: () -> Unit,
-    onTogglePin: () -> Unit,
-    onMove: () -> Unit,
-    onInfo: () -> Unit,
+    onOpen: () -> Any?,
+    onTogglePin: () -> Any?,
+    onMove: () -> Any?,
+    onInfo: () -> Any?,
 ) {
-    val focusRequester = remember { FocusRequester() }
+    // v0.o_2 is the FocusRequester that the Java tiles (TileButton, SyncStatusContent) take.
+    val focusRequester = remember { v0.o_2() }
     var focused by remember { mutableStateOf(false) }
     // Keyed on app, so opening the menu for another app focuses "Ouvrir" again.
     LaunchedEffect(app) {
@@ -90,17 +103,17 @@ fun ColumnScope.AppMenuContent(
         modifier = Modifier
             .fillMaxWidth()
             .aspectRatio(16f / 9f)
-            .clip(BannerShape),
-        size = BannerSize.Large,
+            .clip(PinnedAppKt.cornerShape),
+        size = CardStyle.Large,
     )
     LumenText(
         text = app.label,
-        style = LumenTitleStyle,
+        style = TextStyles.titleStyle,
         modifier = Modifier.padding(top = 18.dp),
     )
     LumenText(
-        text = if (app.isTvApp) "Appli pour la TV" else "Appli pour téléphone",
-        style = LumenCaptionStyle,
+        text = if (app.tv) "Appli pour la TV" else "Appli pour téléphone",
+        style = TextStyles.captionStyle,
         modifier = Modifier.padding(top = 2.dp, bottom = 16.dp),
     )
     IconTextButton(
@@ -131,15 +144,18 @@ fun ColumnScope.AppMenuContent(
     )
 }
 
+// Java calls it as HomeSettingsScreensKt.IconTextButton: the name is kept free of the mangling
+// that the Color parameter would bring.
 @Composable
+@JvmName("IconTextButton")
 fun IconTextButton(
     icon: ImageVector,
     label: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     focusRequester: FocusRequester? = null,
     tint: Color? = null,
-    onFocusChanged: ((FocusState) -> Unit)? = null,
+    onFocusChanged: ((FocusState) -> Any?)? = null,
 ) {
     FocusSurface(
         onClick = onClick,
@@ -160,7 +176,7 @@ fun IconTextButton(
             // highlighted.
             Icon(icon, contentDescription = null, tint = tint ?: LocalContentColor.current)
             Spacer(Modifier.width(12.dp))
-            LumenText(text = label, style = LumenBodyStyle)
+            LumenText(text = label, style = TextStyles.bodyStyle)
         }
     }
 }
@@ -170,7 +186,7 @@ fun ProfileRow(
     profile: RemoteProfile,
     selected: Boolean,
     focusRequester: FocusRequester,
-    onFocusChanged: (FocusState) -> Unit,
+    onFocusChanged: (FocusState) -> Any?,
 ) {
     FocusSurface(
         onClick = { SyncManager.select(profile) },
@@ -187,7 +203,7 @@ fun ProfileRow(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            LumenText(text = profile.name, style = LumenBodyStyle, modifier = Modifier.weight(1f))
+            LumenText(text = profile.name, style = TextStyles.bodyStyle, modifier = Modifier.weight(1f))
             if (selected) {
                 Icon(Icons.Rounded.Check, contentDescription = null, tint = LumenAccent)
             }
@@ -197,19 +213,22 @@ fun ProfileRow(
 
 @Composable
 fun ColumnScope.HomeSettingsScreen(
-    onPhoneSetup: () -> Unit,
-    onHomeToggle: () -> Unit,
-    onAccessibility: () -> Unit,
-    onSync: () -> Unit,
-    onAndroidSettings: () -> Unit,
+    onPhoneSetup: () -> Any?,
+    onHomeToggle: () -> Any?,
+    onAccessibility: () -> Any?,
+    onSync: () -> Any?,
+    onAndroidSettings: () -> Any?,
 ) {
     val context = LocalContext.current
     // The mode can change in system settings, for example when the accessibility service is turned
     // on, so it is refreshed each time the screen resumes.
-    ResumeEffect { HomeButtonState.refresh(context) }
-    val mode = HomeButtonState.mode
+    LifecycleResumeEffect(Unit) {
+        HomeButtonState.refreshMode(context)
+        onPauseOrDispose { }
+    }
+    val mode = HomeButtonState.mode.value as HomeButtonMode
 
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { v0.o_2() }
     var focused by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         pollCondition(focusRequester) { focused }
@@ -217,7 +236,7 @@ fun ColumnScope.HomeSettingsScreen(
 
     LumenText(
         text = "Réglages",
-        style = LumenTitleStyle,
+        style = TextStyles.titleStyle,
         modifier = Modifier.padding(bottom = 14.dp),
     )
     IconTextButton(
@@ -240,11 +259,11 @@ fun ColumnScope.HomeSettingsScreen(
             HomeButtonMode.Off -> "Le bouton Accueil ouvre l'accueil Google TV."
             HomeButtonMode.Waiting ->
                 "Dernière étape : dans Accessibilité, ouvre « LumenUI – bouton Accueil » et active-le."
-            HomeButtonMode.Ready ->
+            HomeButtonMode.Redirect ->
                 "Le bouton Accueil ouvre LumenUI. L'appui long ouvre toujours le panneau rapide de Google TV."
             else -> "LumenUI est l'accueil d'Android : le bouton Accueil y mène directement."
         },
-        style = LumenBodyStyle.copy(fontSize = 13.sp, lineHeight = 18.sp),
+        style = TextStyles.bodyStyle.copy(fontSize = 13.sp, lineHeight = 18.sp),
         modifier = Modifier.padding(start = 14.dp, top = 2.dp, end = 8.dp, bottom = 8.dp),
         maxLines = 3,
         color = if (mode == HomeButtonMode.Waiting) LumenAccent else LumenTextSecondary,
@@ -272,12 +291,12 @@ fun ColumnScope.HomeSettingsScreen(
     Spacer(Modifier.weight(1f))
     LumenText(
         text = "Avancé",
-        style = LumenCaptionStyle.copy(fontWeight = FontWeight.SemiBold),
+        style = TextStyles.captionStyle.copy(fontWeight = FontWeight.SemiBold),
         modifier = Modifier.padding(start = 14.dp),
     )
     LumenText(
         text = "Pour que l'accueil Google TV ne démarre plus du tout, même un instant, il faut le désactiver depuis un ordinateur avec ADB : les commandes, réversibles, sont dans le README de LumenUI.",
-        style = LumenCaptionStyle.copy(lineHeight = 17.sp),
+        style = TextStyles.captionStyle.copy(lineHeight = 17.sp),
         modifier = Modifier.padding(start = 14.dp, top = 2.dp, end = 8.dp),
         maxLines = 4,
     )
@@ -347,10 +366,10 @@ fun LumenSwitch(
 
 @Composable
 fun ColumnScope.SyncSettingsScreen(
-    onAndroidSettings: () -> Unit,
+    onAndroidSettings: () -> Any?,
 ) {
-    val syncState = SyncManager.state
-    val focusRequester = remember { FocusRequester() }
+    val syncState = SyncManager.syncState.value
+    val focusRequester = remember { v0.o_2() }
     var focused by remember { mutableStateOf(false) }
     // Keyed on the state's class, matching the contentKey below: a new kind of sync state composes
     // new content and needs focus again, while data changes within the same kind keep the current
@@ -360,10 +379,10 @@ fun ColumnScope.SyncSettingsScreen(
     }
     val onFocusChanged: (FocusState) -> Unit = { focused = it.isFocused }
 
-    LumenText(text = "Synchronisation", style = LumenTitleStyle)
+    LumenText(text = "Synchronisation", style = TextStyles.titleStyle)
     LumenText(
         text = "Tes applis épinglées et leur ordre sont gardés dans ton profil Lumen, sur le NAS : chaque TV de ce profil retrouve le même accueil.",
-        style = LumenBodyStyle.copy(fontSize = 14.sp, lineHeight = 20.sp),
+        style = TextStyles.bodyStyle.copy(fontSize = 14.sp, lineHeight = 20.sp),
         modifier = Modifier.padding(top = 8.dp, bottom = 18.dp),
         maxLines = 4,
     )
@@ -379,7 +398,7 @@ fun ColumnScope.SyncSettingsScreen(
     }
     Spacer(Modifier.weight(1f))
     // This button is offered in every state except Disabled.
-    if (syncState != SyncState.Disabled) {
+    if (syncState != LumenUiState.Idle) {
         IconTextButton(
             icon = Icons.Rounded.SyncDisabled,
             label = "Désactiver la synchronisation",
@@ -397,7 +416,7 @@ fun ColumnScope.SyncSettingsScreen(
 fun ToggleSection(
     title: String,
     checked: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     FocusSurface(
         onClick = onClick,
@@ -414,7 +433,7 @@ fun ToggleSection(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            LumenText(text = title, style = LumenBodyStyle, modifier = Modifier.weight(1f))
+            LumenText(text = title, style = TextStyles.bodyStyle, modifier = Modifier.weight(1f))
             LumenSwitch(checked = checked, focused = focused)
         }
     }
@@ -424,8 +443,8 @@ fun ToggleSection(
 fun PhoneSetupPrompt(
     visible: Boolean,
     compact: Boolean,
-    onPhoneSetup: () -> Unit,
-    onLater: () -> Unit,
+    onPhoneSetup: () -> Any?,
+    onLater: () -> Any?,
 ) {
     AnimatedVisibility(
         visible = visible,
@@ -446,9 +465,9 @@ fun PhoneSetupPrompt(
 fun CircleIconButton(
     label: String,
     icon: ImageVector,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     focusRequester: FocusRequester? = null,
-    onFocusChanged: ((FocusState) -> Unit)? = null,
+    onFocusChanged: ((FocusState) -> Any?)? = null,
 ) {
     FocusSurface(
         onClick = onClick,
@@ -467,7 +486,7 @@ fun CircleIconButton(
 // Requests focus repeatedly, one attempt per 32 ms and at most 12 times, until check() reports success.
 suspend fun pollCondition(
     focusRequester: FocusRequester,
-    check: () -> Boolean,
+    check: () -> Any?,
 ) {
     // Up to 12 attempts, 32 ms apart, so a target that is never focused gives up after about 384
     // ms and returns silently instead of looping forever.
@@ -478,6 +497,86 @@ suspend fun pollCondition(
         // The check runs after the delay so the focus callback that sets the flag has had a frame
         // to run.
         delay(32L)
-        if (check()) return
+        if (check() == true) return
     }
+}
+
+// The placeholder grid cell (GridItemContent) as a composable lambda: GridBuilder shows ten of them
+// while the rows are not loaded yet.
+@JvmField val homeSettingsLambda: m0.d_2 = m0.d_2(-1, false, GridItemContent())
+
+// Arrow direction of the last key down on the home screen (KeyDirectionHandler): -1, 0 or 1 on
+// each axis.
+@JvmField var activeRequests: Int = 0
+@JvmField var pendingUpdates: Int = 0
+
+// Colours of these panels: the accent is the palette's highlight, secondary text its grey.
+private val LumenAccent: Color = Color(ColorPalette.Highlight.toULong())
+private val LumenTextSecondary: Color = Color(ColorPalette.Error.toULong())
+
+// The panels' fades and slides.
+private fun lumenTween(): FiniteAnimationSpec<Float> = tween(durationMillis = 260)
+
+// The composables below are the home screen's own, written in Java with an explicit composer
+// (TileButtonKt, PinnedAppKt, TvCardsKt and the content classes); these give them the names and
+// named arguments used in this file.
+
+// A focusable tile: TileButtonKt.TileButton. glow is its gloss; onLongClick and raiseOnFocus keep
+// their defaults (flags 0x4 and 0x80).
+@Composable
+private fun FocusSurface(
+    onClick: () -> Any?,
+    modifier: Modifier = Modifier,
+    onFocusChanged: ((FocusState) -> Any?)?,
+    focusRequester: FocusRequester?,
+    shape: Shape,
+    focusedScale: Float,
+    glow: Boolean,
+    content: @Composable BoxScope.(focused: Boolean) -> Unit,
+) {
+    val onFocus = onFocusChanged?.let { handler -> b5.c_2 { handler(it as FocusState) } }
+    TileButtonKt.TileButton(b5.a_2 { onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
+        shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
+}
+
+// An app's banner: PinnedAppKt.AppTile with its default content scale (flag 4).
+@Composable
+private fun AppBanner(app: AppEntry, modifier: Modifier, size: CardStyle) {
+    PinnedAppKt.AppTile(app, modifier as q0.m_2, null, size, currentComposer as e0.p_2, 0, 4)
+}
+
+// TvCardsKt.StyledText; maxLines and color keep its defaults when not given (flags 8 and 16).
+@Composable
+private fun LumenText(
+    text: String,
+    style: TextStyle,
+    modifier: Modifier = Modifier,
+    maxLines: Int? = null,
+    color: Color? = null,
+) {
+    val defaults = (if (maxLines == null) 8 else 0) or (if (color == null) 16 else 0)
+    // A style made by copy(...) is a plain TextStyle: it is rebuilt under the Java name with the same
+    // values.
+    val javaStyle = style as? y1.h0_2 ?: y1.h0_2(style.colorValue, style.fontSizeValue, style.fontWeight,
+        style.fontFamily, style.letterSpacingValue, style.shadow as x0.i0_2?, style.lineHeightValue, 0)
+    TvCardsKt.StyledText(text, javaStyle, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
+        currentComposer as e0.p_2, 0, defaults)
+}
+
+// The welcome card (AnimatedVisibilityContent, which renders WelcomeContent). compact is whether
+// the companion app is installed.
+@Composable
+private fun AnimatedVisibilityScope.PhoneSetupCard(
+    visible: Boolean,
+    compact: Boolean,
+    onPhoneSetup: () -> Any?,
+    onLater: () -> Any?,
+) {
+    AnimatedVisibilityContent(visible, compact, onPhoneSetup, onLater).invoke(this, currentComposer, 0)
+}
+
+// The body of one sync state (SyncStatusContent kind 0).
+@Composable
+private fun SyncStateContent(state: LumenUiState, focusRequester: FocusRequester, onFocusChanged: (FocusState) -> Unit) {
+    SyncStatusContent(state, focusRequester, b5.c_2 { onFocusChanged(it as FocusState) }, 0).g(currentComposer, 0)
 }

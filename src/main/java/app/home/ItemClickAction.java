@@ -2,25 +2,24 @@ package app.home;
 
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
-import app.functions.Fn0;
 import app.lang.UnitValue;
 
 /**
  * Forwards its stored state to HomeScreen.onEntryAction.
  */
-public final class ItemClickAction implements Fn0 {
+public final class ItemClickAction implements b5.Function0 {
     public final int mode;
     public final AppEntry entry;
     public final boolean active;
-    public final DockItems dockItems;
+    public final HomeNavState dockItems;
     public final LabelState labelState;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
+    public final e0.z0_2 firstState;
+    public final e0.z0_2 secondState;
+    public final e0.z0_2 thirdState;
+    public final e0.z0_2 fourthState;
 
-    public ItemClickAction(AppEntry entry, boolean active, DockItems dockItems, LabelState labelState,
-            MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState,
+    public ItemClickAction(AppEntry entry, boolean active, HomeNavState dockItems, LabelState labelState,
+            e0.z0_2 firstState, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 fourthState,
             int mode) {
         this.mode = mode;
         this.entry = entry;
@@ -38,19 +37,19 @@ public final class ItemClickAction implements Fn0 {
      * arguments are the same.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 {
                     AppEntry entry = this.entry;
-                    HomeScreen.onEntryAction(active, dockItems, labelState, firstState, secondState, thirdState,
+                    home.HomeScreenKt.showAppMenu(active, dockItems, labelState, firstState, secondState, thirdState,
                             fourthState, entry, true);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     AppEntry entry = this.entry;
-                    HomeScreen.onEntryAction(active, dockItems, labelState, firstState, secondState, thirdState,
+                    home.HomeScreenKt.showAppMenu(active, dockItems, labelState, firstState, secondState, thirdState,
                             fourthState, entry, false);
                     return UnitValue.INSTANCE;
                 }

@@ -2,24 +2,24 @@ package app.home;
 
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
-import app.functions.Fn0;
-import app.functions.Fn1;
+import app.functions.Action;
+import app.functions.Transform;
 import app.functions.Fn2;
-import app.graphics.ImageHolder;
+import app.graphics.BitmapImage;
 import app.lang.UnitValue;
-import app.vector.VectorIcon;
+import app.vector.ImageVector;
 
 public final class ItemCompose implements Fn2 {
     public final int count;
-    public final ImageHolder image;
-    public final VectorIcon icon;
+    public final BitmapImage image;
+    public final ImageVector icon;
     public final String title;
-    public final Fn0 onClick;
-    public final Fn1 content;
-    public final Fn0 footer;
+    public final Action onClick;
+    public final Transform content;
+    public final Action footer;
     public final int flags;
 
-    public ItemCompose(VectorIcon icon, ImageHolder image, String title, Fn0 onClick, Fn1 content, Fn0 footer, int flags, int count) {
+    public ItemCompose(ImageVector icon, BitmapImage image, String title, Action onClick, Transform content, Action footer, int flags, int count) {
         this.icon = icon;
         this.image = image;
         this.title = title;
@@ -38,7 +38,7 @@ public final class ItemCompose implements Fn2 {
     public final Object invoke(Object object, Object object2) {
         UiComposer composer = (UiComposer) object;
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        AppTiles.card(icon, image, title, onClick, content, footer, composer, changed, count);
+        HomeSections.ActionButton(icon, image, title, onClick, content, footer, (e0.p_2) composer, changed, count);
         return UnitValue.INSTANCE;
     }
 }

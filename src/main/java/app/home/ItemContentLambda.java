@@ -4,10 +4,9 @@ import functions.Function2;
 import lang.Unit;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
-import model.TileState;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for one tile: it calls AppTile again with the captured arguments. The second
@@ -18,7 +17,7 @@ public final class ItemContentLambda implements Function2 {
     public final AppEntry item;
     public final Modifier modifier;
 
-    public final TileState state;
+    public final m1.i_2 state;
 
     public final CardStyle onAction;
 
@@ -26,7 +25,7 @@ public final class ItemContentLambda implements Function2 {
 
     public final int defaultBits;
 
-    public ItemContentLambda(AppEntry item, Modifier modifier, TileState state, CardStyle onAction, int changedBits, int defaultBits) {
+    public ItemContentLambda(AppEntry item, Modifier modifier, m1.i_2 state, CardStyle onAction, int changedBits, int defaultBits) {
         this.item = item;
         this.modifier = modifier;
         this.state = state;
@@ -44,7 +43,7 @@ public final class ItemContentLambda implements Function2 {
         // composer.shouldExecute. The default bits are passed on unchanged.
         int changedBits2 = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
         int defaultBits2 = this.defaultBits;
-        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, composer, changedBits2, defaultBits2);
+        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (e0.p_2) composer, changedBits2, defaultBits2);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.animation.ColorAnimations;
-import app.apps.OffsetAnimationTask;
+import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
 import app.collections.ArrayUtil;
 import app.coroutine2.ComposeRuntime;
@@ -15,7 +15,7 @@ import app.functions.Fn2;
 import app.graphics.ColorValue;
 import app.intrinsics.Checks;
 import app.keys.KeyHashes;
-import app.lambdas.LayerLambda;
+import app.haze.draw.ActionLambda;
 import app.lang.UnitValue;
 import app.layout.LayoutPolicy;
 import app.node.NodeFactory;
@@ -40,13 +40,13 @@ import java.util.ListIterator;
  * Box layouts and animated colour and offset helpers for the home screen.
  */
 public abstract class ItemRow {
-    public static final ShapeProvider DefaultShape = new ShapeProvider(2);
+    public static final EdgeOffsetCalculator DefaultShape = new EdgeOffsetCalculator(2);
 
     /**
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ScreenKey selected, ModifierChain modifier, AnimSpec scrollState, ContentLambda content, UiComposer composer, int changed) {
+    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, ContentLambda content, UiComposer composer, int changed) {
         BoxAlignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
@@ -67,7 +67,7 @@ public abstract class ItemRow {
                 mask = flags & ~0x380;
                 scroll = scrollState;
             } else {
-                SpringAnimSpec defaultScroll = Motion.defaultSpec();
+                SpringAnimSpec defaultScroll = PinAnimations.defaultSpring();
                 mask = flags & ~0x380;
                 scroll = defaultScroll;
             }
@@ -77,7 +77,7 @@ public abstract class ItemRow {
             Object slot = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (slot == empty) {
-                ScreenEntry[] initial = {new ScreenEntry(selected, Animatables.create(1.0F))};
+                ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
                 StateList created = new StateList();
                 created.addAll(ArrayUtil.asList(initial));
                 composer.updateRememberedValue(created);
@@ -122,11 +122,11 @@ public abstract class ItemRow {
                 if (!next.hasNext()) {
                     break;
                 }
-                ScreenEntry entry = (ScreenEntry) next.next();
+                ConfigPair entry = (ConfigPair) next.next();
                 // The movable group is keyed by the entry, so each entry keeps its own state when
                 // the list is reordered.
                 composer.startMovableGroup(-1449677404, 0, entry, null);
-                boolean matches = entry.key.equals(selected);
+                boolean matches = entry.settings.equals(selected);
                 Boolean matchesBoxed = matches;
                 // Non-short-circuit | makes every changed* call run on every pass. With || some
                 // calls would be skipped and the recorded values would fall out of step.
@@ -145,7 +145,7 @@ public abstract class ItemRow {
                 Object lambda = composer.rememberedValue();
                 // The layer transform lambda is remembered per entry instance.
                 if (changedEntry || lambda == empty) {
-                    lambda = new LayerLambda(5, entry);
+                    lambda = new ActionLambda(5, entry);
                     composer.updateRememberedValue(lambda);
                 }
                 Fn1 transform = (Fn1) lambda;
@@ -168,7 +168,7 @@ public abstract class ItemRow {
                     KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
                 ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized2);
-                content.invoke(entry.key, composer, 48);
+                content.invoke(entry.settings, composer, 48);
                 // Closes the inner node, then the movable group. This must mirror the order in
                 // which they were started.
                 composer.end(true);
@@ -184,7 +184,7 @@ public abstract class ItemRow {
         // On restart the call reruns with the resolved scroll spec and the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new ScreenHostRestart(selected, modifier, scroll, content, changed, 0);
+            scope.onRestart = new DelegatingComposable(selected, modifier, scroll, content, changed, 0);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class ItemRow {
     public static final long blendDefault(boolean selected, boolean highlighted, UiComposer composer, int changed) {
         boolean showHighlight = (changed & 2) != 0 ? false : highlighted;
         return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.withAlpha(ColorValue.WHITE, 0.95F) :
-                showHighlight ? ColorValue.withAlpha(ColorValue.WHITE, 0.16F) : ColorValue.withAlpha(ColorValue.WHITE, 0.0F), Motion.defaultSpec(), "fill", composer).getValue()).value;
+                showHighlight ? ColorValue.withAlpha(ColorValue.WHITE, 0.16F) : ColorValue.withAlpha(ColorValue.WHITE, 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue()).value;
     }
 
     /**
@@ -208,14 +208,14 @@ public abstract class ItemRow {
         } else {
             resolvedInk = ink;
         }
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.BLACK : resolvedInk, Motion.defaultSpec(), "ink", composer).getValue()).value;
+        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.BLACK : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue()).value;
     }
 
     /**
      * Animates a remembered float toward offset and applies it through a graphics-layer transform
      * on modifier.
      */
-    public static final ModifierChain withOffset(ModifierChain modifier, int offset, UiComposer composer, int changed) {
+    public static final q0.m_2 withOffset(androidx.compose.ui.Modifier modifier, int offset, UiComposer composer, int changed) {
         Object slot = composer.rememberedValue();
         EmptySlot empty = Slots.EMPTY;
         if (slot == empty) {
@@ -228,14 +228,14 @@ public abstract class ItemRow {
         boolean changedState = ((changed & 0x70 ^ 0x30) > 32 && composer.changedInt(offset) || (changed & 0x30) == 32) | composer.changedInstance(state);
         Object effect = composer.rememberedValue();
         if (changedState || effect == empty) {
-            effect = new OffsetAnimationTask(offset, state, null);
+            effect = new FocusAnimationCall(1, offset, state);
             composer.updateRememberedValue(effect);
         }
-        ComposeRuntime.launchEffect((Fn2) effect, composer, UnitValue.INSTANCE);
+        ComposeRuntime.launchEffect(effect, composer, UnitValue.INSTANCE);
         boolean changedDraw = composer.changedInstance(state);
         Object lambda = composer.rememberedValue();
         if (changedDraw || lambda == empty) {
-            lambda = new LayerTransform(state, 0);
+            lambda = new GraphicsLayerBlock2(state, 0);
             composer.updateRememberedValue(lambda);
         }
         return androidx.compose.ui.graphics.a_2.a(modifier, (Fn1) lambda);

@@ -33,7 +33,7 @@ public final class ItemRowComposable implements b5.Function2 {
         e0.p_2 composer = (e0.p_2) o;
         ((Integer) o1).getClass();
         int changed = e0.b_2.u(196609);
-        ShelfKt.AppShelfRow(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
+        HomeSections.HomeHeader(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
         return m4.Unit.INSTANCE;
     }
 }

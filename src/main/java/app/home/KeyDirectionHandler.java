@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * One class for two handlers chosen by kind: 0 tracks arrow direction, and any other value only
  * returns false.
  */
-public final class KeyDirectionHandler implements b5.c_2 {
+public final class KeyDirectionHandler implements b5.Function1 {
 
     public static final KeyDirectionHandler arrowKeyHandler = new KeyDirectionHandler(0);
     public static final KeyDirectionHandler consumeHandler = new KeyDirectionHandler(1);

@@ -2,7 +2,7 @@ package app.home;
 
 import android.view.KeyEvent;
 
-public final class KeyDismissHandler implements b5.c_2 {
+public final class KeyDismissHandler implements b5.Function1 {
 	public final b5.a_2 onEnter;
 	public final b5.a_2 onExit;
 	public final e0.z0_2 pressedState;

@@ -7,7 +7,6 @@ import android.view.View;
 import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.Set;
  * Kind 0 handles dock key events. Other kinds bind bounds and reuse the three fields as an
  * AppEntry, a View and a Context.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements b5.Function1 {
     public final int kind;
     public final Object key;
     public final Object items;
@@ -32,7 +31,7 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (kind) {
             case 0: {
                 KeyEvent it = ((g1.b_2) obj).a;
@@ -40,11 +39,11 @@ public final class KeyEventHandler implements Function1 {
                 Iterable entries = (List) items;
                 e0.q2_2 focusedDock = (e0.z0_2) state;
                 String dockId = (String) key;
-                float dockSpacing = DockActions.dockSpacing;
+                float dockSpacing = home.HomeScreenKt.ItemSpacing;
                 boolean handled;
                 // Only react while this dock is focused and the key is one of the dock keys.
                 if (Intrinsics.areEqual((String) focusedDock.getValue(), dockId)) {
-                    Set dockKeys = DockActions.dockKeys;
+                    Set dockKeys = home.HomeScreenKt.AccentColors;
                     long keyValue = e5.a_2.d(it.getKeyCode());
                     if (dockKeys.contains(new g1.a_2(keyValue))) {
                         int type = d6.m_2.E(it);
@@ -53,18 +52,18 @@ public final class KeyEventHandler implements Function1 {
                         handled = true;
                         if (type == 2) {
                             // A snapshot of the entry ids in list order, which is passed to
-                            // PinnedApps.move along with the direction.
+                            // PinnedApps.movePin along with the direction.
                             ArrayList ids = new ArrayList<>(n4.m_2.a0(entries));
                             for (AppEntry entry : (Iterable<AppEntry>) entries) {
-                                ids.add(entry.id);
+                                ids.add(entry.packageName);
                             }
                             long pressed = e5.a_2.d(it.getKeyCode());
                             // Only g1.a_2.e moves the app by -1 and only g1.a_2.f_2 moves it by
                             // +1. Other dock keys are handled without any move.
                             if (g1.a_2.a(pressed, g1.a_2.e)) {
-                                PinnedApps.move(dockId, -1, ids);
+                                PinnedApps.movePin(dockId, -1, ids);
                             } else if (g1.a_2.a(pressed, g1.a_2.f_2)) {
-                                PinnedApps.move(dockId, 1, ids);
+                                PinnedApps.movePin(dockId, 1, ids);
                             }
                         }
                     } else {
@@ -80,7 +79,7 @@ public final class KeyEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(bounds, "bounds");
                 // The fields are cast in this order: items to View, state to Context, key to
                 // AppEntry.
-                DockActions.bindBounds((View) items, (Context) state, (AppEntry) key, bounds);
+                home.HomeScreenKt.launchApp((View) items, (Context) state, (AppEntry) key, bounds);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.home;
  * Every kind stores the received node in slots[0] and replaces any earlier one. An ActionInvoker
  * given the same array reads this node.
  */
-public final class LayoutSlotSetter implements b5.c_2 {
+public final class LayoutSlotSetter implements b5.Function1 {
     public final int kind;
     public final m1.l_2[] slots;
 

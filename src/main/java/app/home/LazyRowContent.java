@@ -10,13 +10,13 @@ import java.util.List;
  * Fills the lazy row. ListContent remembers this object, so its fields stay fixed until
  * ListContent builds a new one.
  */
-public final class LazyRowContent implements b5.c_2 {
+public final class LazyRowContent implements b5.Function1 {
 	public final View anchorView;
 	public final Context context;
 	public final boolean compact;
-	public final HomeCallbacks callbacks;
+	public final HomeNavState callbacks;
 
-	public final HomeRowState listState;
+	public final LabelState listState;
 
 	public final HashMap cache;
 
@@ -46,8 +46,8 @@ public final class LazyRowContent implements b5.c_2 {
 			HashMap cache,
 			List items,
 			List headers,
-			HomeCallbacks callbacks,
-			HomeRowState listState, boolean compact2) {
+			HomeNavState callbacks,
+			LabelState listState, boolean compact2) {
 		this.items = items;
 		this.headers = headers;
 		this.spacing = spacing2;
@@ -86,9 +86,9 @@ public final class LazyRowContent implements b5.c_2 {
 			List headers2 = this.headers;
 			$this$LazyRow.c
 					.a(headers2.size(),
-							new v.f(new a0.q(
+							new v.f(new MappedItemLambda(0,
 									new m5.o_2(6),
-									headers2, 29),
+									headers2),
 									new TileIndexLambda(1, headers2),
 									new m0.d_2(-1091073711, true
 											,
@@ -97,13 +97,13 @@ public final class LazyRowContent implements b5.c_2 {
 													this.timeout,
 													this.context,
 													this.anchorView,
-													this.selection,
-													this.focused,
-													this.pressed,
-													this.hovered,
-													this.visible,
-													this.enabled,
-													this.expanded,
+													(runtime.MutableState) this.selection,
+													(runtime.MutableState) this.focused,
+													(runtime.MutableState) this.pressed,
+													(runtime.MutableState) this.hovered,
+													(runtime.MutableState) this.visible,
+													(runtime.MutableState) this.enabled,
+													(runtime.MutableState) this.expanded,
 													this.cache,
 													headers2,
 													headers2,

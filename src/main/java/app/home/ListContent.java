@@ -10,12 +10,12 @@ import java.util.List;
  * Composable body of the home row. It remembers one LazyRowContent and builds a new one only when
  * a compared input changes.
  */
-public final class ListContent implements b5.e_2 {
+public final class ListContent implements b5.Function2 {
 	public final View anchorView;
 	public final Context context;
 	public final boolean compact;
-	public final HomeCallbacks callbacks;
-	public final HomeRowState listState;
+	public final HomeNavState callbacks;
+	public final LabelState listState;
 	public final HashMap cache;
 	public final e0.z0_2 selected;
 	public final long timeout;
@@ -36,8 +36,8 @@ public final class ListContent implements b5.e_2 {
 
 	public ListContent(v.t_2 scope, List items, float spacing2, List headers,
 			View anchorView2,
-			Context context2, boolean compact2, HomeCallbacks callbacks,
-			HomeRowState listState,
+			Context context2, boolean compact2, HomeNavState callbacks,
+			LabelState listState,
 			HashMap cache,
 			e0.z0_2 selected, long timeout, e0.z0_2 focused,
 			e0.z0_2 pressed, e0.z0_2 hovered, e0.z0_2 visible,
@@ -71,11 +71,11 @@ public final class ListContent implements b5.e_2 {
 			float f2 = TvCardsKt.IconSize;
 			// The same amount is passed for the first two padding values. For example, IconSize 48
 			// with a RowInset of 16 gives 32.
-			float dp1 = f2 - HomeScreenKt.RowInset;
+			float dp1 = f2 - home.HomeScreenKt.RowInset;
 			t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dp1, dp1, 0.0f,
 					8);
 			t.e_2 start = t.j_2.a;
-			t.g_2 arrangement = new t.g_2(HomeScreenKt.ItemSpacing);
+			t.g_2 arrangement = new t.g_2(home.HomeScreenKt.ItemSpacing);
 			q0.m_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c);
 			List list = this.items;
 			// Non-short-circuit | runs every comparison on each pass. The timeout and the

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class LoadingOrRefreshContent implements b5.e_2 {
+public final class LoadingOrRefreshContent implements b5.Function2 {
 	public final int variant;
 	public final q0.m_2 $modifier;
 
@@ -27,7 +27,7 @@ public final class LoadingOrRefreshContent implements b5.e_2 {
 		default:
 			e0.p_2 $composer2 = (e0.p_2) obj;
 			((Integer) obj2).getClass();
-			PinAnimations.PinHint(this.$modifier, $composer2,
+			PinnedAppKt.PinHint(this.$modifier, $composer2,
 					e0.b_2.u(1));
 			break;
 

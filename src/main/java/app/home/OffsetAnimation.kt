@@ -19,10 +19,16 @@ public class OffsetAnimation(
     private val variant: Int
 ) : suspend (Any?) -> Unit {
 
+    // The form Java calls: the heights as plain dp values, and the continuation slot of a suspend
+    // lambda's constructor, which is not used.
+    public constructor(source: Any?, startOffset: Float, endOffset: Float, animatableState: LazyGridState,
+        density: Density, completion: Any?, variant: Int) :
+        this(source, Dp(startOffset), Dp(endOffset), animatableState, density, variant)
+
     public override suspend fun invoke(arg: Any?) {
         when (variant) {
             0 -> {
-                val request = arg as ScrollRequest
+                val request = arg as FocusTarget
                 val gridState = animatableState
                 val stage = gridState.firstVisibleItemIndex
                 var target = 0.0f
@@ -46,9 +52,9 @@ public class OffsetAnimation(
                     // content.
                     totalOffset = statePx + gridState.firstVisibleItemScrollOffset
                     when (request) {
-                        // ScrollToTop keeps the target at 0, so the grid scrolls all the way up.
-                        ScrollToTop -> {}
-                        is ScrollToItem -> {
+                        // The initial zone keeps the target at 0, so the grid scrolls all the way up.
+                        is FocusTarget.Initial -> {}
+                        is GridIndex -> {
                             val row = request.index / 5
                             if (row == 0) {
                                 // The first row scrolls so the header is shown minus its overlap.
@@ -80,21 +86,32 @@ public class OffsetAnimation(
                 }
                 // No scroll is started when the grid is already at the target.
                 if (target != totalOffset) {
-                    val baseSpring = Motion.standardSpring
+                    val baseSpring = PinAnimations.bounceSpring
                     val spec = spring<Float>(dampingRatio = 0.92f, stiffness = 520f)
                     gridState.animateScrollBy(target - totalOffset, spec)
                 }
             }
             else -> {
                 val scope = arg as CoroutineScope
-                val state = source as MutableState<*>
+                val state = source as e0.z0_2
                 // Scroll requests are read from the state. collectLatest cancels an unfinished
                 // scroll when a newer request arrives.
-                val requests = snapshotFlow(SnapshotReader(state, 2))
+                val requests = snapshotFlow(StateValueSupplier(state, 2))
                 // The collector is a variant-0 instance that handles each request.
                 val collector = OffsetAnimation(scope, startOffset, endOffset, animatableState, density, 0)
                 requests.collectLatest(collector)
             }
         }
     }
+}
+
+/**
+ * The home grid's first item (top bar and header) as OffsetAnimation measures it: its height, and
+ * how much of it stays in view when the first grid row is focused. The first commit does not give
+ * these values; the height follows the header's parts in HomeScreenKt (padding, bar, spacing,
+ * header).
+ */
+internal object GalleryGrid {
+    val headerHeight: Dp = Dp(home.ScreenPadding + 48f + home.sectionSpacing + home.dockHeight)
+    val headerOverlap: Dp = Dp(40f)
 }

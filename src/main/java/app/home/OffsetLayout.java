@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OffsetLayout implements b5.c_2 {
+public final class OffsetLayout implements b5.Function1 {
    public final m1.j0_2 placeable;
    public final int offset;
 

@@ -1,14 +1,14 @@
 package app.home;
 
-public final class OpenActionReference extends c5.FunctionReferenceImpl implements b5.Function0 {
+public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
 
     public final int kind;
     public final boolean $hopOpen;
-    public final FocusMemory $focusMemory;
-    public final Ref $focusRef;
-    public final app.coroutine2.MutableState $overlayVisible;
+    public final HomeNavState $focusMemory;
+    public final LabelState $focusRef;
+    public final e0.z0_2 $overlayVisible;
 
-    public OpenActionReference(boolean bl, FocusMemory focusMemory, Ref ref, app.coroutine2.MutableState mutableState, int kind) {
+    public OpenActionReference(boolean bl, HomeNavState focusMemory, LabelState ref, e0.z0_2 mutableState, int kind) {
         // Kind 1 reports openSettingsPanel and every other kind reports openSync. Only the name
         // and signature differ between kinds.
         super(0, c5.i_2.class, actionName(kind), actionSignature(kind), 0);
@@ -30,21 +30,21 @@ public final class OpenActionReference extends c5.FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Nothing happens when $hopOpen is true. Otherwise focus memory is locked and the
                 // ref cleared before the overlay state is set, for every kind.
                 if (!this.$hopOpen) {
                     this.$focusMemory.locked = true;
-                    this.$focusRef.value = null;
+                    this.$focusRef.text = null;
                     this.$overlayVisible.setValue(Boolean.TRUE);
                 }
                 return m4.Unit.INSTANCE;
             default:
                 if (!this.$hopOpen) {
                     this.$focusMemory.locked = true;
-                    this.$focusRef.value = null;
+                    this.$focusRef.text = null;
                     this.$overlayVisible.setValue(Boolean.TRUE);
                 }
                 return m4.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Trailing content of the home-button card: a label and a switch.
  */
-public final class OpenAppHintContent implements b5.g_2 {
+public final class OpenAppHintContent implements b5.Function4 {
     public final boolean $focused;
 
     public OpenAppHintContent(final boolean $focused) {
@@ -24,7 +24,7 @@ public final class OpenAppHintContent implements b5.g_2 {
         // The second argument is false only when ($dirty & 145) is exactly 144.
         if ($composer2.K($dirty & 1, ($dirty & 145) != 144)) {
             q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.focusBackground(isChecked, false, $composer2, 2), x0.o_2.a);
+            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
             q0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
@@ -48,11 +48,11 @@ public final class OpenAppHintContent implements b5.g_2 {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, $composer2, materialized);
-            TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.focusContentColor(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
+            TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)
             // are forwarded.
-            HomeSettingsScreensKt.ToggleSwitch($focused, isChecked, $composer2, $dirty & 112);
+            HomeSettingsScreensKt.LumenSwitch($focused, isChecked, $composer2, $dirty & 112);
             $composer2.p(true);
         } else {
             $composer2.N();

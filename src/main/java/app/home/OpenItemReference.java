@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.launcher.ShelfContract;
+import app.launcher.ShelfRepository;
 import app.launcher.ShelfItem;
 
-public final class OpenItemReference extends c5.FunctionReferenceImpl implements b5.Function2 {
+public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
 
     public final View $anchor;
     public final Context $context;
@@ -23,7 +23,7 @@ public final class OpenItemReference extends c5.FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object g(Object object, Object object2) {
         m4.Unit unit = m4.Unit.INSTANCE;
         ShelfItem item = (ShelfItem) object;
         w0.c_2 bounds = (w0.c_2) object2;
@@ -41,7 +41,7 @@ public final class OpenItemReference extends c5.FunctionReferenceImpl implements
         } else {
             bundle = null;
         }
-        Uri contentUri = ShelfContract.CONTENT_URI;
+        Uri contentUri = ShelfRepository.uri;
         Context context = this.$context;
         c5.Intrinsics.checkNotNullParameter(context, "context");
         // setPackage limits this VIEW intent to activities of that one package.

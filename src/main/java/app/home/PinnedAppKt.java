@@ -3,9 +3,8 @@ package app.home;
 import androidx.compose.ui.ZIndexElement;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
-import app.launcher.AppIconModel;
+import app.launcher.ArtData;
 import app.launcher.CardStyle;
-import app.launcher.LaunchLambda;
 import app.launcher.input.KeyEventLambda;
 
 public abstract class PinnedAppKt {
@@ -28,7 +27,7 @@ public abstract class PinnedAppKt {
     /**
      * Single app tile: the app icon, scaled by a press animation.
      */
-    public static final void AppTile(AppEntry app, q0.m_2 modifier, m1.i_2 contentScale, CardStyle cardStyle,
+    public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, m1.i_2 contentScale, CardStyle cardStyle,
             e0.p_2 composer, int changed, int defaults) {
         c5.j_2.e(app, "app");
         composer.T(1280453118);
@@ -116,14 +115,14 @@ public abstract class PinnedAppKt {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
-            AppIconModel iconModel = new AppIconModel(app, style);
+            ArtData iconModel = new ArtData(app, style);
             String label = app.label;
             boolean pressChanged = composer.i(pressScale);
             Object layerSlot = composer.H();
             // The layer block captures pressScale, so it is rebuilt whenever a different animation
             // object is in use.
             if (pressChanged || layerSlot == empty) {
-                layerSlot = new ScaleLayerBlock(pressScale, 1);
+                layerSlot = new GraphicsLayerBlock2(pressScale, 1);
                 composer.c0(layerSlot);
             }
             b5.c_2 layerBlock = (b5.c_2) layerSlot;
@@ -148,7 +147,7 @@ public abstract class PinnedAppKt {
         // The restart re-invokes with the caller's changed and defaults, not with dirty.
         e0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AppTileRestart(app, modifier, scale, style, changed, defaults);
+            restartScope.d = new ItemContentLambda(app, modifier, scale, style, changed, defaults);
         }
     }
 
@@ -280,7 +279,7 @@ public abstract class PinnedAppKt {
             boolean openChanged = composer.i(menuHaze) | onOpenChanged;
             Object openSlot = composer.H();
             if (openChanged || openSlot == empty) {
-                openSlot = new LaunchLambda(5, onOpen, menuHaze);
+                openSlot = new ActionInvoker(onOpen, menuHaze, null);
                 composer.c0(openSlot);
             }
             b5.a_2 onClick = (b5.a_2) openSlot;
@@ -290,7 +289,7 @@ public abstract class PinnedAppKt {
             boolean coordinatesChanged = composer.i(menuHaze);
             Object positionSlot = composer.H();
             if (coordinatesChanged || positionSlot == empty) {
-                positionSlot = new CoordinatesCapture(menuHaze, 2);
+                positionSlot = new LayoutSlotSetter(menuHaze, 2);
                 composer.c0(positionSlot);
             }
             q0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (b5.c_2) positionSlot);
@@ -309,14 +308,14 @@ public abstract class PinnedAppKt {
                     | composer.i(dragRotation);
             Object holdSlot = composer.H();
             if (holdChanged || holdSlot == empty) {
-                holdSlot = new TileHoldHandler(onHold, hazeState, popupOpen, pressScale, dragRotation);
+                holdSlot = new VisibilityChangeHandler(onHold, hazeState, popupOpen, pressScale, dragRotation);
                 composer.c0(holdSlot);
             }
             b5.c_2 holdHandler = (b5.c_2) holdSlot;
-            m0.d_2 content = m0.j_2.d(1570103620, new TileContentLambda(0, app), composer);
+            m0.d_2 content = m0.j_2.d(1570103620, new TvCardContent3(0, app), composer);
             // cardOptions' group 0x70000 is shifted right by 3 to 0xe000, and onMenu's 0x380
             // passes through as is.
-            TileCardKt.TileCard(onClick, keyModifier, onMenu, holdHandler, cardOptions, cornerShape, 1.15F, false,
+            TileButtonKt.TileButton(onClick, keyModifier, onMenu, holdHandler, cardOptions, cornerShape, 1.15F, false,
                     false, content, composer, ((flags >> 3) & 0xe000) | (menuBits | 0x36030000) | 0x180000, 128);
             // The label shows while the popup is open or when a custom label is given.
             float targetAlpha = !((Boolean) popupOpen.getValue()).booleanValue() && currentLabel == null ? 0.0F
@@ -337,12 +336,12 @@ public abstract class PinnedAppKt {
             boolean alphaChanged = composer.g(labelAlpha);
             Object alphaSlot = composer.H();
             if (alphaChanged || alphaSlot == empty) {
-                alphaSlot = new AlphaLayerBlock(labelAlpha, 5);
+                alphaSlot = new GraphicsLayerBlock(labelAlpha, 5);
                 composer.c0(alphaSlot);
             }
-            LabelTextKt.LabelText(text, labelStyle,
+            TvCardsKt.StyledText(text, labelStyle,
                     androidx.compose.ui.graphics.a_2.a(labelModifier, (b5.c_2) alphaSlot), 0,
-                    currentLabel != null ? LauncherColors.accentColor : LauncherColors.textColor, composer, 0, 8);
+                    currentLabel != null ? ColorPalette.Highlight : ColorPalette.White, composer, 0, 8);
             composer.p(true);
             scaleOnHold = 1.15F;
         } else {
@@ -351,7 +350,7 @@ public abstract class PinnedAppKt {
         }
         e0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AppTileWithMenuRestart(app, onOpen, onMenu, modifier, onHold, cardOptions,
+            restartScope.d = new TileSlotLambda(app, onOpen, onMenu, modifier, onHold, cardOptions,
                     scaleOnHold, currentLabel, keyHandler, changed, defaults);
         }
     }
@@ -384,10 +383,10 @@ public abstract class PinnedAppKt {
             d1.e_2 icon = a.a_2.w();
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
-            long hintColor = LauncherColors.hintColor;
+            long hintColor = ColorPalette.Error;
             b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
-            LabelTextKt.LabelText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
+            TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);
             composer.p(true);
         } else {
@@ -395,11 +394,11 @@ public abstract class PinnedAppKt {
         }
         e0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, changed, 1);
+            restartScope.d = new LoadingOrRefreshContent(modifier, changed, 1);
         }
     }
 
-    public static final void SkeletonTile(q0.m_2 modifier, e0.p_2 composer, int changed) {
+    public static final void SkeletonTile(androidx.compose.ui.Modifier modifier, e0.p_2 composer, int changed) {
         composer.T(1817561803);
         int dirty;
         // As in AppTile, the modifier is compared only when the caller left bits 0x6 at zero.
@@ -438,7 +437,7 @@ public abstract class PinnedAppKt {
             Object alphaSlot = composer.H();
             // Rebuilt when breathAlpha is a different object, since the block reads it.
             if (alphaChanged || alphaSlot == e0.k_2.a) {
-                alphaSlot = new AlphaLayerBlock(breathAlpha, 4);
+                alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.c0(alphaSlot);
             }
             t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
@@ -453,7 +452,7 @@ public abstract class PinnedAppKt {
         }
         e0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FlagsModifierRestart(changed, 1, modifier);
+            restartScope.d = new ComposeWrapper(changed, 1, modifier);
         }
     }
 }

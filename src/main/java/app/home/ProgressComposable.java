@@ -20,7 +20,7 @@ public final class ProgressComposable implements b5.Function2 {
         e0.p_2 composer = (e0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = e0.b_2.u(49);
-        ShelfKt.ProgressBar(this.$progress, this.$modifier, this.$height, composer, changed);
+        HomeSections.ProgressBar(this.$progress, this.$modifier, this.$height, composer, changed);
         return m4.Unit.INSTANCE;
     }
 }

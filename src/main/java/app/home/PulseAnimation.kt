@@ -17,8 +17,18 @@ public class PulseAnimation(
         // Snapping first makes every run start from the same value, even if a previous run stopped
         // midway.
         anim.snapTo(start)
-        val baseSpring = Motion.standardSpring
+        val baseSpring = PinAnimations.bounceSpring
         val spec = spring<Float>(dampingRatio = 0.62f, stiffness = 260f)
         anim.animateTo(0f, spec)
     }
+}
+
+/**
+ * Start values of the hold pulse (VisibilityChangeHandler): variant 0 tilts the tile horizontally
+ * and variant 1 vertically (MultiActionLambda case 6), and both spring back to 0. The first commit
+ * does not give the values.
+ */
+internal object PulseDefaults {
+    const val primaryStart: Float = 1f
+    const val secondaryStart: Float = 1f
 }

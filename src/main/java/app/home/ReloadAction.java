@@ -12,18 +12,18 @@ import java.util.Map;
 public final class ReloadAction implements b5.Function0 {
     public final m5.u_2 $repository;
     public final app.coroutine2.MutableState $loadingState;
-    public final FocusMemory $focusMemory;
+    public final HomeNavState $focusMemory;
     public final v.t_2 $navigation;
     public final v0.o_2 $preferences;
     public final w.v_2 $settingsStore;
     public final Map $extras;
-    public final Ref $focusRef;
+    public final LabelState $focusRef;
     public final app.coroutine2.MutableState $errorState;
     public final HashMap $cache;
     public final boolean $canFindNext;
     public final Context $context;
 
-    public ReloadAction(m5.u_2 repository, app.coroutine2.MutableState loadingState, FocusMemory focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, Ref ref, app.coroutine2.MutableState errorState, HashMap cache, boolean canFindNext,
+    public ReloadAction(m5.u_2 repository, app.coroutine2.MutableState loadingState, HomeNavState focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, LabelState ref, app.coroutine2.MutableState errorState, HashMap cache, boolean canFindNext,
             Context context) {
         this.$repository = repository;
         this.$loadingState = loadingState;
@@ -43,8 +43,8 @@ public final class ReloadAction implements b5.Function0 {
     public final Object invoke() {
         // reload runs to completion before refresh starts, and an exception from reload skips
         // refresh. refresh receives only the context and $canFindNext.
-        HomeKt.reload(this.$repository, this.$loadingState, this.$focusMemory, this.$navigation, this.$preferences, this.$settingsStore, this.$extras, this.$focusRef, this.$errorState, this.$cache);
-        HomeKt.refresh(this.$context, this.$canFindNext);
+        home.HomeScreenKt.finishWelcome(this.$repository, this.$loadingState, this.$focusMemory, this.$navigation, this.$preferences, this.$settingsStore, this.$extras, this.$focusRef, this.$errorState, this.$cache);
+        home.HomeScreenKt.openCompanionSetup(this.$context, this.$canFindNext);
         return m4.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
  * width to GridContent.
  */
-public final class ResponsiveHeader implements b5.f {
+public final class ResponsiveHeader implements b5.Function3 {
 	public final j2.c_2 density;
 	public final w.v_2 layoutState;
 	public final e0.z0_2 widthState;
@@ -21,7 +21,7 @@ public final class ResponsiveHeader implements b5.f {
 	public final Context context;
 	public final View view;
 	public final LabelState insets;
-	public final HomeCallbacks callbacks;
+	public final HomeNavState callbacks;
 	public final e0.z0_2 offsetState;
 	public final e0.z0_2 paddingState;
 	public final e0.z0_2 spacingState;
@@ -39,7 +39,7 @@ public final class ResponsiveHeader implements b5.f {
 	public final v0.o_2 scrollOffset;
 	public final List children;
 
-	public ResponsiveHeader(j2.c_2 density, w.v_2 layoutState, e0.z0_2 widthState, Map fontSizes, Set colors, List items, Context context, View view, LabelState insets, boolean isVisible, HomeCallbacks callbacks,
+	public ResponsiveHeader(j2.c_2 density, w.v_2 layoutState, e0.z0_2 widthState, Map fontSizes, Set colors, List items, Context context, View view, LabelState insets, boolean isVisible, HomeNavState callbacks,
 			List children, v.t_2 modifierSet, HashMap cache, List measured, e0.z0_2 heightState, e0.z0_2 offsetState, e0.z0_2 paddingState, e0.z0_2 spacingState, long frameTime, e0.z0_2 alphaState, e0.z0_2 scaleState,
 			e0.z0_2 rotationState, e0.z0_2 sizeState, v0.o_2 scrollOffset) {
 		super();
@@ -108,7 +108,7 @@ public final class ResponsiveHeader implements b5.f {
 				effect = new OffsetAnimation(widthState, totalHeight, compactHeight, layoutState, density, null, 1);
 				composer.c0(effect);
 			}
-			e0.b_2.f((b5.e_2) effect, composer, tileWidthKey);
+			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
 			e0.p1_2 provided = p.g_2.a.a(GridDimens.gridLocalValue);
 			GridContent content;
 			content = new GridContent(layoutState, fontSizes, colors, items, context, view, insets, isVisible, callbacks, children, totalHeight, labelBottom, modifierSet, tileWidth, cache, measured, heightState, widthState,

@@ -9,7 +9,7 @@ public final class SaveStateContinuation extends s4.c_2 {
 
 	public v0.o_2 layout;
 
-	public HomeRowState tabs;
+	public LabelState tabs;
 
 	public HashMap pages;
 
@@ -27,7 +27,7 @@ public final class SaveStateContinuation extends s4.c_2 {
 		// Setting the sign bit marks a resumed call, so saveState continues from label and the
 		// saved fields instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return HomeScreenKt.saveState(null, null, null,
+		return home.HomeScreenKt.resetFocus(null, null, null,
 				null, null, null, null, this);
 	}
 

@@ -19,7 +19,7 @@ public final class ScaledContentLambda implements Function2 {
         e0.p_2 ctx = (e0.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of flags is set before it is passed through e0.b_2.u.
-        LogoKt.Logo(this.scale, this.modifier, ctx, e0.b_2.u(flags | 1));
+        LogoKt.LogoSpacer(this.scale, this.modifier, ctx, e0.b_2.u(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Refresh action: it reloads home state, then applies the home-button setting.
  */
-public final class SetupAction implements b5.a_2 {
+public final class SetupAction implements b5.Function0 {
     public final m5.u_2 $hdmiMonitor;
 
     public final e0.z0_2 $pinnedApps$delegate;
@@ -17,7 +17,7 @@ public final class SetupAction implements b5.a_2 {
 
     public final e0.z0_2 $maxInstalledApps$delegate;
 
-    public final HomeCallbacks $deviceConfig;
+    public final HomeNavState $deviceConfig;
 
     public final v.t_2 $settings;
 
@@ -27,7 +27,7 @@ public final class SetupAction implements b5.a_2 {
 
     public final Map $iconCache;
 
-    public final FocusMemory $installPending;
+    public final LabelState $installPending;
 
     public final e0.z0_2 $appJustInstalled;
 
@@ -37,7 +37,7 @@ public final class SetupAction implements b5.a_2 {
 
     public final Context $context;
 
-    public SetupAction(final m5.u_2 $hdmiMonitor, final e0.z0_2 $pinnedApps$delegate, final e0.z0_2 $installStatus$delegate, final e0.z0_2 $maxInstalledApps$delegate, final HomeCallbacks $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final FocusMemory $actionGridState, final e0.z0_2 $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
+    public SetupAction(final m5.u_2 $hdmiMonitor, final e0.z0_2 $pinnedApps$delegate, final e0.z0_2 $installStatus$delegate, final e0.z0_2 $maxInstalledApps$delegate, final HomeNavState $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final LabelState $actionGridState, final e0.z0_2 $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
         this.$hdmiMonitor = $hdmiMonitor;
         this.$pinnedApps$delegate = $pinnedApps$delegate;
         this.$installStatus$delegate = $installStatus$delegate;
@@ -58,7 +58,7 @@ public final class SetupAction implements b5.a_2 {
     @Override
     public final Object a() {
         // Runs before applyHomeButton. The trailing null is passed on every call.
-        HomeScreenKt.refreshHome(
+        home.HomeScreenKt.dismissOverlays(
             $hdmiMonitor,
             $pinnedApps$delegate,
             $installStatus$delegate,
@@ -73,7 +73,7 @@ public final class SetupAction implements b5.a_2 {
             $lastLaunch,
             null);
         // $forced is passed through unchanged from construction.
-        HomeScreenKt.applyHomeButton($context, $forced);
+        home.HomeScreenKt.openCompanionSetup($context, $forced);
         return m4.l_2.a;
     }
 }

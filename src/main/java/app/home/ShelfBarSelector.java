@@ -1,18 +1,18 @@
 package app.home;
 
 /**
- * Both kinds reset state to ShelfValue.DEFAULT before writing ref. kind 0 writes "shelf" and any
+ * Both kinds reset state to FocusTarget.DEFAULT before writing ref. kind 0 writes "shelf" and any
  * other value writes "bar".
  */
-public final class ShelfBarSelector implements b5.a_2 {
+public final class ShelfBarSelector implements b5.Function0 {
    public final int kind;
-   public final Ref ref;
+   public final LabelState ref;
    public final e0.z0_2 state;
 
    /**
     * kind comes last here but is the first field.
     */
-   public ShelfBarSelector(Ref ref, e0.z0_2 state, int kind) {
+   public ShelfBarSelector(LabelState ref, e0.z0_2 state, int kind) {
       this.kind = kind;
       this.ref = ref;
       this.state = state;
@@ -22,12 +22,12 @@ public final class ShelfBarSelector implements b5.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            this.state.setValue(ShelfValue.DEFAULT);
-            this.ref.value = "shelf";
+            this.state.setValue(FocusTarget.DEFAULT);
+            this.ref.text = "shelf";
             break;
          default:
-            this.state.setValue(ShelfValue.DEFAULT);
-            this.ref.value = "bar";
+            this.state.setValue(FocusTarget.DEFAULT);
+            this.ref.text = "bar";
             break;
       }
       return m4.l_2.a;

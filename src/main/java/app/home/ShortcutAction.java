@@ -8,7 +8,7 @@ import app.launcher.HomeButtonMode;
 import app.launcher.HomeButtonState;
 import app.launcher.ShortcutSpec;
 
-public final class ShortcutAction implements b5.c_2 {
+public final class ShortcutAction implements b5.Function1 {
    public final int kind;
    public final Context context;
 
@@ -34,7 +34,7 @@ public final class ShortcutAction implements b5.c_2 {
                try {
                   LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
                   if (launcherApps != null) {
-                     launcherApps.startShortcut(spec.info, null, null);
+                     launcherApps.startShortcut(spec.shortcut, null, null);
                   }
                   result = Boolean.TRUE;
                } catch (Throwable error) {
@@ -51,16 +51,16 @@ public final class ShortcutAction implements b5.c_2 {
             {
                c5.j_2.e((e.b_2) o1, "it");
                Context context = this.context;
-               HomeButtonState.refresh(context);
-               // request is made only when the refreshed status is Waiting.
-               if ((HomeButtonMode) HomeButtonState.status.getValue() == HomeButtonMode.Waiting) {
-                  HomeButtonState.request(context);
+               HomeButtonState.refreshMode(context);
+               // The accessibility settings open only when the refreshed mode is Waiting.
+               if ((HomeButtonMode) HomeButtonState.mode.getValue() == HomeButtonMode.Waiting) {
+                  HomeButtonState.openAccessibilitySettings(context);
                }
                return m4.l_2.a;
             }
          default:
             c5.j_2.e((d3.g_2) o1, "$this$LifecycleResumeEffect");
-            HomeButtonState.refresh(this.context);
+            HomeButtonState.refreshMode(this.context);
             // A new ResumeResult is returned on every resume.
             return new ResumeResult();
       }

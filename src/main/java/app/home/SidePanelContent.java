@@ -3,17 +3,14 @@ package app.home;
 import android.content.Context;
 
 import actions.ContextAction;
-import activity.ActivityHost;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import grid.GridState;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import items.ItemHandle;
 import lang.Unit;
 import launcher.StateAction;
-import lazy.ListState;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
@@ -29,24 +26,24 @@ import java.util.Map;
  */
 public final class SidePanelContent implements Function3 {
     public final CoroutineScope scope;
-    public final HomeNavigator navigator;
-    public final ListState dragState;
+    public final HomeNavState navigator;
+    public final v.t_2 dragState;
 
     public final Map pageCache;
     public final LabelState layoutInfo;
-    public final GridState density;
+    public final w.v_2 density;
     public final HashMap itemBounds;
     public final boolean isExpanded;
     public final Context context;
-    public final ActivityHost onBack;
+    public final c.k_2 onBack;
 
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState iconState;
-    public final ItemHandle itemCache;
+    public final v0.o_2 itemCache;
     public final MutableState scrollState;
 
-    public SidePanelContent(CoroutineScope scope, HomeNavigator navigator, ListState dragState, Map pageCache, LabelState layoutInfo, GridState density, HashMap itemBounds, boolean isExpanded, Context context, ActivityHost onBack, MutableState titleState, MutableState subtitleState, MutableState iconState, ItemHandle itemCache, MutableState scrollState) {
+    public SidePanelContent(CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, boolean isExpanded, Context context, c.k_2 onBack, MutableState titleState, MutableState subtitleState, MutableState iconState, v0.o_2 itemCache, MutableState scrollState) {
         this.scope = scope;
         this.navigator = navigator;
         this.dragState = dragState;
@@ -79,17 +76,17 @@ public final class SidePanelContent implements Function3 {
         // bit 16 is set and bit 0 is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             CoroutineScope scope = this.scope;
-            HomeNavigator navigator = this.navigator;
+            HomeNavState navigator = this.navigator;
             // This uses | so every change check runs on each pass. Short-circuiting would skip
             // later checks depending on earlier ones.
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navigator);
-            ListState dragState = this.dragState;
+            v.t_2 dragState = this.dragState;
             invalid = invalid | composer.changed(dragState);
             Map pageCache = this.pageCache;
             invalid = invalid | composer.changedInstance(pageCache);
             LabelState layoutInfo = this.layoutInfo;
             invalid = invalid | composer.changedInstance(layoutInfo);
-            GridState density = this.density;
+            w.v_2 density = this.density;
             invalid = invalid | composer.changed(density);
             HashMap itemBounds = this.itemBounds;
             invalid = invalid | composer.changedInstance(itemBounds);
@@ -102,11 +99,11 @@ public final class SidePanelContent implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new PanelAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, expanded, context);
+                remembered = new SetupAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, expanded, context);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onOpen = (Function0) remembered;
-            ActivityHost onBack = this.onBack;
+            c.k_2 onBack = this.onBack;
             boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(onBack);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
@@ -135,7 +132,7 @@ public final class SidePanelContent implements Function3 {
             boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds) | composer.changedInstance(context);
             Object remembered5 = composer.rememberedValue();
             if (invalid3 || remembered5 == empty) {
-                PanelCloseAction closeAction = new PanelCloseAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, context, 1);
+                DeferredInitAction closeAction = new DeferredInitAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, context, 1);
                 composer.updateRememberedValue(closeAction);
                 remembered5 = closeAction;
             }

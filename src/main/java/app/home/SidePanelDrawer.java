@@ -4,14 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import grid.GridState;
 import internal.Intrinsics;
 import items.ItemHandle;
 import lang.Unit;
 import app.launcher.AppEntry;
-import lazy.ListState;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
@@ -34,13 +32,13 @@ public final class SidePanelDrawer implements Function3 {
     public final Set visibleKeys;
     public final CoroutineScope scope;
 
-    public final HomeNavigator navigator;
+    public final HomeNavState navigator;
 
-    public final ListState dragState;
+    public final v.t_2 dragState;
     public final Map pageCache;
     public final LabelState layoutInfo;
 
-    public final GridState density;
+    public final w.v_2 density;
     public final HashMap itemBounds;
     public final View anchorView;
     public final Context context;
@@ -51,7 +49,7 @@ public final class SidePanelDrawer implements Function3 {
 
     public final MutableState visibilityState;
 
-    public final ItemHandle itemCache;
+    public final v0.o_2 itemCache;
 
     public final MutableState headerState;
 
@@ -59,7 +57,7 @@ public final class SidePanelDrawer implements Function3 {
 
     public final MutableState hoverState;
 
-    public SidePanelDrawer(MutableState selectedItem, Set visibleKeys, CoroutineScope scope, HomeNavigator navigator, ListState dragState, Map pageCache, LabelState layoutInfo, GridState density, HashMap itemBounds, View anchorView, Context context, List pages, MutableState offsetState, MutableState alphaState, MutableState visibilityState, ItemHandle itemCache, MutableState headerState, MutableState focusState, MutableState hoverState) {
+    public SidePanelDrawer(MutableState selectedItem, Set visibleKeys, CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, View anchorView, Context context, List pages, MutableState offsetState, MutableState alphaState, MutableState visibilityState, v0.o_2 itemCache, MutableState headerState, MutableState focusState, MutableState hoverState) {
         this.selectedItem = selectedItem;
         this.visibleKeys = visibleKeys;
         this.scope = scope;
@@ -107,17 +105,17 @@ public final class SidePanelDrawer implements Function3 {
                 // visibleKeys without being remembered.
                 boolean contains = this.visibleKeys.contains(appEntry.packageName);
                 CoroutineScope scope = this.scope;
-                HomeNavigator navigator = this.navigator;
+                HomeNavState navigator = this.navigator;
                 // This uses | rather than ||, so every change check runs on every pass.
                 // Short-circuiting would skip later checks depending on earlier results.
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navigator);
-                ListState dragState = this.dragState;
+                v.t_2 dragState = this.dragState;
                 invalid = invalid | composer.changed(dragState);
                 Map pageCache = this.pageCache;
                 invalid = invalid | composer.changedInstance(pageCache);
                 LabelState layoutInfo = this.layoutInfo;
                 invalid = invalid | composer.changedInstance(layoutInfo);
-                GridState density = this.density;
+                w.v_2 density = this.density;
                 invalid = invalid | composer.changed(density);
                 HashMap itemBounds = this.itemBounds;
                 invalid = invalid | composer.changedInstance(itemBounds);
@@ -149,7 +147,7 @@ public final class SidePanelDrawer implements Function3 {
                 boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds) | composer.changed(appEntry);
                 Object remembered3 = composer.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    remembered3 = new DockCallback(appEntry, this.hoverState, this.itemCache, density, dragState, pageCache, layoutInfo, this.headerState, itemBounds, scope, this.offsetState, this.alphaState, this.visibilityState, navigator);
+                    remembered3 = new DockLaunchAction(appEntry, this.hoverState, this.itemCache, density, dragState, pageCache, layoutInfo, this.headerState, itemBounds, scope, this.offsetState, this.alphaState, this.visibilityState, navigator);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 onHover = (Function0) remembered3;
@@ -158,12 +156,12 @@ public final class SidePanelDrawer implements Function3 {
                 boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds) | composer.changedInstance(context) | composer.changed(appEntry);
                 Object remembered4 = composer.rememberedValue();
                 if (invalid4 || remembered4 == empty) {
-                    DockCallback callback = new DockCallback(appEntry, scope, this.offsetState, this.alphaState, this.visibilityState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.headerState, itemBounds, context);
+                    DockLaunchAction callback = new DockLaunchAction(appEntry, scope, this.offsetState, this.alphaState, this.visibilityState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.headerState, itemBounds, context);
                     composer.updateRememberedValue(callback);
                     remembered4 = callback;
                 }
                 // Only the scope's change bits (mask 0xe) are forwarded to AppDetailPanel.
-                HomeSettingsScreensKt.AppDetailPanel(panelScope, appEntry, contains, onSync, onAction, onHover, (Function0) remembered4, composer, intValue & 0xe);
+                HomeSettingsScreensKt.AppMenuContent(panelScope, appEntry, contains, onSync, onAction, onHover, (Function0) remembered4, composer, intValue & 0xe);
                 composer.end(false);
             }
         } else {

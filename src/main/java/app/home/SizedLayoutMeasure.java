@@ -1,6 +1,6 @@
 package app.home;
 
-public final class SizedLayoutMeasure implements b5.f {
+public final class SizedLayoutMeasure implements b5.Function3 {
 	public final float width;
 
 	public SizedLayoutMeasure(float w) {

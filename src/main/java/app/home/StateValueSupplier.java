@@ -2,7 +2,7 @@ package app.home;
 
 import app.launcher.AppEntry;
 
-public final class StateValueSupplier implements b5.a_2 {
+public final class StateValueSupplier implements b5.Function0 {
 	public final int i;
 	public final e0.z0_2 state;
 
@@ -23,12 +23,12 @@ public final class StateValueSupplier implements b5.a_2 {
 			((Boolean) obj).booleanValue();
 			return obj;
 		case 1:
-			// This reads HomeScreenKt.ItemSpacing but never uses the value.
-			float f = HomeScreenKt.ItemSpacing;
+			// This reads home.HomeScreenKt.ItemSpacing but never uses the value.
+			float f = home.HomeScreenKt.ItemSpacing;
 			return (AppEntry) state.getValue();
 		case 2:
-			float f2 = HomeScreenKt.ItemSpacing;
-			return (HomeUiState) state.getValue();
+			float f2 = home.HomeScreenKt.ItemSpacing;
+			return (FocusTarget) state.getValue();
 		case 3:
 			Object obj2 = state.getValue();
 			((Boolean) obj2).getClass();

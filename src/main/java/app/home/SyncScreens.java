@@ -5,21 +5,17 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.effects.ClockTickEffect;
-import app.effects.ClockTimeUpdate;
-import app.restart.ComposableUpdate;
+import app.haze.draw.MultiActionLambda;
+import app.haze.draw.ActionLambda;
 import app.status.ConnectionStatusUpdate;
 import app.launcher.NetworkLink;
-import app.sync.NetworkMonitor;
-import app.sync.NetworkState;
-import app.sync.SyncDone;
-import app.sync.SyncDoneFlagged;
-import app.sync.SyncIdle;
-import app.sync.SyncIdleFlagged;
+import app.launcher.NetState;
+import app.launcher.NetworkStates;
+import app.launcher.Connected;
+import app.launcher.Failed;
+import app.launcher.LumenUiState;
+import app.launcher.PairingCode;
 import app.launcher.SyncManager;
-import app.sync.SyncProgress;
-import app.sync.SyncRunning;
-import app.sync.SyncState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -89,13 +85,13 @@ public abstract class SyncScreens {
             boolean longClickChanged = ($dirty & 0xe000) == 16384;
             Object longClickHandler = $composer.H();
             if (longClickChanged || longClickHandler == e0.k_2.a) {
-                longClickHandler = new ActionAdapter(onLongClick, 2);
+                longClickHandler = new CheckedChangeListener(onLongClick, 2);
                 $composer.c0(longClickHandler);
             }
             // $dirty >> 6 & 0xe moves onClick's slot (0x380) down into TvCard's first slot. TvCard
             // therefore receives the change bits already found for onClick.
-            TvCardKt.TvCard(onClick, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
-                    m0.j_2.d(-161185179, new SyncOptionContent(icon, label, enabled), $composer), $composer,
+            TileButtonKt.TileButton(onClick, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+                    m0.j_2.d(-161185179, new ToggleCardContent(icon, label, enabled), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30d80000 | $dirty << 3 & 0xe000,
                     262);
         } else {
@@ -104,7 +100,7 @@ public abstract class SyncScreens {
         // Restart lambda used when this group is recomposed
         e0.r1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SyncOptionUpdate(icon, label, onClick, onLongClick, enabled, $changed, $default);
+            scope.d = new ActionRowComposable(icon, label, onClick, onLongClick, enabled, $changed, $default);
         }
     }
 
@@ -127,33 +123,33 @@ public abstract class SyncScreens {
             Object tickEffect = $composer.H();
             // A new context gets a new effect instance, bound to the same time holder.
             if (contextChanged || tickEffect == empty) {
-                tickEffect = new ClockTickEffect(7, context, now);
+                tickEffect = new MultiActionLambda(7, context, now);
                 $composer.c0(tickEffect);
             }
             e0.b_2.c(context, (b5.c_2) tickEffect, $composer);
             Object timeUpdate = $composer.H();
             if (timeUpdate == empty) {
-                timeUpdate = new ClockTimeUpdate(7, now);
+                timeUpdate = new ActionLambda(7, now);
                 $composer.c0(timeUpdate);
             }
             b4.g_2.j(null, (b5.c_2) timeUpdate, $composer, 390);
             // The shown value comes from the holder, so it changes only when something writes to
             // now.
             long time = now.h();
-            float textSize = TvCardsKt.DefaultTextSize;
+            float textSize = TvCardsKt.IconSize;
             // HH is the 24-hour field and seconds are dropped: 21:07:45 in the default time zone
             // shows as "21:07". A new formatter is created on every pass.
             String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
             c5.j_2.d(formatted, "format(...)");
             TvCardsKt.StyledText(formatted,
-                    y1.h0_2.a(AppTypography.headline, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
+                    y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
         } else {
             $composer.N();
         }
         e0.r1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposableUpdate($changed, 11);
+            scope.d = new m5.o_2($changed, 11);
         }
     }
 
@@ -162,14 +158,14 @@ public abstract class SyncScreens {
      * connected icon. Any ordinal above 3 throws, so a new NetworkLink constant needs its own
      * branch here.
      */
-    public static final void ConnectionStatus(NetworkState state, e0.p_2 $composer, int $changed) {
+    public static final void ConnectionStatus(NetState state, e0.p_2 $composer, int $changed) {
         $composer.T(1741874819);
         // With a single parameter, the slot is filled without checking the caller's bits first.
         // The skip test then looks only at the low two bits, where 2 means unchanged.
         int $dirty = ($composer.g(state) ? 4 : 2) | $changed;
         if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
             NetworkLink link = state.link;
-            boolean internet = state.hasInternet;
+            boolean internet = state.internet;
             int ordinal = link.ordinal();
             m4.f iconAndLabel;
             if (ordinal != 0) {
@@ -226,7 +222,7 @@ public abstract class SyncScreens {
                         iconAndLabel = new m4.f(icon, "Sans internet");
                     } else {
                         // Signal strength picks the Wi-Fi bar icon
-                        int level = state.signalLevel;
+                        int level = state.bars;
                         d1.e_2 icon;
                         // Levels 0 to 3 map to the 0-, 1-, 2- and 3-bar icons. Any other value,
                         // including 4 or a negative level, gets the full 4-bar icon.
@@ -523,7 +519,7 @@ public abstract class SyncScreens {
             e0.b_2.r(o1.e_2.c, $composer, materialized);
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
-            long tint = showLabel ? AppColors.textMuted : x0.s_2.b(x0.s_2.c, 0.85F);
+            long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
             b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
             // Both branches call S with different keys and share the p(false) below, so S and p
             // stay paired whichever branch runs. The p(true) after it pairs with the V() call
@@ -531,7 +527,7 @@ public abstract class SyncScreens {
             if (showLabel) {
                 $composer.S(324694870);
                 t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 7));
-                TvCardsKt.StyledText(label, y1.h0_2.a(AppTypography.body, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, AppColors.textMuted, $composer,
+                TvCardsKt.StyledText(label, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
                         24576, 12);
             } else {
                 $composer.S(318137595);
@@ -551,7 +547,7 @@ public abstract class SyncScreens {
      * The state slot (0x6) is tested with g or i, depending on bit 3 of $changed. onSync and
      * onLongClick take slots 0x30 and 0x180, and 0x93 against 146 is the matching skip test.
      */
-    public static final void SyncStatusCard(SyncState state, b5.a_2 onSync, b5.a_2 onLongClick, e0.p_2 $composer, int $changed) {
+    public static final void SyncStatusCard(LumenUiState state, b5.a_2 onSync, b5.a_2 onLongClick, e0.p_2 $composer, int $changed) {
         $composer.T(-1615003189);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -566,29 +562,20 @@ public abstract class SyncScreens {
             $dirty |= $composer.i(onLongClick) ? 256 : 128;
         }
         e0.r1_2 scope;
-        SyncStatusCardUpdate update;
+        VariantComposable update;
         if ($composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
-            // Only a SyncRunning with non-null progress gets the progress card. A running state
-            // without progress falls through to the plain option with the running icon.
-            boolean running = state instanceof SyncRunning;
-            SyncProgress progress = null;
-            SyncRunning runningState;
-            if (running) {
-                runningState = (SyncRunning) state;
-            } else {
-                runningState = null;
-            }
-            if (runningState != null) {
-                progress = runningState.progress;
-            }
+            // Only a running sync with progress gets the progress card. Syncing carries no
+            // progress, so it falls through to the plain option with the running icon.
+            boolean running = state instanceof LumenUiState.Syncing;
+            Object progress = null;
             if (progress == null) {
                 $composer.S(-336184197);
                 d1.e_2 icon;
-                // Idle and IdleFlagged share one icon, and Done and DoneFlagged share another. Any
-                // SyncState other than these and SyncRunning throws, so a new state type needs a
+                // Idle and PairingCode share one icon, and Connected and Failed share another. Any
+                // state other than these and Syncing throws, so a new state type needs a
                 // branch here.
-                if (!c5.j_2.a(state, SyncIdle.INSTANCE) && !(state instanceof SyncIdleFlagged)) {
-                    if (!c5.j_2.a(state, SyncDone.INSTANCE) && !(state instanceof SyncDoneFlagged)) {
+                if (!c5.j_2.a(state, LumenUiState.Idle.INSTANCE) && !(state instanceof PairingCode)) {
+                    if (!(state instanceof Connected) && !(state instanceof Failed)) {
                         if (!running) {
                             throw new b4.h_2();
                         }
@@ -599,12 +586,12 @@ public abstract class SyncScreens {
                 } else {
                     icon = d6.d_2.v();
                 }
-                // Only the flagged states pass enabled = true. $dirty << 3 & 0x380 carries onSync
+                // Only Failed and PairingCode (they need the user) pass enabled = true. $dirty << 3 & 0x380 carries onSync
                 // (0x30) into onClick's slot (0x180). $dirty << 6 & 0xe000 carries onLongClick
                 // (0x180) into 0x6000. 0x30 fills the label slot for the constant text, and
                 // $default 8 defaults the unnamed slot. The icon slot is left at 0, so SyncOption
                 // checks it itself.
-                SyncOption(icon, "Synchronisation", onSync, onLongClick, state instanceof SyncDoneFlagged || state instanceof SyncIdleFlagged, $composer,
+                SyncOption(icon, "Synchronisation", onSync, onLongClick, state instanceof Failed || state instanceof PairingCode, $composer,
                         $dirty << 3 & 0x380 | 0x30 | $dirty << 6 & 0xe000, 8);
                 $composer.p(false);
                 scope = $composer.r();
@@ -612,7 +599,7 @@ public abstract class SyncScreens {
                     // This path returns right after storing its own update (last argument 0). The
                     // store at the end of the method therefore runs only after the progress card
                     // or the skipped branch.
-                    update = new SyncStatusCardUpdate(state, onSync, onLongClick, $changed, 0);
+                    update = new VariantComposable(state, onSync, onLongClick, $changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -627,11 +614,11 @@ public abstract class SyncScreens {
             boolean longClickChanged = ($dirty & 0x380) == 256;
             Object longClickHandler = $composer.H();
             if (longClickChanged || longClickHandler == e0.k_2.a) {
-                longClickHandler = new ActionAdapter(onLongClick, 1);
+                longClickHandler = new CheckedChangeListener(onLongClick, 1);
                 $composer.c0(longClickHandler);
             }
             // $dirty >> 3 & 0xe moves onSync's slot (0x30) into TvCard's first slot.
-            TvCardKt.TvCard(onSync, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onSync, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
                     m0.j_2.d(-996852020, new SyncProgressContent(1, progress), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80000, 278);
         } else {
             $composer.N();
@@ -640,7 +627,7 @@ public abstract class SyncScreens {
         if (scope == null) {
             return;
         }
-        update = new SyncStatusCardUpdate(state, onSync, onLongClick, $changed, 1);
+        update = new VariantComposable(state, onSync, onLongClick, $changed, 1);
         scope.d = update;
     }
 
@@ -678,14 +665,14 @@ public abstract class SyncScreens {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
-            MatrixImageKt.MatrixImage(d6.d_2.y(24), null, null, $composer, 6, 6);
+            LogoKt.LogoText(d6.d_2.y(24), null, null, $composer, 6, 6);
             t.o0_2.b($composer, t.j0_2.a());
             // The network state and the sync state are both read with getValue() during this pass,
             // so each pass shows their values at that moment.
-            ConnectionStatus((NetworkState) NetworkMonitor.networkState.getValue(), $composer, 0);
+            ConnectionStatus((NetState) NetworkStates.currentState.getValue(), $composer, 0);
             t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 16));
             SyncManager syncManager = SyncManager.INSTANCE;
-            SyncState currentState = (SyncState) SyncManager.syncState.getValue();
+            LumenUiState currentState = (LumenUiState) SyncManager.syncState.getValue();
             int shifted = $dirty << 3;
             // shifted & 0x70 moves onSync from 0x6 to the card's 0x30 slot. $dirty >> 6 & 0x380
             // moves onAction from 0x6000 to 0x180. The state slot stays 0, so the card checks it
@@ -708,7 +695,7 @@ public abstract class SyncScreens {
         }
         e0.r1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SyncScreenUpdate(onSync, onSettings, modifier2, onAction, $changed);
+            scope.d = new DelegatingComposable(onSync, onSettings, modifier2, onAction, $changed);
         }
     }
 
@@ -724,7 +711,7 @@ public abstract class SyncScreens {
             result = d6.d_2.p(e);
         }
         // Falls back to the muted text color when the string cannot be parsed
-        long fallback = AppColors.textMuted;
+        long fallback = ColorPalette.Error;
         x0.s_2 fallbackColor = new x0.s_2(fallback);
         return ((x0.s_2) (result instanceof m4.h_2 ? fallbackColor : result)).a;
     }

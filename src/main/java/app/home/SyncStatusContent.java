@@ -6,14 +6,12 @@ import java.util.List;
 import app.launcher.Failed;
 import app.launcher.PairingCode;
 import app.launcher.RemoteProfile;
-import app.launcher.SyncAuthState;
-import app.launcher.SyncConnecting;
-import app.launcher.SyncDisabled;
+import app.launcher.LumenUiState;
 import app.launcher.SyncManager;
-import app.launcher.SyncPaired;
+import app.launcher.Connected;
 
-// Kind 0 renders the synchronisation section for the current SyncAuthState; any other kind renders a lazy row of items.
-public final class SyncStatusContent implements b5.e_2 {
+// Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
+public final class SyncStatusContent implements b5.Function2 {
     /**
      * kind picks the branch in g. state, callbacks and extra are cast according to it, so callers
      * must pass the matching types for the chosen kind.
@@ -40,7 +38,7 @@ public final class SyncStatusContent implements b5.e_2 {
         final Object state = this.state;
         switch (kind) {
             case 0: {
-                SyncAuthState authState = (SyncAuthState) state;
+                LumenUiState authState = (LumenUiState) state;
                 final v0.o_2 focusRequester = (v0.o_2) callbacks;
                 final b5.c_2 transform = (b5.c_2) extra;
                 e0.p_2 composer = (e0.p_2) arg;
@@ -73,9 +71,9 @@ public final class SyncStatusContent implements b5.e_2 {
                     }
                     o1.d_2 setModifier = o1.e_2.c;
                     e0.b_2.r(setModifier, composer, materialized);
-                    // SyncDisabled and SyncConnecting are compared by equality as singletons.
-                    // PairingCode, SyncPaired and Failed are matched by type further down.
-                    if (c5.j_2.a(authState, SyncDisabled.INSTANCE)) {
+                    // Idle and Syncing are compared by equality as singletons.
+                    // PairingCode, Connected and Failed are matched by type further down.
+                    if (c5.j_2.a(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.S(462624271);
                         d1.e_2 icon = d6.m_2.A();
                         final SyncManager syncManager = SyncManager.INSTANCE;
@@ -88,9 +86,9 @@ public final class SyncStatusContent implements b5.e_2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.ActionButton(icon, "Activer la synchronisation", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
-                    } else if (c5.j_2.a(authState, SyncConnecting.INSTANCE)) {
+                    } else if (c5.j_2.a(authState, LumenUiState.Syncing.INSTANCE)) {
                         composer.S(1456634221);
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
@@ -126,7 +124,7 @@ public final class SyncStatusContent implements b5.e_2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.ActionButton(icon, "Annuler", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
                     } else {
                         if (authState instanceof PairingCode) {
@@ -146,9 +144,9 @@ public final class SyncStatusContent implements b5.e_2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.ActionButton(icon, "C'est fait, vérifier", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
-                        } else if (authState instanceof SyncPaired) {
+                        } else if (authState instanceof Connected) {
                             composer.S(1457988456);
                             TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 6, 7), 0, 0L, composer, 438, 24);
                             SyncManager syncManager = SyncManager.INSTANCE;
@@ -179,9 +177,9 @@ public final class SyncStatusContent implements b5.e_2 {
                                 String profileId = remoteProfile.profileId;
                                 // With no paired profile the comparison is against null. equals
                                 // then returns false, so no row is marked as shown.
-                                RemoteProfile shownProfile = ((SyncPaired) authState).profile;
+                                RemoteProfile shownProfile = ((Connected) authState).getProfile();
                                 // only the first row receives the focus requester and key handler
-                                HomeSettingsScreensKt.ToggleSection(remoteProfile, profileId.equals(shownProfile != null ? shownProfile.profileId : null), index == 0 ? focusRequester : null, index == 0 ? transform : null, composer, 0);
+                                HomeSettingsScreensKt.ProfileRow(remoteProfile, profileId.equals(shownProfile != null ? shownProfile.profileId : null), index == 0 ? focusRequester : null, index == 0 ? transform : null, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);
@@ -210,7 +208,7 @@ public final class SyncStatusContent implements b5.e_2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.ActionButton(icon, "Réessayer", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         }
                     }
@@ -228,9 +226,9 @@ public final class SyncStatusContent implements b5.e_2 {
                 int changed = (Integer) arg2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     float horizontal = TvCardsKt.IconSize;
-                    float vertical = HomeSectionsKt.cornerRadius;
+                    float vertical = HomeSections.cornerRadius;
                     // Horizontal padding reuses TvCardsKt.IconSize and vertical padding reuses
-                    // HomeSectionsKt.cornerRadius. sizedLayoutMeasure takes the same horizontal
+                    // HomeSections.cornerRadius. sizedLayoutMeasure takes the same horizontal
                     // value, so changing IconSize moves both.
                     t.c0_2 contentPadding = new t.c0_2(horizontal, vertical, horizontal, vertical);
                     t.e_2 arrangement = t.j_2.a;

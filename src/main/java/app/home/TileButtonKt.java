@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. Despite their
  * names, TileButton reads LocalTileContentColor as a Boolean enabled flag and LocalTileTextStyle
- * as a TileController.
+ * as a HomeNavState.
  */
 public abstract class TileButtonKt {
     public static final e0.a0_2 LocalTileContentColor;
@@ -139,7 +139,7 @@ public abstract class TileButtonKt {
             }
             composer.q();
             boolean enabled = (Boolean) composer.k(LocalTileContentColor);
-            TileController controller = (TileController) composer.k(LocalTileTextStyle);
+            HomeNavState controller = (HomeNavState) composer.k(LocalTileTextStyle);
             // With no caller requester, a requester created once and kept across recompositions is
             // used, so focus still has a stable target.
             Object remembered = composer.H();
@@ -186,13 +186,13 @@ public abstract class TileButtonKt {
             // Pressed takes priority over focused when choosing the scale spec, so a press reacts
             // with the 1100 value even on a focused tile.
             if ((Boolean) pressedState.getValue()) {
-                n.n0_2 defaultSpec = TileAnimations.DEFAULT_SPEC;
+                n.n0_2 defaultSpec = PinAnimations.bounceSpring;
                 scaleSpec = n.f.n(0.9F, 1100.0F, null, 4);
             } else if ((Boolean) focusedState.getValue()) {
-                n.n0_2 defaultSpec = TileAnimations.DEFAULT_SPEC;
+                n.n0_2 defaultSpec = PinAnimations.bounceSpring;
                 scaleSpec = n.f.n(0.6F, 420.0F, null, 4);
             } else {
-                n.n0_2 defaultSpec = TileAnimations.DEFAULT_SPEC;
+                n.n0_2 defaultSpec = PinAnimations.bounceSpring;
                 scaleSpec = n.f.n(0.9F, 320.0F, null, 4);
             }
             e0.q2_2 scale = n.h_2.b(targetScale, scaleSpec, "scale", composer);
@@ -201,11 +201,11 @@ public abstract class TileButtonKt {
             e0.q2_2 elevation = n.h_2.a(((Boolean) focusedState.getValue()).booleanValue() && raiseOnFocus ? (float) 26 : 0,
                     n.f.n(0.9F, 320.0F, null, 4), "elevation", composer);
             e0.q2_2 gloss = n.h_2.b(!((Boolean) focusedState.getValue()).booleanValue() || !raiseOnFocus ? 0.0F : fullGloss,
-                    TileAnimations.animationSpec(), "gloss", composer);
+                    PinAnimations.defaultSpring(), "gloss", composer);
             boolean scaleChanged = composer.g(scale);
             Object scaleBlock = composer.H();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new StateLayerBlock(scale, 0);
+                scaleBlock = new GraphicsLayerBlock(scale, 0);
                 composer.c0(scaleBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (b5.c_2) scaleBlock);
@@ -245,7 +245,7 @@ public abstract class TileButtonKt {
             if (!focusInputsChanged && focusHandler != empty) {
                 focusState = focusedState;
             } else {
-                focusHandler = new TileFocusHandler(enabled, controller, activeRequester, onFocusChanged,
+                focusHandler = new FocusRequestEffect(enabled, controller, activeRequester, onFocusChanged,
                         focusState = focusedState);
                 composer.c0(focusHandler);
             }
@@ -257,7 +257,7 @@ public abstract class TileButtonKt {
             if (keyInputsChanged == 0 && keyHandler != empty) {
                 longClick = longClickAction;
             } else {
-                keyHandler = new TileKeyHandler(longClick = longClickAction, onClick, pressedState, longPressState);
+                keyHandler = new KeyDismissHandler(longClick = longClickAction, onClick, pressedState, longPressState);
                 composer.c0(keyHandler);
             }
             q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (b5.c_2) keyHandler);
@@ -301,7 +301,7 @@ public abstract class TileButtonKt {
         // applied again on every restart instead of being treated as caller-supplied.
         e0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TileButtonRestart(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
+            scope.d = new ComposableCall3(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
                     focusedScale, raiseOnFocus, showGloss, content, changed, defaults);
         }
     }

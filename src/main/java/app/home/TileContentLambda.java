@@ -1,8 +1,8 @@
 package app.home;
 
-public final class TileContentLambda implements b5.e_2 {
+public final class TileContentLambda implements b5.Function2 {
     public final t.w_2 $gesture;
-    public final p3.g_2 $tile;
+    public final app.launcher.AppEntry $tile;
     public final boolean $selected;
     public final b5.a_2 $onClick;
     public final b5.a_2 $onLongClick;
@@ -10,7 +10,7 @@ public final class TileContentLambda implements b5.e_2 {
     public final b5.a_2 $onDrag;
     public final int $$changed;
 
-    public TileContentLambda(t.w_2 gesture, p3.g_2 tile, boolean selected, b5.a_2 onClick, b5.a_2 onLongClick,
+    public TileContentLambda(t.w_2 gesture, app.launcher.AppEntry tile, boolean selected, b5.a_2 onClick, b5.a_2 onLongClick,
             b5.a_2 onFocus, b5.a_2 onDrag, int changed) {
         this.$gesture = gesture;
         this.$tile = tile;
@@ -31,7 +31,7 @@ public final class TileContentLambda implements b5.e_2 {
         e0.p_2 p_2Var = (e0.p_2) composer;
         ((Integer) changed).intValue();
         int updated = e0.b_2.u($$changed | 1);
-        HomeSettingsScreensKt.SettingsTile($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);
+        HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);
         return m4.l_2.a;
     }
 }

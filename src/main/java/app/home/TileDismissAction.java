@@ -7,11 +7,11 @@ import java.util.Map;
  * Click action for a tile grid. Exactly one branch runs per call, and the call always returns
  * m4.l_2.a.
  */
-public final class TileDismissAction implements b5.a_2 {
+public final class TileDismissAction implements b5.Function0 {
     public final boolean enabled;
     public final m5.u_2 scope;
     public final e0.z0_2 pending;
-    public final TileController owner;
+    public final HomeNavState owner;
     public final v.t_2 interactions;
     public final v0.o_2 haptics;
     public final w.v_2 source;
@@ -25,7 +25,7 @@ public final class TileDismissAction implements b5.a_2 {
     public final e0.z0_2 loading;
     public final e0.z0_2 retry;
 
-    public TileDismissAction(boolean enabled, m5.u_2 scope, e0.z0_2 pending, TileController owner,
+    public TileDismissAction(boolean enabled, m5.u_2 scope, e0.z0_2 pending, HomeNavState owner,
             v.t_2 interactions, v0.o_2 haptics, w.v_2 source, Map attributes, LabelState measure,
             e0.z0_2 dismissed, HashMap cache, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected,
             e0.z0_2 loading, e0.z0_2 retry) {
@@ -52,11 +52,11 @@ public final class TileDismissAction implements b5.a_2 {
 
         e0.z0_2 pending = this.pending;
 
-        boolean e = TileGridKt.isPending(pending);
+        boolean e = home.HomeScreenKt.isWelcomeShown(pending);
 
         m5.u_2 scope = this.scope;
 
-        TileController owner = this.owner;
+        HomeNavState owner = this.owner;
 
         v.t_2 interactions = this.interactions;
 
@@ -76,7 +76,7 @@ public final class TileDismissAction implements b5.a_2 {
         // press.
         if (e) {
 
-            TileGridKt.commitPending(scope, pending, owner, interactions, haptics, source, attributes, measure, dismissed, cache);
+            home.HomeScreenKt.finishWelcome(scope, pending, owner, interactions, haptics, source, attributes, measure, dismissed, cache);
 
         } else {
 
@@ -90,9 +90,9 @@ public final class TileDismissAction implements b5.a_2 {
 
             } else if (enabled) {
 
-                TileGridKt.startSelection(scope, progress, selected, loading, owner, interactions, haptics, source, attributes, measure, dismissed, cache, null);
+                home.HomeScreenKt.dismissOverlays(scope, progress, selected, loading, owner, interactions, haptics, source, attributes, measure, dismissed, cache, null);
 
-            } else if ((TileMode) dismissed.getValue() instanceof TileModeMoving) {
+            } else if ((FocusTarget) dismissed.getValue() instanceof GridIndex) {
 
                 m5.w_2.r(scope, null, new p.t_2(retry, haptics, source, interactions, attributes, measure, dismissed, cache, null, 1), 3);
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves several per-index lambdas, picked by $variant. Any value other than 0 or 1
  * behaves like 1.
  */
-public final class TileIndexLambda extends c5.k_2 implements b5.c_2 {
+public final class TileIndexLambda extends c5.k_2 implements b5.Function1 {
     // selects which of the item lambdas this instance implements
     public final int $variant;
     public final List $tiles;
@@ -25,7 +25,7 @@ public final class TileIndexLambda extends c5.k_2 implements b5.c_2 {
 
                 // get runs in every variant, so an out-of-range index throws even though the tile
                 // itself is unused.
-                p3.g_2 tile = (p3.g_2) this.$tiles.get(index);
+                app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$tiles.get(index);
 
                 // Every index gets the same "tile" value.
                 return "tile";

@@ -11,12 +11,12 @@ import java.util.List;
  * Item content for a lazy tile list. It receives the item scope, the index, the composer and the
  * changed flags.
  */
-public final class TileItemLambda extends c5.k_2 implements b5.g_2 {
+public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
     public final List $tiles;
     public final View $view;
     public final Context $context;
     public final boolean $editing;
-    public final TileController $controller;
+    public final HomeNavState $controller;
     public final LabelState $labelState;
     public final v0.o_2 $focusRequester;
     public final e0.z0_2 $pendingState;
@@ -25,7 +25,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.g_2 {
     public final e0.z0_2 $errorState;
     public final e0.z0_2 $pressedState;
 
-    public TileItemLambda(List tiles, View view, Context context, boolean editing, TileController controller,
+    public TileItemLambda(List tiles, View view, Context context, boolean editing, HomeNavState controller,
             LabelState labelState, v0.o_2 focusRequester, e0.z0_2 pendingState, e0.z0_2 modeState,
             e0.z0_2 selectionState, e0.z0_2 errorState, e0.z0_2 pressedState) {
         super(4);
@@ -61,14 +61,14 @@ public final class TileItemLambda extends c5.k_2 implements b5.g_2 {
             dirty |= p_2Var.e(intValue) ? 32 : 16;
         }
         if (p_2Var.K(dirty & 1, (dirty & 0x93) != 146)) {
-            p3.g_2 tile = (p3.g_2) this.$tiles.get(intValue);
+            app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$tiles.get(intValue);
             p_2Var.S(-908179065);
             x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
             boolean keyChanged = p_2Var.g(effectKey);
             Object effect = p_2Var.H();
             e0.v0_2 empty = e0.k_2.a;
             if (keyChanged || effect == empty) {
-                effect = new l4.g0_2(2, effectKey);
+                effect = new app.haze.draw.DrawActionLambda(2, effectKey);
                 p_2Var.c0(effect);
             }
             e0.b_2.c(effectKey, (b5.c_2) effect, p_2Var);
@@ -79,7 +79,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.g_2 {
             boolean tapChanged = viewChanged | p_2Var.i(context) | p_2Var.g(tile);
             Object tapAction = p_2Var.H();
             if (tapChanged || tapAction == empty) {
-                tapAction = new TileTapAction(tile, view, context, 1);
+                tapAction = new KeyEventHandler(tile, view, context, 1);
                 p_2Var.c0(tapAction);
             }
             b5.c_2 onTap = (b5.c_2) tapAction;
@@ -92,22 +92,22 @@ public final class TileItemLambda extends c5.k_2 implements b5.g_2 {
             if (holdChanged || holdAction == empty) {
                 e0.z0_2 errorState = $errorState;
                 boolean editing = this.$editing;
-                TileController controller = this.$controller;
+                HomeNavState controller = this.$controller;
                 LabelState labels = $labelState;
                 e0.z0_2 pendingState = $pendingState;
                 e0.z0_2 modeState = this.$modeState;
                 e0.z0_2 selectionState = this.$selectionState;
-                holdAction = new TileHoldAction(tile, editing, controller, labels, pendingState, modeState,
+                holdAction = new ItemClickAction(tile, editing, controller, labels, pendingState, modeState,
                         selectionState, errorState, 1);
                 p_2Var.c0(holdAction);
             }
             b5.a_2 onHold = (b5.a_2) holdAction;
-            float spacing = TileGridKt.TILE_SPACING;
+            float spacing = home.HomeScreenKt.ItemSpacing;
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
             q0.m_2 padded = androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing, 7);
             // Two separate animationSpec results are passed to the item animation element.
-            n.n0_2 firstSpec = TileAnimations.animationSpec();
-            n.n0_2 secondSpec = TileAnimations.animationSpec();
+            n.n0_2 firstSpec = PinAnimations.defaultSpring();
+            n.n0_2 secondSpec = PinAnimations.defaultSpring();
             itemScope.getClass();
             q0.m_2 animated = padded.e(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a
@@ -117,11 +117,11 @@ public final class TileItemLambda extends c5.k_2 implements b5.g_2 {
             Object pressAction = p_2Var.H();
             if (pressChanged || pressAction == empty) {
                 e0.z0_2 pressedState = this.$pressedState;
-                pressAction = new TilePressAction(intValue, labelState, tile, pressedState);
+                pressAction = new GridSelectionAction(intValue, labelState, tile, pressedState);
                 p_2Var.c0(pressAction);
             }
             // only the first tile receives the initial focus requester
-            PinnedAppKt.PinnedApp(tile, onTap, onHold, animated, (b5.a_2) pressAction,
+            PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (b5.a_2) pressAction,
                     intValue == 0 ? $focusRequester : null, 0.0F, null, null, p_2Var, 0, 448);
             p_2Var.p(false);
         } else {

@@ -6,9 +6,9 @@ public final class TileLoadContinuation extends s4.c_2 {
     public int secondInt;
     public Object result;
     public int label;
-    public final TileController controller;
+    public final HomeNavState controller;
 
-    public TileLoadContinuation(TileController controller, s4.c_2 completion) {
+    public TileLoadContinuation(HomeNavState controller, q4.c_2 completion) {
         super(completion);
         this.controller = controller;
     }

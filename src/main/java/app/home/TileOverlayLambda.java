@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TileOverlayLambda implements b5.e_2 {
+public final class TileOverlayLambda implements b5.Function2 {
     public final e0.q2_2 $scale;
     public final e0.q2_2 $blurRadius;
     public final j2.c_2 $density;
@@ -21,7 +21,7 @@ public final class TileOverlayLambda implements b5.e_2 {
     public final View $view;
     public final LabelState $labelState;
     public final boolean $enabled;
-    public final TileController $controller;
+    public final HomeNavState $controller;
     public final List $sections;
     public final v.t_2 $interactions;
     public final HashMap $cache;
@@ -39,7 +39,7 @@ public final class TileOverlayLambda implements b5.e_2 {
 
     public TileOverlayLambda(e0.q2_2 scale, e0.q2_2 blurRadius, j2.c_2 density, w.v_2 listState, e0.z0_2 pending,
             Map attributes, Set selectedKeys, List tiles, Context context, View view, LabelState labelState,
-            boolean enabled, TileController controller, List sections, v.t_2 interactions, HashMap cache,
+            boolean enabled, HomeNavState controller, List sections, v.t_2 interactions, HashMap cache,
             List suggestions, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected, e0.z0_2 loading, long accentColor,
             e0.z0_2 retry, e0.z0_2 hovered, e0.z0_2 dragged, e0.z0_2 mode, v0.o_2 focusRequester) {
         this.$scale = scale;
@@ -100,7 +100,7 @@ public final class TileOverlayLambda implements b5.e_2 {
             // StateLayerBlock variant 1 is cached and rebuilt only when the scale state object
             // itself changes. Reading the value happens inside the block.
             if (scaleChanged || layerBlock == e0.k_2.a) {
-                layerBlock = new StateLayerBlock(scale, 1);
+                layerBlock = new GraphicsLayerBlock(scale, 1);
                 p_2Var.c0(layerBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (b5.c_2) layerBlock);

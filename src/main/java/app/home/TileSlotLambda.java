@@ -1,7 +1,7 @@
 package app.home;
 
-public final class TileSlotLambda implements b5.e_2 {
-    public final p3.g_2 $tile;
+public final class TileSlotLambda implements b5.Function2 {
+    public final app.launcher.AppEntry $tile;
     public final b5.c_2 $onTap;
     public final b5.a_2 $onHold;
     public final q0.m_2 $modifier;
@@ -15,7 +15,7 @@ public final class TileSlotLambda implements b5.e_2 {
     /**
      * The changed argument is not stored. Only defaults is kept.
      */
-    public TileSlotLambda(p3.g_2 tile, b5.c_2 onTap, b5.a_2 onHold, q0.m_2 modifier, b5.a_2 onPress,
+    public TileSlotLambda(app.launcher.AppEntry tile, b5.c_2 onTap, b5.a_2 onHold, q0.m_2 modifier, b5.a_2 onPress,
             v0.o_2 overlay, float progress, String label, b5.c_2 onRelease, int changed, int defaults) {
         this.$tile = tile;
         this.$onTap = onTap;
@@ -36,7 +36,7 @@ public final class TileSlotLambda implements b5.e_2 {
         // A fixed 1 is always passed rather than any incoming flags. Only $$default varies between
         // instances, and it still picks which arguments PinnedApp treats as defaults.
         int updated = e0.b_2.u(1);
-        PinnedAppKt.PinnedApp($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, p_2Var, updated, $$default);
+        PinnedAppKt.AppTileWithMenu($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, p_2Var, updated, $$default);
         return m4.l_2.a;
     }
 }

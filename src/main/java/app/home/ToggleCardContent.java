@@ -37,8 +37,8 @@ public final class ToggleCardContent implements b5.Function4 {
 
             // The card's boolean drives both this container color and the icon tint below, so the
             // two always change together.
-            q0.m_2 boxModifier = androidx.compose.foundation.a_2.a(FocusModifiersKt.focusBorder(sized, shape, 0L, composer, 24582, 54),
-                    TvShellKt.focusedContainerColor(bl, false, composer, 2), shape);
+            q0.m_2 boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
+                    ItemRow.blendDefault(bl, false, composer, 2), shape);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
 
             int keyHash = composer.P;
@@ -64,7 +64,7 @@ public final class ToggleCardContent implements b5.Function4 {
             e0.b_2.r(o1.e_2.c, composer, materialized);
 
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
-            long tint = TvShellKt.focusedContentColor(bl, 0L, composer, 2);
+            long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
             x0.l_2 colorFilter = new x0.l_2(5, tint);
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
@@ -72,7 +72,7 @@ public final class ToggleCardContent implements b5.Function4 {
                 composer.S(-1213326246);
                 q0.e_2 alignment = q0.b_2.f;
                 float markPadding;
-                CheckMarkKt.CheckMark(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
+                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
                         markPadding = 8, markPadding, 0.0f, 9), composer, 6);
             } else {
                 composer.S(1037456919);

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ToggleSuspendLambda extends s4.i_2 implements b5.e_2 {
+public final class ToggleSuspendLambda extends s4.i_2 implements b5.Function2 {
 	public boolean value;
 
 	@Override public final Object g(Object obj, Object obj2) {

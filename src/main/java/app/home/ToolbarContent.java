@@ -35,7 +35,7 @@ public final class ToolbarContent implements Fn2 {
     public final Object invoke(Object object, Object object2) {
         UiComposer composer = (UiComposer) object;
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-        Toolbar.render(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
+        HomeSettingsScreensKt.HomeSettingsScreen(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

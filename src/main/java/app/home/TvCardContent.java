@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
  */
-public final class TvCardContent implements b5.g_2 {
+public final class TvCardContent implements b5.Function4 {
    /**
     * Selects the layout: 0 reads accent as a colour that tints the icon, and any other value reads
     * it as an image shown only when icon is null.
@@ -44,10 +44,10 @@ public final class TvCardContent implements b5.g_2 {
                // example changed = 0x90 or 0x94. In that case the else branch calls composer.N()
                // and builds no row.
                if (composer.K(changed & 1, (changed & 0x91) != 144)) {
-                  long contentColor = CardColors.contentColor(selected, 0L, composer, 2);
+                  long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   q0.j_2 base = q0.j_2.b;
                   q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
-                        CardColors.containerColor(selected, false, composer, 0), x0.o_2.a);
+                        ItemRow.blendDefault(selected, false, composer, 0), x0.o_2.a);
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
@@ -84,9 +84,9 @@ public final class TvCardContent implements b5.g_2 {
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
-                  y1.h0_2 style = AppTypography.body;
+                  y1.h0_2 style = TextStyles.bodyStyle;
                   q0.m_2 weighted = t.j0_2.a();
-                  TextCallKt.textCall(label, style, weighted, 0, contentColor, composer, 48, 8);
+                  TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.S(28120025);
                   composer.p(false);
                   composer.p(true);
@@ -107,14 +107,14 @@ public final class TvCardContent implements b5.g_2 {
                   changed |= composer.h(selected) ? 32 : 16;
                }
                if (composer.K(changed & 1, (changed & 0x91) != 144)) {
-                  long contentColor = CardColors.contentColor(selected, 0L, composer, 2);
+                  long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   long containerColor;
                   // Only selected cards take their container colour from CardColors. Unselected
                   // ones use the fixed x0.s_2.b value with 0.38, so theme changes in CardColors do
                   // not reach them.
                   if (selected) {
                      composer.S(2126449067);
-                     containerColor = CardColors.containerColor(true, false, composer, 2);
+                     containerColor = ItemRow.blendDefault(true, false, composer, 2);
                      composer.p(false);
                   } else {
                      composer.S(2126450127);
@@ -184,8 +184,8 @@ public final class TvCardContent implements b5.g_2 {
                      composer.p(false);
                   }
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, 8));
-                  y1.h0_2 style = y1.h0_2.a(AppTypography.body, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
-                  TextCallKt.textCall(label, style, null, 0, contentColor, composer, 0, 12);
+                  y1.h0_2 style = y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
+                  TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
                   composer.p(true);
                } else {
                   composer.N();

@@ -3,7 +3,7 @@ package app.home;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 
-public final class TvCardContent2 implements b5.g_2 {
+public final class TvCardContent2 implements b5.Function4 {
 	public final boolean checked;
 	public final RemoteProfile item;
 
@@ -34,12 +34,12 @@ public final class TvCardContent2 implements b5.g_2 {
 				(($dirty & 145) != 144))) {
 			// The name colour depends on focus alone, while the row background also depends on
 			// checked.
-			long textColor = ItemRow.contentColor(focused, 0L, $composer, 2);
+			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
 			q0.j_2 modifier = q0.j_2.b;
 			q0.m_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
 			boolean isChecked = checked;
 			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
-					ItemRow.containerColor(focused, isChecked, $composer, 0),
+					ItemRow.blendDefault(focused, isChecked, $composer, 0),
 					x0.o_2.a);
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
@@ -73,7 +73,7 @@ public final class TvCardContent2 implements b5.g_2 {
 			// Round avatar with the profile's initial
 			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
-					AvatarColors.colorFor(profile.colorIndex), z.e_2.a);
+					SyncScreens.parseHexColor(profile.color), z.e_2.a);
 			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
 			int hash$iv2 = $composer.P;
 			e0.l1_2 locals$iv2 = $composer.m();
@@ -134,7 +134,7 @@ public final class TvCardContent2 implements b5.g_2 {
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
 				q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
-				long iconColor = ItemRow.contentColor(focused, ColorPalette.Highlight, $composer,
+				long iconColor = ItemRow.inkDefault(focused, ColorPalette.Highlight, $composer,
 						0);
 				b4.g_2.g(checkIcon,
 						null,

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
  * RemoteProfile badge. The item must match the kind, or the cast throws ClassCastException.
  */
-public final class TvCardContent3 implements b5.g_2 {
+public final class TvCardContent3 implements b5.Function4 {
     public final int kind;
     public final Object item;
 
@@ -54,9 +54,9 @@ public final class TvCardContent3 implements b5.g_2 {
                 } else {
                     q0.j_2 companion = q0.j_2.b;
                     z.d_2 shape = z.e_2.a;
-                    // Outer 40-unit box: glass effect, then ItemRow.backgroundColor(booleanValue),
+                    // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
                     // in the same shape the inner box uses.
-                    q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glassEffect(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, composer2, 24582, 54), ItemRow.backgroundColor(booleanValue, false, composer2, 2), shape);
+                    q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     q0.e_2 alignment = q0.b_2.h;
                     m1.a0_2 m = t.p_2.d(alignment);
                     int currentCompositeKeyHash = composer2.P;

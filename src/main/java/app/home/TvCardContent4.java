@@ -53,7 +53,7 @@ public final class TvCardContent4 implements b5.Function4 {
 
             // The match on "LIVE" is exact and case-sensitive. Every other kind gets the regular
             // card background.
-            long background = kind.equals("LIVE") ? TvPalette.LIVE_BACKGROUND : TvPalette.CARD_BACKGROUND;
+            long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
             t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
@@ -74,15 +74,15 @@ public final class TvCardContent4 implements b5.Function4 {
                 boolean stateChanged = composer.g(pressedState);
                 Object onError = composer.H();
                 if (stateChanged || onError == empty) {
-                    onError = new StateUpdater(pressedState, 3);
+                    onError = new BooleanStateSetter(pressedState, 3);
                     composer.c0(onError);
                 }
                 b4.g_2.a(imageUrl, title, imageModifier, null, (b5.Function1) onError, contentScale, composer, 0, 23288);
                 composer.p(false);
             } else {
                 composer.S(1630149718);
-                TvTextKt.TvText(title, y1.h0_2.a(TvTypography.TITLE, 0L, 0L, null, 0L, null, 0L, 16744447),
-                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, TvPalette.MUTED_TEXT, composer, 27648, 0);
+                TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
+                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.p(false);
             }
 
@@ -95,7 +95,7 @@ public final class TvCardContent4 implements b5.Function4 {
                 boolean accentChanged = composer.i(accent);
                 Object drawBlock = composer.H();
                 if (accentChanged || drawBlock == empty) {
-                    drawBlock = new DrawBehindBlock(accent, 1);
+                    drawBlock = new DrawBrushLambda(accent, 1);
                     composer.c0(drawBlock);
                 }
 
@@ -127,21 +127,21 @@ public final class TvCardContent4 implements b5.Function4 {
                 }
                 e0.b_2.r(o1.e_2.c, composer, materialized);
 
-                TvTextKt.TvText(title, TvTypography.TITLE, null, 0, 0L, composer, 48, 28);
+                TvCardsKt.StyledText(title, TextStyles.titleStyle, null, 0, 0L, composer, 48, 28);
                 String subtitle = item.subtitle;
                 // A null subtitle leaves the column with only the title.
                 if (subtitle == null) {
                     composer.S(-2102500482);
                 } else {
                     composer.S(-2102500481);
-                    TvTextKt.TvText(subtitle, y1.h0_2.a(TvTypography.BODY, 0L, d6.d_2.y(12), null, 0L, null, 0L, 16777213), null, 0, TvPalette.MUTED_TEXT, composer, 24576, 12);
+                    TvCardsKt.StyledText(subtitle, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(12), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, composer, 24576, 12);
                 }
                 composer.p(false);
                 // Only a negative progress hides the bar. A progress of 0.0 still shows an empty
                 // one.
                 if (progress >= 0.0f) {
                     composer.S(-899102604);
-                    ShelfKt.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
+                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
                 } else {
                     composer.S(-2115840494);
                 }
@@ -159,10 +159,10 @@ public final class TvCardContent4 implements b5.Function4 {
                 // never becomes a dotted capital İ.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 c5.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                y1.h0_2 badgeStyle = y1.h0_2.a(TvTypography.BODY, x0.s_2.c, d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
+                y1.h0_2 badgeStyle = y1.h0_2.a(TextStyles.bodyStyle, x0.s_2.c, d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
                 // The same value is used for both padding calls around the badge background.
                 float badgePadding = 8;
-                TvTextKt.TvText(
+                TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),

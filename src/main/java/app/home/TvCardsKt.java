@@ -4,6 +4,8 @@ import app.haze.draw.MultiActionLambda;
 
 public abstract class TvCardsKt {
 	public static final float IconSize;
+	/** Widest a text line or panel may grow, in dp; HomeListItem caps the dock section with it. */
+	public static final float lineExtent = 1000f;
 
 	static {
 
@@ -19,7 +21,7 @@ public abstract class TvCardsKt {
 			n.f0_2 transition = n.f.m("loader", $composer);
 			n.d0 delta =
 					n.f.e(transition, 0.0f, 1.0f,
-							n.f.l(n.f.o(1200, 2, LoaderEasings.breathRepeat), 4), "breath",
+							n.f.l(n.f.o(1200, 2, PinAnimations.breathRepeat), 4), "breath",
 							$composer);
 			n.d0 progress =
 					n.f.e(transition, 0.0f, 1.0f,

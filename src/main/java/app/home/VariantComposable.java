@@ -5,12 +5,12 @@ package app.home;
  */
 public final class VariantComposable implements b5.Function2 {
     public final int $$changed;
-    public final app.launcher.Variant $variant;
-    public final b5.Function0 $model;
-    public final b5.Function0 $onClick;
+    public final app.launcher.LumenUiState $variant;
+    public final b5.a_2 $model;
+    public final b5.a_2 $onClick;
     public final int $onLongClick;
 
-    public VariantComposable(app.launcher.Variant variant, b5.Function0 model, b5.Function0 onClick, int flags, int kind) {
+    public VariantComposable(app.launcher.LumenUiState variant, b5.a_2 model, b5.a_2 onClick, int flags, int kind) {
         this.$$changed = kind;
         this.$variant = variant;
         this.$model = model;
@@ -28,12 +28,12 @@ public final class VariantComposable implements b5.Function2 {
                 // Bit 0 of the stored value is forced on before e0.b_2.u. Both switch arms make
                 // this identical call.
                 int flags = e0.b_2.u(this.$onLongClick | 1);
-                ControlsKt.VariantTile(this.$variant, this.$model, this.$onClick, composer, flags);
+                SyncScreens.SyncStatusCard(this.$variant, this.$model, this.$onClick, composer, flags);
                 break;
             }
             default: {
                 int flags = e0.b_2.u(this.$onLongClick | 1);
-                ControlsKt.VariantTile(this.$variant, this.$model, this.$onClick, composer, flags);
+                SyncScreens.SyncStatusCard(this.$variant, this.$model, this.$onClick, composer, flags);
                 break;
             }
         }

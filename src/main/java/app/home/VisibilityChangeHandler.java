@@ -4,7 +4,6 @@ import animation.Animatable;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -12,19 +11,19 @@ import runtime.MutableState;
  * Stores every visibility change. Only a change to visible calls onDismiss and then starts both
  * animations.
  */
-public final class VisibilityChangeHandler implements Function1 {
+public final class VisibilityChangeHandler implements b5.Function1 {
 
-    public final Function0 onDismiss;
+    public final b5.a_2 onDismiss;
 
 
-    public final CoroutineScope scope;
+    public final m5.u_2 scope;
 
-    public final MutableState visibleState;
+    public final e0.z0_2 visibleState;
 
     public final Animatable slideInAnim;
     public final Animatable slideOutAnim;
 
-    public VisibilityChangeHandler(Function0 onDismiss, CoroutineScope scope, MutableState visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
+    public VisibilityChangeHandler(b5.a_2 onDismiss, m5.u_2 scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -33,18 +32,18 @@ public final class VisibilityChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         boolean visible = ((Boolean) obj).booleanValue();
         this.visibleState.setValue(Boolean.valueOf(visible));
         // A false value only updates visibleState.
         if (visible) {
             this.onDismiss.invoke();
-            AnimateToTarget slideIn = new AnimateToTarget(0, this.slideInAnim, null);
-            CoroutineScope scope = this.scope;
+            PulseAnimation slideIn = new PulseAnimation(0, (androidx.compose.animation.core.Animatable) this.slideInAnim);
+            m5.u_2 scope = this.scope;
             // launch returns without waiting, so the two animations run at the same time and their
             // order is not guaranteed.
             Builders.launch(scope, null, slideIn, 3);
-            Builders.launch(scope, null, new AnimateToTarget(1, this.slideOutAnim, null), 3);
+            Builders.launch(scope, null, new PulseAnimation(1, (androidx.compose.animation.core.Animatable) this.slideOutAnim), 3);
         }
         return Unit.INSTANCE;
     }

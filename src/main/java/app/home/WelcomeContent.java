@@ -4,14 +4,14 @@ package app.home;
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
  * action offered when it is false.
  */
-public final class WelcomeContent implements b5.e_2 {
+public final class WelcomeContent implements b5.Function2 {
     public final boolean $hasPhone;
 
-    public final b5.a_2 $onConfigure;
+    public final kotlin.jvm.functions.Function0 $onConfigure;
 
-    public final b5.a_2 $onLater;
+    public final kotlin.jvm.functions.Function0 $onLater;
 
-    public WelcomeContent(boolean hasPhone, b5.a_2 onConfigure, b5.a_2 onLater) {
+    public WelcomeContent(boolean hasPhone, kotlin.jvm.functions.Function0 onConfigure, kotlin.jvm.functions.Function0 onLater) {
         $hasPhone = hasPhone;
         $onConfigure = onConfigure;
         $onLater = onLater;
@@ -44,7 +44,7 @@ public final class WelcomeContent implements b5.e_2 {
             if (object2 == empty) {
                 // The effect captures the scope and flag created just above, so it must stay after
                 // them.
-                object2 = new FocusRequestEffect(scope, focusState, null, 3);
+                object2 = new WelcomeFocusEffect(scope, focusState, null, 3);
                 $composer2.c0(object2);
             }
             e0.b_2.f((b5.e_2) object2, $composer2, m4.l_2.a);
@@ -99,15 +99,15 @@ public final class WelcomeContent implements b5.e_2 {
             e0.b_2.r(setModifier, $composer2, materialized);
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
-            LogoKt.Logo(d6.d_2.y(58), ItemRow.enterAnimation(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
+            LogoKt.LogoText(d6.d_2.y(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 26));
-            TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.enterAnimation(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
+            TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
             String str = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
                 : "Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV. LumenUI fonctionne très bien sans elle : tu pourras tout configurer plus tard.";
             TvCardsKt.StyledText(str,
-                y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.enterAnimation(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
+                y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
-            q0.m_2 rowModifier = ItemRow.enterAnimation(modifier, 3, $composer2, 54);
+            q0.m_2 rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
             t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);
             compositeKey = $composer2.P;
             localMap = $composer2.m();
@@ -124,7 +124,7 @@ public final class WelcomeContent implements b5.e_2 {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(setModifier, $composer2, materialized);
-            final b5.a_2 onLater = $onLater;
+            final kotlin.jvm.functions.Function0 onLater = $onLater;
             // Each branch opens its own group with a distinct S() key and closes it with p(false)
             // before the row's p(true).
             if ($hasPhone) {
@@ -138,10 +138,10 @@ public final class WelcomeContent implements b5.e_2 {
                     $composer2.c0(object3);
                 }
                 b5.c_2 onFocus = (b5.c_2) object3;
-                HomeSettingsScreensKt.IconTextButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, $composer2, 27654, 0);
+                HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, $composer2, 27654, 0);
                 // "Plus tard" gets no scope or focus callback, so only the configure button is
                 // tied to the focus scope.
-                HomeSettingsScreensKt.IconTextButton("Plus tard", null, onLater, null, null, $composer2, 54, 24);
+                HomeSettingsScreensKt.CircleIconButton("Plus tard", null, onLater, null, null, $composer2, 54, 24);
                 $composer2.p(false);
             } else {
                 $composer2.S(-6024173);
@@ -151,13 +151,13 @@ public final class WelcomeContent implements b5.e_2 {
                     $composer2.c0(object4);
                 }
                 b5.c_2 c = (b5.c_2) object4;
-                HomeSettingsScreensKt.IconTextButton("Continuer sans LumenTV", null, onLater, scope, c, $composer2, 27702, 0);
+                HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, scope, c, $composer2, 27702, 0);
                 $composer2.p(false);
             }
             // Three nodes were opened: box, column and row. This p(true) and the two at 137 and
             // 138 close them, innermost first.
             $composer2.p(true);
-            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.enterAnimation(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
+            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
             $composer2.p(true);
             $composer2.p(true);
             return m4.l_2.a;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Variant 0 signs the device in, then syncs profiles or shows a pairing code. Variant 1 calls
  * pushLauncher(null).
  */
-public final class DeviceRegistration extends s4.i_2 implements b5.c_2 {
+public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
     public final int variant;
 
     public DeviceRegistration(int arity, q4.c_2 completion, int variant) {
@@ -104,7 +104,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.c_2 {
                         for (Object item : profileJsons) {
                             profiles.add(SyncManager.parseProfile((JSONObject) item));
                         }
-                        SyncManager.authState.setValue(profiles);
+                        SyncManager.profiles.setValue(profiles);
                         String selectedId = record.optString("profile");
                         c5.j_2.b(selectedId);
                         if (k5.e_2.f0(selectedId)) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Coroutine body that loads up to four labelled shortcuts, with icons, for one package.
  */
-public final class ShortcutLoader extends s4.i_2 implements b5.e_2 {
+public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
     public final Context $context;
     public final String $packageName;
     public Object L$0;
@@ -81,7 +81,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.e_2 {
                         if (shortcutIconDrawable != null) {
                             // Icons are rendered to a fixed 96x96 ARGB_8888 bitmap.
                             Bitmap bitmap = d6.m_2.J(shortcutIconDrawable, 96, 96, Bitmap.Config.ARGB_8888);
-                            icon = bitmap != null ? new x0.e_2(bitmap) : null;
+                            icon = bitmap != null ? new app.graphics.BitmapImage(bitmap) : null;
                         } else {
                             icon = null;
                         }

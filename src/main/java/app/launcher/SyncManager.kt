@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,6 +22,8 @@ import java.io.IOException
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 object SyncManager {
 
@@ -40,8 +41,9 @@ object SyncManager {
             @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField var lastSyncTime: Long = 0L
     // États côté UI
-    val syncState = MutableStateFlow<LumenUiState>(LumenUiState.Idle)
-    @JvmField val authState = MutableStateFlow(emptyList<RemoteProfile>())
+    // Snapshot states, so that every change recomposes the screen that reads them.
+    @JvmField val syncState: MutableState<LumenUiState> = mutableStateOf(LumenUiState.Idle)
+    @JvmField val profiles = e0.h1_2(emptyList<RemoteProfile>())
 
     /** Applique un profil reçu du serveur dans le launcher local. */
     @JvmStatic fun applyRemoteProfile(profileJson: JSONObject, forcePins: Boolean) {
@@ -138,7 +140,7 @@ object SyncManager {
     }
 
     /** Oublie la session. */
-    fun clearSession() {
+    @JvmStatic fun disable() {
         // The flag is cleared first so any later startSync returns at once.
         prefs.edit { putBoolean(Keys.SYNC, false) }
         syncJob?.cancel()
@@ -243,6 +245,23 @@ object SyncManager {
     @JvmStatic fun schedule(action: suspend () -> Unit) {
         syncJob?.cancel()
         syncJob = m5.d1_2(scope.launch { mutex.withLock { performSync(action) } })
+    }
+
+    /** Active la synchronisation, puis connecte ce device. */
+    @JvmStatic fun enable() {
+        prefs.edit { putBoolean(Keys.SYNC, true) }
+        retry()
+    }
+
+    /** Reconnecte ce device : après l'approbation du code, ou après une erreur. */
+    @JvmStatic fun retry() {
+        updateState(LumenUiState.Syncing)
+        schedule(DeviceRegistration(1, null, 0) as suspend () -> Unit)
+    }
+
+    /** Affiche le profil choisi sur cette TV (sous le verrou, comme les autres synchronisations). */
+    @JvmStatic fun select(profile: RemoteProfile) {
+        scope.launch(block = MutexGuardedCall(profile.profileId))
     }
 
     /** Déclenche une synchronisation en arrière-plan. */

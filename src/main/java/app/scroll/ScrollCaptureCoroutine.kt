@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.scroll
 
@@ -10,6 +10,7 @@ import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.scroll.a_2
 import app.scroll.e0_2
@@ -19,7 +20,11 @@ import app.scroll.f0_2
 import app.scroll.h_2
 import app.scroll.l_2
 import p.b2_2
-import app.home.w1_2
+import app.home.GradientBackground
+import app.home.PinAnimations
+import app.home.loadBlurredPixels
+import app.launcher.AppEntry
+import app.launcher.ShortcutLoader
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
@@ -39,7 +44,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
 
     constructor(p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, null, p3, p4, completion, caseIndex)
 
-    constructor(source: p3.g_2?, colors: q3.c_2, animatable: e_2, context: Context, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(source, animatable, colors, context, completion, 5)
+    constructor(source: AppEntry?, colors: GradientBackground, animatable: e_2, context: Context, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(source, animatable, colors, context, completion, 5)
 
     override operator fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any? {
         // Every invoke builds a fresh instance through create, so resumeLabel and the fields of
@@ -66,7 +71,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
             4 -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 4)
             // The secondary constructor stores colors in third and animatable in second, so these
             // casts reverse its parameter order to rebuild the same layout.
-            5 -> ScrollCaptureCoroutine(first as p3.g_2?, third as q3.c_2, second as e_2, fourth as Context, continuation)
+            5 -> ScrollCaptureCoroutine(first as AppEntry?, third as GradientBackground, second as e_2, fourth as Context, continuation)
             6 -> ScrollCaptureCoroutine(third, fourth, continuation, 6).also { it.first = value }
             else -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 7)
         }
@@ -86,7 +91,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             return Unit
                         }
                         h_2.a
-                        val spec = (third as e0.z0_2).getValue() as l_2?
+                        val spec = (third as e0.z0_2).value as l_2?
                         resumeLabel = 1
                         if (e_2.c(animatable, first, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -96,7 +101,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 h_2.a
-                val listener = (fourth as e0.z0_2).getValue() as b5.c_2?
+                val listener = (fourth as e0.z0_2).value as b5.c_2?
                 listener?.h(animatable.d())
                 return Unit
             }
@@ -267,7 +272,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             return if (p5.q.c(commandFlow, onCommand, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         val subscriptionCount = shared.f()
-                        val isPositive = p3.c0_2(2, null, 2)
+                        val isPositive = app.launcher.WaitingSuspendLambda(2)
                         resumeLabel = 2
                         if (p5.q.f(subscriptionCount, isPositive, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -294,10 +299,12 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val source = first as p3.g_2?
+                        val source = first as AppEntry?
                         if (source != null) {
                             resumeLabel = 1
-                            val loaded = q3.v_2.b(fourth as Context, source, this)
+                            val context = fourth as Context
+                            val loaded = suspend { loadBlurredPixels(context, source) }
+                                .startCoroutineUninterceptedOrReturn(this as Continuation<IntArray?>)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -313,21 +320,23 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (!resumedAfterSnap) {
-                    val colors = third as q3.c_2
+                    val colors = third as GradientBackground
                     val startColors: IntArray
-                    // When g is NaN, the start colors come from c; otherwise they come from d. The
-                    // copy keeps later changes to c or d from altering startColors.
-                    if (colors.g.isNaN()) {
-                        val current = colors.c
+                    // When lastAlpha is NaN, the start colors come from pixelsCopy; otherwise they
+                    // come from scratchPixels. The copy keeps later changes to either from altering
+                    // startColors.
+                    if (colors.lastAlpha.isNaN()) {
+                        val current = colors.pixelsCopy
                         startColors = Arrays.copyOf(current, current.size)
                     } else {
-                        val blended = colors.d
+                        val blended = colors.scratchPixels
                         startColors = Arrays.copyOf(blended, blended.size)
                     }
-                    colors.b = startColors
-                    colors.c = colors.b(targetColors)
-                    // Resetting g to NaN means the next run takes its start colors from c again.
-                    colors.g = Float.NaN
+                    colors.blurredPixels = startColors
+                    colors.pixelsCopy = colors.buildPixels(targetColors)
+                    // Resetting lastAlpha to NaN means the next run takes its start colors from
+                    // pixelsCopy again.
+                    colors.lastAlpha = Float.NaN
                     resumeLabel = 2
                     // The animatable snaps to 0 and then animates to 1 with the spec below. It
                     // runs even when targetColors is null because source was null.
@@ -335,7 +344,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         return COROUTINE_SUSPENDED
                     }
                 }
-                w1_2.a
+                PinAnimations.bounceSpring
                 val spec = f.n(1.0f, 45.0f, null, 4)
                 resumeLabel = 3
                 return if (e_2.c(second as e_2, 1.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
@@ -347,15 +356,15 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     0 -> {
                         state = first as e0.n1_2
                         result.getOrThrow()
-                        val source = third as p3.g_2?
+                        val source = third as AppEntry?
                         if (source != null) {
                             first = null
                             second = state
                             resumeLabel = 1
                             m5.e0_2.a
-                            // The list is loaded in the t5.d_2.f context. Only source.a and the
+                            // The list is loaded in the t5.d_2.f context. Only source.packageName and the
                             // context are passed on.
-                            val value = m5.w_2.z(t5.d_2.f, p3.z_2(fourth as Context, source.a, null), this)
+                            val value = m5.w_2.z(t5.d_2.f, ShortcutLoader(fourth as Context, source.packageName, null), this)
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -369,7 +378,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null source or a null load result both leave state holding an empty list.
-                state.setValue(loaded ?: emptyList<Any?>())
+                state.value = loaded ?: emptyList<Any?>()
                 return Unit
             }
             else -> {

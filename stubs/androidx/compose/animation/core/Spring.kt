@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.animation.core.spring() (not served): builds n.n0_2, the SpringSpec stand-in.
+// Stand-in for androidx.compose.animation.core.SpringSpec and spring() (not served): SpringSpec<T>
+// extends n.n0_2, the obfuscated spring spec.
 package androidx.compose.animation.core
 
-fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): n.n0_2 =
-    n.n0_2(dampingRatio, stiffness, visibilityThreshold)
+object Spring {
+    const val DampingRatioNoBouncy = 1f
+    const val StiffnessMedium = 1500f
+}
+
+class SpringSpec<T>(
+    dampingRatio: Float = Spring.DampingRatioNoBouncy,
+    stiffness: Float = Spring.StiffnessMedium,
+    visibilityThreshold: T? = null,
+) : n.n0_2(dampingRatio, stiffness, visibilityThreshold), FiniteAnimationSpec<T>
+
+fun <T> spring(
+    dampingRatio: Float = Spring.DampingRatioNoBouncy,
+    stiffness: Float = Spring.StiffnessMedium,
+    visibilityThreshold: T? = null,
+): SpringSpec<T> = SpringSpec(dampingRatio, stiffness, visibilityThreshold)

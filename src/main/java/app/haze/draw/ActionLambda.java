@@ -1,18 +1,18 @@
 package app.haze.draw;
 
-import app.coroutine2.f1_2;
+import e0.f1_2;
 
 import java.io.IOException;
 import java.util.Map;
 
-import app.home.FadeState;
+import app.home.ConfigPair;
 import app.home.StopEffect;
 
 /**
  * One class serves several lambdas, chosen by $r8$classId. The captured object is cast to a
  * different type in each case.
  */
-public final class ActionLambda implements b5.c_2 {
+public final class ActionLambda implements b5.Function1 {
     public final int $r8$classId;
     public final Object $result$delegate;
 
@@ -66,10 +66,10 @@ public final class ActionLambda implements b5.c_2 {
                 }
             case 5:
                 {
-                    FadeState fadeState = (FadeState) $result$delegate;
+                    ConfigPair fadeState = (ConfigPair) $result$delegate;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
                     c5.j_2.e(layerScope, "$this$graphicsLayer");
-                    layerScope.a(((Number) fadeState.alpha.d()).floatValue());
+                    layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
                     if (layerScope.s != 2) {

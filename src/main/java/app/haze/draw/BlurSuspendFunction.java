@@ -3,14 +3,14 @@ package app.haze.draw;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
-public final class BlurSuspendFunction extends s4.i_2 implements b5.e_2 {
+public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
     public final BlurState this$0;
     public final float $radius;
 
     public BlurSuspendFunction(BlurState blurState, float radius, q4.c_2 completion) {
+        super(2, completion);
         this.this$0 = blurState;
         this.$radius = radius;
-        super(2, completion);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.home.DisposeEffect;
  * One class serves several lambdas, chosen by $r8$classId. The captured object is cast to a
  * different type in each case.
  */
-public final class DrawActionLambda implements b5.c_2 {
+public final class DrawActionLambda implements b5.Function1 {
     public final int $r8$classId;
     public final Object $bitmap;
 

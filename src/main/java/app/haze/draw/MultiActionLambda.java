@@ -3,12 +3,12 @@ package app.haze.draw;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import app.coroutine2.f1_2;
+import e0.f1_2;
 import app.coroutine2.q2_2;
 
 import java.util.List;
 
-import app.home.BlendedBackdrop;
+import app.home.GradientBackground;
 import app.home.ClockTickReceiver;
 import app.home.ColorUtil;
 import app.home.TvColors;
@@ -17,7 +17,7 @@ import app.home.TvColors;
  * One class serves several lambdas, chosen by $r8$classId. The two captured objects are cast to a
  * different type in each case.
  */
-public final class MultiActionLambda implements b5.c_2 {
+public final class MultiActionLambda implements b5.Function1 {
     public final int $r8$classId;
     public final Object $filterTime$delegate;
     public final Object $savedTime;
@@ -57,31 +57,31 @@ public final class MultiActionLambda implements b5.c_2 {
                 }
             case 2:
                 {
-                    BlendedBackdrop backdrop = (BlendedBackdrop) first;
+                    GradientBackground backdrop = (GradientBackground) first;
                     n.e_2 animatable = (n.e_2) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
                     c5.j_2.e(drawScope, "$this$drawBehind");
                     float progress = ((Number) animatable.d()).floatValue();
-                    int[] pixels = backdrop.pixels;
+                    int[] pixels = backdrop.scratchPixels;
                     // The blend is recomputed only when progress changed since the last frame
                     // (exact float comparison). Otherwise the cached bitmap is drawn as is.
-                    if (progress != backdrop.progress) {
+                    if (progress != backdrop.lastAlpha) {
                         int length = pixels.length;
                         for (; index < length; index++) {
-                            int marker = BlendedBackdrop.marker;
-                            int fromColor = backdrop.fromPixels[index];
-                            int toColor = backdrop.toPixels[index];
+                            int marker = GradientBackground.BACKGROUND_COLOR;
+                            int fromColor = backdrop.blurredPixels[index];
+                            int toColor = backdrop.pixelsCopy[index];
                             // Progress is clamped to 0..1 before blending each pixel pair.
                             pixels[index] = ColorUtil.blend(d6.m_2.o(progress, 0.0F, 1.0F), fromColor, toColor);
                         }
                         // Row stride 64 and a 64x36 region: the pixel array must hold at least
                         // 2304 entries.
-                        backdrop.bitmap.setPixels(backdrop.pixels, 0, 64, 0, 0, 64, 36);
-                        backdrop.progress = progress;
+                        backdrop.bitmap.setPixels(backdrop.scratchPixels, 0, 64, 0, 0, 64, 36);
+                        backdrop.lastAlpha = progress;
                     }
                     // The destination size is the draw size truncated to whole pixels. Example:
                     // 1920.7x1080.4 draws at 1920x1080.
-                    z0.d_2.w(drawScope, backdrop.image, 0L,
+                    z0.d_2.w(drawScope, backdrop.bitmapWrapper, 0L,
                             (long) (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)) << 32
                             | (int) Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 1,
                             494);
@@ -103,13 +103,13 @@ public final class MultiActionLambda implements b5.c_2 {
                     for (int ring = 0; ring < 2; ring++) {
                         float ringOffset = offsets[ring];
                         float fade = 1.0F - (((Number) phase.getValue()).floatValue() + ringOffset) % 1.0F;
-                        long ringColor = x0.s_2.b(TvColors.highlight, 0.6F * fade);
+                        long ringColor = x0.s_2.b(TvColors.ORANGE, 0.6F * fade);
                         z0.g_2 stroke = new z0.g_2(drawScope.q((float) 1.5), 0.0F, 0, 30);
                         drawScope.R(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.I(), stroke);
                     }
                     x0.s_2[] coreColors = new x0.s_2[3];
                     x0.s_2[] glowColors = new x0.s_2[2];
-                    long highlight = TvColors.highlight;
+                    long highlight = TvColors.ORANGE;
                     long glowColor = x0.s_2.b(highlight, 0.55F);
                     glowColors[0] = new x0.s_2(glowColor);
                     long transparent = x0.s_2.f_2;
@@ -120,10 +120,10 @@ public final class MultiActionLambda implements b5.c_2 {
                     // highlight to transparent.
                     float glowRadius = 2.8F * radius;
                     drawScope.Q(new x0.e0_2(glowList, center, glowRadius), glowRadius, drawScope.I());
-                    long surface = TvColors.surface;
+                    long surface = TvColors.CREAM;
                     coreColors[0] = new x0.s_2(surface);
                     coreColors[1] = new x0.s_2(highlight);
-                    long accent = TvColors.accent;
+                    long accent = TvColors.AMBER;
                     coreColors[2] = new x0.s_2(accent);
                     List coreList = e5.a_2.D(coreColors);
                     float centerX = Float.intBitsToFloat((int) (drawScope.I() >> 32));
@@ -156,7 +156,7 @@ public final class MultiActionLambda implements b5.c_2 {
                     n.e_2 animatable = (n.e_2) second;
                     s3.g_2 state = (s3.g_2) obj;
                     c5.j_2.e(state, "state");
-                    m5.w_2.r(scope, null, new b4.n_2(state, animatable, null, 15), 3);
+                    m5.w_2.r(scope, null, new b4.ResumableTask(state, animatable, null, 15), 3);
                     return unit;
                 }
             case 6:

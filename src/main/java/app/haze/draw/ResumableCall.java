@@ -13,8 +13,8 @@ public final class ResumableCall extends s4.c_2 {
     public final HazeNode this$0;
 
     public ResumableCall(HazeNode hazeNode, s4.c_2 completion) {
-        this$0 = hazeNode;
         super(completion);
+        this$0 = hazeNode;
     }
 
     @Override

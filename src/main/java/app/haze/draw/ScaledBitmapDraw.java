@@ -13,7 +13,7 @@ import java.util.List;
  * over an area grown by twice the offset on each axis. Content goes first, so texture and tints
  * land on top of it.
  */
-public final class ScaledBitmapDraw implements b5.c_2 {
+public final class ScaledBitmapDraw implements b5.Function1 {
     public final long $contentOffset;
     public final c5.q $anchor;
     public final HazeNode this$0;

@@ -200,13 +200,13 @@ public final class HomeActivity extends BaseActivity {
         boolean focusedLaunch = hasWindowFocus() && (intent.getFlags() & 4194304) == 0;
         super.onNewIntent(intent);
         if (focusedLaunch && intent.hasCategory("android.intent.category.HOME")) {
-            IntHolder homePresses = CompositionLocals.homePressCount;
+            IntHolder homePresses = CompositionLocals.Default;
             homePresses.set(homePresses.get() + 1);
         }
         // A service relaunch counts as a press only within 2500 ms of the last pause. Uptime is
         // used, so time spent in deep sleep is not included.
         if (intent.getBooleanExtra("app.lumen.os.FROM_HOME_BUTTON", false) && SystemClock.uptimeMillis() - this.lastPauseUptime < 2500) {
-            IntHolder homePresses2 = CompositionLocals.homePressCount;
+            IntHolder homePresses2 = CompositionLocals.Default;
             homePresses2.set(homePresses2.get() + 1);
         }
     }
@@ -222,8 +222,8 @@ public final class HomeActivity extends BaseActivity {
         super.onStart();
         // Every time the home screen becomes visible, it asks the app and shelf repositories to
         // refresh.
-        AppRepository.refreshRequests.post(VoidValue.INSTANCE);
-        ShelfRepository.refreshRequests.post(VoidValue.INSTANCE);
+        AppRepository.refreshChannel.post(VoidValue.INSTANCE);
+        ShelfRepository.events.post(VoidValue.INSTANCE);
         HomeButtonState.refreshMode(this);
         if (SyncManager.isSyncEnabled()) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -234,7 +234,7 @@ public final class HomeActivity extends BaseActivity {
             // stored before launching, so another onStart within the minute starts nothing.
             if (firstSync || elapsedRealtime - lastSync >= 60000) {
                 SyncManager.lastSyncTime = elapsedRealtime;
-                Launcher.launch(SyncManager.scope, null, new OptionalDelayCall(firstSync, null), 3);
+                Launcher.launch(SyncManager.scope, null, new OptionalDelayCall(firstSync), 3);
             }
         }
     }

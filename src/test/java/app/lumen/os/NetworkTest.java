@@ -9,7 +9,6 @@ import android.net.NetworkCapabilities;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -19,8 +18,6 @@ import app.launcher.NetworkStateCallback;
 import app.launcher.NetworkStates;
 
 /** J18: the network state from capabilities, published by the callback, and after a loss. */
-// Until LumenUI is in the build, a plain Application hosts this test.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     private static NetworkCapabilities caps(int transport, boolean validated, int signal) {

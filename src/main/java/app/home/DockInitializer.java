@@ -1,0 +1,72 @@
+package app.home;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * "Déplacer" in the app menu, run once the overlays are closed (dismissOverlays' onDone): focuses the
+ * entry's dock tile (HomeScreenKt.focusApp), then marks it as the pin being moved, so the left and
+ * right keys move it.
+ */
+public final class DockInitializer extends s4.i_2 implements b5.Function1 {
+    public final app.launcher.AppEntry item;
+    public final e0.z0_2 movingPackage;
+    public final v0.o_2 homeFocus;
+    public final w.v_2 gridState;
+    public final v.t_2 listState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final e0.z0_2 focusZone;
+    public final HashMap appRequesters;
+    public int label;
+
+    public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
+            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
+            q4.c_2 completion) {
+        super(1, completion);
+        this.item = item;
+        this.movingPackage = movingPackage;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.appRequesters = appRequesters;
+    }
+
+    @Override
+    public final Object h(Object completion) {
+        return ((DockInitializer) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new DockInitializer(item, movingPackage, homeFocus, gridState, listState, appsByPackage, focusAnchor,
+                focusZone, appRequesters, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                label = 1;
+                Object done = home.HomeScreenKt.focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor,
+                        focusZone, appRequesters, item.packageName, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        movingPackage.setValue(item.packageName);
+        return m4.l_2.a;
+    }
+}

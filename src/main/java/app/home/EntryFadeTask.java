@@ -1,0 +1,58 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Fades one crossfade layer of ItemRow.renderItems (a LaunchedEffect keyed on matches): to 1 when its
+ * key is the selected one, else to 0, after which the layer leaves the list.
+ */
+public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
+    public final ConfigPair entry;
+    public final boolean matches;
+    public final Object spec;
+    public final List items;
+    public int label;
+
+    public EntryFadeTask(ConfigPair entry, boolean matches, Object spec, List items, q4.c_2 completion) {
+        super(2, completion);
+        this.entry = entry;
+        this.matches = matches;
+        this.spec = spec;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((EntryFadeTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new EntryFadeTask(entry, matches, spec, items, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                label = 1;
+                Object done = n.e_2.c(entry.dataSource, matches ? 1.0F : 0.0F, spec, null, this, 8);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!matches) {
+            items.remove(entry);
+        }
+        return m4.l_2.a;
+    }
+}

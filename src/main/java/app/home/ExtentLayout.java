@@ -1,0 +1,28 @@
+package app.home;
+
+/**
+ * Layout of the dock section: the content is measured no wider than maxExtent (in dp), and the
+ * layout takes the content's size.
+ */
+public final class ExtentLayout implements b5.Function3 {
+    public final float maxExtent;
+
+    public ExtentLayout(float maxExtent) {
+        this.maxExtent = maxExtent;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        m1.c0_2 $this$layout = (m1.c0_2) obj;
+        m1.z_2 measurable = (m1.z_2) obj2;
+        long constraints = ((j2.a_2) obj3).a;
+        c5.j_2.e($this$layout, "$this$layout");
+        c5.j_2.e(measurable, "measurable");
+        int limit = $this$layout.G(this.maxExtent);
+        int maxWidth = Math.min(j2.a_2.h(constraints), limit);
+        // Only the width bounds change; the height bounds stay as given (mask 12).
+        long capped = j2.a_2.a(Math.min(j2.a_2.minWidth(constraints), maxWidth), maxWidth, 0, 12, constraints);
+        m1.j0_2 placeable = measurable.f(capped);
+        return $this$layout.O(placeable.d, placeable.e, n4.t_2.d, new OffsetLayout(placeable, 0));
+    }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Runs after the overlays closed (dismissOverlays' onDone): focuses a dock tile through
+ * HomeScreenKt.focusApp, which scrolls the dock to it first. Kind 0 holds the AppEntry that was just
+ * pinned; kind 1 holds the package name of the neighbour of an unpinned entry, which may be null
+ * (then the first visible pin is focused).
+ */
+public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
+    public final Object target;
+    public final Object homeFocus;
+    public final Object gridState;
+    public final Object listState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final Object focusZone;
+    public final HashMap appRequesters;
+    public final int kind;
+    public int label;
+
+    public ScrollToEntryTask(Object target, Object homeFocus, Object gridState, Object listState, Map appsByPackage,
+            LabelState focusAnchor, Object focusZone, HashMap appRequesters, q4.c_2 completion, int kind) {
+        super(1, completion);
+        this.target = target;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.appRequesters = appRequesters;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object completion) {
+        return ((ScrollToEntryTask) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new ScrollToEntryTask(target, homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone,
+                appRequesters, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                String preferred = kind == 0 ? ((app.launcher.AppEntry) target).packageName : (String) target;
+                label = 1;
+                Object done = home.HomeScreenKt.focusApp((v0.o_2) homeFocus, (w.v_2) gridState, (v.t_2) listState,
+                        appsByPackage, focusAnchor, (e0.z0_2) focusZone, appRequesters, preferred, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m4.l_2.a;
+    }
+}

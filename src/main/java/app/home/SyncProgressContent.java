@@ -1,0 +1,37 @@
+package app.home;
+
+/**
+ * Content of the status-bar sync card while a sync reports progress (kind 1): the label, with the
+ * progress as a percentage when it is a fraction. LumenUiState.Syncing carries no progress, so
+ * SyncStatusCard shows this card only for a progress value.
+ */
+public final class SyncProgressContent implements b5.Function4 {
+    public final int kind;
+    public final Object progress;
+
+    public SyncProgressContent(int kind, Object progress) {
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2, Object o3, Object o4) {
+        boolean selected = (Boolean) o2;
+        e0.p_2 composer = (e0.p_2) o3;
+        int changed = (Integer) o4;
+        if ((changed & 0x30) == 0) {
+            changed |= composer.h(selected) ? 32 : 16;
+        }
+        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+            String label = "Synchronisation";
+            if (progress instanceof Number) {
+                label = label + " " + Math.round(((Number) progress).floatValue() * 100) + " %";
+            }
+            long color = ItemRow.inkDefault(selected, 0L, composer, 2);
+            TvCardsKt.StyledText(label, TextStyles.bodyStyle, null, 1, color, composer, 0, 4);
+        } else {
+            composer.N();
+        }
+        return m4.l_2.a;
+    }
+}

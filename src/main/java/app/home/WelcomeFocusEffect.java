@@ -1,0 +1,51 @@
+package app.home;
+
+/**
+ * The welcome dialog's LaunchedEffect (kind 3): puts focus on its first button, polling with
+ * pollCondition until focusState reports the button focused.
+ */
+public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
+    public final v0.o_2 requester;
+    public final e0.z0_2 focusState;
+    public final int kind;
+    public int label;
+
+    public WelcomeFocusEffect(v0.o_2 requester, e0.z0_2 focusState, q4.c_2 completion, int kind) {
+        super(2, completion);
+        this.requester = requester;
+        this.focusState = focusState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((WelcomeFocusEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new WelcomeFocusEffect(requester, focusState, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                label = 1;
+                Object done = HomeSettingsScreensKt.pollCondition(requester, new StateValueSupplier(focusState, 0), this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m4.l_2.a;
+    }
+}

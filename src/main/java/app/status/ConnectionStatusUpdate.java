@@ -1,0 +1,24 @@
+package app.status;
+
+import app.launcher.NetState;
+
+/**
+ * Restart block of SyncScreens.ConnectionStatus: calls it again with the same network state and the
+ * caller's changed flags.
+ */
+public final class ConnectionStatusUpdate implements b5.Function2 {
+    public final NetState state;
+    public final int changed;
+
+    public ConnectionStatusUpdate(NetState state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.home.SyncScreens.ConnectionStatus(state, (e0.p_2) composer, changed | 1);
+        return m4.l_2.a;
+    }
+}

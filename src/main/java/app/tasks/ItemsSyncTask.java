@@ -1,0 +1,42 @@
+package app.tasks;
+
+import java.util.List;
+
+import app.home.ConfigPair;
+
+/**
+ * ItemRow.renderItems' LaunchedEffect keyed on the selection: a newly selected key gets its own
+ * crossfade layer, starting transparent (its EntryFadeTask then fades it in).
+ */
+public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
+    public final List items;
+    public final app.home.ShownState selected;
+
+    public ItemsSyncTask(List items, app.home.ShownState selected, q4.c_2 completion) {
+        super(2, completion);
+        this.items = items;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ItemsSyncTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new ItemsSyncTask(items, selected, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d6.d_2.P(result);
+        for (Object item : items) {
+            if (((ConfigPair) item).settings.equals(selected)) {
+                return m4.l_2.a;
+            }
+        }
+        items.add(new ConfigPair(selected, app.scroll.Animatables.create(0.0F)));
+        return m4.l_2.a;
+    }
+}

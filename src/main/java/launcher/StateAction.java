@@ -1,0 +1,24 @@
+package launcher;
+
+/**
+ * "Synchronisation" in the settings panel (kind 2 of an R8 lambda group): closes the settings panel
+ * (first state) and opens the sync panel (second state).
+ */
+public final class StateAction implements b5.Function0 {
+    public final int kind;
+    public final e0.z0_2 first;
+    public final e0.z0_2 second;
+
+    public StateAction(int kind, e0.z0_2 first, e0.z0_2 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        first.setValue(Boolean.FALSE);
+        second.setValue(Boolean.TRUE);
+        return m4.l_2.a;
+    }
+}

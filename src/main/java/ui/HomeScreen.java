@@ -1,0 +1,17 @@
+package ui;
+
+import home.HomeScreenKt;
+
+/**
+ * The home screen's root content, as HomeActivity gives it to the host view: it runs
+ * HomeScreenRoot (home/HomeScreenKt.kt) with the host's composer.
+ */
+public final class HomeScreen {
+    public static final composer.ContentLambda content = (c, changed) -> {
+        HomeScreenKt.HomeScreenRoot((e0.p_2) c, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private HomeScreen() {
+    }
+}

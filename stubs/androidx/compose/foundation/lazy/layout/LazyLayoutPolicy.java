@@ -1,0 +1,27 @@
+// Stand-in for the measure policy of androidx.compose.foundation.lazy.layout.LazyLayout (not served),
+// kept as data on the lazy layout's node: nothing is measured here.
+package androidx.compose.foundation.lazy.layout;
+
+public final class LazyLayoutPolicy implements m1.a0_2 {
+    /** "row", "column" or "vertical-grid". */
+    public final String kind;
+    /** Columns of a grid (1 for a list). */
+    public final int columns;
+    public final Object arrangement;
+    public final Object contentPadding;
+    public final boolean userScrollEnabled;
+
+    public LazyLayoutPolicy(String kind, int columns, Object arrangement, Object contentPadding,
+            boolean userScrollEnabled) {
+        this.kind = kind;
+        this.columns = columns;
+        this.arrangement = arrangement;
+        this.contentPadding = contentPadding;
+        this.userScrollEnabled = userScrollEnabled;
+    }
+
+    @Override
+    public String toString() {
+        return "Lazy(" + kind + (columns > 1 ? ", " + columns + " columns" : "") + ")";
+    }
+}

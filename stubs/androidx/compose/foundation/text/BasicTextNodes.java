@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextKt (not served): BasicText emits one node whose
+// modifier chain ends with the text (TextStringSimpleElement). Called by the obfuscated a.a_2.b / a.a_2.c
+// and the Kotlin BasicText.
+package androidx.compose.foundation.text;
+
+import androidx.compose.foundation.layout.LayoutElements;
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.runtime.Composer;
+
+public final class BasicTextNodes {
+    /** The measure policy of a text node (data). */
+    public static final m1.a0_2 TEXT_POLICY = new m1.a0_2() {
+        @Override
+        public String toString() {
+            return "Text";
+        }
+    };
+
+    private BasicTextNodes() {
+    }
+
+    public static void emit(Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text, Object style,
+            int maxLines) {
+        String value = text == null ? "" : text.toString();
+        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? q0.j_2.b : modifier,
+                new TextStringSimpleElement(value, style, maxLines)), TEXT_POLICY);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.Icons: the icon sets; the icons are extension properties
+// in androidx.compose.material.icons.rounded (app.icons.AppIcons holds them).
+package androidx.compose.material.icons
+
+object Icons {
+    object Rounded
+
+    object Filled
+
+    val Default: Filled get() = Filled
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: what a draw cache is built for.
+// c = size (packed Size), getLayoutDirection, getDensity.
+package androidx.compose.ui.draw;
+
+public interface BuildDrawCacheParams {
+    /** getSize(): packed Size. */
+    long c();
+
+    j2.l_2 getLayoutDirection();
+
+    j2.c_2 getDensity();
+}

@@ -1,0 +1,131 @@
+// Stand-ins for lifecycle-runtime-compose (not served): LocalLifecycleOwner (the host's owner when none
+// is provided: the view tree's, else the activity of the host's context), LifecycleStartEffect and
+// LifecycleResumeEffect with their scopes (d3.h_2, d3.g_2) and results.
+package androidx.lifecycle.compose
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = HostOwners.register(
+    staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+) { host -> androidx.lifecycle.ViewTreeLifecycleOwner.get(host) ?: HostOwners.find(host.context, LifecycleOwner::class.java) }
+
+typealias LifecycleStartStopEffectScope = d3.h_2
+
+typealias LifecycleResumePauseEffectScope = d3.g_2
+
+/** What a LifecycleStartEffect block gives back: run on stop or dispose. */
+interface LifecycleStopOrDisposeEffectResult {
+    fun runStopOrDisposeEffect()
+}
+
+/** What a LifecycleResumeEffect block gives back: run on pause or dispose. */
+interface LifecyclePauseOrDisposeEffectResult {
+    fun runPauseOrOnDisposeEffect()
+}
+
+/** onStopOrDispose { } of the effect scope (the scope's member d3.h_2.onStopOrDispose does the work). */
+fun d3.h_2.onStopOrDispose(block: LifecycleOwner.() -> Unit): LifecycleStopOrDisposeEffectResult =
+    this.onStopOrDispose(block as (LifecycleOwner) -> Unit)
+
+/** onPauseOrDispose { } of the effect scope (the scope's member d3.g_2.onPauseOrDispose does the work). */
+fun d3.g_2.onPauseOrDispose(block: LifecycleOwner.() -> Unit): LifecyclePauseOrDisposeEffectResult =
+    this.onPauseOrDispose(block as (LifecycleOwner) -> Unit)
+
+/** Runs effects on each ON_START of the owner; its result runs on ON_STOP or when the effect leaves. */
+@Composable
+fun LifecycleStartEffect(
+    key1: Any?,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    effects: d3.h_2.() -> Any?,
+) {
+    val currentEffects by rememberUpdatedState(effects)
+    DisposableEffect(key1, lifecycleOwner) {
+        val scope = d3.h_2(lifecycleOwner.lifecycle)
+        var result: Any? = null
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_START -> result = currentEffects(scope)
+                Lifecycle.Event.ON_STOP -> {
+                    runStop(result)
+                    result = null
+                }
+                else -> {}
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            runStop(result)
+        }
+    }
+}
+
+/** Runs effects on each ON_RESUME of the owner; its result runs on ON_PAUSE or when the effect leaves. */
+@Composable
+fun LifecycleResumeEffect(
+    key1: Any?,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    effects: d3.g_2.() -> Any?,
+) {
+    val currentEffects by rememberUpdatedState(effects)
+    DisposableEffect(key1, lifecycleOwner) {
+        val scope = d3.g_2(lifecycleOwner.lifecycle)
+        var result: Any? = null
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> result = currentEffects(scope)
+                Lifecycle.Event.ON_PAUSE -> {
+                    runPause(result)
+                    result = null
+                }
+                else -> {}
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            runPause(result)
+        }
+    }
+}
+
+private fun runStop(result: Any?) {
+    (result as? LifecycleStopOrDisposeEffectResult)?.runStopOrDisposeEffect()
+}
+
+private fun runPause(result: Any?) {
+    (result as? LifecyclePauseOrDisposeEffectResult)?.runPauseOrOnDisposeEffect()
+}
+
+/** The host fallbacks of the owner locals: registered with platform.ComposeHostView. */
+object HostOwners {
+    fun <T> register(
+        local: ProvidableCompositionLocal<T>,
+        value: (platform.ComposeHostView) -> Any?,
+    ): ProvidableCompositionLocal<T> {
+        platform.ComposeHostView.registerHostLocal(local) { host -> value(host) }
+        return local
+    }
+
+    /** The context itself or the first base context that is a T. */
+    fun <T> find(context: Context?, type: Class<T>): T? {
+        var current = context
+        while (current != null) {
+            if (type.isInstance(current)) {
+                return type.cast(current)
+            }
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+}

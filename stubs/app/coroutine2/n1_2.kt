@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope under a renamed package (app.coroutine2 = e0).
-package app.coroutine2
-
-interface n1_2 : e0.n1_2

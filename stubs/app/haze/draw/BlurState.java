@@ -1,0 +1,39 @@
+// Stand-in for Haze's RenderScript blur context under an invented name (app.haze.draw.BlurState): the
+// input and output allocations, the blur script, the channel signalled when a new input buffer is
+// available, and whether it was torn down.
+package app.haze.draw;
+
+import android.renderscript.Allocation;
+import android.renderscript.ScriptIntrinsicBlur;
+
+public class BlurState {
+    public Allocation input;
+    public Allocation output;
+    public ScriptIntrinsicBlur script;
+    public o5.r_2 bufferChannel;
+    public volatile boolean destroyed;
+
+    public BlurState() {
+    }
+
+    public BlurState(Allocation input, Allocation output, ScriptIntrinsicBlur script, o5.r_2 bufferChannel) {
+        this.input = input;
+        this.output = output;
+        this.script = script;
+        this.bufferChannel = bufferChannel;
+    }
+
+    /** Tears the context down; later blurs and buffers are ignored. */
+    public void destroy() {
+        destroyed = true;
+        if (script != null) {
+            script.destroy();
+        }
+        if (input != null) {
+            input.destroy();
+        }
+        if (output != null) {
+            output.destroy();
+        }
+    }
+}

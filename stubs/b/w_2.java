@@ -1,0 +1,31 @@
+// Stand-in for an R8 group of the app's function references (obfuscated name b.w_2): bound references
+// to SyncManager's no-argument actions, used as click handlers of the sync panel. Kind 5 is
+// SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
+package b;
+
+public final class w_2 extends c5.h_2 implements b5.Function0 {
+    public final Object boundReceiver;
+    public final int kind;
+
+    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, owner, name, signature, flags);
+        this.boundReceiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                app.launcher.SyncManager.enable();
+                break;
+            case 6:
+                app.launcher.SyncManager.disable();
+                break;
+            default:
+                app.launcher.SyncManager.retry();
+                break;
+        }
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the DisposableEffect lambda of rememberLauncherForActivityResult (obfuscated name c.d_2,
+// an R8 group picked by id; id 0 is the only one used). h(scope) registers the contract under the key
+// in the registry, with a callback that hands each result to the current onResult (a State holding a
+// Function1), and gives back the dispose step that unregisters it.
+package c;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements b5.Function1 {
+    private final a_2 holder;
+    private final ActivityResultRegistry registry;
+    private final String key;
+    private final ActivityResultContract<Object, Object> contract;
+    private final Object onResult;
+
+    @SuppressWarnings("unchecked")
+    public d_2(a_2 holder, ActivityResultRegistry registry, String key, Object contract, Object onResult, int id) {
+        if (id != 0) {
+            throw new IllegalArgumentException("c.d_2 has no lambda " + id);
+        }
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = (ActivityResultContract<Object, Object>) contract;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        holder.a = registry.register(key, contract, this::deliver);
+        return (DisposableEffectResult) holder::unregister;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliver(Object result) {
+        Object callback = onResult instanceof State ? ((State<Object>) onResult).getValue() : onResult;
+        if (callback instanceof b5.c_2) {
+            ((b5.c_2) callback).h(result);
+        } else if (callback instanceof Function1) {
+            ((Function1<Object, Object>) callback).invoke(result);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8 group of the app's one-argument lambdas (obfuscated name d3.b_2). Kind 2: open
+// an app from the bounds of its tile (captures the AppEntry, the View and the Context; calls
+// HomeScreenKt.launchApp). Kind 3: the LazyRow content of the LumenTV shelf (captures the items,
+// the card bitmap and the e3.a_2 actions), one FavoriteItemContent card per item.
+package d3;
+
+import java.util.List;
+
+public final class b_2 implements b5.Function1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public b_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        if (kind == 2) {
+            w0.c_2 bounds = (w0.c_2) arg;
+            c5.j_2.e(bounds, "bounds");
+            home.HomeScreenKt.launchApp((android.view.View) b, (android.content.Context) c, (app.launcher.AppEntry) a,
+                    bounds);
+            return m4.l_2.a;
+        }
+        v.g_2 scope = (v.g_2) arg;
+        c5.j_2.e(scope, "$this$LazyRow");
+        List items = (List) a;
+        scope.c.a(items.size(), new v.f(null, v.k_2.g, new m0.d_2(-1062335005, true,
+                new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (e3.a_2) c))));
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for an R8 group of the app's suspend lambdas (obfuscated name e0.o2_2), arity 2
+// (CoroutineScope, Continuation). Kind 2 is Back on the home screen with nothing else to close:
+// focus goes back to the start of the dock (HomeScreenKt.resetFocus).
+package e0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.home.LabelState;
+
+public final class o2_2 extends s4.i_2 implements b5.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final int kind;
+    public int label;
+
+    public o2_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, q4.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((o2_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new o2_2(a, b, c, d, e, f, g, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                label = 1;
+                // a listState, b homeFocus, c gridState, d appsByPackage, e focusAnchor, f focusZone,
+                // g appRequesters
+                Object done = home.HomeScreenKt.resetFocus((v.t_2) a, (v0.o_2) b, (w.v_2) c, (Map) d, (LabelState) e,
+                        (z0_2) f, (HashMap) g, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (obfuscated name
+// i1.a0_2): the pointer input scope of a node; t = its PointerInputEventHandler.
+package i1;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class a0_2 extends q0.l_2 {
+    public PointerInputEventHandler t;
+
+    public a0_2(PointerInputEventHandler handler) {
+        this.t = handler;
+    }
+}

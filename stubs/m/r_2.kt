@@ -1,0 +1,16 @@
+// Stand-in for an R8 lambda group of androidx.compose.foundation (obfuscated name m.r_2), built as
+// (target, owner, state, kind). Kind 0 is the collector of CoroutineStep case 1, which collects a
+// snapshot flow of the owner; each value is stored into the state.
+package m
+
+@Suppress("UNCHECKED_CAST")
+class r_2(
+    @JvmField val target: Any?,
+    @JvmField val owner: Any?,
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        state.value = value
+    }
+}

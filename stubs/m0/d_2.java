@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name m0.d_2), built as
+// (key, tracked, block). The real class is final, so this hands every call on to one (impl): the real
+// one opens the restart group, tracks reads and restarts. g / d / i = invoke with 0 / 1 / 2 parameters
+// (then the composer and the changed flags).
+package m0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class d_2 implements b5.Function2, b5.Function3, b5.Function4 {
+    public final ComposableLambdaImpl impl;
+    /** The current block: its function type tells how many parameters this lambda takes. */
+    public Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.impl = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
+    }
+
+    /** update(block): the block of a remembered lambda, from this pass. */
+    public void update(Object block) {
+        impl.update(block);
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, flags(changed));
+    }
+
+    @Override
+    public Object d(Object first, Object composer, Object changed) {
+        return impl.invoke(first, (Composer) composer, flags(changed));
+    }
+
+    @Override
+    public Object i(Object first, Object second, Object composer, Object changed) {
+        return impl.invoke(first, second, (Composer) composer, flags(changed));
+    }
+
+    private static int flags(Object changed) {
+        return changed == null ? 0 : ((Number) changed).intValue();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8 lambda group of the app (obfuscated name m5.o_2), two-argument lambdas:
+// kinds 4 and 5 map (row, column) to an index of the 64x36 glow pixels (AppIconFetcher.blurPixels),
+// kinds 6 and 7 are the lazy-list keys of app tiles (index, AppEntry) -> package name, and kinds 8,
+// 10 and 11 are the restart blocks of HomeScreenRoot, HomeSections.EmptyDockHint and
+// SyncScreens.ClockLabel (composer, changed).
+package m5;
+
+public final class o_2 implements b5.Function2 {
+    public final int changed;
+    public final int kind;
+
+    public o_2(int kind) {
+        this(0, kind);
+    }
+
+    public o_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        switch (kind) {
+            case 4:
+                return ((Number) first).intValue() * 64 + ((Number) second).intValue();
+            case 5:
+                return ((Number) second).intValue() * 64 + ((Number) first).intValue();
+            case 6:
+            case 7:
+                ((Number) first).intValue();
+                return ((app.launcher.AppEntry) second).packageName;
+            case 8:
+                home.HomeScreenKt.HomeScreenRoot((e0.p_2) first, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                app.home.HomeSections.EmptyDockHint((app.coroutine2.Composer) first, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                app.home.SyncScreens.ClockLabel((e0.p_2) first, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("m5.o_2: unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines.DeferredCoroutine (obfuscated name m5.z_2), built as (context, active,
+// unused): h0 = start(start, receiver, block), b0 = startInternal. The work runs as a real async
+// coroutine; m5.d1_2.d reads its state.
+package m5
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: Int) : coroutines.CoroutineScope {
+    @Volatile
+    private var running: CoroutineContext? = null
+
+    /** The real coroutine, once h0 started it. */
+    @JvmField
+    var deferred: Deferred<Any?>? = null
+
+    override val coroutineContext: CoroutineContext
+        get() = running ?: parentContext
+
+    /** start(start, receiver, block): runs block(receiver) as the body of this coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    fun h0(start: v_2, receiver: Any?, block: Any?) {
+        deferred = CoroutineScope(parentContext).async(start = start.real) {
+            running = coroutineContext
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(receiver, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+            }
+        }
+    }
+
+    /** startInternal(state): 1 when this call started it, 0 when it was started already. */
+    fun b0(state: Any?): Int = if (deferred?.start() == true) 1 else 0
+}

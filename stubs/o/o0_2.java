@@ -1,0 +1,106 @@
+// Stand-in for an R8 group of the app's suspend lambdas (obfuscated name o.o0_2), arity 2
+// (CoroutineScope, Continuation). Kind 1 is HomeScreen's load effect: once the apps are loaded and
+// the welcome dialog is not shown, focus goes to the first visible pin (HomeScreenKt.focusApp).
+// Kind 2 is dismissOverlays' coroutine: it unlocks the navigation state, then runs onDone, or gives
+// focus back to the remembered tile (HomeNavState.perform), or resets focus to the dock.
+// Kind 0 is a library lambda of androidx.compose.foundation's press gestures, built as (startKey,
+// predicate, body, trigger, continuation): it waits for pointer input, and a TV remote has none, so it
+// ends at once.
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.home.HomeNavState;
+import app.home.LabelState;
+
+public final class o0_2 extends s4.i_2 implements b5.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final Object i;
+    public final int kind;
+    public int label;
+
+    public o0_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            q4.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    /** Kind 0: the press-gesture lambda (startKey, predicate, body, trigger). */
+    public o0_2(Object startKey, Object predicate, Object body, Object trigger, q4.c_2 completion) {
+        this(startKey, predicate, body, trigger, null, null, null, null, null, completion, 0);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((o0_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new o0_2(a, b, c, d, e, f, g, h, i, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                Object done;
+                label = 1;
+                if (kind == 0) {
+                    return m4.l_2.a;
+                }
+                if (kind == 1) {
+                    // a apps, b showWelcome, c homeFocus, d gridState, e listState, f appsByPackage,
+                    // g focusAnchor, h focusZone, i appRequesters
+                    if (a == null || (Boolean) ((e0.z0_2) b).getValue()) {
+                        return m4.l_2.a;
+                    }
+                    done = home.HomeScreenKt.focusApp((v0.o_2) c, (w.v_2) d, (v.t_2) e, (Map) f, (LabelState) g,
+                            (e0.z0_2) h, (HashMap) i, null, this);
+                } else {
+                    // a onDone, b navState, c listState, d homeFocus, e gridState, f appsByPackage,
+                    // g focusAnchor, h focusZone, i appRequesters
+                    HomeNavState navState = (HomeNavState) b;
+                    navState.locked = false;
+                    if (a != null) {
+                        done = ((b5.c_2) a).h(this);
+                    } else if (navState.requester != null) {
+                        done = navState.perform(this);
+                    } else {
+                        done = home.HomeScreenKt.resetFocus((v.t_2) c, (v0.o_2) d, (w.v_2) e, (Map) f, (LabelState) g,
+                                (e0.z0_2) h, (HashMap) i, this);
+                    }
+                }
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for an R8 group of the app's suspend lambdas (obfuscated name p.t_2), arity 2
+// (CoroutineScope, Continuation). Kind 1 is Back while focus is in the grid: the focus zone goes back
+// to its default (the grid scrolls up) and the dock tile held by the back state is focused. Kind 2
+// runs after the welcome dialog closed: the navigation state is unlocked and focus is reset to the
+// dock (HomeScreenKt.resetFocus).
+package p;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.home.FocusTarget;
+import app.home.HomeNavState;
+import app.home.LabelState;
+
+public final class t_2 extends s4.i_2 implements b5.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final int kind;
+    public int label;
+
+    public t_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, q4.c_2 completion,
+            int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((t_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+    }
+
+    @Override
+    public final q4.c_2 j(Object value, q4.c_2 completion) {
+        return new t_2(a, b, c, d, e, f, g, h, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                d6.d_2.P(result);
+                Object done;
+                label = 1;
+                if (kind == 1) {
+                    // a backState, b homeFocus, c gridState, d listState, e appsByPackage, f focusAnchor,
+                    // g focusZone, h appRequesters
+                    e0.z0_2 focusZone = (e0.z0_2) g;
+                    focusZone.setValue(FocusTarget.DEFAULT);
+                    done = home.HomeScreenKt.focusApp((v0.o_2) b, (w.v_2) c, (v.t_2) d, (Map) e, (LabelState) f,
+                            focusZone, (HashMap) h, preferredOf((e0.z0_2) a), this);
+                } else {
+                    // a navState, b listState, c homeFocus, d gridState, e appsByPackage, f focusAnchor,
+                    // g focusZone, h appRequesters
+                    ((HomeNavState) a).locked = false;
+                    done = home.HomeScreenKt.resetFocus((v.t_2) b, (v0.o_2) c, (w.v_2) d, (Map) e, (LabelState) f,
+                            (e0.z0_2) g, (HashMap) h, this);
+                }
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m4.l_2.a;
+    }
+
+    /** The package held by the back state, or null (then the first visible pin). */
+    private static String preferredOf(e0.z0_2 backState) {
+        Object value = backState.getValue();
+        return value instanceof String ? (String) value : null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl under the invented name runtime.EffectHolder,
+// built as (parentCoroutineContext, task): remembered by the composer, it launches the task when
+// remembered and cancels it when forgotten or abandoned.
+package runtime
+
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class EffectHolder(parentCoroutineContext: CoroutineContext, private val task: Any?) : RememberObserver {
+    private val scope = CoroutineScope(parentCoroutineContext)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel(LeftCompositionException("Old job was still running!"))
+        job = scope.launch { m5.w_2.callBlockOf(task, this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel(LeftCompositionException("The effect left the composition"))
+        job = null
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+
+    private class LeftCompositionException(message: String) : java.util.concurrent.CancellationException(message)
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name t.p_2): a = Box(modifier,
+// Composer, changed) (a box without content), d = maybeCachedBoxMeasurePolicy(alignment,
+// propagateMinConstraints = false).
+package t;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.runtime.Composer;
+
+public final class p_2 {
+    private static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(q0.b_2.d, false);
+
+    private p_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.leaf(composer, modifier, EMPTY_BOX);
+    }
+
+    public static BoxMeasurePolicy d(Object alignment) {
+        return new BoxMeasurePolicy(alignment, false);
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt / lazy.grid.LazyGridDslKt (obfuscated name
+// t0.e_2): a = LazyRow, b = LazyVerticalGrid, with their arguments in the order R8 left them.
+// Nothing is measured or drawn here: the lazy layout is one platform.UiNode (its modifier set, its
+// measure policy kept as data) whose children are the nodes of every item, each item in a movable
+// group keyed by its key, so that the host can print and focus them all. After composing, the state
+// is told which items exist (its layoutInfo), keys included.
+package t0;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPolicy;
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
+    private static final int ITEM_GROUP_KEY = 0x1a2b3c;
+
+    private e_2() {
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content) as decompiled: (changed, defaults, content, Composer,
+     * three folded arguments, modifier, arrangement, contentPadding, state, userScrollEnabled). A null
+     * state is remembered here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, int defaults, Function1 content, Composer composer, Object unused1,
+            Object unused2, Object unused3, Object modifier, Object arrangement, Object contentPadding,
+            v.t_2 state, boolean userScrollEnabled) {
+        composer.startReplaceGroup(-1_873_004_322);
+        v.t_2 listState = state;
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof v.t_2)) {
+            slot = new v.t_2(0, 0);
+            composer.updateRememberedValue(slot);
+        }
+        if (listState == null) {
+            listState = (v.t_2) slot;
+        }
+        v.g_2 scope = new v.g_2();
+        content.invoke(scope);
+        startNode(composer, modifier, new LazyLayoutPolicy("row", 1, arrangement, contentPadding, userScrollEnabled));
+        List<v.n_2> composed = new ArrayList<>();
+        int index = 0;
+        for (a6.i_2.Interval<v.f> interval : scope.c.getIntervals()) {
+            v.f content1 = interval.value;
+            for (int local = 0; local < interval.size; local++, index++) {
+                Object key = content1.key == null ? null : LazyLayoutContent.valueAt(content1.key, local);
+                composer.startMovableGroup(ITEM_GROUP_KEY, key == null ? index : key);
+                LazyLayoutContent.composeItem(content1.item, v.c_2.INSTANCE, local, composer);
+                composer.endMovableGroup();
+                composed.add(new v.n_2(index, key == null ? index : key));
+            }
+        }
+        composer.endNode();
+        listState.updateLayoutInfo(new v.m_2(listState.g().i, composed, index));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, userScrollEnabled, flingBehavior, content, Composer, changed) as decompiled.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(w.a_2 columns, Object modifier, w.v_2 state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            Function1 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1_873_004_323);
+        w.v_2 gridState = state;
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof w.v_2)) {
+            slot = new w.v_2(0, 0);
+            composer.updateRememberedValue(slot);
+        }
+        if (gridState == null) {
+            gridState = (w.v_2) slot;
+        }
+        int lineSpan = columns.count;
+        w.h_2 scope = new w.h_2();
+        content.invoke(scope);
+        startNode(composer, modifier, new LazyLayoutPolicy("vertical-grid", lineSpan, verticalArrangement,
+                contentPadding, userScrollEnabled));
+        List<w.p_2> composed = new ArrayList<>();
+        int index = 0;
+        int row = 0;
+        int column = 0;
+        for (a6.i_2.Interval<w.f> interval : scope.d.getIntervals()) {
+            w.f content1 = interval.value;
+            for (int local = 0; local < interval.size; local++, index++) {
+                int span = LazyLayoutContent.spanAt(content1.span, new SpanScope(lineSpan, lineSpan - column), local,
+                        lineSpan);
+                if (column + span > lineSpan) {
+                    row++;
+                    column = 0;
+                }
+                Object key = content1.key == null ? null : LazyLayoutContent.valueAt(content1.key, local);
+                composer.startMovableGroup(ITEM_GROUP_KEY, key == null ? index : key);
+                LazyLayoutContent.composeItem(content1.item, w.j_2.INSTANCE, local, composer);
+                composer.endMovableGroup();
+                composed.add(new w.p_2(index, key == null ? index : key, row, column));
+                column += span;
+                if (column >= lineSpan) {
+                    row++;
+                    column = 0;
+                }
+            }
+        }
+        composer.endNode();
+        gridState.updateLayoutInfo(new w.o_2(composed, index, gridState.g().getViewportSize()));
+        composer.endReplaceGroup();
+    }
+
+    /** Starts the lazy layout's node: creates or reuses it, then sets its modifier and policy. */
+    private static void startNode(Composer composer, Object modifier, LazyLayoutPolicy policy) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(platform.UiNode::new);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, (node, value) -> {
+            ((platform.UiNode) node).modifier = value;
+            return Unit.INSTANCE;
+        });
+        composer.apply(policy, (node, value) -> {
+            ((platform.UiNode) node).measurePolicy = value;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** LazyGridItemSpanScope: maxLineSpan and maxCurrentLineSpan. */
+    public static final class SpanScope implements androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope {
+        private final int maxLineSpan;
+        private final int maxCurrentLineSpan;
+
+        SpanScope(int maxLineSpan, int maxCurrentLineSpan) {
+            this.maxLineSpan = maxLineSpan;
+            this.maxCurrentLineSpan = maxCurrentLineSpan;
+        }
+
+        @Override
+        public int getMaxLineSpan() {
+            return maxLineSpan;
+        }
+
+        @Override
+        public int getMaxCurrentLineSpan() {
+            return maxCurrentLineSpan;
+        }
+    }
+}

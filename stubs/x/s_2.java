@@ -1,0 +1,26 @@
+// Stand-in for an R8 group of lazy-layout lambdas (obfuscated name x.s_2), (layer, owner, id): id 1 is
+// the per-frame block of the disappearance animation, which would set the layer's alpha to the
+// animatable's value; nothing is drawn here, so it only keeps the last value.
+package x;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1<Object, Object> {
+    public final Object layer;
+    public final t_2 owner;
+    public final int id;
+    public float alpha = 1f;
+
+    public s_2(Object layer, t_2 owner, int id) {
+        this.layer = layer;
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object animatable) {
+        alpha = ((Number) ((n.e_2) animatable).d()).floatValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name z.d_2): one
+// corner size for the four corners, in dp or in percent of the smaller side. It also carries the
+// invented names app.shape.CornerShape, shape.CornerShape and app.geometry.Shape.
+package z;
+
+public class d_2 implements x0.j0_2, app.shape.CornerShape, shape.CornerShape, app.geometry.Shape {
+    /** Corner size in dp, or NaN when the size is a percentage. */
+    public final float cornerDp;
+    /** Corner size in percent (0..100), or -1 when the size is in dp. */
+    public final int cornerPercent;
+
+    private d_2(float cornerDp, int cornerPercent) {
+        this.cornerDp = cornerDp;
+        this.cornerPercent = cornerPercent;
+    }
+
+    /** RoundedCornerShape(size: Dp). */
+    public static d_2 ofDp(float dp) {
+        return new d_2(dp, -1);
+    }
+
+    /** RoundedCornerShape(percent: Int). */
+    public static d_2 ofPercent(int percent) {
+        if (percent < 0 || percent > 100) {
+            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
+        }
+        return new d_2(Float.NaN, percent);
+    }
+
+    /** Corner radius in px for a packed size. */
+    public float radiusPx(long size, j2.c_2 density) {
+        if (cornerPercent >= 0) {
+            return w0.e_2.b(size) * cornerPercent / 100f;
+        }
+        return cornerDp * (density == null ? 1f : density.getDensity());
+    }
+
+    @Override
+    public x0.o_2 b(long size, j2.l_2 layoutDirection, j2.c_2 density) {
+        return x0.o_2.ofSize(size, radiusPx(size, density));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 shape = (d_2) other;
+        return shape.cornerPercent == cornerPercent && Float.compare(shape.cornerDp, cornerDp) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(cornerDp) * 31 + cornerPercent;
+    }
+
+    @Override
+    public String toString() {
+        if (cornerPercent == 50) {
+            return "CircleShape";
+        }
+        return cornerPercent >= 0 ? "RoundedCornerShape(" + cornerPercent + "%)" : "RoundedCornerShape(" + cornerDp + ".dp)";
+    }
+}
