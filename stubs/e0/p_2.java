@@ -32,6 +32,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -222,6 +223,9 @@ public class p_2 extends app.coroutine2.Composer {
 
     /** One pass from the root. */
     @SuppressWarnings("unchecked")
+    /** The states read by the last pass; null before the first one. */
+    private volatile Set<Object> readStates;
+
     public void compose() {
         if (composing) {
             scheduleRecompose();
@@ -235,7 +239,13 @@ public class p_2 extends app.coroutine2.Composer {
         composing = true;
         try {
             if (content != null) {
-                ((Function2<Object, Object, ?>) content).invoke(this, 0);
+                // The states this pass reads: only a write to one of them asks for another pass.
+                Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
+                Snapshot.Companion.observe(state -> {
+                    read.add(state);
+                    return Unit.INSTANCE;
+                }, null, () -> ((Function2<Object, Object, ?>) content).invoke(this, 0));
+                readStates = read;
             }
             if (stack.size() != 1) {
                 StringBuilder open = new StringBuilder();
@@ -323,14 +333,27 @@ public class p_2 extends app.coroutine2.Composer {
         return handler;
     }
 
+    /** The states that the last pass of some active composition read. */
+    private static boolean isRead(Object state) {
+        for (p_2 composer : new ArrayList<>(ACTIVE)) {
+            Set<Object> read = composer.readStates;
+            if (read == null || read.contains(state)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static synchronized void ensureObservers() {
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                scheduleRecompose();
+                if (isRead(state)) {
+                    scheduleRecompose();
+                }
                 return Unit.INSTANCE;
             });
             applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!(sending && Looper.myLooper() == Looper.getMainLooper())) {
+                if (!(sending && Looper.myLooper() == Looper.getMainLooper()) && changed.stream().anyMatch(p_2::isRead)) {
                     scheduleRecompose();
                 }
                 return Unit.INSTANCE;

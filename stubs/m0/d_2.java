@@ -13,13 +13,16 @@ public class d_2 implements b5.Function2, b5.Function3, b5.Function4 {
     public Object block;
 
     public d_2(int key, boolean tracked, Object block) {
-        this.impl = new ComposableLambdaImpl(key, tracked, block);
+        // A block that is already a composable lambda (a plugin-compiled Kotlin one) is used as it is.
+        this.impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
         this.block = block;
     }
 
     /** update(block): the block of a remembered lambda, from this pass. */
     public void update(Object block) {
-        impl.update(block);
+        if (block != impl) {
+            impl.update(block);
+        }
         this.block = block;
     }
 

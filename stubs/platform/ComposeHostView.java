@@ -91,6 +91,12 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Nothing is laid out here: the content takes the room it is given, as the home screen fills it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

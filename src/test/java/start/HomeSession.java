@@ -48,6 +48,9 @@ public class HomeSession {
         }
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         ComposeHostView host = findHost(controller.get().getWindow().getDecorView());
+        // On the TV the window has focus and, out of touch mode, its content view takes the remote's keys.
+        controller.windowFocusChanged(true);
+        host.requestFocus();
         settle(() -> AppRepository.dataStore.getValue() != null);
         print("start", host);
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {

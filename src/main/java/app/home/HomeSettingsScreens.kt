@@ -464,7 +464,7 @@ fun PhoneSetupPrompt(
 @Composable
 fun CircleIconButton(
     label: String,
-    icon: ImageVector,
+    icon: ImageVector?,
     onClick: () -> Any?,
     focusRequester: FocusRequester? = null,
     onFocusChanged: ((FocusState) -> Any?)? = null,
@@ -478,8 +478,9 @@ fun CircleIconButton(
         glow = false,
     ) {
         // The icon is the only content, so the label becomes its content description for
-        // accessibility services.
-        Icon(icon, contentDescription = label, modifier = Modifier.padding(14.dp))
+        // accessibility services. Without an icon (the welcome's "Plus tard"), the label shows.
+        if (icon != null) Icon(icon, contentDescription = label, modifier = Modifier.padding(14.dp))
+        else LumenText(text = label, style = TextStyles.bodyStyle, modifier = Modifier.padding(14.dp))
     }
 }
 
