@@ -1,7 +1,8 @@
 // Stand-in for coil3.SingletonImageLoader: the process-wide image loader, made on the first get from
 // the factory installed before (setSafe, or the factory LumenUI puts in the reference), else from the
 // application if it is a Factory, else a default loader. The reference is imaging.SingletonLoaderHolder's.
-// A loader made here carries imaging.LoaderExtras.singletonKey in its default extras.
+// A loader made here carries imaging.LoaderExtras.singletonKey in its default extras, for the current
+// Application only: a loader of an earlier one (a previous test) is made again with the last factory.
 package coil3;
 
 import android.content.Context;
@@ -21,16 +22,23 @@ public final class SingletonImageLoader {
         return (AtomicReference<Object>) imaging.SingletonLoaderHolder.reference;
     }
 
+    private static Factory lastFactory;
+
     public static ImageLoader get(Context context) {
         AtomicReference<Object> reference = reference();
         while (true) {
             Object current = reference.get();
-            if (current instanceof ImageLoader) {
+            boolean stale = current instanceof imaging.LoaderImpl
+                    && ((imaging.LoaderImpl) current).options.defaults.extras.map.containsKey(imaging.LoaderExtras.singletonKey)
+                    && ((imaging.LoaderImpl) current).options.defaults.extras.map.get(imaging.LoaderExtras.singletonKey) == null;
+            if (current instanceof ImageLoader && !stale) {
                 return (ImageLoader) current;
             }
             Factory factory;
-            if (current instanceof Factory) {
-                factory = (Factory) current;
+            if (stale && lastFactory != null) {
+                factory = lastFactory;
+            } else if (current instanceof Factory) {
+                factory = lastFactory = (Factory) current;
             } else if (context.getApplicationContext() instanceof Factory) {
                 factory = (Factory) context.getApplicationContext();
             } else {
@@ -38,7 +46,7 @@ public final class SingletonImageLoader {
             }
             ImageLoader loader = factory.newImageLoader(context);
             if (loader instanceof imaging.LoaderImpl) {
-                ((imaging.LoaderImpl) loader).options.defaults.extras.map.put(imaging.LoaderExtras.singletonKey, Boolean.TRUE);
+                ((imaging.LoaderImpl) loader).options.defaults.extras.map.put(imaging.LoaderExtras.singletonKey, new imaging.ExtraValues.ForApplication());
             }
             if (reference.compareAndSet(current, loader)) {
                 return loader;

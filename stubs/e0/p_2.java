@@ -906,9 +906,12 @@ public class p_2 extends app.coroutine2.Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         l1_2 parent = top().locals;
         startGroup(PROVIDER_KEY, null, false);
-        PersistentCompositionLocalMap map = CompositionLocalMapKt.updateCompositionMap(values, parent.map(),
+        PersistentCompositionLocalMap provided = CompositionLocalMapKt.updateCompositionMap(values, parent.map(),
                 PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
-        top().locals = new l1_2(map, localFallback);
+        // updateCompositionMap gives the provided values only: the scope is the parent's locals with them on top.
+        PersistentCompositionLocalMap.Builder map = parent.map().builder();
+        map.putAll(provided);
+        top().locals = new l1_2(map.build(), localFallback);
     }
 
     @Override

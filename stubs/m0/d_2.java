@@ -7,7 +7,7 @@ package m0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 implements b5.Function2, b5.Function3, b5.Function4 {
+public class d_2 implements b5.Function2, b5.Function3, b5.Function4, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
     /** The current block: its function type tells how many parameters this lambda takes. */
     public Object block;
@@ -39,6 +39,21 @@ public class d_2 implements b5.Function2, b5.Function3, b5.Function4 {
     @Override
     public Object i(Object first, Object second, Object composer, Object changed) {
         return impl.invoke(first, second, (Composer) composer, flags(changed));
+    }
+
+    /**
+     * The arity Kotlin checks before a cast to a function type (TypeIntrinsics): the block's, so that
+     * `content as @Composable ColumnScope.() -> Unit` holds for a block of one parameter.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return 4;
+        }
+        return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     private static int flags(Object changed) {

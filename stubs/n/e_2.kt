@@ -3,8 +3,8 @@
 // d = value, e = snapTo(target) (method) / the target value state (field), static c =
 // animateTo$default(animatable, target, spec, block, cont, mask), also as a suspend call
 // c(animatable, target, spec, block, mask).
-// The value is snapshot state. There is no frame-by-frame drawing here, so animateTo reaches the
-// target at once, whatever the spec.
+// The value is snapshot state. There is no frame-by-frame drawing here, so animateTo sets the
+// target at once, whatever the spec; a tween then waits out its duration.
 package n
 
 import androidx.compose.animation.core.AnimationState
@@ -40,6 +40,15 @@ open class e_2(initialValue: Any?) : animation.Animatable {
             animatable.value.setValue(target)
             if (mask and 8 == 0 && block != null) {
                 (block as Function1<Any?, Any?>).invoke(animatable)
+            }
+            // A tween takes its time on the main looper's clock before the caller goes on, so that
+            // a loop of tweens (the moving dock tile's wiggle) runs frame by frame, not in a spin.
+            val millis = (spec as? androidx.compose.animation.core.TweenSpec<*>)?.let { it.durationMillis + it.delay } ?: 0
+            if (millis > 0) {
+                val resume = continuation as Continuation<Any?>
+                android.os.Handler(android.os.Looper.getMainLooper())
+                    .postDelayed({ resume.resumeWith(Result.success(Unit)) }, millis.toLong())
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             return Unit
         }

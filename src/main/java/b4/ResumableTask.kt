@@ -674,7 +674,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The input is read after the wait, so the latest value is published. If the wait
                 // is cancelled, nothing is published.
                 val input = captured as z0_2
-                debounced.value = input.value as String
+                debounced.value = input.value as String?
                 return Unit
             }
             15 -> {

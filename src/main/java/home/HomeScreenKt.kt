@@ -355,7 +355,8 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
                 showSettings, backState)
             composer.c0(backSlot)
         }
-        a.a_2.a(false, backSlot as b5.a_2, composer, 0)
+        // BackHandler(enabled = true): Back is always taken here, on the bare home too (TileDismissAction).
+        a.a_2.a(true, backSlot as b5.a_2, composer, 0)
         var keySlot: Any? = composer.H()
         if (keySlot === empty) {
             keySlot = KeyDirectionHandler.arrowKeyHandler

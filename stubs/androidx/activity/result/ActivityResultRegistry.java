@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (not served): launchers registered by
 // key, each with a request code; onLaunch starts the activity, dispatchResult hands the result code and
-// Intent, parsed by the contract, to the launcher's callback.
+// Intent, parsed by the contract, to the launcher's callback. A launched key keeps its code until its
+// result comes, through unregister and register again.
 package androidx.activity.result;
 
 import android.app.ActivityOptions;
@@ -9,13 +10,17 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class ActivityResultRegistry {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
 
     private final Map<String, Integer> codesByKey = new HashMap<>();
     private final Map<Integer, Entry> entries = new HashMap<>();
+    /** Keys launched and waiting for their result: they keep their request code while unregistered. */
+    private final Set<String> launchedKeys = new HashSet<>();
     private int nextCode = INITIAL_REQUEST_CODE;
 
     /** Starts the activity of the intent made by the contract, for result requestCode. */
@@ -35,6 +40,7 @@ public abstract class ActivityResultRegistry {
                 if (!codesByKey.containsKey(key)) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
+                launchedKeys.add(key);
                 onLaunch(requestCode, contract, input, options);
             }
 
@@ -46,7 +52,9 @@ public abstract class ActivityResultRegistry {
     }
 
     final void unregister(String key) {
-        Integer code = codesByKey.remove(key);
+        // As the real registry: a launched key keeps its code, so that a launcher registered again
+        // under it (a recomposition) still gets the result.
+        Integer code = launchedKeys.contains(key) ? codesByKey.get(key) : codesByKey.remove(key);
         if (code != null) {
             entries.remove(code);
         }
@@ -59,6 +67,11 @@ public abstract class ActivityResultRegistry {
         if (entry == null) {
             return false;
         }
+        codesByKey.forEach((key, code) -> {
+            if (code == requestCode) {
+                launchedKeys.remove(key);
+            }
+        });
         Object output = entry.contract.parseResult(resultCode, data);
         ((ActivityResultCallback<Object>) entry.callback).onActivityResult(output);
         return true;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation's Canvas, Image and BoxWithConstraints (not served), called by
 // the R8-merged classes (d6.m_2.a, b4.g_2.f / g, e5.a_2.b). Each emits one node; the draw block, the image
-// and its description are data on its modifier chain (nothing is drawn). BoxWithConstraints gives its
+// and its description are data on its modifier chain (nothing is drawn); the text printout shows a described
+// image. BoxWithConstraints gives its
 // content the window's size as constraints (there is no layout pass to measure a parent), and the
 // window's density.
 package androidx.compose.foundation;
@@ -69,7 +70,7 @@ public final class FoundationNodes {
     }
 
     /** The image of an Image (painter or vector) and its content description, kept as data. */
-    public static final class ImageElement extends ModifierNodeElement<Object> {
+    public static final class ImageElement extends ModifierNodeElement<Object> implements platform.UiNode.Hook {
         public final Object image;
         public final String contentDescription;
         public final Object alignment;
@@ -82,6 +83,22 @@ public final class FoundationNodes {
             this.alignment = alignment;
             this.contentScale = contentScale;
             this.colorFilter = colorFilter;
+        }
+
+        /**
+         * A described image shows as the Icon stand-in does: "icon <vector name> (<description>)", or
+         * "image <painter> (<description>)". An image without a description shows nothing.
+         */
+        @Override
+        public String text() {
+            if (contentDescription == null) {
+                return null;
+            }
+            if (image instanceof d1.e_2) {
+                return "icon " + ((d1.e_2) image).name + " (" + contentDescription + ")";
+            }
+            return "image " + (image instanceof c1.a_2 ? ((c1.a_2) image).describe() : String.valueOf(image)) + " ("
+                    + contentDescription + ")";
         }
 
         @Override

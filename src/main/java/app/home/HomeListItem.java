@@ -137,17 +137,17 @@ public final class HomeListItem implements b5.Function3 {
          e0.b_2.r(setModifier, composer, innerMaterialized);
          List titles = this.titles;
          List entries = this.entries;
-         // Titles are known but nothing is listed yet.
+         // Titles are known but nothing is pinned: the hint tells how to pin.
          if (titles != null && entries.isEmpty()) {
-            // Loading shows only for non-null titles with empty entries; null titles never show
+            // The hint shows only for non-null titles with empty entries; null titles never show
             // it. entries must be non-null whenever titles is, or isEmpty() throws
             // NullPointerException.
             composer.S(1712852890);
             q0.e_2 center = q0.b_2.h;
-            TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
+            PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
                   0.0F, 0.0F, 8, 7), composer, 0);
          } else {
-            // An empty group keeps the shared composer.p(false) below balanced when no loading
+            // An empty group keeps the shared composer.p(false) below balanced when no hint
             // marker is drawn.
             composer.S(1685722124);
          }

@@ -185,8 +185,8 @@ fun IconTextButton(
 fun ProfileRow(
     profile: RemoteProfile,
     selected: Boolean,
-    focusRequester: FocusRequester,
-    onFocusChanged: (FocusState) -> Any?,
+    focusRequester: FocusRequester?,
+    onFocusChanged: ((FocusState) -> Any?)?,
 ) {
     FocusSurface(
         onClick = { SyncManager.select(profile) },
@@ -477,10 +477,15 @@ fun CircleIconButton(
         focusedScale = 1.08f,
         glow = false,
     ) {
-        // The icon is the only content, so the label becomes its content description for
-        // accessibility services. Without an icon (the welcome's "Plus tard"), the label shows.
-        if (icon != null) Icon(icon, contentDescription = label, modifier = Modifier.padding(14.dp))
-        else LumenText(text = label, style = TextStyles.bodyStyle, modifier = Modifier.padding(14.dp))
+        // The welcome's buttons (the callers' IconTextButton): the label, after the icon when there
+        // is one ("Configurer avec mon téléphone").
+        Row(modifier = Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(icon, contentDescription = null)
+                Spacer(Modifier.width(10.dp))
+            }
+            LumenText(text = label, style = TextStyles.bodyStyle)
+        }
     }
 }
 
@@ -535,7 +540,8 @@ private fun FocusSurface(
     glow: Boolean,
     content: @Composable BoxScope.(focused: Boolean) -> Unit,
 ) {
-    val onFocus = onFocusChanged?.let { handler -> b5.c_2 { handler(it as FocusState) } }
+    // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
+    val onFocus = onFocusChanged?.let { handler -> b5.c_2 { handler(v0.u_2(it as Boolean, it)) } }
     TileButtonKt.TileButton(b5.a_2 { onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
         shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
 }

@@ -113,9 +113,10 @@ public final class SidePanelContent implements Function3 {
             // The value is cast to FunctionReference and then to Function0. HomeButtonAction must
             // be both, or the cast throws ClassCastException.
             Function0 onHome = (Function0) ((FunctionReference) remembered2);
-            Object remembered3 = composer.rememberedValue();
             // This is keyed on context alone, so it is rebuilt only when context changes.
-            if (composer.changedInstance(context) || remembered3 == empty) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered3 = composer.rememberedValue();
+            if (contextChanged || remembered3 == empty) {
                 remembered3 = new ContextAction(context, 1);
                 composer.updateRememberedValue(remembered3);
             }

@@ -29,7 +29,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
     @Override
     public final Object h(Object obj) {
         final int variant = this.variant;
-        q4.c_2 completion = (q4.c_2) obj;
+        q4.c_2 completion = q4.c_2.of((kotlin.coroutines.Continuation<?>) obj);
         // Each call makes a fresh instance with the same variant and starts it with the unit
         // value.
         switch (variant) {

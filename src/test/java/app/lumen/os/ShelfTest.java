@@ -29,8 +29,8 @@ public class ShelfTest {
         ShelfRepository.events.o(m4.l_2.a);
         Await.until("the shelf", () -> ((List) ShelfRepository.items.getValue()).size() == 3);
         List items = (List) ShelfRepository.items.getValue();
-        assertEquals(new ShelfItem(11, "resume", "Le Grand Bleu", "1 h 12 restantes", "https://img.example/11.jpg", null, 0.4f, "movie", "lumentv://play/11"), items.get(0));
-        assertEquals(new ShelfItem(12, "resume", "Astérix", "S01 E03", null, null, 0.75f, "episode", "lumentv://play/12"), items.get(1));
+        assertEquals(new ShelfItem(11, "continue", "Le Grand Bleu", "1 h 12 restantes", "https://img.example/11.jpg", null, 0.4f, "movie", "lumentv://play/11"), items.get(0));
+        assertEquals(new ShelfItem(12, "continue", "Astérix", "S01 E03", null, null, 0.75f, "episode", "lumentv://play/12"), items.get(1));
         assertEquals(new ShelfItem(2, "favorites", "Arte", null, null, null, -1f, "channel", "lumentv://channel/arte"), items.get(2));
     }
 }

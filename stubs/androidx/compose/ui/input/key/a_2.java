@@ -1,5 +1,6 @@
 // Stand-in for R8-merged key modifier factories (obfuscated name androidx.compose.ui.input.key.a_2):
-// b = Modifier.onKeyEvent(block); block gets a KeyEvent (g1.b_2) and returns true to consume it.
+// b = Modifier.onPreviewKeyEvent(block); block gets a KeyEvent (g1.b_2) and returns true to consume it.
+// It is the preview form: TileButton's long-press handler must see OK before its clickable does.
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;
@@ -10,9 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.onKeyEvent(block). */
+    /** Modifier.onPreviewKeyEvent(block). */
     @SuppressWarnings("rawtypes")
     public static q0.m_2 b(Modifier modifier, Function1 onKeyEvent) {
-        return q0.n_2.a(null, modifier).then(new KeyInputElement(onKeyEvent, false));
+        return q0.n_2.a(null, modifier).then(new KeyInputElement(onKeyEvent, true));
     }
 }
