@@ -49,25 +49,8 @@ fun LifecycleStartEffect(
     effects: d3.h_2.() -> Any?,
 ) {
     val currentEffects by rememberUpdatedState(effects)
-    DisposableEffect(key1, lifecycleOwner) {
-        val scope = d3.h_2(lifecycleOwner.lifecycle)
-        var result: Any? = null
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_START -> result = currentEffects(scope)
-                Lifecycle.Event.ON_STOP -> {
-                    runStop(result)
-                    result = null
-                }
-                else -> {}
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-            runStop(result)
-        }
-    }
+    LifecyclePairEffect(key1, lifecycleOwner, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP,
+        { currentEffects(d3.h_2(lifecycleOwner.lifecycle)) }, ::runStop)
 }
 
 /** Runs effects on each ON_RESUME of the owner; its result runs on ON_PAUSE or when the effect leaves. */
@@ -78,14 +61,27 @@ fun LifecycleResumeEffect(
     effects: d3.g_2.() -> Any?,
 ) {
     val currentEffects by rememberUpdatedState(effects)
+    LifecyclePairEffect(key1, lifecycleOwner, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE,
+        { currentEffects(d3.g_2(lifecycleOwner.lifecycle)) }, ::runPause)
+}
+
+/** Runs start on each `on` event of the owner; its result goes to end on the `off` event or when the effect leaves. */
+@Composable
+private fun LifecyclePairEffect(
+    key1: Any?,
+    lifecycleOwner: LifecycleOwner,
+    on: Lifecycle.Event,
+    off: Lifecycle.Event,
+    start: () -> Any?,
+    end: (Any?) -> Unit,
+) {
     DisposableEffect(key1, lifecycleOwner) {
-        val scope = d3.g_2(lifecycleOwner.lifecycle)
         var result: Any? = null
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                Lifecycle.Event.ON_RESUME -> result = currentEffects(scope)
-                Lifecycle.Event.ON_PAUSE -> {
-                    runPause(result)
+                on -> result = start()
+                off -> {
+                    end(result)
                     result = null
                 }
                 else -> {}
@@ -94,7 +90,7 @@ fun LifecycleResumeEffect(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
-            runPause(result)
+            end(result)
         }
     }
 }
