@@ -298,7 +298,7 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * A key: onPreviewKeyEvent from the root down to the focused node, then onKeyEvent and clickables
-     * from the focused node up; an unconsumed D-pad / Tab key-down moves focus in tree order.
+     * from the focused node up; then onUnconsumedKey.
      */
     public boolean handleKey(KeyEvent event) {
         ArrayList<UiNode> path = new ArrayList<>();
@@ -326,20 +326,11 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
         }
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            switch (event.getKeyCode()) {
-                case KeyEvent.KEYCODE_DPAD_LEFT:
-                case KeyEvent.KEYCODE_DPAD_UP:
-                    return moveFocus(false);
-                case KeyEvent.KEYCODE_DPAD_RIGHT:
-                case KeyEvent.KEYCODE_DPAD_DOWN:
-                    return moveFocus(true);
-                case KeyEvent.KEYCODE_TAB:
-                    return moveFocus(!event.isShiftPressed());
-                default:
-                    break;
-            }
-        }
+        return onUnconsumedKey(event);
+    }
+
+    /** A key that no node consumed; a plain host leaves it to the view system (FocusRootView moves focus). */
+    protected boolean onUnconsumedKey(KeyEvent event) {
         return false;
     }
 

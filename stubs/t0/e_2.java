@@ -2,10 +2,11 @@
 // t0.e_2): a = LazyRow, b = LazyVerticalGrid, with their arguments in the order R8 left them.
 // Nothing is measured or drawn here: the lazy layout is one platform.UiNode (its modifier set, its
 // measure policy kept as data) whose children are the nodes of every item, each item in a movable
-// group keyed by its key, so that the host can print and focus them all. After composing, the state
+// group keyed by its key (a grid's item in a node of its cell: LazyLayoutPolicy.Cell), so that the host can print and focus them all. After composing, the state
 // is told which items exist (its layoutInfo), keys included.
 package t0;
 
+import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.foundation.lazy.layout.LazyLayoutContent;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPolicy;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,9 @@ public final class e_2 {
                 }
                 Object key = content1.key == null ? null : LazyLayoutContent.valueAt(content1.key, local);
                 composer.startMovableGroup(ITEM_GROUP_KEY, key == null ? index : key);
+                LayoutNodes.start(composer, null, new LazyLayoutPolicy.Cell(row, column, span));
                 LazyLayoutContent.composeItem(content1.item, w.j_2.INSTANCE, local, composer);
+                composer.endNode();
                 composer.endMovableGroup();
                 composed.add(new w.p_2(index, key == null ? index : key, row, column));
                 column += span;

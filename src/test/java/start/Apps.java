@@ -9,6 +9,8 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +51,22 @@ public final class Apps {
         }
     }
 
-    /** Installs the apps listed in a JSON resource: package, label, leanback, launcher, banner. */
+    /** The VIEW intent of an app's setup link (LumenTV's lumentv://setup), for its package. */
+    public static Intent setupIntent(String packageName, String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(packageName);
+    }
+
+    /** Gives an installed app an activity (packageName.Setup) that opens its setup link. */
+    public static void addSetup(Context context, String packageName, String uri) {
+        ResolveInfo setup = new ResolveInfo();
+        setup.activityInfo = new ActivityInfo();
+        setup.activityInfo.packageName = packageName;
+        setup.activityInfo.name = packageName + ".Setup";
+        setup.activityInfo.exported = true;
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(setupIntent(packageName, uri), setup);
+    }
+
+    /** Installs the apps listed in a JSON resource: package, label, leanback, launcher, banner, setup link. */
     public static void installFrom(Context context, String resource) throws IOException, JSONException {
         JSONArray apps;
         try (InputStream in = Apps.class.getResourceAsStream(resource)) {
@@ -58,6 +75,9 @@ public final class Apps {
         for (int index = 0; index < apps.length(); index++) {
             JSONObject app = apps.getJSONObject(index);
             install(context, app.getString("package"), app.getString("label"), app.optBoolean("leanback"), app.optBoolean("launcher"), app.optBoolean("banner") ? 1 : 0);
+            if (app.has("setup")) {
+                addSetup(context, app.getString("package"), app.getString("setup"));
+            }
         }
     }
 

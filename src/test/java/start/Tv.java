@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.launcher.AppRepository;
+import app.launcher.ShelfRepository;
 import app.lumen.os.HomeActivity;
 import lumentv.ShelfProvider;
 import platform.ComposeHostView;
@@ -43,6 +45,12 @@ public final class Tv {
 
     /** Installs the apps of apps.json and the shelf provider, then starts HomeActivity. */
     public static Tv start() throws Exception {
+        install();
+        return launch();
+    }
+
+    /** Installs the apps of apps.json and the shelf provider, and points the sync at -DcloudUrl if given. */
+    public static void install() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Apps.installFrom(app, "/start/apps.json");
         ProviderInfo shelf = new ProviderInfo();
@@ -54,8 +62,12 @@ public final class Tv {
         if (!cloudUrl.isEmpty()) {
             app.getSharedPreferences("lumenos", Context.MODE_PRIVATE).edit().putString("cloud_url", cloudUrl).commit();
         }
+    }
+
+    /** Starts HomeActivity in a focused window and waits for the apps list and LumenTV's shelf. */
+    public static Tv launch() throws Exception {
         Tv tv = new Tv(Robolectric.buildActivity(HomeActivity.class).setup());
-        settle(() -> AppRepository.dataStore.getValue() != null);
+        settle(() -> AppRepository.dataStore.getValue() != null && !((List<?>) ShelfRepository.items.getValue()).isEmpty());
         return tv;
     }
 

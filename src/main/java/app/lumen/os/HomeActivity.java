@@ -40,6 +40,7 @@ import insets.KeyboardController30;
 
 import owner.ViewTreeOwners;
 
+import app.focus.FocusRootView;
 import platform.ComposeHostView;
 
 import runtime.IntHolder;
@@ -160,7 +161,7 @@ public final class HomeActivity extends BaseActivity {
             existingView.setContent(content);
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeHostView composeView = new FocusRootView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View rootView = getWindow().getDecorView();

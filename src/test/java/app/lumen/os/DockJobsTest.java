@@ -38,7 +38,7 @@ public class DockJobsTest {
         // The pins are static state, and the prefs of a fresh test hold none to load.
         PinnedApps.pins.setValue(PinnedApps.defaultPins);
         Tv tv = Tv.start();
-        tv.press("DPAD_CENTER");
+        tv.press("BACK");
         return tv;
     }
 
@@ -90,8 +90,8 @@ public class DockJobsTest {
         assertEquals(LUMEN, dock.getComponent().getPackageName());
         assertEquals(0x10200000, dock.getFlags());
 
-        // Past the four pins, the grid: Chrome is a phone app (LAUNCHER only).
-        press(tv, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT");
+        // Below the dock, the grid: Chrome, its fourth app, is a phone app (LAUNCHER only).
+        press(tv, "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT");
         assertTrue(focused(tv), focused(tv).contains("Chrome"));
         tv.press("DPAD_CENTER");
         Intent grid = nextStarted();
@@ -117,7 +117,7 @@ public class DockJobsTest {
     @Test
     public void pinningAGridAppSavesThePinsAndShowsAToast() throws Exception {
         Tv tv = home();
-        press(tv, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT");
+        press(tv, "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT");
         tv.press("LONG_DPAD_CENTER");
         String screen = tv.screen();
         assertTrue(screen, screen.contains("\"Appli pour téléphone\"") && screen.contains("\"Mettre dans le dock\""));
@@ -187,7 +187,7 @@ public class DockJobsTest {
         press(tv, "DPAD_RIGHT", "DPAD_RIGHT", "BACK");
         assertTrue(focused(tv), focused(tv).contains("LumenTV"));
         // From the grid, Back goes up to the dock tile focused last (the one the hero shows).
-        press(tv, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT");
+        press(tv, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN");
         assertTrue(focused(tv), focused(tv).contains("Chrome"));
         tv.press("BACK");
         assertTrue(focused(tv), focused(tv).contains("Plex"));

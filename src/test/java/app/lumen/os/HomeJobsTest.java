@@ -71,20 +71,13 @@ public class HomeJobsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** LumenTV's setup activity: VIEW lumentv://setup in app.lumen.tv (see the report for start/Apps.java). */
-    private void installCompanionSetup() {
-        ResolveInfo setup = new ResolveInfo();
-        setup.activityInfo = new ActivityInfo();
-        setup.activityInfo.packageName = "app.lumen.tv";
-        setup.activityInfo.name = "app.lumen.tv.Setup";
-        setup.activityInfo.exported = true;
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("lumentv://setup")).setPackage("app.lumen.tv"), setup);
-    }
-
     @Test
     public void j5WelcomeIsShownOnceAndContinueWithoutLumenTvFinishesIt() throws Exception {
-        Tv tv = Tv.start();
+        // This TV's LumenTV has no setup activity.
+        Tv.install();
+        shadowOf(app.getPackageManager()).removeResolveInfosForIntent(
+                start.Apps.setupIntent("app.lumen.tv", "lumentv://setup"), "app.lumen.tv");
+        Tv tv = Tv.launch();
         String screen = tv.screen();
         assertTrue(screen, screen.contains("\"Bienvenue\""));
         assertTrue(screen, screen.contains("Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV."));
@@ -102,7 +95,6 @@ public class HomeJobsTest {
 
     @Test
     public void j6WelcomeSetsUpFromThePhoneThroughLumenTv() throws Exception {
-        installCompanionSetup();
         Tv tv = Tv.start();
         String screen = tv.screen();
         assertTrue(screen, screen.contains("la TV affiche un QR code, tu le scannes"));
@@ -121,17 +113,34 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7TheRemoteMovesBetweenDockHeroAndGridAndTheHeroFollowsTheDock() throws Exception {
-        pin("app.lumen.tv", "com.google.android.youtube.tv", "com.netflix.ninja");
+    public void j7TheRemoteMovesByWhereThingsAreAndTheHeroFollowsTheDock() throws Exception {
         Tv tv = Tv.start();
+        tv.press("BACK");
         assertTrue(focused(tv), focused(tv).contains("image LumenTV"));
+        tv.press("DPAD_UP");
+        assertTrue(focused(tv), focused(tv).contains("\"REPRENDRE\""));
+        tv.press("DPAD_UP");
+        assertTrue(focused(tv), focused(tv).contains("(Synchronisation)"));
+        tv.press("BACK");
         tv.press("DPAD_RIGHT");
         assertTrue(focused(tv), focused(tv).contains("image YouTube"));
-        assertTrue(tv.screen(), tv.screen().contains("\"Infos\""));
         assertFalse(tv.screen(), tv.screen().contains("Le Grand Bleu"));
-        tv.press("DPAD_RIGHT");
+        tv.press("DPAD_UP");
+        assertTrue(focused(tv), focused(tv).contains("\"Ouvrir\""));
+        tv.press("DPAD_CENTER");
+        assertEquals("com.google.android.youtube.tv", nextStarted().getComponent().getPackageName());
+        // Down from the dock to the grid below, then a whole row down: Radio is the sixth grid app.
+        tv.press("BACK");
         tv.press("DPAD_DOWN");
         assertTrue(focused(tv), focused(tv).contains("image Arte"));
+        tv.press("DPAD_DOWN");
+        assertTrue(focused(tv), focused(tv).contains("image Radio"));
+        tv.press("DPAD_UP");
+        tv.press("DPAD_UP");
+        tv.press("DPAD_RIGHT");
+        tv.press("DPAD_RIGHT");
+        tv.press("DPAD_DOWN");
+        assertTrue(focused(tv), focused(tv).contains("image VLC"));
         // Focus in the grid leaves the hero on the last dock app.
         assertTrue(tv.screen(), tv.screen().contains("image Netflix (image 64x36)"));
         tv.press("DPAD_UP");
@@ -152,19 +161,17 @@ public class HomeJobsTest {
         assertTrue(focused(tv), focused(tv).contains("image YouTube"));
         assertTrue(tv.screen(), tv.screen().contains("\"Rechercher\""));
         tv.press("DPAD_UP");
-        tv.press("DPAD_UP");
-        assertTrue(focused(tv), focused(tv).contains("\"Infos\""));
-        tv.press("DPAD_CENTER");
-        Intent info = nextStarted();
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
-        assertEquals(Uri.parse("package:com.google.android.youtube.tv"), info.getData());
-        tv.press("DPAD_UP");
         assertTrue(focused(tv), focused(tv).contains("\"Ouvrir\""));
         tv.press("DPAD_CENTER");
         Intent open = nextStarted();
         assertEquals(new ComponentName("com.google.android.youtube.tv", "com.google.android.youtube.tv.Main"), open.getComponent());
         assertTrue(open.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
         tv.press("DPAD_RIGHT");
+        assertTrue(focused(tv), focused(tv).contains("\"Infos\""));
+        tv.press("DPAD_CENTER");
+        Intent info = nextStarted();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
+        assertEquals(Uri.parse("package:com.google.android.youtube.tv"), info.getData());
         tv.press("DPAD_RIGHT");
         assertTrue(focused(tv), focused(tv).contains("\"Rechercher\""));
         // Robolectric's LauncherApps cannot start a shortcut: the app's failure toast shows.
@@ -182,6 +189,8 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("\"FAVORIS\""));
         assertFalse(screen, screen.contains("Sans lien"));
         tv.press("DPAD_UP");
+        tv.press("DPAD_RIGHT");
+        tv.press("DPAD_RIGHT");
         assertTrue(focused(tv), focused(tv).contains("\"Arte\""));
         tv.press("DPAD_CENTER");
         Intent open = nextStarted();

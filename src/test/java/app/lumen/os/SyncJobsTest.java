@@ -56,7 +56,7 @@ public class SyncJobsTest {
     /** Closes the welcome, then goes up to the top bar's "Synchronisation" card and opens the panel. */
     private static Tv openSyncPanel() throws Exception {
         Tv tv = Tv.start();
-        tv.press("DPAD_CENTER");
+        tv.press("BACK");
         for (int i = 0; i < 10 && !focused(tv).contains("(Synchronisation)"); i++) {
             tv.press(focused(tv).contains("(Réglages)") ? "DPAD_LEFT" : "DPAD_UP");
         }

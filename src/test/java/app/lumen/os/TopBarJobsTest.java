@@ -58,8 +58,8 @@ public class TopBarJobsTest {
     /** The home screen with the welcome dialog closed. */
     private static Tv home() throws Exception {
         Tv tv = Tv.start();
-        if (tv.screen().contains("\"Continuer sans LumenTV\"")) {
-            tv.press("DPAD_CENTER");
+        if (tv.screen().contains("\"Bienvenue\"")) {
+            tv.press("BACK");
         }
         return tv;
     }
@@ -92,7 +92,8 @@ public class TopBarJobsTest {
     /** Opens the settings panel from the top bar's "Réglages" card. */
     private static Tv settingsPanel() throws Exception {
         Tv tv = home();
-        pressUntilFocused(tv, "DPAD_UP", "(Réglages)", 8);
+        pressUntilFocused(tv, "DPAD_UP", "(Synchronisation)", 8);
+        pressUntilFocused(tv, "DPAD_RIGHT", "(Réglages)", 1);
         tv.press("DPAD_CENTER");
         return tv;
     }

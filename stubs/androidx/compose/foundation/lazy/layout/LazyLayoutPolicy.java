@@ -24,4 +24,17 @@ public final class LazyLayoutPolicy implements m1.a0_2 {
     public String toString() {
         return "Lazy(" + kind + (columns > 1 ? ", " + columns + " columns" : "") + ")";
     }
+
+    /** The measure policy of a grid item's node: its line, its first column and how many columns it spans. */
+    public static final class Cell implements m1.a0_2 {
+        public final int row;
+        public final int column;
+        public final int span;
+
+        public Cell(int row, int column, int span) {
+            this.row = row;
+            this.column = column;
+            this.span = span;
+        }
+    }
 }
