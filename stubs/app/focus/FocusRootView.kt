@@ -97,6 +97,7 @@ open class FocusRootView(context: Context) : platform.ComposeHostView(context) {
 internal class LogicalLayout(root: UiNode) {
     val rects = LinkedHashMap<UiNode, Rect>()
     private val sizes = LinkedHashMap<UiNode, IntArray>()
+    private val grids = LinkedHashMap<UiNode, Grid>()
 
     init {
         measure(root)
@@ -119,7 +120,7 @@ internal class LogicalLayout(root: UiNode) {
             kind == "row" -> intArrayOf(children.sumOf { it[0] }, children.maxOf { it[1] })
             kind == "column" -> intArrayOf(children.maxOf { it[0] }, children.sumOf { it[1] })
             kind == "vertical-grid" -> {
-                val grid = Grid(node)
+                val grid = Grid(node).also { grids[node] = it }
                 intArrayOf(maxOf(grid.columns * grid.cellWidth, children.maxOf { it[0] }), grid.rowTops.last())
             }
             else -> intArrayOf(children.maxOf { it[0] }, children.maxOf { it[1] })
@@ -131,15 +132,16 @@ internal class LogicalLayout(root: UiNode) {
     private fun place(node: UiNode, x: Int, y: Int) {
         val size = sizes.getValue(node)
         rects[node] = Rect(x, y, x + size[0], y + size[1])
-        val grid = if (kind(node) == "vertical-grid") Grid(node) else null
+        val grid = grids[node]
+        val kind = kind(node)
         var offset = 0
         for (child in node.children) {
             val cell = child.measurePolicy as? LazyLayoutPolicy.Cell
             when {
                 grid != null && cell != null ->
                     place(child, x + cell.column * grid.cellWidth, y + grid.rowTops[cell.row])
-                kind(node) == "row" -> place(child, x + offset, y).also { offset += sizes.getValue(child)[0] }
-                kind(node) == "column" -> place(child, x, y + offset).also { offset += sizes.getValue(child)[1] }
+                kind == "row" -> place(child, x + offset, y).also { offset += sizes.getValue(child)[0] }
+                kind == "column" -> place(child, x, y + offset).also { offset += sizes.getValue(child)[1] }
                 else -> place(child, x, y)
             }
         }
