@@ -2,8 +2,9 @@
 // t0.e_2): a = LazyRow, b = LazyVerticalGrid, with their arguments in the order R8 left them.
 // Nothing is measured or drawn here: the lazy layout is one platform.UiNode (its modifier set, its
 // measure policy kept as data) whose children are the nodes of every item, each item in a movable
-// group keyed by its key (a grid's item in a node of its cell: LazyLayoutPolicy.Cell), so that the host can print and focus them all. After composing, the state
-// is told which items exist (its layoutInfo), keys included.
+// group keyed by its key (a grid's item in a node of its cell: LazyLayoutPolicy.Cell), so that the
+// host can print and focus them all. After composing, the state is told which items exist (its
+// layoutInfo), keys included.
 package t0;
 
 import androidx.compose.foundation.layout.LayoutNodes;
