@@ -104,12 +104,9 @@ class FocusKeyHandler(private val view: FocusRootView) : (KeyEventHolder) -> Boo
             nextViewFound = nextView
           }
           if (nextViewFound != null) {
+            // Null when there is no focused rect; the requests below then take no rect.
             val offsetRect =
               previouslyFocusedRect?.toRect()
-
-            // Throws IllegalStateException when there is no focused rect. This is reached only
-            // once a view outside this one has been found.
-            check(offsetRect != null) { "Invalid rect" }
 
             // Translate the rect so that it's in the nextViewFound view coordinates.
             nextViewFound.getLocationInWindow(location)
@@ -118,7 +115,7 @@ class FocusKeyHandler(private val view: FocusRootView) : (KeyEventHolder) -> Boo
             view.getLocationInWindow(location)
             // For example, with this view at (100, 200) and the next view at (40, 50), the rect
             // shifts by (60, 150).
-            offsetRect.offset(location[0] - nextViewX, location[1] - nextViewY)
+            offsetRect?.offset(location[0] - nextViewX, location[1] - nextViewY)
 
             handled =
               when (nextViewFound) {

@@ -108,10 +108,9 @@ public final class GridContent implements b5.Function2 {
             final t.e_2 startArrangement = t.j_2.a;
             final float gridSpacing = home.HomeScreenKt.GridSpacing;
             final t.g_2 spacedBy = new t.g_2(gridSpacing);
-            // Only these fifteen inputs are compared. A change limited to $focusedRowTitle,
-            // $postCrashVisible, $sectionScrolls, $tileScrolls, $lastLaunch, $watchProgressRev,
-            // the watch-progress states, $pendingUninstall or $tileScroll keeps the previous
-            // builder.
+            // Only these sixteen inputs are compared. A change limited to $focusedRowTitle,
+            // $postCrashVisible, $sectionScrolls, $tileScrolls, $lastLaunch, the watch-progress
+            // states, $pendingUninstall or $tileScroll keeps the previous builder.
             boolean changed = $composer2.i($iconCache);
             changed = changed | $composer2.i($focusedPackages);
             changed = changed | $composer2.i($items);
@@ -121,7 +120,8 @@ public final class GridContent implements b5.Function2 {
             changed = changed | $composer2.h($isTv);
             changed = changed | $composer2.i($homeCallbacks);
             changed = changed | $composer2.i($rows);
-            // Floats use d(), the boolean uses h(), $arrangement uses g(), and the rest use i().
+            // Floats use d(), the boolean uses h(), the long uses f(), $arrangement uses g(), and
+            // the rest use i().
             // When adding an input, keep the method that matches its type.
             changed = changed | $composer2.d($sidePadding);
             changed = changed | $composer2.d($endPadding);
@@ -129,6 +129,7 @@ public final class GridContent implements b5.Function2 {
             changed = changed | $composer2.d($itemSpacing);
             changed = changed | $composer2.i($hasLaunched);
             changed = changed | $composer2.i($sections);
+            changed = changed | $composer2.f($watchProgressRev);
             Object content = $composer2.H();
             // The builder is also created when H() returns the shared sentinel. It is then stored
             // with c0 so later passes can reuse it.

@@ -270,10 +270,12 @@ object SyncManager {
         // Syncing is published before the coroutine starts, so the UI updates immediately.
         updateState(LumenUiState.Syncing)
         lastSyncTime = SystemClock.elapsedRealtime()
+        // Without a profile yet, this device signs in first, which picks its profile.
+        if (profileId == null) return retry()
 
-        scope.launch {
+        syncJob = m5.d1_2(scope.launch {
             withProfileLock()
-        }
+        })
     }
 
     private object Keys {

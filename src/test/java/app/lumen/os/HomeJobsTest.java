@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -17,6 +18,10 @@ import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,10 +29,12 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.focus.FocusRootView;
 import app.launcher.AppRepository;
 import app.launcher.PinnedApps;
 import start.Tv;
@@ -145,6 +152,21 @@ public class HomeJobsTest {
         assertTrue(tv.screen(), tv.screen().contains("image Netflix (image 64x36)"));
         tv.press("DPAD_UP");
         assertTrue(focused(tv), focused(tv).contains("image Netflix"));
+    }
+
+    @Test
+    public void j7NextFromAHostWithNothingFocusedGoesToTheViewBesideIt() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        LinearLayout layout = new LinearLayout(activity);
+        FocusRootView host = new FocusRootView(activity);
+        Button button = new Button(activity);
+        layout.addView(host, new LinearLayout.LayoutParams(100, 100));
+        layout.addView(button, new LinearLayout.LayoutParams(100, 100));
+        activity.setContentView(layout);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.requestFocus();
+        assertTrue(host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB)));
+        assertTrue(button.isFocused());
     }
 
     @Test

@@ -163,6 +163,15 @@ public class SyncJobsTest {
     }
 
     @Test
+    public void j27ASyncWithNoProfileYetSignsInAndShowsTheProfile() throws Exception {
+        server.autoApprove = true;
+        prefs.edit().putBoolean("sync", true).commit();
+        SyncManager.INSTANCE.startSync();
+        await("the profiles", () -> SyncManager.syncState.getValue() instanceof Connected);
+        assertEquals(salon, SyncManager.profileId);
+    }
+
+    @Test
     public void j28LocalPinChangesArePushedToTheProfile() throws Exception {
         connected();
         Map<String, Object> launcher = new java.util.LinkedHashMap<>(((Map<String, Object>) server.profile(salon).get("launcher")));
