@@ -20,7 +20,8 @@ import app.launcher.NetworkStates;
 /** J18: the network state from capabilities, published by the callback, and after a loss. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
-    private static NetworkCapabilities caps(int transport, boolean validated, int signal) {
+    /** Capabilities of one transport, validated or not, with a signal strength. */
+    static NetworkCapabilities caps(int transport, boolean validated, int signal) {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(transport);
         if (validated) {

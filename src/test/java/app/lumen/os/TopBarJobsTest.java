@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowRoleManager;
 
 import app.launcher.Connected;
@@ -156,16 +155,6 @@ public class TopBarJobsTest {
         }
     }
 
-    private static NetworkCapabilities caps(int transport, boolean validated, int signal) {
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(transport);
-        if (validated) {
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        }
-        caps.setSignalStrength(signal);
-        return caps;
-    }
-
     /** The top bar's part of the screen: from the logo to the sync card. */
     private static String status(Tv tv) {
         String screen = tv.screen();
@@ -178,21 +167,21 @@ public class TopBarJobsTest {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         Network network = ShadowNetwork.newInstance(3);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps(NetworkCapabilities.TRANSPORT_WIFI, true, -60));
+            callback.onCapabilitiesChanged(network, NetworkTest.caps(NetworkCapabilities.TRANSPORT_WIFI, true, -60));
         }
         Tv.settle(() -> true);
         assertTrue(status(tv), status(tv).contains("\"icon Rounded.NetworkWifi3Bar (Wi-Fi)\""));
         assertFalse(status(tv), status(tv).contains("\"Sans internet\""));
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps(NetworkCapabilities.TRANSPORT_WIFI, false, -60));
+            callback.onCapabilitiesChanged(network, NetworkTest.caps(NetworkCapabilities.TRANSPORT_WIFI, false, -60));
         }
         Tv.settle(() -> true);
         assertTrue(status(tv), status(tv).contains("\"icon Rounded.SignalWifiStatusbarConnectedNoInternet4 (Sans internet)\"\n"
                 + "    \"Sans internet\""));
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps(NetworkCapabilities.TRANSPORT_ETHERNET, true, 0));
+            callback.onCapabilitiesChanged(network, NetworkTest.caps(NetworkCapabilities.TRANSPORT_ETHERNET, true, 0));
         }
         Tv.settle(() -> true);
         assertTrue(status(tv), status(tv).contains("\"icon Rounded.SettingsEthernet (Ethernet)\""));
