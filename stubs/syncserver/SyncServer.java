@@ -1,5 +1,5 @@
 // Stand-in for the Lumen sync server (a PocketBase instance on the NAS; SyncManager's cloud_url,
-// default https://sync.example). It serves, on 127.0.0.1 only, the endpoints of notes/jobs.md §3:
+// default https://sync.example). It serves, on 127.0.0.1 only, the endpoints that SyncManager calls:
 // the "devices" auth collection (create, auth-with-password, view, update) and the "profiles"
 // collection (list, view, update), and keeps their records in memory. Tokens are checked: 400 on
 // bad credentials, 401 without a valid token, 403 for another device's record or, before approval,

@@ -41,8 +41,7 @@ val SmallSpacing: Float = 10f
 val TitleTextSize: Float = 18f
 val BodyTextSize: Float = 14f
 val IconSize: Float = 24f
-// Layout sizes the Java home UI reads as fields. The first commit does not give their values;
-// these follow the sizes above.
+// Layout sizes the Java home UI reads as fields; they follow the sizes above.
 @JvmField val GridSpacing: Float = SmallSpacing
 @JvmField val RowInset: Float = 16f
 @JvmField val TileBottomPadding: Float = 28f

@@ -107,9 +107,8 @@ public class OffsetAnimation(
 
 /**
  * The home grid's first item (top bar and header) as OffsetAnimation measures it: its height, and
- * how much of it stays in view when the first grid row is focused. The first commit does not give
- * these values; the height follows the header's parts in HomeScreenKt (padding, bar, spacing,
- * header).
+ * how much of it stays in view when the first grid row is focused. The height follows the header's
+ * parts in HomeScreenKt (padding, bar, spacing, header).
  */
 internal object GalleryGrid {
     val headerHeight: Dp = Dp(home.ScreenPadding + 48f + home.sectionSpacing + home.dockHeight)

@@ -25,8 +25,7 @@ public class PulseAnimation(
 
 /**
  * Start values of the hold pulse (VisibilityChangeHandler): variant 0 tilts the tile horizontally
- * and variant 1 vertically (MultiActionLambda case 6), and both spring back to 0. The first commit
- * does not give the values.
+ * and variant 1 vertically (MultiActionLambda case 6), and both spring back to 0.
  */
 internal object PulseDefaults {
     const val primaryStart: Float = 1f

@@ -17,7 +17,7 @@ import app.launcher.AppEntry;
 import app.launcher.AppRepository;
 import start.Apps;
 
-/** J4: the app list from the package manager, one entry per package, refreshed by package broadcasts. */
+/** The app list from the package manager, one entry per package, refreshed by package broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     private static void install(String packageName, String label, boolean leanback, boolean launcher, int banner) {

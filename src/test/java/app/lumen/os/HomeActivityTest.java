@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import app.home.CompositionLocals;
 import platform.ComposeHostView;
 
-/** J2, J3, J22: the home activity's window, its display mode and its count of Home presses. */
+/** The home activity's window, its display mode and its count of Home presses. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private static ComposeHostView hostOf(HomeActivity activity) {

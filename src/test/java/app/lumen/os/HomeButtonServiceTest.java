@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J21: the accessibility service brings HomeActivity back over the TV's stock launcher. */
+/** The accessibility service brings HomeActivity back over the TV's stock launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeButtonServiceTest {
     private HomeButtonService service;

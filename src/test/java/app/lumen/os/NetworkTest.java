@@ -17,7 +17,7 @@ import app.launcher.NetworkLink;
 import app.launcher.NetworkStateCallback;
 import app.launcher.NetworkStates;
 
-/** J18: the network state from capabilities, published by the callback, and after a loss. */
+/** The network state from capabilities, published by the callback, and after a loss. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     /** Capabilities of one transport, validated or not, with a signal strength. */

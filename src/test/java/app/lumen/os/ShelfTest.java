@@ -16,7 +16,7 @@ import app.launcher.ShelfItem;
 import app.launcher.ShelfRepository;
 import lumentv.ShelfProvider;
 
-/** J14: the shelf loader reads LumenTV's rows into ShelfItems. */
+/** The shelf loader reads LumenTV's rows into ShelfItems. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfTest {
     @Test

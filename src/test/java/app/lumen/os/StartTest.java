@@ -20,7 +20,7 @@ import app.launcher.NetworkLink;
 import app.launcher.NetworkStates;
 import app.launcher.PinnedApps;
 
-/** J1: the Application loads saved pins, their time and the network state. */
+/** The Application loads saved pins, their time and the network state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private LumenUI restartWith(String pins) {

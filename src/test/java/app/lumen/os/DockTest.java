@@ -24,11 +24,11 @@ import app.launcher.PinnedApps;
 import start.Tv;
 
 /**
- * J8–J12, J32, J33: the dock and grid tiles, their app menu (long press OK), pinning, moving a pin,
+ * The dock and grid tiles, their app menu (long press OK), pinning, moving a pin,
  * the app info page, and the Back key. Installed pins by default: LumenTV, YouTube, Netflix, Plex.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DockJobsTest {
+public class DockTest {
     private static final String LUMEN = "app.lumen.tv";
     private static final String YOUTUBE = "com.google.android.youtube.tv";
     private static final String MENU = "Infos sur l'appli";

@@ -27,9 +27,9 @@ import app.launcher.SyncManager;
 import start.Tv;
 import syncserver.SyncServer;
 
-/** J24–J30: the sync panel against the sync server stand-in, on 127.0.0.1. */
+/** The sync panel against the sync server stand-in, on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncJobsTest {
+public class SyncTest {
     private SyncServer server;
     private SharedPreferences prefs;
     private String salon;
@@ -51,6 +51,7 @@ public class SyncJobsTest {
     public void stopServer() {
         SyncManager.disable();
         server.stop();
+        PinnedApps.pins.setValue(PinnedApps.defaultPins);
     }
 
     /** Closes the welcome, then goes up to the top bar's "Synchronisation" card and opens the panel. */
@@ -99,7 +100,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j24EnableRegistersTheTvAndSignsIn() throws Exception {
+    public void enableRegistersTheTvAndSignsIn() throws Exception {
         Tv tv = openSyncPanel();
         assertTrue(focused(tv).contains("Activer la synchronisation"));
         tv.press("DPAD_CENTER");
@@ -114,7 +115,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j25TheCodeOnScreenIsApprovedThenChecked() throws Exception {
+    public void theCodeOnScreenIsApprovedThenChecked() throws Exception {
         Tv tv = openSyncPanel();
         tv.press("DPAD_CENTER");
         await("the pairing code", () -> SyncManager.syncState.getValue() instanceof PairingCode);
@@ -137,7 +138,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j26PickingAProfileShowsItsPins() throws Exception {
+    public void pickingAProfileShowsItsPins() throws Exception {
         Tv tv = connected();
         assertTrue(focused(tv).contains("\"Salon\""));
         tv.press("DPAD_DOWN");
@@ -150,7 +151,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j27TheHomeScreenPullsNewerPinsFromTheProfile() throws Exception {
+    public void theHomeScreenPullsNewerPinsFromTheProfile() throws Exception {
         Tv tv = connected();
         Map<String, Object> launcher = new java.util.LinkedHashMap<>();
         launcher.put("pinned", new ArrayList<Object>(Arrays.asList("com.plexapp.android")));
@@ -163,7 +164,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j27ASyncWithNoProfileYetSignsInAndShowsTheProfile() throws Exception {
+    public void aSyncWithNoProfileYetSignsInAndShowsTheProfile() throws Exception {
         server.autoApprove = true;
         prefs.edit().putBoolean("sync", true).commit();
         SyncManager.INSTANCE.startSync();
@@ -172,7 +173,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j28LocalPinChangesArePushedToTheProfile() throws Exception {
+    public void localPinChangesArePushedToTheProfile() throws Exception {
         connected();
         Map<String, Object> launcher = new java.util.LinkedHashMap<>(((Map<String, Object>) server.profile(salon).get("launcher")));
         launcher.put("theme", "dark");
@@ -186,7 +187,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j29DisableSignsOutAndKeepsTheDevice() throws Exception {
+    public void disableSignsOutAndKeepsTheDevice() throws Exception {
         Tv tv = connected();
         tv.press("DPAD_DOWN");
         tv.press("DPAD_DOWN");
@@ -203,7 +204,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void j30AnUnreachableServerShowsAnErrorAndRetryConnects() throws Exception {
+    public void anUnreachableServerShowsAnErrorAndRetryConnects() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             closedPort = socket.getLocalPort();

@@ -40,11 +40,11 @@ import platform.UiNode;
 import start.Tv;
 
 /**
- * J16-J20, J23, J31: the top bar (logo, network status, sync and settings cards, clock), the
+ * The top bar (logo, network status, sync and settings cards, clock), the
  * "Réglages" panel, the Home-button toggle and Android's own settings.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TopBarJobsTest {
+public class TopBarTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
 

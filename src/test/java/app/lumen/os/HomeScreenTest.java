@@ -39,9 +39,9 @@ import app.launcher.AppRepository;
 import app.launcher.PinnedApps;
 import start.Tv;
 
-/** J5–J7, J13–J15 and S1: the welcome, the hero, the shelf rows and the dock, driven by the remote. */
+/** The welcome, the hero, the shelf rows and the dock, driven by the remote. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The pins are static: the next test starts with the defaults, as a fresh process would. */
@@ -79,7 +79,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j5WelcomeIsShownOnceAndContinueWithoutLumenTvFinishesIt() throws Exception {
+    public void welcomeIsShownOnceAndContinueWithoutLumenTvFinishesIt() throws Exception {
         // This TV's LumenTV has no setup activity.
         Tv.install();
         shadowOf(app.getPackageManager()).removeResolveInfosForIntent(
@@ -101,7 +101,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6WelcomeSetsUpFromThePhoneThroughLumenTv() throws Exception {
+    public void welcomeSetsUpFromThePhoneThroughLumenTv() throws Exception {
         Tv tv = Tv.start();
         String screen = tv.screen();
         assertTrue(screen, screen.contains("la TV affiche un QR code, tu le scannes"));
@@ -120,7 +120,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7TheRemoteMovesByWhereThingsAreAndTheHeroFollowsTheDock() throws Exception {
+    public void theRemoteMovesByWhereThingsAreAndTheHeroFollowsTheDock() throws Exception {
         Tv tv = Tv.start();
         tv.press("BACK");
         assertTrue(focused(tv), focused(tv).contains("image LumenTV"));
@@ -155,7 +155,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7NextFromAHostWithNothingFocusedGoesToTheViewBesideIt() {
+    public void nextFromAHostWithNothingFocusedGoesToTheViewBesideIt() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         LinearLayout layout = new LinearLayout(activity);
         FocusRootView host = new FocusRootView(activity);
@@ -170,7 +170,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j13HeroOpensTheFocusedDockAppItsInfoAndShowsItsShortcuts() throws Exception {
+    public void heroOpensTheFocusedDockAppItsInfoAndShowsItsShortcuts() throws Exception {
         pin("com.google.android.youtube.tv", "app.lumen.tv");
         start.Apps.install(app, "com.google.android.youtube.tv", "YouTube", true, false, 0);
         LauncherApps launcher = app.getSystemService(LauncherApps.class);
@@ -202,7 +202,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j14LumenTvShelfRowsShowTheProviderItemsAndOkOpensOne() throws Exception {
+    public void lumenTvShelfRowsShowTheProviderItemsAndOkOpensOne() throws Exception {
         pin("app.lumen.tv", "com.google.android.youtube.tv");
         Tv tv = Tv.start();
         String screen = tv.screen();
@@ -223,7 +223,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j15EmptyDockShowsHowToPinAndLoadingHidesTheApps() throws Exception {
+    public void emptyDockShowsHowToPinAndLoadingHidesTheApps() throws Exception {
         pin();
         Tv tv = Tv.start();
         String screen = tv.screen();
@@ -237,7 +237,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void s1CardArtIsTheBannerOrTheIconFromTheAppIconFetcher() throws Exception {
+    public void cardArtIsTheBannerOrTheIconFromTheAppIconFetcher() throws Exception {
         pin("com.google.android.youtube.tv", "fr.arte.tv");
         Tv tv = Tv.start();
         // YouTube has no banner: the dock tile is its icon on a gradient at 384x216, the hero its
