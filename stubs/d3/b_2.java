@@ -1,7 +1,7 @@
 // Stand-in for an R8 group of the app's one-argument lambdas (obfuscated name d3.b_2). Kind 2: open
 // an app from the bounds of its tile (captures the AppEntry, the View and the Context; calls
 // HomeScreenKt.launchApp). Kind 3: the LazyRow content of the LumenTV shelf (captures the items,
-// the card bitmap and the e3.a_2 actions), one FavoriteItemContent card per item.
+// the card bitmap and the app.home.HomeActions actions), one FavoriteItemContent card per item.
 package d3;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class b_2 implements b5.Function1 {
         c5.j_2.e(scope, "$this$LazyRow");
         List items = (List) a;
         scope.c.a(items.size(), new v.f(null, v.k_2.g, new m0.d_2(-1062335005, true,
-                new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (e3.a_2) c))));
+                new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (app.home.HomeActions) c))));
         return m4.l_2.a;
     }
 }

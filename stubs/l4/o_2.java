@@ -1,5 +1,5 @@
 // Stand-in for the library class obfuscated as l4.o_2 (role not established; only seen in
-// b4.ResumableTask kind 2): the target that collector l4.p_2 id 0 hands each value of an
+// app.launcher.ResumableTask kind 2): the target that collector l4.p_2 id 0 hands each value of an
 // activity's lifecycle-state flow to. a = the last value received.
 package l4;
 

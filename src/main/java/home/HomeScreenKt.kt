@@ -539,7 +539,7 @@ suspend fun focusApp(
     if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
         // The dock is not laid out yet: reset the zone and wait on the grid.
         focusZone.value = FocusTarget.DEFAULT
-        p5.q.f(e0.b_2.s(b4.j_2(5, gridState)), ToggleSuspendLambda(2, null))
+        p5.q.f(e0.b_2.s(home.DockLaidOutCheck(5, gridState)), ToggleSuspendLambda(2, null))
     }
     val index = visiblePins.indexOf(target)
     // The list is scrolled only when the target is not among the currently laid-out items, which
@@ -652,7 +652,7 @@ suspend fun resetFocus(
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
     // then picks the first visible pin.
-    listState.e(o.m0_2.Default, b4.ResumableTask(listState, null, 19))
+    listState.e(o.m0_2.Default, app.launcher.ResumableTask(listState, null, 19))
     focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
 }
 

@@ -1,7 +1,7 @@
 package launcher;
 
 /**
- * "Synchronisation" in the settings panel (kind 2 of an R8 lambda group): closes the settings panel
+ * "Synchronisation" in the settings panel (kind 2): closes the settings panel
  * (first state) and opens the sync panel (second state).
  */
 public final class StateAction implements b5.Function0 {

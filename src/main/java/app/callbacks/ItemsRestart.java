@@ -3,16 +3,16 @@ package app.callbacks;
 import java.util.List;
 
 /**
- * Restart block of HomeSections.HomeRow (kind 2 of an R8 group of restart lambdas): calls it again
+ * Restart block of HomeSections.HomeRow (kind 2): calls it again
  * with the same items and actions and the caller's changed flags.
  */
 public final class ItemsRestart implements b5.Function2 {
     public final int changed;
     public final int kind;
     public final List items;
-    public final e3.a_2 actions;
+    public final app.home.HomeActions actions;
 
-    public ItemsRestart(int changed, int kind, List items, e3.a_2 actions) {
+    public ItemsRestart(int changed, int kind, List items, app.home.HomeActions actions) {
         this.changed = changed;
         this.kind = kind;
         this.items = items;

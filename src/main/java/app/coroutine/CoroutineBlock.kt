@@ -156,7 +156,7 @@ class CoroutineBlock(
                     0 -> {
                         d_2.P(result)
                         label = 1
-                        val result1 = m5.w_2.e(b4.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6), this)
+                        val result1 = m5.w_2.e(app.launcher.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6), this)
                         if (result1 === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

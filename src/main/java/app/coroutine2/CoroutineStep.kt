@@ -158,7 +158,7 @@ class CoroutineStep(
                 val scope = value as m5.u_2
                 m5.e0_2.a
                 val dispatcher = r5.o_2.a.i
-                val block = b4.ResumableTask(third as r3.r_2, request, null, 17)
+                val block = app.launcher.ResumableTask(third as r3.r_2, request, null, 17)
                 val start = m5.v_2.DEFAULT
                 val deferred = m5.z_2(m5.w_2.s(scope, dispatcher), true, 0)
                 deferred.h0(start, deferred, block)

@@ -26,10 +26,10 @@ public final class ActionInvoker implements b5.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                e3.a_2 shelfUpdater = (e3.a_2) this.target;
+                app.home.HomeActions shelfUpdater = (app.home.HomeActions) this.target;
                 ShelfItem shelfItem = (ShelfItem) this.value;
                 // The sink must be a b5.e_2, or the cast throws ClassCastException.
-                b5.e_2 sink = (b5.e_2) shelfUpdater.c;
+                b5.e_2 sink = (b5.e_2) shelfUpdater.openItem;
                 // Bounds of the slot's node when it is attached, else an empty rect
                 m1.l_2 nodeRef = this.slots[0];
                 w0.c_2 bounds;
@@ -62,7 +62,7 @@ public final class ActionInvoker implements b5.Function0 {
         }
     }
 
-    public ActionInvoker(e3.a_2 shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
+    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
         this.kind = 0;
         this.target = shelfUpdater;
         this.value = shelfItem;

@@ -60,7 +60,7 @@ public final class AppListItem implements b5.Function3 {
         e0.v0_2 empty = e0.k_2.a;
         // The producer is created once and kept. It is not rebuilt when selectedPackage changes.
         if (producer == empty) {
-            producer = new b4.ResumableTask(selected, null, 14);
+            producer = new app.launcher.ResumableTask(selected, null, 14);
             composer.c0(producer);
         }
         // initialKey and key both come from the current selected package. selectedKey is the value
@@ -138,12 +138,12 @@ public final class AppListItem implements b5.Function3 {
         c5.j_2.e(openShortcut, "openShortcut");
         c5.j_2.e(onFocus, "onFocus");
         // actions bundles the five callbacks that DockSection receives.
-        e3.a_2 actions = new e3.a_2(0);
-        actions.a_3 = openApp;
-        actions.b = appInfo;
-        actions.c = openItem;
-        actions.d = openShortcut;
-        actions.e = onFocus;
+        app.home.HomeActions actions = new app.home.HomeActions(0);
+        actions.openApp = openApp;
+        actions.appInfo = appInfo;
+        actions.openItem = openItem;
+        actions.openShortcut = openShortcut;
+        actions.onFocus = onFocus;
         float screenPadding = home.HomeScreenKt.ScreenPadding;
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);

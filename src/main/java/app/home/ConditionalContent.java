@@ -24,7 +24,7 @@ public final class ConditionalContent implements b5.Function2 {
 	}
 
 	public ConditionalContent(ShownState syncState, boolean expanded0, List items,
-			e3.a_2 remoteProfileHeader) {
+			app.home.HomeActions remoteProfileHeader) {
 		this.state = 1;
 		this.source = syncState;
 		this.expanded = expanded0;
@@ -50,7 +50,7 @@ public final class ConditionalContent implements b5.Function2 {
 		default:
 			ShownState syncState = (ShownState) this.source;
 			List items = (List) this.items;
-			e3.a_2 remoteProfileH = (e3.a_2) this.callback;
+			app.home.HomeActions remoteProfileH = (app.home.HomeActions) this.callback;
 			e0.p_2 $composer2 = (e0.p_2) obj;
 			int changed = (Integer) obj2;
 			if ($composer2.K((changed & 1),

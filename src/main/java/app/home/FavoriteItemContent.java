@@ -15,9 +15,9 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     public final List items;
     public final List allItems;
     public final x0.e_2 actions;
-    public final e3.a_2 callbacks;
+    public final app.home.HomeActions callbacks;
 
-    public FavoriteItemContent(List items, List allItems, x0.e_2 actions, e3.a_2 callbacks) {
+    public FavoriteItemContent(List items, List allItems, x0.e_2 actions, app.home.HomeActions callbacks) {
         super(4);
         this.items = items;
         this.allItems = allItems;

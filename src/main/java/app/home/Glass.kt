@@ -61,7 +61,7 @@ public object ImageSelection {
     @JvmField public val current: MutableState<AppEntry?> = mutableStateOf(null)
 }
 
-public val HazeStateLocal: ProvidableCompositionLocal<HazeState?> = staticCompositionLocalOf<HazeState?>(b4.k_2(16) as () -> HazeState?)
+public val HazeStateLocal: ProvidableCompositionLocal<HazeState?> = staticCompositionLocalOf<HazeState?>(app.home.CompositionLocalDefaults(16) as () -> HazeState?)
 
 /**
  * White border gradient: 55% alpha at the start, fading to 6% at 0.7, then rising to 28% at the
@@ -165,7 +165,7 @@ public fun Modifier.glass(
             maxBlurDp,
             16
         )
-        val effectBlock = remember { j5.l_2(6) }
+        val effectBlock = remember { app.home.HomeBlockLambda(6) }
         backdrop = Modifier.hazeEffect(hazeState, style, effectBlock)
     } else {
         backdrop = Modifier.background(Color(0xCC1C1C22), RectangleShape)

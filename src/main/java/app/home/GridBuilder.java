@@ -103,7 +103,7 @@ public final class GridBuilder implements b5.Function1 {
         final w.g_2 defaultSpan = w.g_2.f;
         final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
         c5.j_2.e(gridScope, "$this$LazyVerticalGrid");
-        final j5.l_2 shelfSpan = new j5.l_2(7);
+        final app.home.HomeBlockLambda shelfSpan = new app.home.HomeBlockLambda(7);
         final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
             $dockItems, $context, $view, $gridState, $highlightedIndex, $iconCache, $focusedPackages, $focusedRowTitle, $isTv, $onHomeCallbacks, $rows, $postCrashVisible, $sectionScrolls));
         // Read once here and reused below for the placeholder and card ranges.
@@ -111,14 +111,14 @@ public final class GridBuilder implements b5.Function1 {
         // The key and content type are the same string, "shelf". The dock below follows the same
         // pattern with "dock".
         gridScope.n("shelf", shelfSpan, "shelf", shelfItem);
-        final j5.l_2 dockSpan = new j5.l_2(8);
+        final app.home.HomeBlockLambda dockSpan = new app.home.HomeBlockLambda(8);
         final HomeListItem dockContent = new HomeListItem(
             $sidePadding, $bottomNavHeight, $rows, $dockItems, $rowSpacing, $viewportWidth, $view, $context, $isTv, $onHomeCallbacks, $gridState, $lastLaunchTime, $lastLaunch, $watchProgressRev, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle, $highlightedIndex, $pendingUninstall);
         gridScope.n("dock", dockSpan, "dock", new m0.d_2(-1107591862, true, dockContent));
         // Only null triggers this. An empty $rows list adds no placeholders.
         if ($rows == null) {
             // placeholder tiles while the rows are not available
-            final j5.l_2 skeletonType = new j5.l_2(9);
+            final app.home.HomeBlockLambda skeletonType = new app.home.HomeBlockLambda(9);
             // The count is fixed at 10, whatever the number of cards.
             intervals.a(10, new w.f(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
         }

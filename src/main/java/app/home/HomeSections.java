@@ -166,7 +166,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void HomeRow(List items, e3.a_2 actions, Composer composer, int i) {
+    public static final void HomeRow(List items, app.home.HomeActions actions, Composer composer, int i) {
         composer.startRestartGroup(1531993227);
         int i2 = (composer.changedInstance(items) ? 4 : 2) | i | (composer.changed(actions) ? 32 : 16);
         // Mask 0x13 covers bit 0 and bit 4. 18 = 2 + 16 means both items and actions are reported
@@ -241,7 +241,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void MediaCard(ShelfItem item, String str, x0.e_2 bitmap, e3.a_2 actions, Composer composer, int i) {
+    public static final void MediaCard(ShelfItem item, String str, x0.e_2 bitmap, app.home.HomeActions actions, Composer composer, int i) {
         composer.startRestartGroup(1696328567);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and no forced
@@ -394,7 +394,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, e3.a_2 actions, q0.m_2 modifier, boolean showHint, Composer composer, int i) {
+    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, q0.m_2 modifier, boolean showHint, Composer composer, int i) {
         composer.startRestartGroup(483723850);
         // The modifier is not compared here. Its bits (slot 5) come from i and must report "same"
         // (65536) for a skip.
@@ -489,9 +489,9 @@ public abstract class HomeSections {
                 Composables.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
                 // and 16 leaves transform null.
-                ActionButton(AppIcons.open(), null, "Ouvrir", (Action) actions.e, (Transform) actions.a_3, null, composer, 432, 32);
+                ActionButton(AppIcons.open(), null, "Ouvrir", (Action) actions.onFocus, (Transform) actions.openApp, null, composer, 432, 32);
                 ImageVector infoIcon = AppIcons.info();
-                Action onFocus = (Action) actions.e;
+                Action onFocus = (Action) actions.onFocus;
                 int actionsBits = i1 & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
                 Object nextSlot = composer.nextSlot();
@@ -508,7 +508,7 @@ public abstract class HomeSections {
                 for (ShortcutSpec shortcut : (List<ShortcutSpec>) shortcuts) {
                     BitmapImage shortcutIcon = (BitmapImage) shortcut.data;
                     String label = shortcut.label;
-                    Action shortcutFocus = (Action) actions.e;
+                    Action shortcutFocus = (Action) actions.onFocus;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
                     Object nextSlot2 = composer.nextSlot();
                     if (shortcutChanged || nextSlot2 == emptyKey) {

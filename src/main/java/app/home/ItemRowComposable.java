@@ -14,11 +14,11 @@ public final class ItemRowComposable implements b5.Function2 {
     public final boolean selected;
     public final List actions;
     public final List anchors;
-    public final e3.a_2 onAction;
+    public final app.home.HomeActions onAction;
     public final q0.m_2 modifier;
     public final boolean enabled;
 
-    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, e3.a_2 onAction, q0.m_2 modifier, boolean enabled, int i) {
+    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, app.home.HomeActions onAction, q0.m_2 modifier, boolean enabled, int i) {
         this.item = appEntry;
         this.selected = selected;
         this.actions = actions;

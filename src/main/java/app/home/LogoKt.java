@@ -38,7 +38,7 @@ public abstract class LogoKt {
 			sizedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f);
 			obj = composer.H();
 			if (obj == e0.k_2.a) {
-				obj = new j5.l_2(5);
+				obj = new app.home.HomeBlockLambda(5);
 				composer.c0(obj);
 			}
 			drawBlock = (b5.c_2) obj;
@@ -131,7 +131,7 @@ public abstract class LogoKt {
 			a.a_2.b(logoText, withAlignmentLineElement, new y1.h0_2(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
 			Object spacerObj = composer.H();
 			if (spacerObj == empty) {
-				spacerObj = new j5.l_2(4);
+				spacerObj = new app.home.HomeBlockLambda(4);
 				composer.c0(spacerObj);
 			}
 			b5.c_2 c = (b5.c_2) spacerObj;

@@ -6,9 +6,9 @@ public final class ShownItemContent implements b5.Function3 {
     public final ShownState $item;
     public final boolean $enabled;
     public final List $items;
-    public final e3.a_2 $onAction;
+    public final app.home.HomeActions $onAction;
 
-    public ShownItemContent(ShownState shown, boolean enabled, List list, e3.a_2 onAction) {
+    public ShownItemContent(ShownState shown, boolean enabled, List list, app.home.HomeActions onAction) {
         this.$item = shown;
         this.$enabled = enabled;
         this.$items = list;

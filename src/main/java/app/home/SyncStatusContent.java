@@ -221,7 +221,7 @@ public final class SyncStatusContent implements b5.Function2 {
             default: {
                 List list = (List) state;
                 final x0.e_2 decoration = (x0.e_2) callbacks;
-                final e3.a_2 actions = (e3.a_2) extra;
+                final app.home.HomeActions actions = (app.home.HomeActions) extra;
                 e0.p_2 composer = (e0.p_2) arg;
                 int changed = (Integer) arg2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {

@@ -13,9 +13,9 @@ public abstract class TileButtonKt {
     public static final x0.a0_2 TileGlossBrush;
 
     static {
-        b4.k_2 contentColorDefault = new b4.k_2(13);
+        app.home.CompositionLocalDefaults contentColorDefault = new app.home.CompositionLocalDefaults(13);
         LocalTileContentColor = new e0.a0_2(contentColorDefault);
-        b4.k_2 textStyleDefault = new b4.k_2(14);
+        app.home.CompositionLocalDefaults textStyleDefault = new app.home.CompositionLocalDefaults(14);
         LocalTileTextStyle = new e0.a0_2(textStyleDefault);
         // Three gradient stops at positions 0, 0.5 and 1 in ascending order, all derived from the
         // same base colour with factors 0.55 and 0.9 for the later stops.

@@ -43,7 +43,7 @@ public final class AppIconFetcher implements w3.g_2 {
         Bitmap gradientBitmap;
         // The case label here is a switch-map index, not the raw ordinal that the second switch
         // below uses.
-        switch (d_2.$SwitchMap$p3$q[targetStyle.ordinal()]) {
+        switch (CardStyleSwitchMap.CASES[targetStyle.ordinal()]) {
             case 3:
                 Object rawNavigationIcon = iconSourceRef.a();
                 c5.j_2.d(rawNavigationIcon, "invoke(...)");

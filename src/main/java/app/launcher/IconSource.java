@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 /**
- * The icon of an entry, for AppIconFetcher (kind 0 of an R8 lambda group): the launcher activity's
+ * The icon of an entry, for AppIconFetcher (kind 0): the launcher activity's
  * icon, else the application's, else the system's default activity icon.
  */
 public final class IconSource implements b5.Function0 {

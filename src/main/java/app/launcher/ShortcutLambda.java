@@ -1,15 +1,15 @@
 package app.launcher;
 
 /**
- * A shortcut button of the home header (kind 4 of an R8 lambda group): hands its ShortcutSpec to the
- * openShortcut callback (field d) of the e3.a_2 action bundle.
+ * A shortcut button of the home header (kind 4): hands its ShortcutSpec to the
+ * openShortcut callback of the app.home.HomeActions bundle.
  */
 public final class ShortcutLambda implements b5.Function0 {
     public final int kind;
-    public final e3.a_2 actions;
+    public final app.home.HomeActions actions;
     public final ShortcutSpec shortcut;
 
-    public ShortcutLambda(int kind, e3.a_2 actions, ShortcutSpec shortcut) {
+    public ShortcutLambda(int kind, app.home.HomeActions actions, ShortcutSpec shortcut) {
         this.kind = kind;
         this.actions = actions;
         this.shortcut = shortcut;
@@ -17,7 +17,7 @@ public final class ShortcutLambda implements b5.Function0 {
 
     @Override
     public final Object a() {
-        ((b5.c_2) actions.d).h(shortcut);
+        ((b5.c_2) actions.openShortcut).h(shortcut);
         return m4.l_2.a;
     }
 }

@@ -80,10 +80,10 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 6:
                 {
-                    e3.a_2 holder = (e3.a_2) $result$delegate;
+                    app.home.HomeActions holder = (app.home.HomeActions) $result$delegate;
                     // The callback runs only on true.
                     if ((Boolean) obj) {
-                        ((b5.a_2) holder.e).a();
+                        ((b5.a_2) holder.onFocus).a();
                     }
                     return m4.l_2.a;
                 }

@@ -24,7 +24,7 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
                 m4.l_2 unit = (m4.l_2) sendResult;
                 return;
             }
-            b4.ResumableTask sendCall = new b4.ResumableTask(channel, null, 5);
+            app.launcher.ResumableTask sendCall = new app.launcher.ResumableTask(channel, null, 5);
             Object value = ((o5.j_2) m5.w_2.v(q4.i_2.d, sendCall)).a;
         }
     }

@@ -156,7 +156,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     n.e_2 animatable = (n.e_2) second;
                     s3.g_2 state = (s3.g_2) obj;
                     c5.j_2.e(state, "state");
-                    m5.w_2.r(scope, null, new b4.ResumableTask(state, animatable, null, 15), 3);
+                    m5.w_2.r(scope, null, new app.launcher.ResumableTask(state, animatable, null, 15), 3);
                     return unit;
                 }
             case 6:

@@ -3,7 +3,7 @@ package app.launcher.input;
 import android.view.KeyEvent;
 
 /**
- * Key handler of a dock tile (kind 2 of an R8 lambda group): the tile's own handler sees the event
+ * Key handler of a dock tile (kind 2): the tile's own handler sees the event
  * first; an event it leaves goes on, except the Menu key, which opens the app menu (onMenu) when
  * pressed.
  */

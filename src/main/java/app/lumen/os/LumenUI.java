@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 
-import b4.ResumableTask;
+import app.launcher.ResumableTask;
 
 import ui.AppImageLoaderFactory;
 

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
-package b4
+package app.launcher
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -29,11 +29,11 @@ import p.p0_2
 import p.s0_2
 import app.focus.j2_2
 import app.focus.r1_2
-import app.launcher.AppRepository
-import app.launcher.ShelfItem
-import app.launcher.ShelfRepository
 import p5.x_2
 import app.home.PinAnimations
+import b4.h_2
+import b4.s_2
+import b4.v_2
 import x.t0_2
 
 // Bodies of several suspend lambdas: kind picks the body, label is its resume point.

@@ -1,14 +1,14 @@
-package b4;
+package home;
 
 /**
- * snapshotFlow readers of the home screen (an R8 lambda group). Kind 5: whether the grid has laid
- * out its "dock" item, so focusApp can wait for the dock before focusing a pin.
+ * A snapshotFlow reader of the home screen (kind 5): whether the grid has laid out its "dock" item,
+ * so focusApp can wait for the dock before focusing a pin.
  */
-public final class j_2 implements b5.Function0 {
+public final class DockLaidOutCheck implements b5.Function0 {
     public final int kind;
     public final w.v_2 gridState;
 
-    public j_2(int kind, w.v_2 gridState) {
+    public DockLaidOutCheck(int kind, w.v_2 gridState) {
         this.kind = kind;
         this.gridState = gridState;
     }

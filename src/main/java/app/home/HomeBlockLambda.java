@@ -1,17 +1,17 @@
-package j5;
+package app.home;
 
 /**
- * One-argument lambdas of the home screen (an R8 lambda group).
+ * One-argument lambdas of the home screen, one class picked by kind.
  * Kind 4: LogoText's alignBy block for the dot after the text; its alignment line is its top, the
  * 35% top padding of the gap places it. Kind 5: LogoSpacer's drawBehind, a dot in the accent colour
  * filling the spacer. Kind 6: the hazeEffect block of Modifier.glass, which keeps the style it is
  * given. Kinds 7 and 8: the spans of the "shelf" and "dock" grid items, a full line each. Kind 9:
  * the content type of the placeholder tiles.
  */
-public final class l_2 implements b5.Function1 {
+public final class HomeBlockLambda implements b5.Function1 {
     public final int kind;
 
-    public l_2(int kind) {
+    public HomeBlockLambda(int kind) {
         this.kind = kind;
     }
 
