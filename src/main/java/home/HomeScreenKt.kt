@@ -195,7 +195,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         }
         val showWelcome = welcomeSlot as runtime.MutableState
         // Any open menu, apps panel, settings panel or welcome dialog counts as an overlay. This
-        // one flag drives the depth animation, LocalTileContentColor, and the back and resume handlers.
+        // one flag drives the depth animation, LocalTilesEnabled, and the back and resume handlers.
         val overlayOpen = menuApp.value as AppEntry? != null || showAppsOverlay.value as Boolean
             || showSettings.value as Boolean || isWelcomeShown(showWelcome)
         val companionChanged = composer.g(apps)
@@ -395,7 +395,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         // Home content is non-interactive while an overlay is open, so keys do not reach it
         // underneath.
         e0.b_2.b(
-            arrayOf<e0.p1_2>(TileButtonKt.LocalTileContentColor.a(!overlayOpen), TileButtonKt.LocalTileTextStyle.a(navState)),
+            arrayOf<e0.p1_2>(TileButtonKt.LocalTilesEnabled.a(!overlayOpen), TileButtonKt.LocalNavState.a(navState)),
             m0.j_2.d(
                 1313099509,
                 TileOverlayLambda(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
@@ -410,7 +410,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             menuApp.value as AppEntry? != null,
             m0.j_2.d(
                 -1272539260,
-                SidePanelDrawer(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
+                AppMenuPanelContent(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
                     gridState, appRequesters, view, context, pinnedApps, menuApp, showAppsOverlay, showSettings,
                     homeFocus, focusZone, menuExpanded, movingPackage),
                 composer
@@ -421,7 +421,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             showSettings.value as Boolean,
             m0.j_2.d(
                 -1421643667,
-                SidePanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
+                SettingsPanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
                     companionInstalled, context, settingsLauncher, menuApp, showAppsOverlay, showSettings, homeFocus,
                     focusZone),
                 composer
@@ -432,7 +432,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             showAppsOverlay.value as Boolean,
             m0.j_2.d(
                 -726996660,
-                SidePanelContent2(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
+                SyncPanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
                     menuApp, showAppsOverlay, showSettings, homeFocus, focusZone),
                 composer
             ),
@@ -689,15 +689,15 @@ private fun composeWith(composer: e0.p_2, changed: Int, body: @Composable () -> 
 }
 
 // An overlay panel (menu, settings, sync) over a scrim. content is a composable lambda over the
-// panel's column. As in AnimatedVisibilityContent2, the panel's tiles are interactive while it is
+// panel's column. As in OverlayPanelContent, the panel's tiles are interactive while it is
 // visible and remember their focus in a navigation state of their own.
 private fun overlay(visible: Boolean, content: Any, composer: e0.p_2, changed: Int) {
     composeWith(composer, changed) {
         ScrimOverlay(visible) {
             val panelNav = remember { HomeNavState() }
             CompositionLocalProvider(
-                TileButtonKt.LocalTileContentColor provides visible,
-                TileButtonKt.LocalTileTextStyle provides panelNav
+                TileButtonKt.LocalTilesEnabled provides visible,
+                TileButtonKt.LocalNavState provides panelNav
             ) {
                 Column(Modifier.width(PanelWidth.dp)) { (content as @Composable ColumnScope.() -> Unit)(this) }
             }

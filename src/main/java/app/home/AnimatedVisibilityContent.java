@@ -29,8 +29,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         e0.p_2 ctx1 = (e0.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        e0.p1_2 contentValue = TileButtonKt.LocalTileContentColor.a(visible);
-        e0.a0_2 styleLocal = TileButtonKt.LocalTileTextStyle;
+        e0.p1_2 enabledValue = TileButtonKt.LocalTilesEnabled.a(visible);
+        e0.a0_2 navStateLocal = TileButtonKt.LocalNavState;
         // Remember one navigator instance across recompositions.
         Object navigator = ctx1.H();
         // A new navigator is created and stored only when the slot returns e0.k_2.a, so later
@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             ctx1.c0(navigator);
         }
         // Both provided values apply only within the WelcomeContent lambda.
-        e0.b_2.b(new e0.p1_2[]{contentValue, styleLocal.a((HomeNavState) navigator)},
+        e0.b_2.b(new e0.p1_2[]{enabledValue, navStateLocal.a((HomeNavState) navigator)},
                 m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
         return Unit.INSTANCE;
     }

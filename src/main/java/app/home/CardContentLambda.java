@@ -38,7 +38,7 @@ public final class CardContentLambda implements Function4 {
                 // The content color local is true only if the enclosing value is true and the
                 // transition is currently Visible.
                 boolean isVisible = this$0.a.a().d.getValue() == m.z_2.Visible;
-                e0.a0_2 local = TileButtonKt.LocalTileContentColor;
+                e0.a0_2 local = TileButtonKt.LocalTilesEnabled;
                 e0.b_2.a(local.a((Boolean) ctx.k(local) && isVisible),
                         m0.j_2.d(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.home;
 
 /**
  * Default-value factories of the app's composition locals, one class picked by kind. Kind 13: the
- * tiles' enabled flag (TileButtonKt.LocalTileContentColor), true. Kind 14: the navigation state
- * (TileButtonKt.LocalTileTextStyle), a fresh one when no screen provides it. Kind 16: the haze
+ * tiles' enabled flag (TileButtonKt.LocalTilesEnabled), true. Kind 14: the navigation state
+ * (TileButtonKt.LocalNavState), a fresh one when no screen provides it. Kind 16: the haze
  * state (GlassKt.HazeStateLocal), none.
  */
 public final class CompositionLocalDefaults implements b5.Function0 {

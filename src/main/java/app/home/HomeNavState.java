@@ -3,7 +3,7 @@ package app.home;
 /**
  * Navigation state of the home screen: which requester takes focus back when an overlay closes.
  * One instance is remembered by HomeScreen and provided to the tiles through
- * TileButtonKt.LocalTileTextStyle. The tiles store their requester here when they gain focus
+ * TileButtonKt.LocalNavState. The tiles store their requester here when they gain focus
  * (FocusRequestEffect), together with a callback that tells whether that tile is focused.
  */
 public final class HomeNavState {

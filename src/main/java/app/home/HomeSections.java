@@ -302,7 +302,7 @@ public abstract class HomeSections {
                 composer.updateValue(nextSlot6);
             }
             Transform focusHandler = (Transform) nextSlot6;
-            ComposableLambda content = ComposableLambdas.composableLambda(1869650744, new TvCardContent4(z, item, composeState, bitmap, str), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(1869650744, new MediaCardContent(z, item, composeState, bitmap, str), composer);
             TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (e0.p_2) composer, 807075840, 404);
         } else {
             composer.skipToGroupEnd();

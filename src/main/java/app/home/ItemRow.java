@@ -235,7 +235,7 @@ public abstract class ItemRow {
         boolean changedDraw = composer.changedInstance(state);
         Object lambda = composer.rememberedValue();
         if (changedDraw || lambda == empty) {
-            lambda = new GraphicsLayerBlock2(state, 0);
+            lambda = new AnimatableLayerBlock(state, 0);
             composer.updateRememberedValue(lambda);
         }
         return androidx.compose.ui.graphics.a_2.a(modifier, (Fn1) lambda);

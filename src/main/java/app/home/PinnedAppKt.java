@@ -122,7 +122,7 @@ public abstract class PinnedAppKt {
             // The layer block captures pressScale, so it is rebuilt whenever a different animation
             // object is in use.
             if (pressChanged || layerSlot == empty) {
-                layerSlot = new GraphicsLayerBlock2(pressScale, 1);
+                layerSlot = new AnimatableLayerBlock(pressScale, 1);
                 composer.c0(layerSlot);
             }
             b5.c_2 layerBlock = (b5.c_2) layerSlot;
@@ -312,7 +312,7 @@ public abstract class PinnedAppKt {
                 composer.c0(holdSlot);
             }
             b5.c_2 holdHandler = (b5.c_2) holdSlot;
-            m0.d_2 content = m0.j_2.d(1570103620, new TvCardContent3(0, app), composer);
+            m0.d_2 content = m0.j_2.d(1570103620, new AppTileCardContent(0, app), composer);
             // cardOptions' group 0x70000 is shifted right by 3 to 0xe000, and onMenu's 0x380
             // passes through as is.
             TileButtonKt.TileButton(onClick, keyModifier, onMenu, holdHandler, cardOptions, cornerShape, 1.15F, false,

@@ -32,13 +32,13 @@ public final class ShownItemContent implements b5.Function3 {
             // Matching uses equals, so an equal but distinct ShownState also counts as the shown
             // screen.
             boolean bl = shown.equals(this.$item);
-            e0.a0_2 screenActive = TileButtonKt.LocalTileContentColor;
+            e0.a0_2 screenActive = TileButtonKt.LocalTilesEnabled;
             // Only the shown screen stays active, and only while its parent is.
             boolean booleanValue = ((Boolean) composer.k(screenActive)).booleanValue();
             if (bl) {
                 active = true;
             }
-            // Children read the narrowed flag through TileButtonKt.LocalTileContentColor. Because the parent value
+            // Children read the narrowed flag through TileButtonKt.LocalTilesEnabled. Because the parent value
             // is ANDed in, nesting can only turn it off.
             e0.b_2.a(screenActive.a(booleanValue && active), m0.j_2.d(1499495305, new ConditionalContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
         } else {

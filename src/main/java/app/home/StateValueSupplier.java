@@ -3,11 +3,11 @@ package app.home;
 import app.launcher.AppEntry;
 
 public final class StateValueSupplier implements b5.Function0 {
-	public final int i;
+	public final int kind;
 	public final e0.z0_2 state;
 
-	public StateValueSupplier(e0.z0_2 state, int i) {
-		this.i = i;
+	public StateValueSupplier(e0.z0_2 state, int kind) {
+		this.kind = kind;
 		this.state = state;
 	}
 
@@ -17,7 +17,7 @@ public final class StateValueSupplier implements b5.Function0 {
 	 */
 	@Override public final Object a() {
 		e0.q2_2 state = this.state;
-		switch (i) {
+		switch (kind) {
 		case 0:
 			Object obj = state.getValue();
 			((Boolean) obj).booleanValue();

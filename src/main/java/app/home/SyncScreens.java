@@ -562,7 +562,7 @@ public abstract class SyncScreens {
             $dirty |= $composer.i(onLongClick) ? 256 : 128;
         }
         e0.r1_2 scope;
-        VariantComposable update;
+        SyncStatusCardRestart update;
         if ($composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
             // Only a running sync with progress gets the progress card. Syncing carries no
             // progress, so it falls through to the plain option with the running icon.
@@ -599,7 +599,7 @@ public abstract class SyncScreens {
                     // This path returns right after storing its own update (last argument 0). The
                     // store at the end of the method therefore runs only after the progress card
                     // or the skipped branch.
-                    update = new VariantComposable(state, onSync, onLongClick, $changed, 0);
+                    update = new SyncStatusCardRestart(state, onSync, onLongClick, $changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -627,7 +627,7 @@ public abstract class SyncScreens {
         if (scope == null) {
             return;
         }
-        update = new VariantComposable(state, onSync, onLongClick, $changed, 1);
+        update = new SyncStatusCardRestart(state, onSync, onLongClick, $changed, 1);
         scope.d = update;
     }
 

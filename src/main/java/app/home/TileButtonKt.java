@@ -3,20 +3,19 @@ package app.home;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 /**
- * Composable tile button plus its two composition locals and the gloss gradient. Despite their
- * names, TileButton reads LocalTileContentColor as a Boolean enabled flag and LocalTileTextStyle
- * as a HomeNavState.
+ * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
+ * LocalTilesEnabled as a Boolean enabled flag and LocalNavState as a HomeNavState.
  */
 public abstract class TileButtonKt {
-    public static final e0.a0_2 LocalTileContentColor;
-    public static final e0.a0_2 LocalTileTextStyle;
+    public static final e0.a0_2 LocalTilesEnabled;
+    public static final e0.a0_2 LocalNavState;
     public static final x0.a0_2 TileGlossBrush;
 
     static {
-        app.home.CompositionLocalDefaults contentColorDefault = new app.home.CompositionLocalDefaults(13);
-        LocalTileContentColor = new e0.a0_2(contentColorDefault);
-        app.home.CompositionLocalDefaults textStyleDefault = new app.home.CompositionLocalDefaults(14);
-        LocalTileTextStyle = new e0.a0_2(textStyleDefault);
+        app.home.CompositionLocalDefaults enabledDefault = new app.home.CompositionLocalDefaults(13);
+        LocalTilesEnabled = new e0.a0_2(enabledDefault);
+        app.home.CompositionLocalDefaults navStateDefault = new app.home.CompositionLocalDefaults(14);
+        LocalNavState = new e0.a0_2(navStateDefault);
         // Three gradient stops at positions 0, 0.5 and 1 in ascending order, all derived from the
         // same base colour with factors 0.55 and 0.9 for the later stops.
         m4.f[] stops = new m4.f[3];
@@ -138,8 +137,8 @@ public abstract class TileButtonKt {
                 }
             }
             composer.q();
-            boolean enabled = (Boolean) composer.k(LocalTileContentColor);
-            HomeNavState controller = (HomeNavState) composer.k(LocalTileTextStyle);
+            boolean enabled = (Boolean) composer.k(LocalTilesEnabled);
+            HomeNavState controller = (HomeNavState) composer.k(LocalNavState);
             // With no caller requester, a requester created once and kept across recompositions is
             // used, so focus still has a stable target.
             Object remembered = composer.H();
@@ -301,7 +300,7 @@ public abstract class TileButtonKt {
         // applied again on every restart instead of being treated as caller-supplied.
         e0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableCall3(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
+            scope.d = new TileButtonRestart(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
                     focusedScale, raiseOnFocus, showGloss, content, changed, defaults);
         }
     }

@@ -9,11 +9,11 @@ import java.util.Locale;
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
  * RemoteProfile badge. The item must match the kind, or the cast throws ClassCastException.
  */
-public final class TvCardContent3 implements b5.Function4 {
+public final class AppTileCardContent implements b5.Function4 {
     public final int kind;
     public final Object item;
 
-    public TvCardContent3(int i, Object obj) {
+    public AppTileCardContent(int i, Object obj) {
         this.kind = i;
         this.item = obj;
     }

@@ -10,19 +10,19 @@ import java.util.Locale;
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
  * progress, and an optional uppercase badge.
  */
-public final class TvCardContent4 implements b5.Function4 {
-    public final boolean $useFirstTitle;
+public final class MediaCardContent implements b5.Function4 {
+    public final boolean poster;
     public final ShelfItem $item;
-    public final app.coroutine2.MutableState $pressedState;
+    public final app.coroutine2.MutableState imageFailed;
     public final x0.e_2 $accent;
     public final String $badge;
 
-    public TvCardContent4(boolean bl, ShelfItem item, app.coroutine2.MutableState pressedState, x0.e_2 accent, String str) {
-        this.$useFirstTitle = bl;
+    public MediaCardContent(boolean poster, ShelfItem item, app.coroutine2.MutableState imageFailed, x0.e_2 accent, String badge) {
+        this.poster = poster;
         this.$item = item;
-        this.$pressedState = pressedState;
+        this.imageFailed = imageFailed;
         this.$accent = accent;
-        this.$badge = str;
+        this.$badge = badge;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TvCardContent4 implements b5.Function4 {
         // leads to the composer.N() branch.
         if (composer.K(changed & 1, (changed & 0x83) != 130)) {
 
-            boolean bl = this.$useFirstTitle;
+            boolean bl = this.poster;
             ShelfItem item = this.$item;
             // Prefer one artwork and fall back to the other when it is missing.
             String imageUrl = bl ? (item.image != null ? item.image : item.wideImage) : (item.wideImage != null ? item.wideImage : item.image);
@@ -58,10 +58,10 @@ public final class TvCardContent4 implements b5.Function4 {
             t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
 
-            app.coroutine2.MutableState pressedState;
-            // The image is used only when a URL exists and pressedState holds false. Otherwise the
+            app.coroutine2.MutableState imageFailed;
+            // The image is used only when a URL exists and imageFailed holds false. Otherwise the
             // title is drawn as muted text.
-            if (imageUrl != null && !(Boolean) (pressedState = this.$pressedState).getValue()) {
+            if (imageUrl != null && !(Boolean) (imageFailed = this.imageFailed).getValue()) {
                 composer.S(1629694855);
 
                 // Live items without wide artwork get a padded, differently scaled image.
@@ -69,12 +69,12 @@ public final class TvCardContent4 implements b5.Function4 {
                 q0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 
-                // The error callback is reused until pressedState changes or composer.H() returns
+                // The error callback is reused until imageFailed changes or composer.H() returns
                 // the empty marker.
-                boolean stateChanged = composer.g(pressedState);
+                boolean stateChanged = composer.g(imageFailed);
                 Object onError = composer.H();
                 if (stateChanged || onError == empty) {
-                    onError = new BooleanStateSetter(pressedState, 3);
+                    onError = new BooleanStateSetter(imageFailed, 3);
                     composer.c0(onError);
                 }
                 b4.g_2.a(imageUrl, title, imageModifier, null, (b5.Function1) onError, contentScale, composer, 0, 23288);
@@ -86,7 +86,7 @@ public final class TvCardContent4 implements b5.Function4 {
                 composer.p(false);
             }
 
-            // The info column is drawn only when $useFirstTitle is false, which is when wide
+            // The info column is drawn only when poster is false, which is when wide
             // artwork is preferred.
             if (!bl) {
                 composer.S(1630365571);

@@ -1,10 +1,10 @@
 package app.home;
 
-public final class GraphicsLayerBlock2 implements b5.Function1 {
+public final class AnimatableLayerBlock implements b5.Function1 {
     public final int kind;
     public final n.e_2 $progress;
 
-    public GraphicsLayerBlock2(n.e_2 progress, int kind) {
+    public AnimatableLayerBlock(n.e_2 progress, int kind) {
         this.kind = kind;
         this.$progress = progress;
     }

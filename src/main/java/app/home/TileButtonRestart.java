@@ -4,7 +4,7 @@ package app.home;
  * Holds the twelve ButtonKt.ActionButton arguments and replays them in the same order. enabled and
  * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
  */
-public final class ComposableCall3 implements b5.Function2 {
+public final class TileButtonRestart implements b5.Function2 {
    public final b5.a_2 onClick;
    public final q0.m_2 modifier;
    public final b5.a_2 onLongClick;
@@ -18,7 +18,7 @@ public final class ComposableCall3 implements b5.Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableCall3(
+   public TileButtonRestart(
       b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
       float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
    ) {

@@ -24,7 +24,7 @@ import java.util.Map;
  * Content for the settings side panel. It builds five callbacks, each kept until its own inputs
  * change, and passes them to HomeSettingsScreen.
  */
-public final class SidePanelContent implements Function3 {
+public final class SettingsPanelContent implements Function3 {
     public final CoroutineScope scope;
     public final HomeNavState navigator;
     public final v.t_2 dragState;
@@ -43,7 +43,7 @@ public final class SidePanelContent implements Function3 {
     public final v0.o_2 itemCache;
     public final MutableState scrollState;
 
-    public SidePanelContent(CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, boolean isExpanded, Context context, c.k_2 onBack, MutableState titleState, MutableState subtitleState, MutableState iconState, v0.o_2 itemCache, MutableState scrollState) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, boolean isExpanded, Context context, c.k_2 onBack, MutableState titleState, MutableState subtitleState, MutableState iconState, v0.o_2 itemCache, MutableState scrollState) {
         this.scope = scope;
         this.navigator = navigator;
         this.dragState = dragState;

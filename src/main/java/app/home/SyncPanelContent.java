@@ -9,7 +9,7 @@ import java.util.Map;
  * Side panel body. It builds one DeferredInitAction from the captured state and passes it to
  * SyncSettingsSection.
  */
-public final class SidePanelContent2 implements b5.Function3 {
+public final class SyncPanelContent implements b5.Function3 {
     public final m5.u_2 coroutineScope;
     public final Context context;
     public final v0.o_2 callbacks;
@@ -24,7 +24,7 @@ public final class SidePanelContent2 implements b5.Function3 {
     public final e0.z0_2 focusState;
     public final e0.z0_2 hoveredState;
 
-    public SidePanelContent2(m5.u_2 coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, v0.o_2 sidePanelCallbacks, e0.z0_2 mutableState4) {
+    public SyncPanelContent(m5.u_2 coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, v0.o_2 sidePanelCallbacks, e0.z0_2 mutableState4) {
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.drawerState = drawerState;

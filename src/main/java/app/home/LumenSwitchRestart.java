@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ComposableCall2 implements b5.Function2 {
+public final class LumenSwitchRestart implements b5.Function2 {
    public final boolean enabled;
    public final boolean selected;
    public final int changed;
@@ -9,7 +9,7 @@ public final class ComposableCall2 implements b5.Function2 {
     * The parameter order is changed, enabled, selected, which differs from the field order.
     * Swapping the two booleans compiles without error.
     */
-   public ComposableCall2(int changed, boolean enabled, boolean selected) {
+   public LumenSwitchRestart(int changed, boolean enabled, boolean selected) {
       this.enabled = enabled;
       this.selected = selected;
       this.changed = changed;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements Function2 {
+public final class PhoneSetupPromptRestart implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final Function0 first;
@@ -13,7 +13,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * The changed argument is not stored. SetupDialog always receives e0.b_2.u(1).
      */
-    public ContentWrapper(boolean enabled, boolean selected, Function0 first, Function0 second, int changed) {
+    public PhoneSetupPromptRestart(boolean enabled, boolean selected, Function0 first, Function0 second, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.first = first;

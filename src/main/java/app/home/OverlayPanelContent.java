@@ -1,11 +1,11 @@
 package app.home;
 
-public final class AnimatedVisibilityContent2 implements b5.Function3 {
+public final class OverlayPanelContent implements b5.Function3 {
 	public final m0.d_2 content;
 
 	public final boolean visible;
 
-	public AnimatedVisibilityContent2(boolean z, m0.d_2 lambda3) {
+	public OverlayPanelContent(boolean z, m0.d_2 lambda3) {
 		this.visible = z;
 		this.content = lambda3;
 	}
@@ -16,10 +16,10 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 		e0.p_2 $composer = (e0.p_2) obj2;
 		((Integer) obj3).getClass();
 		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-		e0.p1_2 contentColor = TileButtonKt.LocalTileContentColor.a(visible);
-		e0.a0_2 textStyleLocal = TileButtonKt.LocalTileTextStyle;
+		e0.p1_2 enabledValue = TileButtonKt.LocalTilesEnabled.a(visible);
+		e0.a0_2 navStateLocal = TileButtonKt.LocalNavState;
 		// One HomeNavState is created on first composition and then kept. The value provided to
-		// LocalTileTextStyle therefore stays the same object across recompositions.
+		// LocalNavState therefore stays the same object across recompositions.
 		Object rememberedValue = $composer.H();
 		if ((
 				(rememberedValue == e0.k_2.a))) {
@@ -27,8 +27,8 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 			$composer.c0(rememberedValue);
 		}
 		e0.b_2.b(
-				new e0.p1_2[]{contentColor,
-						textStyleLocal
+				new e0.p1_2[]{enabledValue,
+						navStateLocal
 								.a((HomeNavState)
 										rememberedValue)},
 				m0.j_2.d(-2016519536, new k5.m_2(3,

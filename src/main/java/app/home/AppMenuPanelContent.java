@@ -26,7 +26,7 @@ import java.util.Set;
  * Otherwise it builds four callbacks, keeps them across recompositions and hands them to
  * AppDetailPanel.
  */
-public final class SidePanelDrawer implements Function3 {
+public final class AppMenuPanelContent implements Function3 {
 
     public final MutableState selectedItem;
     public final Set visibleKeys;
@@ -57,7 +57,7 @@ public final class SidePanelDrawer implements Function3 {
 
     public final MutableState hoverState;
 
-    public SidePanelDrawer(MutableState selectedItem, Set visibleKeys, CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, View anchorView, Context context, List pages, MutableState offsetState, MutableState alphaState, MutableState visibilityState, v0.o_2 itemCache, MutableState headerState, MutableState focusState, MutableState hoverState) {
+    public AppMenuPanelContent(MutableState selectedItem, Set visibleKeys, CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, View anchorView, Context context, List pages, MutableState offsetState, MutableState alphaState, MutableState visibilityState, v0.o_2 itemCache, MutableState headerState, MutableState focusState, MutableState hoverState) {
         this.selectedItem = selectedItem;
         this.visibleKeys = visibleKeys;
         this.scope = scope;

@@ -3,11 +3,11 @@ package app.home;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 
-public final class TvCardContent2 implements b5.Function4 {
+public final class ProfileRowContent implements b5.Function4 {
 	public final boolean checked;
 	public final RemoteProfile item;
 
-	public TvCardContent2(boolean z, RemoteProfile profile) {
+	public ProfileRowContent(boolean z, RemoteProfile profile) {
 		checked = z;
 		item = profile;
 	}

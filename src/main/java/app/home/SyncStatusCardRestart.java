@@ -1,0 +1,43 @@
+package app.home;
+
+/**
+ * Replays SyncScreens.SyncStatusCard with the captured state and callbacks.
+ */
+public final class SyncStatusCardRestart implements b5.Function2 {
+    public final int kind;
+    public final app.launcher.LumenUiState state;
+    public final b5.a_2 onSync;
+    public final b5.a_2 onLongClick;
+    public final int changed;
+
+    public SyncStatusCardRestart(app.launcher.LumenUiState state, b5.a_2 onSync, b5.a_2 onLongClick, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onSync = onSync;
+        this.onLongClick = onLongClick;
+        this.changed = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        e0.p_2 composer = (e0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 of the stored value is forced on before e0.b_2.u. Both switch arms make
+                // this identical call.
+                int flags = e0.b_2.u(this.changed | 1);
+                SyncScreens.SyncStatusCard(this.state, this.onSync, this.onLongClick, composer, flags);
+                break;
+            }
+            default: {
+                int flags = e0.b_2.u(this.changed | 1);
+                SyncScreens.SyncStatusCard(this.state, this.onSync, this.onLongClick, composer, flags);
+                break;
+            }
+        }
+
+        return m4.Unit.INSTANCE;
+    }
+}
