@@ -15,7 +15,7 @@ import java.util.Iterator;
 public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
     public final Context $context;
     public final String $packageName;
-    public Object L$0;
+    public Object scope;
 
     public ShortcutLoader(Context context, String packageName, q4.c_2 continuation) {
         super(2, continuation);
@@ -26,7 +26,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
     @Override
     public final q4.c_2 j(Object obj, q4.c_2 continuation) {
         ShortcutLoader shortcutLoader = new ShortcutLoader(this.$context, this.$packageName, continuation);
-        shortcutLoader.L$0 = obj;
+        shortcutLoader.scope = obj;
         return shortcutLoader;
     }
 

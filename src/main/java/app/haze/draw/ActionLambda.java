@@ -9,24 +9,24 @@ import app.home.ConfigPair;
 import app.home.StopEffect;
 
 /**
- * One class serves several lambdas, chosen by $r8$classId. The captured object is cast to a
+ * One class serves several lambdas, chosen by kind. The captured object is cast to a
  * different type in each case.
  */
 public final class ActionLambda implements b5.Function1 {
-    public final int $r8$classId;
-    public final Object $result$delegate;
+    public final int kind;
+    public final Object captured;
 
-    public ActionLambda(int classId, Object captured) {
-        this.$r8$classId = classId;
-        this.$result$delegate = captured;
+    public ActionLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object h(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
-                    HazeGroup group = (HazeGroup) $result$delegate;
+                    HazeGroup group = (HazeGroup) captured;
                     HazeRegion area = (HazeRegion) obj;
                     c5.j_2.e(area, "area");
                     // True when there is no group, or when h() of the area bounds is below zero.
@@ -34,14 +34,14 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 1:
                 {
-                    o1.e0_2 node = (o1.e0_2) $result$delegate;
+                    o1.e0_2 node = (o1.e0_2) captured;
                     c5.j_2.e((z0.d_2) obj, "$this$record");
                     d6.m_2.w(node);
                     return m4.l_2.a;
                 }
             case 2:
                 {
-                    HazeNode hazeNode = (HazeNode) $result$delegate;
+                    HazeNode hazeNode = (HazeNode) captured;
                     z0.d_2 drawScope = (z0.d_2) obj;
                     c5.j_2.e(drawScope, "$this$drawScaledContent");
                     d6.m_2.x(drawScope, hazeNode.contentLayer);
@@ -50,10 +50,10 @@ public final class ActionLambda implements b5.Function1 {
             case 3:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return obj == (n4.a_2) $result$delegate ? "(this Collection)" : String.valueOf(obj);
+                return obj == (n4.a_2) captured ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 {
-                    n4.e_2 map = (n4.e_2) $result$delegate;
+                    n4.e_2 map = (n4.e_2) captured;
                     Map.Entry entry = (Map.Entry) obj;
                     c5.j_2.e(entry, "it");
                     StringBuilder stringBuilder = new StringBuilder();
@@ -66,7 +66,7 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 5:
                 {
-                    ConfigPair fadeState = (ConfigPair) $result$delegate;
+                    ConfigPair fadeState = (ConfigPair) captured;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
                     c5.j_2.e(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
@@ -80,7 +80,7 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 6:
                 {
-                    app.home.HomeActions holder = (app.home.HomeActions) $result$delegate;
+                    app.home.HomeActions holder = (app.home.HomeActions) captured;
                     // The callback runs only on true.
                     if ((Boolean) obj) {
                         ((b5.a_2) holder.onFocus).a();
@@ -89,7 +89,7 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 7:
                 {
-                    f1_2 startTime = (f1_2) $result$delegate;
+                    f1_2 startTime = (f1_2) captured;
                     c5.j_2.e((d3.h_2) obj, "$this$LifecycleStartEffect");
                     // Records wall-clock milliseconds at each lifecycle start. The returned
                     // StopEffect handles the stop side.
@@ -98,7 +98,7 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 8:
                 {
-                    u5.c_2 target = (u5.c_2) $result$delegate;
+                    u5.c_2 target = (u5.c_2) captured;
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored. Any completion clears the target with null.
                     target.f(null);
@@ -106,7 +106,7 @@ public final class ActionLambda implements b5.Function1 {
                 }
             default:
                 {
-                    v3.d_2 target = (v3.d_2) $result$delegate;
+                    v3.d_2 target = (v3.d_2) captured;
                     IOException exception = (IOException) obj;
                     // Any IOException sets the flag. The exception itself is not kept.
                     target.o = true;
@@ -115,13 +115,13 @@ public final class ActionLambda implements b5.Function1 {
         }
     }
 
-    public ActionLambda(int classId, Object captured, Object extra) {
-        this.$r8$classId = classId;
-        this.$result$delegate = captured;
+    public ActionLambda(int kind, Object captured, Object extra) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     public ActionLambda(HazeParams params, HazeGroup group) {
-        this.$r8$classId = 0;
-        this.$result$delegate = group;
+        this.kind = 0;
+        this.captured = group;
     }
 }

@@ -6,19 +6,19 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ChangeNotifier {
-    public final int $r8$classId;
-    public final q0.l_2 $listener;
+    public final int kind;
+    public final q0.l_2 owner;
 
-    public ChangeNotifier(q0.l_2 listener, int classId) {
-        this.$r8$classId = classId;
-        this.$listener = listener;
+    public ChangeNotifier(q0.l_2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     public final void dispatchChanges() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
-                    HazeParams params = (HazeParams) this.$listener;
+                    HazeParams params = (HazeParams) this.owner;
                     if (HazeEffects.isActive(params)) {
                         // On API 32 and above, invalidation is skipped when areas is empty or
                         // every area key equals params.key. Below 32, any active params are
@@ -43,7 +43,7 @@ public final class ChangeNotifier {
             default:
                 {
                     // Fans the change out to every child notifier in iteration order.
-                    Iterator iterator = ((HazeGroup) this.$listener).notifiers.e.iterator();
+                    Iterator iterator = ((HazeGroup) this.owner).notifiers.e.iterator();
                     while (iterator.hasNext()) {
                         ((ChangeNotifier) iterator.next()).dispatchChanges();
                     }

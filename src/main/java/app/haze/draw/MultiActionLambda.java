@@ -14,27 +14,27 @@ import app.home.ColorUtil;
 import app.home.TvColors;
 
 /**
- * One class serves several lambdas, chosen by $r8$classId. The two captured objects are cast to a
+ * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
  * different type in each case.
  */
 public final class MultiActionLambda implements b5.Function1 {
-    public final int $r8$classId;
-    public final Object $filterTime$delegate;
-    public final Object $savedTime;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public MultiActionLambda(int classId, Object first, Object second) {
-        this.$r8$classId = classId;
-        this.$filterTime$delegate = first;
-        this.$savedTime = second;
+    public MultiActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object h(Object obj) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         int index = 0;
         m4.l_2 unit = m4.l_2.a;
-        Object second = this.$savedTime;
-        Object first = this.$filterTime$delegate;
+        Object second = this.second;
+        Object first = this.first;
         switch (classId) {
             case 0:
                 {
