@@ -37,7 +37,7 @@ object a_2 {
 
     /** activity-compose: BackHandler(enabled, onBack), called with the composer. */
     @JvmStatic
-    fun a(enabled: Boolean, onBack: b5.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun a(enabled: Boolean, onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         androidx.activity.compose.ComposableCalls.backHandler(enabled, onBack, composer)
     }
 

@@ -2,17 +2,17 @@
 // glass border (DrawBlock's drawWithCache): it runs the BorderDrawer it captures on the draw scope.
 package a0;
 
-public final class h_2 implements b5.Function1 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final b5.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public h_2(int kind, b5.c_2 block) {
+    public h_2(int kind, kotlin.jvm.functions.Function1 block) {
         this.kind = kind;
         this.block = block;
     }
 
     @Override
-    public final Object h(Object drawScope) {
-        return block.h(drawScope);
+    public final Object invoke(Object drawScope) {
+        return block.invoke(drawScope);
     }
 }

@@ -4,7 +4,7 @@
 // so the strategy is kept here only.
 package a0;
 
-public final class m_2 implements b5.Function0 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object prefetchStrategy;
 
@@ -14,7 +14,7 @@ public final class m_2 implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new w.v_2(0, 0);
     }
 }

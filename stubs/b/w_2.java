@@ -3,7 +3,7 @@
 // SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
 package b;
 
-public final class w_2 extends c5.h_2 implements b5.Function0 {
+public final class w_2 extends c5.h_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object boundReceiver;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class w_2 extends c5.h_2 implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 app.launcher.SyncManager.enable();

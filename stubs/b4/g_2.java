@@ -41,7 +41,7 @@ public final class g_2 {
     }
 
     /** lifecycle-runtime-compose: LifecycleStartEffect(key1, LocalLifecycleOwner.current, effects). */
-    public static void j(Object key1, b5.c_2 effects, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(Object key1, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.ComposableCalls.lifecycleStartEffect(key1, effects, composer);
     }
 

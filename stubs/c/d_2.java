@@ -1,5 +1,5 @@
 // Stand-in for the DisposableEffect lambda of rememberLauncherForActivityResult (obfuscated name c.d_2,
-// an R8 group picked by id; id 0 is the only one used). h(scope) registers the contract under the key
+// an R8 group picked by id; id 0 is the only one used). invoke(scope) registers the contract under the key
 // in the registry, with a callback that hands each result to the current onResult (a State holding a
 // Function1), and gives back the dispose step that unregisters it.
 package c;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements b5.Function1 {
+public final class d_2 implements Function1 {
     private final a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;
@@ -31,7 +31,7 @@ public final class d_2 implements b5.Function1 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         holder.a = registry.register(key, contract, this::deliver);
         return (DisposableEffectResult) holder::unregister;
     }
@@ -41,9 +41,7 @@ public final class d_2 implements b5.Function1 {
         // rememberUpdatedState gives its State under the obfuscated name (e0.q2_2) here.
         Object callback = onResult instanceof State ? ((State<Object>) onResult).getValue()
                 : onResult instanceof e0.q2_2 ? ((e0.q2_2) onResult).getValue() : onResult;
-        if (callback instanceof b5.c_2) {
-            ((b5.c_2) callback).h(result);
-        } else if (callback instanceof Function1) {
+        if (callback instanceof Function1) {
             ((Function1<Object, Object>) callback).invoke(result);
         }
     }

@@ -4,7 +4,7 @@ package c;
 
 import java.util.UUID;
 
-public final class e_2 implements b5.Function0 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public static final e_2 f = new e_2(0);
 
     private final int id;
@@ -14,7 +14,7 @@ public final class e_2 implements b5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

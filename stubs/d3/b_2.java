@@ -6,7 +6,7 @@ package d3;
 
 import java.util.List;
 
-public final class b_2 implements b5.Function1 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class b_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 2) {
             w0.c_2 bounds = (w0.c_2) arg;
             c5.j_2.e(bounds, "bounds");

@@ -74,7 +74,7 @@ public final class m_2 {
     }
 
     /** foundation: Canvas(modifier, onDraw, Composer, changed). */
-    public static void a(androidx.compose.ui.Modifier modifier, b5.c_2 onDraw, androidx.compose.runtime.Composer composer,
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.foundation.FoundationNodes.canvas(composer, modifier, onDraw);
     }

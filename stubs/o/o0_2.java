@@ -82,7 +82,7 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
                     HomeNavState navState = (HomeNavState) b;
                     navState.locked = false;
                     if (a != null) {
-                        done = ((b5.c_2) a).h(this);
+                        done = ((kotlin.jvm.functions.Function1) a).invoke(this);
                     } else if (navState.requester != null) {
                         done = navState.perform(this);
                     } else {

@@ -3,7 +3,7 @@
 // layer scope is left as it is.
 package u0;
 
-public final class a_2 implements b5.Function1 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final float radiusX;
     public final float radiusY;
     public final int edgeTreatment;
@@ -17,7 +17,7 @@ public final class a_2 implements b5.Function1 {
     }
 
     @Override
-    public Object h(Object graphicsLayerScope) {
+    public Object invoke(Object graphicsLayerScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

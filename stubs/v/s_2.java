@@ -5,7 +5,7 @@ package v;
 
 import java.util.List;
 
-public final class s_2 implements b5.Function1 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object prefetchStrategy;
 
@@ -15,7 +15,7 @@ public final class s_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object saved) {
+    public final Object invoke(Object saved) {
         List values = (List) saved;
         return new w.v_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
     }

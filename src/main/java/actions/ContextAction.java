@@ -8,7 +8,7 @@ import app.launcher.HomeButtonState;
  * "Accessibilité" in the settings panel (kind 1): opens the system accessibility settings, where the
  * home-button service is turned on.
  */
-public final class ContextAction implements b5.Function0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ContextAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeButtonState.openAccessibilitySettings(context);
         return m4.l_2.a;
     }

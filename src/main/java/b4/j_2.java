@@ -4,7 +4,7 @@ package b4;
  * snapshotFlow readers of the home screen (an R8 lambda group). Kind 5: whether the grid has laid
  * out its "dock" item, so focusApp can wait for the dock before focusing a pin.
  */
-public final class j_2 implements b5.Function0 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w.v_2 gridState;
 
@@ -14,7 +14,7 @@ public final class j_2 implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         for (Object item : gridState.g().l) {
             if ("dock".equals(((w.p_2) item).b)) {
                 return Boolean.TRUE;

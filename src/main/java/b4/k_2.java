@@ -6,7 +6,7 @@ package b4;
  * (TileButtonKt.LocalTileTextStyle), a fresh one when no screen provides it. Kind 16: the haze state
  * (GlassKt.HazeStateLocal), none.
  */
-public final class k_2 implements b5.Function0 {
+public final class k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public k_2(int kind) {
@@ -14,7 +14,7 @@ public final class k_2 implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 13:
                 return Boolean.TRUE;

@@ -231,7 +231,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             gridFactorySlot = a0.m_2(26, gridInit)
             composer.c0(gridFactorySlot)
         }
-        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as b5.a_2, composer, 0, 4) as w.v_2
+        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as w.v_2
         var requestersSlot: Any? = composer.H()
         if (requestersSlot === empty) {
             requestersSlot = HashMap<String, v0.o_2>()
@@ -251,7 +251,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             resultSlot = ShortcutAction(context, 1)
             composer.c0(resultSlot)
         }
-        val onResult = resultSlot as b5.c_2
+        val onResult = resultSlot as (Any?) -> Any?
         e0.b_2.q(contract, composer)
         val currentOnResult = e0.b_2.q(onResult, composer)
         val launcherKey = a.a_2.F(arrayOf<Any>(), null, c.e_2.f, composer, 3072, 6) as String
@@ -303,7 +303,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             registerSlot = c.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
             composer.c0(registerSlot)
         }
-        val register = registerSlot as b5.c_2
+        val register = registerSlot as (Any?) -> Any?
         val registryChanged = composer.g(registry)
         val disposableChanged = composer.g(launcherKey) or registryChanged or composer.g(contract)
         var disposableSlot: Any? = composer.H()
@@ -355,13 +355,13 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(backSlot)
         }
         // BackHandler(enabled = true): Back is always taken here, on the bare home too (TileDismissAction).
-        a.a_2.a(true, backSlot as b5.a_2, composer, 0)
+        a.a_2.a(true, backSlot as () -> Any?, composer, 0)
         var keySlot: Any? = composer.H()
         if (keySlot === empty) {
             keySlot = KeyDirectionHandler.arrowKeyHandler
             composer.c0(keySlot)
         }
-        val onKey = keySlot as b5.c_2
+        val onKey = keySlot as (Any?) -> Any?
         val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.c, onKey)
         val measurePolicy = t.p_2.d(q0.b_2.d)
         val compoundKey = composer.P
@@ -457,7 +457,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
                 focusAnchor, focusZone, appRequesters)
             composer.c0(skipSlot)
         }
-        val onSkip = skipSlot as b5.a_2
+        val onSkip = skipSlot as () -> Any?
         composeWith(composer, 0) { PhoneSetupPrompt(welcomeShown, companionInstalled, { onPhoneSetup() }, { onSkip() }) }
         composer.p(true)
     } else {
@@ -482,7 +482,7 @@ fun dismissOverlays(
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
     appRequesters: HashMap<String, v0.o_2>,
-    onDone: b5.c_2?
+    onDone: ((Any?) -> Any?)?
 ) {
     // All three overlay states are cleared before the coroutine starts, so overlayOpen is already
     // false when focus is restored and onDone runs.

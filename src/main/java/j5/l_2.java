@@ -8,7 +8,7 @@ package j5;
  * given. Kinds 7 and 8: the spans of the "shelf" and "dock" grid items, a full line each. Kind 9:
  * the content type of the placeholder tiles.
  */
-public final class l_2 implements b5.Function1 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public l_2(int kind) {
@@ -16,7 +16,7 @@ public final class l_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 4:
                 return 0;

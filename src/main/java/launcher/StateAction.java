@@ -4,7 +4,7 @@ package launcher;
  * "Synchronisation" in the settings panel (kind 2 of an R8 lambda group): closes the settings panel
  * (first state) and opens the sync panel (second state).
  */
-public final class StateAction implements b5.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e0.z0_2 first;
     public final e0.z0_2 second;
@@ -16,7 +16,7 @@ public final class StateAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         first.setValue(Boolean.FALSE);
         second.setValue(Boolean.TRUE);
         return m4.l_2.a;

@@ -7,16 +7,16 @@ package app.home;
 public final class ActionCardCall implements b5.Function2 {
    public final d1.e_2 painter;
    public final String label;
-   public final b5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final q0.m_2 modifier;
    public final v0.o_2 focusRequester;
    public final androidx.compose.ui.graphics.Color tint;
-   public final b5.c_2 onFocusChanged;
+   public final kotlin.jvm.functions.Function1 onFocusChanged;
    public final int changed;
    public final int defaults;
 
-   public ActionCardCall(d1.e_2 painter, String label, b5.a_2 onClick, q0.m_2 modifier, v0.o_2 focusRequester, androidx.compose.ui.graphics.Color tint,
-         b5.c_2 onFocusChanged, int changed, int defaults) {
+   public ActionCardCall(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, v0.o_2 focusRequester, androidx.compose.ui.graphics.Color tint,
+         kotlin.jvm.functions.Function1 onFocusChanged, int changed, int defaults) {
       this.painter = painter;
       this.label = label;
       this.onClick = onClick;

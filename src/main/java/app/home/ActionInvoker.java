@@ -6,7 +6,7 @@ import app.launcher.ShelfItem;
  * Action that reads the node in slots[0]. Kind 0 sends the ShelfItem and its bounds to the
  * updater's sink; kind 1 passes the bounds to transform or else runs function0.
  */
-public final class ActionInvoker implements b5.Function0 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final m1.l_2[] slots;
     public final Object target;
@@ -15,7 +15,7 @@ public final class ActionInvoker implements b5.Function0 {
     /**
      * slots is read on every call, so a node stored into the array later is still seen.
      */
-    public ActionInvoker(b5.c_2 transform, m1.l_2[] nodeRefArr, b5.a_2 function0) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 transform, m1.l_2[] nodeRefArr, kotlin.jvm.functions.Function0 function0) {
         this.kind = 1;
         this.target = transform;
         this.slots = nodeRefArr;
@@ -23,7 +23,7 @@ public final class ActionInvoker implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 e3.a_2 shelfUpdater = (e3.a_2) this.target;
@@ -42,8 +42,8 @@ public final class ActionInvoker implements b5.Function0 {
                 return m4.l_2.a;
             }
             default: {
-                b5.c_2 transform = (b5.c_2) this.target;
-                b5.a_2 function0 = (b5.a_2) this.value;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.target;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.value;
                 // transform takes priority over function0. If both are null the call does nothing.
                 if (transform != null) {
                     m1.l_2 nodeRef = this.slots[0];
@@ -53,9 +53,9 @@ public final class ActionInvoker implements b5.Function0 {
                     } else {
                         bounds = w0.c_2.e;
                     }
-                    transform.h(bounds);
+                    transform.invoke(bounds);
                 } else if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return m4.l_2.a;
             }

@@ -8,13 +8,13 @@ public final class ActionRowComposable implements b5.Function2 {
 
     public final d1.e_2 painter;
     public final String label;
-    public final b5.a_2 onClick;
-    public final b5.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
 
-    public ActionRowComposable(d1.e_2 painter, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, int flags, int extraFlags) {
+    public ActionRowComposable(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, int flags, int extraFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;

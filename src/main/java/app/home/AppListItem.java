@@ -99,14 +99,14 @@ public final class AppListItem implements b5.Function3 {
             openAppAction = new d3.b_2(entry, view, context, 2);
             composer.c0(openAppAction);
         }
-        b5.c_2 openApp = (b5.c_2) openAppAction;
+        kotlin.jvm.functions.Function1 openApp = (kotlin.jvm.functions.Function1) openAppAction;
         boolean appInfoEntryChanged = composer.g(entry);
         Object appInfoAction = composer.H();
         if (appInfoEntryChanged || appInfoAction == empty) {
             appInfoAction = new AppInfoAction(context, entry);
             composer.c0(appInfoAction);
         }
-        b5.a_2 appInfo = (b5.a_2) appInfoAction;
+        kotlin.jvm.functions.Function0 appInfo = (kotlin.jvm.functions.Function0) appInfoAction;
         boolean openItemInvalid = composer.i(view) | composer.i(context);
         Object openItemAction = composer.H();
         if (openItemInvalid || openItemAction == empty) {
@@ -120,7 +120,7 @@ public final class AppListItem implements b5.Function3 {
             openShortcutAction = new ShortcutAction(context, 0);
             composer.c0(openShortcutAction);
         }
-        b5.c_2 openShortcut = (b5.c_2) openShortcutAction;
+        kotlin.jvm.functions.Function1 openShortcut = (kotlin.jvm.functions.Function1) openShortcutAction;
         LabelState navState = this.navState;
         boolean navChanged = composer.i(navState);
         Object onFocusAction = composer.H();
@@ -131,7 +131,7 @@ public final class AppListItem implements b5.Function3 {
             onFocusAction = new ShelfBarSelector(navState, focusState, 0);
             composer.c0(onFocusAction);
         }
-        b5.a_2 onFocus = (b5.a_2) onFocusAction;
+        kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) onFocusAction;
         c5.j_2.e(openApp, "openApp");
         c5.j_2.e(appInfo, "appInfo");
         c5.j_2.e(openItem, "openItem");
@@ -179,7 +179,7 @@ public final class AppListItem implements b5.Function3 {
             openAction = new OpenActionReference(isTv, listener, navState, openState, 0);
             composer.c0(openAction);
         }
-        b5.a_2 onOpen = (b5.a_2) (c5.h_2) openAction;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) (c5.h_2) openAction;
         boolean closeInvalid = composer.h(isTv) | composer.i(listener) | composer.i(navState);
         Object closeAction = composer.H();
         if (closeInvalid || closeAction == empty) {
@@ -187,14 +187,14 @@ public final class AppListItem implements b5.Function3 {
             closeAction = new OpenActionReference(isTv, listener, navState, closeState, 1);
             composer.c0(closeAction);
         }
-        b5.a_2 onClose = (b5.a_2) (c5.h_2) closeAction;
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (c5.h_2) closeAction;
         boolean headerNavChanged = composer.i(navState);
         Object headerFocusAction = composer.H();
         if (headerNavChanged || headerFocusAction == empty) {
             headerFocusAction = new ShelfBarSelector(navState, focusState, 1);
             composer.c0(headerFocusAction);
         }
-        SyncScreens.SyncScreen(onOpen, onClose, null, (b5.a_2) headerFocusAction, composer, 0);
+        SyncScreens.SyncScreen(onOpen, onClose, null, (kotlin.jvm.functions.Function0) headerFocusAction, composer, 0);
         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
         List shortcutList;
         // With shortcuts null, DockSection gets a null entry and false. Otherwise it gets entry

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes a boolean state. Kind 3 ignores the argument and always stores true. Every other kind
  * stores the argument.
  */
-public final class BooleanStateSetter implements b5.Function1 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final e0.z0_2 state;
 
@@ -16,7 +16,7 @@ public final class BooleanStateSetter implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // Kinds 1, 2, 4 and any other value run the same code. A null or non-Boolean argument
         // throws on the cast or unboxing.
         switch (this.kind) {

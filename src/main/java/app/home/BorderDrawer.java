@@ -3,7 +3,7 @@ package app.home;
 /**
  * Draw-behind step that keeps its brush, stroke width, colour and shape fixed at construction.
  */
-public final class BorderDrawer implements b5.Function1 {
+public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
     public final x0.o_2 brush;
     public final float strokeWidth;
     public final long color;
@@ -17,7 +17,7 @@ public final class BorderDrawer implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         c5.j_2.e(drawScope, "$this$onDrawBehind");
         // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the

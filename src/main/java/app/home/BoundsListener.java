@@ -8,7 +8,7 @@ import app.coroutine2.MutableValue;
 import app.geometry.Bounds;
 import app.lang.UnitValue;
 
-public final class BoundsListener implements b5.Function1 {
+public final class BoundsListener implements kotlin.jvm.functions.Function1 {
     public final View dockView;
     public final Context dockContext;
     public final boolean visible;
@@ -28,7 +28,7 @@ public final class BoundsListener implements b5.Function1 {
      * received bounds.
      */
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         // Throws ClassCastException if the argument is not a Bounds.
         Bounds bounds = (Bounds) object;
         if (visible) {

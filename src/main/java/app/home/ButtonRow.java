@@ -8,17 +8,17 @@ public final class ButtonRow implements b5.Function2 {
 
     public final d1.e_2 $icon;
 
-    public final b5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
     public final v0.o_2 $focusScope;
 
-    public final b5.c_2 $onFocus;
+    public final kotlin.jvm.functions.Function1 $onFocus;
 
     public final int $$dirty;
 
     public final int $$dirty1;
 
-    public ButtonRow(final String $text, final d1.e_2 $icon, final b5.a_2 $onClick, final v0.o_2 $focusScope, final b5.c_2 $onFocus, final int $$dirty, final int $$dirty1) {
+    public ButtonRow(final String $text, final d1.e_2 $icon, final kotlin.jvm.functions.Function0 $onClick, final v0.o_2 $focusScope, final kotlin.jvm.functions.Function1 $onFocus, final int $$dirty, final int $$dirty1) {
         this.$text = $text;
         this.$icon = $icon;
         this.$onClick = $onClick;

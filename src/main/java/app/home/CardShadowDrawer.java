@@ -4,7 +4,7 @@ package app.home;
  * Overlay drawn after the card content. It adds a white gradient and an optional gloss outline
  * whose strength follows alpha.
  */
-public final class CardShadowDrawer implements b5.Function1 {
+public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
    public final boolean showBorder;
    public final x0.j0_2 shape;
    public final e0.q2_2 alpha;
@@ -16,7 +16,7 @@ public final class CardShadowDrawer implements b5.Function1 {
    }
 
    @Override
-   public final Object h(Object o) {
+   public final Object invoke(Object o) {
       o1.e0_2 scope = (o1.e0_2) o;
       c5.j_2.e(scope, "$this$drawWithContent");
       scope.a();

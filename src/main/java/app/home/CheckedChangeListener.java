@@ -1,13 +1,13 @@
 package app.home;
 
-import app.functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
 
-public final class CheckedChangeListener implements b5.Function1 {
+public final class CheckedChangeListener implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final b5.a_2 action;
+    public final Function0 action;
 
-    public CheckedChangeListener(b5.a_2 action, int i) {
+    public CheckedChangeListener(Function0 action, int i) {
         this.mode = i;
         this.action = action;
     }
@@ -17,7 +17,7 @@ public final class CheckedChangeListener implements b5.Function1 {
      * throws when unboxed.
      */
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         int i = mode;
         boolean value = (Boolean) object;
         switch (i) {

@@ -5,10 +5,10 @@ package app.home;
  * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
  */
 public final class ComposableCall3 implements b5.Function2 {
-   public final b5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final q0.m_2 modifier;
-   public final b5.a_2 onLongClick;
-   public final b5.c_2 onFocusChanged;
+   public final kotlin.jvm.functions.Function0 onLongClick;
+   public final kotlin.jvm.functions.Function1 onFocusChanged;
    public final v0.o_2 focusRequester;
    public final x0.j0_2 shape;
    public final float elevation;
@@ -19,7 +19,7 @@ public final class ComposableCall3 implements b5.Function2 {
    public final int defaults;
 
    public ComposableCall3(
-      b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
+      kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
       float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
    ) {
       this.onClick = onClick;

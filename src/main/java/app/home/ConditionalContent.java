@@ -15,7 +15,7 @@ public final class ConditionalContent implements b5.Function2 {
 	public final Object source;
 
 	public ConditionalContent(RemoteProfile item, boolean expanded2, v0.o_2 remoteProfiles,
-			b5.c_2 onToggle, int kind) {
+			kotlin.jvm.functions.Function1 onToggle, int kind) {
 		this.state = 0;
 		this.source = item;
 		this.expanded = expanded2;
@@ -38,7 +38,7 @@ public final class ConditionalContent implements b5.Function2 {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;
 			v0.o_2 remoteProfiles = (v0.o_2) this.items;
-			b5.c_2 onToggle = (b5.c_2) this.callback;
+			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
 			e0.p_2 $composer = (e0.p_2) obj;
 			((Integer) obj2).getClass();
 			int i = e0.b_2.u(1);

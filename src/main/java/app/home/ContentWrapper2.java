@@ -2,10 +2,10 @@ package app.home;
 
 public final class ContentWrapper2 implements b5.Function2 {
 	public final t.w_2 content;
-	public final b5.a_2 contentLambda;
+	public final kotlin.jvm.functions.Function0 contentLambda;
 	public final int flags;
 
-	public ContentWrapper2(t.w_2 content, b5.a_2 contentLambda, int flags) {
+	public ContentWrapper2(t.w_2 content, kotlin.jvm.functions.Function0 contentLambda, int flags) {
 		super();
 		this.content = content;
 		this.contentLambda = contentLambda;

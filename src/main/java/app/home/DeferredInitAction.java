@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Launches the dock without an initializer, then shows hints for the captured Context.
  */
-public final class DeferredInitAction implements b5.Function0 {
+public final class DeferredInitAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final m5.u_2 scope;
     public final e0.z0_2 dockState;
@@ -47,7 +47,7 @@ public final class DeferredInitAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 1 and every other kind run identical code.
             case 1:

@@ -17,7 +17,7 @@ public final class DelegatingComposable implements b5.Function2 {
      * This constructor always selects kind 2. ActionBar then receives the arguments in the order
      * they are passed here.
      */
-    public DelegatingComposable(b5.a_2 first, b5.a_2 third, q0.m_2 second, b5.a_2 fourth, int i) {
+    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, q0.m_2 second, kotlin.jvm.functions.Function0 fourth, int i) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -43,7 +43,7 @@ public final class DelegatingComposable implements b5.Function2 {
             default: {
                 e0.p_2 composer3 = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                SyncScreens.SyncScreen((b5.a_2) this.first, (b5.a_2) this.third, (q0.m_2) this.second, (b5.a_2) this.fourth, composer3, e0.b_2.u(1));
+                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (q0.m_2) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer3, e0.b_2.u(1));
                 break;
             }
         }

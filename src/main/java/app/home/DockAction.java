@@ -9,7 +9,7 @@ import app.collections.IterableUtil;
 import app.collections.ListUtil;
 import app.coroutine2.MutableValue;
 import app.focus.FocusHandle;
-import app.functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Toggles the entry's dock membership and shows a toast. It then refreshes, scrolling to the entry
  * after an add, or to a neighbour after a remove when selectNeighbor is true.
  */
-public final class DockAction implements Fn0 {
+public final class DockAction implements Function0 {
     public final List apps;
     public final AppEntry entry;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.Map;
  * entry's dock tile (HomeScreenKt.focusApp), then marks it as the pin being moved, so the left and
  * right keys move it.
  */
-public final class DockInitializer extends s4.i_2 implements b5.Function1 {
+public final class DockInitializer extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.launcher.AppEntry item;
     public final e0.z0_2 movingPackage;
     public final v0.o_2 homeFocus;
@@ -36,7 +36,7 @@ public final class DockInitializer extends s4.i_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object completion) {
+    public final Object invoke(Object completion) {
         return ((DockInitializer) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * One callback for two call sites. The first constructor sets kind 0 and the second sets kind 1,
  * and kind decides how invoke reads extra.
  */
-public final class DockLaunchAction implements b5.Function0 {
+public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppEntry item;
     public final e0.z0_2 dockState;
@@ -74,7 +74,7 @@ public final class DockLaunchAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind other than 0 takes the default branch and treats extra as a Context. The
         // constructors only ever set 0 or 1.
         switch (this.kind) {

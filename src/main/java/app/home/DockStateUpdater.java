@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Resets the dock state to its defaults and points the title, selection and target key at this
  * dock.
  */
-public final class DockStateUpdater implements b5.Function0 {
+public final class DockStateUpdater implements kotlin.jvm.functions.Function0 {
     public final String dockId;
     public final AppEntry item;
     public final LabelState target;
@@ -26,7 +26,7 @@ public final class DockStateUpdater implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float dockSpacing = home.HomeScreenKt.ItemSpacing;
         dockState.setValue(FocusTarget.DEFAULT);
         titleState.setValue(dockId);

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Refreshes the dock state, then launches the app for dockState.
  */
-public final class DockSync implements b5.Function0 {
+public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final View dockView;
     public final Context dockContext;
     public final m5.u_2 dockRepo;
@@ -51,7 +51,7 @@ public final class DockSync implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The refresh runs before the launch. Null passes no scroll task to the refresh.
         home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions, dockCallback, dockCache, dockDetails, dockVisible, dockMap, null);
         // Launches with no source bounds, unlike BoundsListener, which passes the received bounds.

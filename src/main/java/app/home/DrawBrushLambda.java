@@ -4,7 +4,7 @@ package app.home;
  * Fills the whole drawing area with the brush. Kind 0 draws it after the content, any other kind
  * draws it behind.
  */
-public final class DrawBrushLambda implements b5.Function1 {
+public final class DrawBrushLambda implements kotlin.jvm.functions.Function1 {
     public final x0.e_2 $brush;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DrawBrushLambda implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 o1.e0_2 contentDrawScope = (o1.e0_2) obj;

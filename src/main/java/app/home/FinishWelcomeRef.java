@@ -7,7 +7,7 @@ import java.util.Map;
  * No-argument callback that forwards its ten captured values to HomeKt.finishWelcome, in field
  * order.
  */
-public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
+public final class FinishWelcomeRef extends c5.h_2 implements kotlin.jvm.functions.Function0<Object> {
    public final m5.u_2 scope;
    public final e0.z0_2 visibleState;
    public final HomeNavState memory;
@@ -49,7 +49,7 @@ public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       e0.z0_2 pageState = this.pageState;
       HashMap cache = this.cache;
       home.HomeScreenKt.finishWelcome(scope, visibleState, memory, scrollState, focusRequester, gridState, refMap, ref, pageState, cache);

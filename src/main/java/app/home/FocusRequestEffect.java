@@ -1,13 +1,13 @@
 package app.home;
 
-public final class FocusRequestEffect implements b5.Function1 {
+public final class FocusRequestEffect implements kotlin.jvm.functions.Function1 {
    public final boolean visible;
    public final HomeNavState state;
    public final v0.o_2 requester;
-   public final b5.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final e0.z0_2 stateHolder;
 
-   public FocusRequestEffect(boolean visible, HomeNavState state, v0.o_2 requester, b5.c_2 onChange, e0.z0_2 stateHolder) {
+   public FocusRequestEffect(boolean visible, HomeNavState state, v0.o_2 requester, kotlin.jvm.functions.Function1 onChange, e0.z0_2 stateHolder) {
       this.visible = visible;
       this.state = state;
       this.requester = requester;
@@ -16,7 +16,7 @@ public final class FocusRequestEffect implements b5.Function1 {
    }
 
    @Override
-   public final Object h(Object o1) {
+   public final Object invoke(Object o1) {
       v0.u_2 focusState = (v0.u_2) o1;
       c5.j_2.e(focusState, "state");
       boolean focused = focusState.b();
@@ -26,7 +26,7 @@ public final class FocusRequestEffect implements b5.Function1 {
       if (focused != ((Boolean) stateHolder.getValue()).booleanValue()) {
          stateHolder.setValue(focusState.b());
          boolean nowFocused = focusState.b();
-         b5.c_2 onChange = this.onChange;
+         kotlin.jvm.functions.Function1 onChange = this.onChange;
          HomeNavState memory;
          // Gaining focus while hidden or while memory is locked runs neither branch. The requester
          // is not stored, and onChange is not called at all.
@@ -42,10 +42,10 @@ public final class FocusRequestEffect implements b5.Function1 {
                memory.callback = callback;
             }
             if (onChange != null) {
-               onChange.h(Boolean.TRUE);
+               onChange.invoke(Boolean.TRUE);
             }
          } else if (!focusState.b() && onChange != null) {
-            onChange.h(Boolean.FALSE);
+            onChange.invoke(Boolean.FALSE);
          }
       }
       return m4.l_2.a;

@@ -4,7 +4,7 @@ package app.home;
  * onFocusChanged of a welcome button: stores whether the button is focused into state. Kinds 4 and
  * 5 (the two buttons) run the same code.
  */
-public final class FocusStateLambda implements b5.Function1 {
+public final class FocusStateLambda implements kotlin.jvm.functions.Function1 {
     public final e0.z0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class FocusStateLambda implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         v0.u_2 focusState = (v0.u_2) o;
         c5.j_2.e(focusState, "it");
         state.setValue(focusState.b());

@@ -1,7 +1,7 @@
 package app.home;
 
 // Graphics-layer and offset blocks driven by an animated float state.
-public final class GraphicsLayerBlock implements b5.Function1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     /**
      * kind selects the block. progress is read on each invocation, so every call reflects the
      * current animated value.
@@ -15,7 +15,7 @@ public final class GraphicsLayerBlock implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         m4.l_2 unit = m4.l_2.a;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class GraphicsLayerBlock2 implements b5.Function1 {
+public final class GraphicsLayerBlock2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final n.e_2 $progress;
 
@@ -10,7 +10,7 @@ public final class GraphicsLayerBlock2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         x0.g0_2 layer = (x0.g0_2) object;
         switch (kind) {

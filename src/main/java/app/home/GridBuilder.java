@@ -12,7 +12,7 @@ import java.util.Set;
  * Grid item builder: the shelf and dock entries, then optional placeholders, then one entry per
  * card.
  */
-public final class GridBuilder implements b5.Function1 {
+public final class GridBuilder implements kotlin.jvm.functions.Function1 {
     public final List $rows;
 
     public final List $cards;
@@ -99,7 +99,7 @@ public final class GridBuilder implements b5.Function1 {
     }
 
     @Override
-    public final Object h(final Object $this$LazyVerticalGrid) {
+    public final Object invoke(final Object $this$LazyVerticalGrid) {
         final w.g_2 defaultSpan = w.g_2.f;
         final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
         c5.j_2.e(gridScope, "$this$LazyVerticalGrid");

@@ -143,7 +143,7 @@ public final class GridContent implements b5.Function2 {
             }
             // $listState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
-            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $listState, contentPadding, null, spacedBy, null, false, null, (b5.c_2) content, $composer2, 1575984);
+            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $listState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
         } else {
             $composer2.N();
         }

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import app.text.Strings;
 
-public final class GridFilterPredicate implements Fn0 {
+public final class GridFilterPredicate implements Function0 {
     public final LabelState state;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Selects grid entry $index and records a focus key for the selected app.
  */
-public final class GridSelectionAction implements b5.Function0 {
+public final class GridSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
 
     public final LabelState $installPending;
@@ -20,7 +20,7 @@ public final class GridSelectionAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final GridIndex newValue = new GridIndex($index);
         final float gridSpacing = home.HomeScreenKt.GridSpacing;
         $state.setValue(newValue);

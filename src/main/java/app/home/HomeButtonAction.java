@@ -11,7 +11,7 @@ import app.launcher.HomeButtonState;
 /**
  * Click handler whose effect depends on the current HomeButtonState.mode.
  */
-public final class HomeButtonAction extends c5.h_2 implements b5.Function0 {
+public final class HomeButtonAction extends c5.h_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final c.k_2 launcher;
 
@@ -22,7 +22,7 @@ public final class HomeButtonAction extends c5.h_2 implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c.k_2 launcher = this.launcher;
         e0.h1_2 state = HomeButtonState.mode;
         // Ordinal 0 enables the button and ordinal 3 opens the home settings screen. Ordinal 2,

@@ -6,11 +6,11 @@ package app.home;
 public final class HomeButtonCardContent implements b5.Function2 {
     public final boolean $showPromptBadge;
 
-    public final b5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
     public final int $$dirty;
 
-    public HomeButtonCardContent(final boolean $showPromptBadge, final b5.a_2 $onClick, final int $$dirty) {
+    public HomeButtonCardContent(final boolean $showPromptBadge, final kotlin.jvm.functions.Function0 $onClick, final int $$dirty) {
         this.$showPromptBadge = $showPromptBadge;
         this.$onClick = $onClick;
         this.$$dirty = $$dirty;

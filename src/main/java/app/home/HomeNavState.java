@@ -12,7 +12,7 @@ public final class HomeNavState {
     /** Requester of the tile that had focus last, or null. */
     public v0.o_2 requester;
     /** Returns TRUE once the remembered tile reports focus. Set together with requester. */
-    public b5.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
 
     /**
      * Gives focus back to the remembered tile. requestFocus() throws while the tile is not
@@ -75,7 +75,7 @@ public final class HomeNavState {
     }
 
     private boolean isFocused() {
-        b5.a_2 check = this.callback;
-        return check != null && Boolean.TRUE.equals(check.a());
+        kotlin.jvm.functions.Function0 check = this.callback;
+        return check != null && Boolean.TRUE.equals(check.invoke());
     }
 }

@@ -20,8 +20,8 @@ import app.coroutine2.ComposerEmpty;
 import app.coroutine2.CompositionContext;
 import app.coroutine2.EmptyKey;
 import app.coroutine2.ScopeUpdate;
-import app.functions.Action;
-import app.functions.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Shape;
 import app.graphics.BasicShapes;
 import app.graphics.BitmapImage;
@@ -284,7 +284,7 @@ public abstract class HomeSections {
                 nextSlot4 = new ActionInvoker(actions, item, coordinates);
                 composer.updateValue(nextSlot4);
             }
-            Action action = (Action) nextSlot4;
+            Function0 action = (Function0) nextSlot4;
             Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), aspectRatio);
             boolean changedInstance2 = composer.changedInstance(coordinates);
             Object nextSlot5 = composer.nextSlot();
@@ -292,7 +292,7 @@ public abstract class HomeSections {
                 nextSlot5 = new LayoutSlotSetter(coordinates, 0);
                 composer.updateValue(nextSlot5);
             }
-            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Transform) nextSlot5);
+            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Function1) nextSlot5);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
@@ -301,7 +301,7 @@ public abstract class HomeSections {
                 nextSlot6 = new ActionLambda(6, actions);
                 composer.updateValue(nextSlot6);
             }
-            Transform focusHandler = (Transform) nextSlot6;
+            Function1 focusHandler = (Function1) nextSlot6;
             ComposableLambda content = ComposableLambdas.composableLambda(1869650744, new TvCardContent4(z, item, composeState, bitmap, str), composer);
             TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (e0.p_2) composer, 807075840, 404);
         } else {
@@ -313,7 +313,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ActionButton(ImageVector icon, BitmapImage bitmap, String str, Action action, Transform transform, Action action2, Composer composer, int i, int i2) {
+    public static final void ActionButton(ImageVector icon, BitmapImage bitmap, String str, Function0 action, Function1 transform, Function0 action2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-458041317);
         int i4;
         if ((i & 6) == 0) {
@@ -367,14 +367,14 @@ public abstract class HomeSections {
                 nextSlot2 = new ActionInvoker(transform, coordinates, action2);
                 composer.updateValue(nextSlot2);
             }
-            Action action3 = (Action) nextSlot2;
+            Function0 action3 = (Function0) nextSlot2;
             boolean changedInstance2 = composer.changedInstance(coordinates);
             Object nextSlot3 = composer.nextSlot();
             if (changedInstance2 || nextSlot3 == emptyKey) {
                 nextSlot3 = new LayoutSlotSetter(coordinates, 1);
                 composer.updateValue(nextSlot3);
             }
-            Transform positionSetter = (Transform) nextSlot3;
+            Function1 positionSetter = (Function1) nextSlot3;
             q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
@@ -384,7 +384,7 @@ public abstract class HomeSections {
                 nextSlot4 = new CheckedChangeListener(action, 0);
                 composer.updateValue(nextSlot4);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Transform) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (e0.p_2) composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (e0.p_2) composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -489,9 +489,9 @@ public abstract class HomeSections {
                 Composables.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
                 // and 16 leaves transform null.
-                ActionButton(AppIcons.open(), null, "Ouvrir", (Action) actions.e, (Transform) actions.a_3, null, composer, 432, 32);
+                ActionButton(AppIcons.open(), null, "Ouvrir", (Function0) actions.e, (Function1) actions.a_3, null, composer, 432, 32);
                 ImageVector infoIcon = AppIcons.info();
-                Action onFocus = (Action) actions.e;
+                Function0 onFocus = (Function0) actions.e;
                 int actionsBits = i1 & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
                 Object nextSlot = composer.nextSlot();
@@ -500,7 +500,7 @@ public abstract class HomeSections {
                     nextSlot = new InfoAction(7, actions);
                     composer.updateValue(nextSlot);
                 }
-                ActionButton(infoIcon, null, "Infos", onFocus, null, (Action) nextSlot, composer, 432, 16);
+                ActionButton(infoIcon, null, "Infos", onFocus, null, (Function0) nextSlot, composer, 432, 16);
                 composer.startReplaceableGroup(1841995535);
                 // Shortcuts sit in their own replaceable group so that a changing count stays
                 // isolated from the rest of the slots. Each lambda is rebuilt when actions changed
@@ -508,7 +508,7 @@ public abstract class HomeSections {
                 for (ShortcutSpec shortcut : (List<ShortcutSpec>) shortcuts) {
                     BitmapImage shortcutIcon = (BitmapImage) shortcut.data;
                     String label = shortcut.label;
-                    Action shortcutFocus = (Action) actions.e;
+                    Function0 shortcutFocus = (Function0) actions.e;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
                     Object nextSlot2 = composer.nextSlot();
                     if (shortcutChanged || nextSlot2 == emptyKey) {
@@ -517,7 +517,7 @@ public abstract class HomeSections {
                     }
                     // Flag 6 marks only the null icon as static. The label and bitmap of each
                     // shortcut are still compared.
-                    ActionButton(null, shortcutIcon, label, shortcutFocus, null, (Action) nextSlot2, composer, 6, 16);
+                    ActionButton(null, shortcutIcon, label, shortcutFocus, null, (Function0) nextSlot2, composer, 6, 16);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -541,8 +541,8 @@ private fun FocusSurface(
     content: @Composable BoxScope.(focused: Boolean) -> Unit,
 ) {
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
-    val onFocus = onFocusChanged?.let { handler -> b5.c_2 { handler(v0.u_2(it as Boolean, it)) } }
-    TileButtonKt.TileButton(b5.a_2 { onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
+    val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
+    TileButtonKt.TileButton({ onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
         shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
 }
 
@@ -585,5 +585,5 @@ private fun AnimatedVisibilityScope.PhoneSetupCard(
 // The body of one sync state (SyncStatusContent kind 0).
 @Composable
 private fun SyncStateContent(state: LumenUiState, focusRequester: FocusRequester, onFocusChanged: (FocusState) -> Unit) {
-    SyncStatusContent(state, focusRequester, b5.c_2 { onFocusChanged(it as FocusState) }, 0).g(currentComposer, 0)
+    SyncStatusContent(state, focusRequester, { it: Any? -> onFocusChanged(it as FocusState) }, 0).g(currentComposer, 0)
 }

@@ -7,7 +7,7 @@ import app.lang.UnitValue;
 /**
  * Forwards its stored state to HomeScreen.onEntryAction.
  */
-public final class ItemClickAction implements b5.Function0 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AppEntry entry;
     public final boolean active;
@@ -37,7 +37,7 @@ public final class ItemClickAction implements b5.Function0 {
      * arguments are the same.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

@@ -2,8 +2,8 @@ package app.home;
 
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
-import app.functions.Action;
-import app.functions.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Fn2;
 import app.graphics.BitmapImage;
 import app.lang.UnitValue;
@@ -14,12 +14,12 @@ public final class ItemCompose implements Fn2 {
     public final BitmapImage image;
     public final ImageVector icon;
     public final String title;
-    public final Action onClick;
-    public final Transform content;
-    public final Action footer;
+    public final Function0 onClick;
+    public final Function1 content;
+    public final Function0 footer;
     public final int flags;
 
-    public ItemCompose(ImageVector icon, BitmapImage image, String title, Action onClick, Transform content, Action footer, int flags, int count) {
+    public ItemCompose(ImageVector icon, BitmapImage image, String title, Function0 onClick, Function1 content, Function0 footer, int flags, int count) {
         this.icon = icon;
         this.image = image;
         this.title = title;

@@ -10,7 +10,7 @@ import app.coroutine2.LocalsMap;
 import app.coroutine2.RestartScope;
 import app.coroutine2.Slots;
 import app.coroutine2.UiComposer;
-import app.functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Fn2;
 import app.graphics.ColorValue;
 import app.intrinsics.Checks;
@@ -148,7 +148,7 @@ public abstract class ItemRow {
                     lambda = new ActionLambda(5, entry);
                     composer.updateRememberedValue(lambda);
                 }
-                Fn1 transform = (Fn1) lambda;
+                Function1 transform = (Function1) lambda;
                 ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.compoundKeyHash;
@@ -238,6 +238,6 @@ public abstract class ItemRow {
             lambda = new GraphicsLayerBlock2(state, 0);
             composer.updateRememberedValue(lambda);
         }
-        return androidx.compose.ui.graphics.a_2.a(modifier, (Fn1) lambda);
+        return androidx.compose.ui.graphics.a_2.a(modifier, (Function1) lambda);
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * One class for two handlers chosen by kind: 0 tracks arrow direction, and any other value only
  * returns false.
  */
-public final class KeyDirectionHandler implements b5.Function1 {
+public final class KeyDirectionHandler implements kotlin.jvm.functions.Function1 {
 
     public static final KeyDirectionHandler arrowKeyHandler = new KeyDirectionHandler(0);
     public static final KeyDirectionHandler consumeHandler = new KeyDirectionHandler(1);
@@ -18,7 +18,7 @@ public final class KeyDirectionHandler implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 // Records the arrow key direction on key down; the event is never consumed.

@@ -2,14 +2,14 @@ package app.home;
 
 import android.view.KeyEvent;
 
-public final class KeyDismissHandler implements b5.Function1 {
-	public final b5.a_2 onEnter;
-	public final b5.a_2 onExit;
+public final class KeyDismissHandler implements kotlin.jvm.functions.Function1 {
+	public final kotlin.jvm.functions.Function0 onEnter;
+	public final kotlin.jvm.functions.Function0 onExit;
 	public final e0.z0_2 pressedState;
 	public final e0.z0_2 repeatState;
 
-	public KeyDismissHandler(b5.a_2 onEnter,
-			b5.a_2 onExit,
+	public KeyDismissHandler(kotlin.jvm.functions.Function0 onEnter,
+			kotlin.jvm.functions.Function0 onExit,
 			e0.z0_2 pressedState,
 			e0.z0_2 repeatState) {
 
@@ -20,7 +20,7 @@ public final class KeyDismissHandler implements b5.Function1 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		KeyEvent eventToHandle =
 				((g1.b_2) obj).a;
 
@@ -49,17 +49,17 @@ public final class KeyDismissHandler implements b5.Function1 {
 					&& !((Boolean) repeat.getValue()).booleanValue()) {
 				// A held key fires onEnter at most once per press. Setting repeat then makes the
 				// release skip onExit.
-				b5.a_2 enter = this.onEnter;
+				kotlin.jvm.functions.Function0 enter = this.onEnter;
 				if (enter != null) {
 					repeat.setValue(Boolean.TRUE);
-					enter.a();
+					enter.invoke();
 				}
 			}
 		} else if (keyAction == 1) {
 			if (((Boolean) pressedState.getValue()).booleanValue() &&
 					!((Boolean) repeat.getValue()).booleanValue()) {
 				// onExit must not be null. Unlike onEnter, it is called without a check.
-				this.onExit.a();
+				this.onExit.invoke();
 			}
 			pressedState.setValue(Boolean.FALSE);
 		} else {

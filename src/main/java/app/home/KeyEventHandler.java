@@ -17,7 +17,7 @@ import java.util.Set;
  * Kind 0 handles dock key events. Other kinds bind bounds and reuse the three fields as an
  * AppEntry, a View and a Context.
  */
-public final class KeyEventHandler implements b5.Function1 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object key;
     public final Object items;
@@ -31,7 +31,7 @@ public final class KeyEventHandler implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 KeyEvent it = ((g1.b_2) obj).a;

@@ -4,7 +4,7 @@ package app.home;
  * Every kind stores the received node in slots[0] and replaces any earlier one. An ActionInvoker
  * given the same array reads this node.
  */
-public final class LayoutSlotSetter implements b5.Function1 {
+public final class LayoutSlotSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final m1.l_2[] slots;
 
@@ -14,7 +14,7 @@ public final class LayoutSlotSetter implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         m1.l_2 nodeRef = (m1.l_2) obj;
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the lazy row. ListContent remembers this object, so its fields stay fixed until
  * ListContent builds a new one.
  */
-public final class LazyRowContent implements b5.Function1 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 	public final View anchorView;
 	public final Context context;
 	public final boolean compact;
@@ -68,7 +68,7 @@ public final class LazyRowContent implements b5.Function1 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		v.g_2 $this$LazyRow = (v.g_2) obj;
 		c5.j_2.e($this$LazyRow, "$this$LazyRow");
 		List list = this.items;

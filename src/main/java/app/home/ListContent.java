@@ -108,7 +108,7 @@ public final class ListContent implements b5.Function2 {
 				$composer.c0(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
-			t0.e_2.a(24576, 488, (b5.c_2) rememberedValue, $composer, null, null, null,
+			t0.e_2.a(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
 					modifier, arrangement, contentPadding, this.scope, false);
 		} else {
 			$composer.N();

@@ -20,7 +20,7 @@ public abstract class LogoKt {
 
 	public static final void LogoSpacer(float f, q0.m_2 modifier, e0.p_2 composer, int changed) {
 		int dirty;
-		b5.c_2 drawBlock;
+		kotlin.jvm.functions.Function1 drawBlock;
 		q0.m_2 sizedModifier;
 		Object obj;
 		e0.r1_2 endRestartGroup;
@@ -41,7 +41,7 @@ public abstract class LogoKt {
 				obj = new j5.l_2(5);
 				composer.c0(obj);
 			}
-			drawBlock = (b5.c_2) obj;
+			drawBlock = (kotlin.jvm.functions.Function1) obj;
 			t.p_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
 		} else {
 			composer.N();
@@ -134,7 +134,7 @@ public abstract class LogoKt {
 				spacerObj = new j5.l_2(4);
 				composer.c0(spacerObj);
 			}
-			b5.c_2 c = (b5.c_2) spacerObj;
+			kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) spacerObj;
 			// The first offset is 35% of the gap and the other three are 0; a gap of 8 gives 2.8.
 			LogoSpacer(gap, androidx.compose.foundation.layout.a_2.k(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f, 14), composer, 0);
 			composer.p(true);

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OffsetLayout implements b5.Function1 {
+public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
    public final m1.j0_2 placeable;
    public final int offset;
 
@@ -13,7 +13,7 @@ public final class OffsetLayout implements b5.Function1 {
     * A positive offset moves the placeable left and a negative one moves it right. y is always 0.
     */
    @Override
-   public final Object h(Object o) {
+   public final Object invoke(Object o) {
       m1.i0_2 scope = (m1.i0_2) o;
       c5.j_2.e(scope, "$this$layout");
       // Shift the placeable left by the offset.

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
+public final class OpenActionReference extends c5.h_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final boolean $hopOpen;
@@ -30,7 +30,7 @@ public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Nothing happens when $hopOpen is true. Otherwise focus memory is locked and the

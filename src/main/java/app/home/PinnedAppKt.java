@@ -125,7 +125,7 @@ public abstract class PinnedAppKt {
                 layerSlot = new GraphicsLayerBlock2(pressScale, 1);
                 composer.c0(layerSlot);
             }
-            b5.c_2 layerBlock = (b5.c_2) layerSlot;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
             q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     layerBlock);
             boolean stateChanged = composer.i(scope) | composer.i(pressScale);
@@ -137,7 +137,7 @@ public abstract class PinnedAppKt {
                 composer.c0(stateSlot);
             }
             // (dirty >> 6) & 0xe moves contentScale's group from 0x180 down to 0x6 for the callee.
-            b4.g_2.a(iconModel, label, iconModifier, (b5.c_2) stateSlot, null, scale, composer,
+            b4.g_2.a(iconModel, label, iconModifier, (kotlin.jvm.functions.Function1) stateSlot, null, scale, composer,
                     (dirty >> 6) & 0xe, 31608);
             composer.p(true);
         } else {
@@ -151,8 +151,8 @@ public abstract class PinnedAppKt {
         }
     }
 
-    public static final void AppTileWithMenu(AppEntry app, b5.c_2 onOpen, b5.a_2 onMenu, q0.m_2 modifier,
-            b5.a_2 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, b5.c_2 compose, e0.p_2 composer,
+    public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, q0.m_2 modifier,
+            kotlin.jvm.functions.Function0 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, e0.p_2 composer,
             int changed, int defaults) {
         c5.j_2.e(app, "app");
         c5.j_2.e(onOpen, "onOpen");
@@ -187,7 +187,7 @@ public abstract class PinnedAppKt {
         } else {
             flags = withLabel | (composer.i(compose) ? 67108864 : 33554432);
         }
-        b5.c_2 keyHandler;
+        kotlin.jvm.functions.Function1 keyHandler;
         // Skips only when bit 0 is clear and all nine groups show their lower bit: 0x2492492 =
         // 38347922.
         if (composer.K(flags & 1, (flags & 0x2492493) != 38347922)) {
@@ -204,7 +204,7 @@ public abstract class PinnedAppKt {
                     handlerSlot = KeyDirectionHandler.consumeHandler;
                     composer.c0(handlerSlot);
                 }
-                keyHandler = (b5.c_2) handlerSlot;
+                keyHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             } else {
                 keyHandler = compose;
             }
@@ -254,7 +254,7 @@ public abstract class PinnedAppKt {
                 layerSlot = new MultiActionLambda(6, pressScale, dragRotation);
                 composer.c0(layerSlot);
             }
-            q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (b5.c_2) layerSlot);
+            q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
@@ -282,7 +282,7 @@ public abstract class PinnedAppKt {
                 openSlot = new ActionInvoker(onOpen, menuHaze, null);
                 composer.c0(openSlot);
             }
-            b5.a_2 onClick = (b5.a_2) openSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openSlot;
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
@@ -292,7 +292,7 @@ public abstract class PinnedAppKt {
                 positionSlot = new LayoutSlotSetter(menuHaze, 2);
                 composer.c0(positionSlot);
             }
-            q0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (b5.c_2) positionSlot);
+            q0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
             int menuBits = flags & 0x380;
             // Rebuilt when the key handler's group reads changed (0x4000000) or onMenu's reads
             // changed (256).
@@ -302,7 +302,7 @@ public abstract class PinnedAppKt {
                 keySlot = new KeyEventLambda(2, keyHandler, onMenu);
                 composer.c0(keySlot);
             }
-            q0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (b5.c_2) keySlot);
+            q0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
             // 16384 is onHold's changed bit in group 0xe000.
             boolean holdChanged = (flags & 0xe000) == 16384 | composer.i(hazeState) | composer.i(pressScale)
                     | composer.i(dragRotation);
@@ -311,7 +311,7 @@ public abstract class PinnedAppKt {
                 holdSlot = new VisibilityChangeHandler(onHold, hazeState, popupOpen, pressScale, dragRotation);
                 composer.c0(holdSlot);
             }
-            b5.c_2 holdHandler = (b5.c_2) holdSlot;
+            kotlin.jvm.functions.Function1 holdHandler = (kotlin.jvm.functions.Function1) holdSlot;
             m0.d_2 content = m0.j_2.d(1570103620, new TvCardContent3(0, app), composer);
             // cardOptions' group 0x70000 is shifted right by 3 to 0xe000, and onMenu's 0x380
             // passes through as is.
@@ -340,7 +340,7 @@ public abstract class PinnedAppKt {
                 composer.c0(alphaSlot);
             }
             TvCardsKt.StyledText(text, labelStyle,
-                    androidx.compose.ui.graphics.a_2.a(labelModifier, (b5.c_2) alphaSlot), 0,
+                    androidx.compose.ui.graphics.a_2.a(labelModifier, (kotlin.jvm.functions.Function1) alphaSlot), 0,
                     currentLabel != null ? ColorPalette.Highlight : ColorPalette.White, composer, 0, 8);
             composer.p(true);
             scaleOnHold = 1.15F;
@@ -441,7 +441,7 @@ public abstract class PinnedAppKt {
                 composer.c0(alphaSlot);
             }
             t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(cardModifier, (b5.c_2) alphaSlot), cornerShape, 124927),
+                    androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
                     x0.s_2.c, x0.o_2.a), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.

@@ -9,7 +9,7 @@ import java.util.Map;
  * Captures everything HomeKt.reload needs, so the reload can later run as a callback that takes no
  * arguments.
  */
-public final class ReloadAction implements b5.Function0 {
+public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final m5.u_2 $repository;
     public final app.coroutine2.MutableState $loadingState;
     public final HomeNavState $focusMemory;

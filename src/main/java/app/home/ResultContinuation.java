@@ -2,7 +2,7 @@ package app.home;
 
 import continuations.Continuation;
 import coroutineimpl.ContinuationImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import items.ItemHandle;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
  * pinned; kind 1 holds the package name of the neighbour of an unpinned entry, which may be null
  * (then the first visible pin is focused).
  */
-public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
+public final class ScrollToEntryTask extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final Object homeFocus;
     public final Object gridState;
@@ -36,7 +36,7 @@ public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object completion) {
+    public final Object invoke(Object completion) {
         return ((ScrollToEntryTask) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

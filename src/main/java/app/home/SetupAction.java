@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Refresh action: it reloads home state, then applies the home-button setting.
  */
-public final class SetupAction implements b5.Function0 {
+public final class SetupAction implements kotlin.jvm.functions.Function0 {
     public final m5.u_2 $hdmiMonitor;
 
     public final e0.z0_2 $pinnedApps$delegate;
@@ -56,7 +56,7 @@ public final class SetupAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Runs before applyHomeButton. The trailing null is passed on every call.
         home.HomeScreenKt.dismissOverlays(
             $hdmiMonitor,

@@ -4,7 +4,7 @@ package app.home;
  * Both kinds reset state to FocusTarget.DEFAULT before writing ref. kind 0 writes "shelf" and any
  * other value writes "bar".
  */
-public final class ShelfBarSelector implements b5.Function0 {
+public final class ShelfBarSelector implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final LabelState ref;
    public final e0.z0_2 state;
@@ -19,7 +19,7 @@ public final class ShelfBarSelector implements b5.Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.state.setValue(FocusTarget.DEFAULT);

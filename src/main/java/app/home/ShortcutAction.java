@@ -8,7 +8,7 @@ import app.launcher.HomeButtonMode;
 import app.launcher.HomeButtonState;
 import app.launcher.ShortcutSpec;
 
-public final class ShortcutAction implements b5.Function1 {
+public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Context context;
 
@@ -18,7 +18,7 @@ public final class ShortcutAction implements b5.Function1 {
    }
 
    @Override
-   public final Object h(Object o1) {
+   public final Object invoke(Object o1) {
       // kind 0 launches a shortcut, 1 refreshes the home-button state, and any other value
       // refreshes it on lifecycle resume.
       switch (this.kind) {

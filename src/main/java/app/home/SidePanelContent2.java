@@ -66,7 +66,7 @@ public final class SidePanelContent2 implements b5.Function3 {
                 composer.c0(rememberedValue);
             }
             // intValue & 14 passes on only the scope's flag bits.
-            HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (b5.a_2) rememberedValue, composer, intValue & 14);
+            HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (kotlin.jvm.functions.Function0) rememberedValue, composer, intValue & 14);
         }
         return m4.l_2.a;
     }

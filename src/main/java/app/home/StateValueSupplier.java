@@ -2,7 +2,7 @@ package app.home;
 
 import app.launcher.AppEntry;
 
-public final class StateValueSupplier implements b5.Function0 {
+public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
 	public final int i;
 	public final e0.z0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateValueSupplier implements b5.Function0 {
 	 * Every case returns the state's current value. The cast checks that value's type, so a
 	 * mismatched type throws ClassCastException.
 	 */
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		e0.q2_2 state = this.state;
 		switch (i) {
 		case 0:

@@ -41,7 +41,7 @@ public abstract class SyncScreens {
      * slot 0xc00, onLongClick 0x6000, enabled 0x30000. Bit 3 of $default marks the unnamed slot as
      * defaulted. Bit 5 marks enabled as defaulted, which then forces it to false.
      */
-    public static final void SyncOption(d1.e_2 icon, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
+    public static final void SyncOption(d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
         c5.j_2.e(onClick, "onClick");
         $composer.T(-1361830010);
         int $dirty;
@@ -90,7 +90,7 @@ public abstract class SyncScreens {
             }
             // $dirty >> 6 & 0xe moves onClick's slot (0x380) down into TvCard's first slot. TvCard
             // therefore receives the change bits already found for onClick.
-            TileButtonKt.TileButton(onClick, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onClick, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, z.e_2.a, 1.1F, false, false,
                     m0.j_2.d(-161185179, new ToggleCardContent(icon, label, enabled), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30d80000 | $dirty << 3 & 0xe000,
                     262);
@@ -126,13 +126,13 @@ public abstract class SyncScreens {
                 tickEffect = new MultiActionLambda(7, context, now);
                 $composer.c0(tickEffect);
             }
-            e0.b_2.c(context, (b5.c_2) tickEffect, $composer);
+            e0.b_2.c(context, (kotlin.jvm.functions.Function1) tickEffect, $composer);
             Object timeUpdate = $composer.H();
             if (timeUpdate == empty) {
                 timeUpdate = new ActionLambda(7, now);
                 $composer.c0(timeUpdate);
             }
-            b4.g_2.j(null, (b5.c_2) timeUpdate, $composer, 390);
+            b4.g_2.j(null, (kotlin.jvm.functions.Function1) timeUpdate, $composer, 390);
             // The shown value comes from the holder, so it changes only when something writes to
             // now.
             long time = now.h();
@@ -547,7 +547,7 @@ public abstract class SyncScreens {
      * The state slot (0x6) is tested with g or i, depending on bit 3 of $changed. onSync and
      * onLongClick take slots 0x30 and 0x180, and 0x93 against 146 is the matching skip test.
      */
-    public static final void SyncStatusCard(LumenUiState state, b5.a_2 onSync, b5.a_2 onLongClick, e0.p_2 $composer, int $changed) {
+    public static final void SyncStatusCard(LumenUiState state, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onLongClick, e0.p_2 $composer, int $changed) {
         $composer.T(-1615003189);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -618,7 +618,7 @@ public abstract class SyncScreens {
                 $composer.c0(longClickHandler);
             }
             // $dirty >> 3 & 0xe moves onSync's slot (0x30) into TvCard's first slot.
-            TileButtonKt.TileButton(onSync, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onSync, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, z.e_2.a, 1.1F, false, false,
                     m0.j_2.d(-996852020, new SyncProgressContent(1, progress), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80000, 278);
         } else {
             $composer.N();
@@ -631,7 +631,7 @@ public abstract class SyncScreens {
         scope.d = update;
     }
 
-    public static final void SyncScreen(b5.a_2 onSync, b5.a_2 onSettings, q0.m_2 modifier, b5.a_2 onAction, e0.p_2 $composer, int $changed) {
+    public static final void SyncScreen(kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSettings, q0.m_2 modifier, kotlin.jvm.functions.Function0 onAction, e0.p_2 $composer, int $changed) {
         c5.j_2.e(onSync, "onSync");
         c5.j_2.e(onSettings, "onSettings");
         $composer.T(768919691);

@@ -40,7 +40,7 @@ public final class SyncStatusContent implements b5.Function2 {
             case 0: {
                 LumenUiState authState = (LumenUiState) state;
                 final v0.o_2 focusRequester = (v0.o_2) callbacks;
-                final b5.c_2 transform = (b5.c_2) extra;
+                final kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) extra;
                 e0.p_2 composer = (e0.p_2) arg;
                 int changed = (Integer) arg2;
                 // The second argument is false only when the two low bits of changed equal 2.
@@ -86,7 +86,7 @@ public final class SyncStatusContent implements b5.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
                     } else if (c5.j_2.a(authState, LumenUiState.Syncing.INSTANCE)) {
                         composer.S(1456634221);
@@ -124,7 +124,7 @@ public final class SyncStatusContent implements b5.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
                     } else {
                         if (authState instanceof PairingCode) {
@@ -144,7 +144,7 @@ public final class SyncStatusContent implements b5.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         } else if (authState instanceof Connected) {
                             composer.S(1457988456);
@@ -208,7 +208,7 @@ public final class SyncStatusContent implements b5.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         }
                     }
@@ -245,7 +245,7 @@ public final class SyncStatusContent implements b5.Function2 {
                         content = new d3.b_2(list, decoration, actions, 3);
                         composer.c0(content);
                     }
-                    t0.e_2.a(24960, 490, (b5.c_2) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
+                    t0.e_2.a(24960, 490, (kotlin.jvm.functions.Function1) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
                 } else {
                     composer.N();
                 }

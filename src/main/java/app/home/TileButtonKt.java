@@ -40,7 +40,7 @@ public abstract class TileButtonKt {
      * 0x10 for focusRequester, 0x80 for raiseOnFocus and 0x100 for showGloss. The other parameters
      * have no default.
      */
-    public static final void TileButton(b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged,
+    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
             v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
         c5.j_2.e(onClick, "onClick");
@@ -67,7 +67,7 @@ public abstract class TileButtonKt {
             tileModifier = modifier;
         }
         int longClickDefault = defaults & 4;
-        b5.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x180;
             longClick = onLongClick;
@@ -208,11 +208,11 @@ public abstract class TileButtonKt {
                 scaleBlock = new GraphicsLayerBlock(scale, 0);
                 composer.c0(scaleBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (b5.c_2) scaleBlock);
+            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
             float elevationValue = ((j2.f) elevation.getValue()).d;
             long shadowColor = x0.s_2.b;
             int noChange;
-            b5.a_2 longClickAction;
+            kotlin.jvm.functions.Function0 longClickAction;
             // The shadow element is added only for a positive elevation, so an unfocused tile
             // carries no shadow layer at all.
             if (Float.compare(elevationValue, 0) <= 0) {
@@ -234,7 +234,7 @@ public abstract class TileButtonKt {
                 drawBlock = new CardShadowDrawer(showGloss, shape, gloss);
                 composer.c0(drawBlock);
             }
-            q0.m_2 drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (b5.c_2) drawBlock),
+            q0.m_2 drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
                     activeRequester);
             // (dirty & 0x1c00) == 2048 is the onFocusChanged group set to 4. The handler captures
             // that callback, so a new one forces a rebuild.
@@ -249,7 +249,7 @@ public abstract class TileButtonKt {
                         focusState = focusedState);
                 composer.c0(focusHandler);
             }
-            q0.m_2 focusAware = androidx.compose.ui.focus.a_2.c(drawn, (b5.c_2) focusHandler);
+            q0.m_2 focusAware = androidx.compose.ui.focus.a_2.c(drawn, (kotlin.jvm.functions.Function1) focusHandler);
             // Key handling is rebuilt when the onLongClick group (0x380 == 256) or the onClick
             // group (0xe == 4) reports a change, since both lambdas are captured.
             int keyInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : noChange);
@@ -260,7 +260,7 @@ public abstract class TileButtonKt {
                 keyHandler = new KeyDismissHandler(longClick = longClickAction, onClick, pressedState, longPressState);
                 composer.c0(keyHandler);
             }
-            q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (b5.c_2) keyHandler);
+            q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
             Object interactionSource = composer.H();
             if (interactionSource == empty) {
                 interactionSource = new r.g_2();

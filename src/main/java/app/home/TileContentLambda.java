@@ -4,14 +4,14 @@ public final class TileContentLambda implements b5.Function2 {
     public final t.w_2 $gesture;
     public final app.launcher.AppEntry $tile;
     public final boolean $selected;
-    public final b5.a_2 $onClick;
-    public final b5.a_2 $onLongClick;
-    public final b5.a_2 $onFocus;
-    public final b5.a_2 $onDrag;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onFocus;
+    public final kotlin.jvm.functions.Function0 $onDrag;
     public final int $$changed;
 
-    public TileContentLambda(t.w_2 gesture, app.launcher.AppEntry tile, boolean selected, b5.a_2 onClick, b5.a_2 onLongClick,
-            b5.a_2 onFocus, b5.a_2 onDrag, int changed) {
+    public TileContentLambda(t.w_2 gesture, app.launcher.AppEntry tile, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onDrag, int changed) {
         this.$gesture = gesture;
         this.$tile = tile;
         this.$selected = selected;

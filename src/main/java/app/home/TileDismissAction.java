@@ -7,7 +7,7 @@ import java.util.Map;
  * Click action for a tile grid. Exactly one branch runs per call, and the call always returns
  * m4.l_2.a.
  */
-public final class TileDismissAction implements b5.Function0 {
+public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final m5.u_2 scope;
     public final e0.z0_2 pending;
@@ -48,7 +48,7 @@ public final class TileDismissAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         e0.z0_2 pending = this.pending;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves several per-index lambdas, picked by $variant. Any value other than 0 or 1
  * behaves like 1.
  */
-public final class TileIndexLambda extends c5.k_2 implements b5.Function1 {
+public final class TileIndexLambda extends c5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     // selects which of the item lambdas this instance implements
     public final int $variant;
     public final List $tiles;
@@ -18,7 +18,7 @@ public final class TileIndexLambda extends c5.k_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         switch ($variant) {
             case 0 -> {
                 int index = ((Number) p).intValue();

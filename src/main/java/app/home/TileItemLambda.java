@@ -71,7 +71,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
                 effect = new app.haze.draw.DrawActionLambda(2, effectKey);
                 p_2Var.c0(effect);
             }
-            e0.b_2.c(effectKey, (b5.c_2) effect, p_2Var);
+            e0.b_2.c(effectKey, (kotlin.jvm.functions.Function1) effect, p_2Var);
             View view = this.$view;
             boolean viewChanged = p_2Var.i(view);
             Context context = this.$context;
@@ -82,7 +82,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
                 tapAction = new KeyEventHandler(tile, view, context, 1);
                 p_2Var.c0(tapAction);
             }
-            b5.c_2 onTap = (b5.c_2) tapAction;
+            kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) tapAction;
             // editing, controller, labelState and tile key the hold action. The state holders it
             // also captures are not checked, so swapping them alone keeps the old action.
             boolean holdInputsChanged = p_2Var.h(this.$editing) | p_2Var.i(this.$controller);
@@ -101,7 +101,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
                         selectionState, errorState, 1);
                 p_2Var.c0(holdAction);
             }
-            b5.a_2 onHold = (b5.a_2) holdAction;
+            kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
             q0.m_2 padded = androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -121,7 +121,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
                 p_2Var.c0(pressAction);
             }
             // only the first tile receives the initial focus requester
-            PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (b5.a_2) pressAction,
+            PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (kotlin.jvm.functions.Function0) pressAction,
                     intValue == 0 ? $focusRequester : null, 0.0F, null, null, p_2Var, 0, 448);
             p_2Var.p(false);
         } else {

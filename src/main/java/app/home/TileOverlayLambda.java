@@ -103,7 +103,7 @@ public final class TileOverlayLambda implements b5.Function2 {
                 layerBlock = new GraphicsLayerBlock(scale, 1);
                 p_2Var.c0(layerBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (b5.c_2) layerBlock);
+            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
             // A new header is built on each pass that is not skipped. Only the scale layer block
             // is cached here.

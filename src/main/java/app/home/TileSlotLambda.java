@@ -2,21 +2,21 @@ package app.home;
 
 public final class TileSlotLambda implements b5.Function2 {
     public final app.launcher.AppEntry $tile;
-    public final b5.c_2 $onTap;
-    public final b5.a_2 $onHold;
+    public final kotlin.jvm.functions.Function1 $onTap;
+    public final kotlin.jvm.functions.Function0 $onHold;
     public final q0.m_2 $modifier;
-    public final b5.a_2 $onPress;
+    public final kotlin.jvm.functions.Function0 $onPress;
     public final v0.o_2 $overlay;
     public final float $progress;
     public final String $label;
-    public final b5.c_2 $onRelease;
+    public final kotlin.jvm.functions.Function1 $onRelease;
     public final int $$default;
 
     /**
      * The changed argument is not stored. Only defaults is kept.
      */
-    public TileSlotLambda(app.launcher.AppEntry tile, b5.c_2 onTap, b5.a_2 onHold, q0.m_2 modifier, b5.a_2 onPress,
-            v0.o_2 overlay, float progress, String label, b5.c_2 onRelease, int changed, int defaults) {
+    public TileSlotLambda(app.launcher.AppEntry tile, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function0 onHold, q0.m_2 modifier, kotlin.jvm.functions.Function0 onPress,
+            v0.o_2 overlay, float progress, String label, kotlin.jvm.functions.Function1 onRelease, int changed, int defaults) {
         this.$tile = tile;
         this.$onTap = onTap;
         this.$onHold = onHold;

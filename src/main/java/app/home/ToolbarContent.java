@@ -3,21 +3,21 @@ package app.home;
 import app.box.ContentScope;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
-import app.functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Fn2;
 import app.lang.UnitValue;
 
 public final class ToolbarContent implements Fn2 {
     public final ContentScope scope;
-    public final Fn0 firstAction;
-    public final Fn0 secondAction;
-    public final Fn0 thirdAction;
-    public final Fn0 fourthAction;
-    public final Fn0 fifthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
     public final int changed;
 
-    public ToolbarContent(ContentScope scope, Fn0 firstAction, Fn0 secondAction, Fn0 thirdAction, Fn0 fourthAction,
-            Fn0 fifthAction, int changed) {
+    public ToolbarContent(ContentScope scope, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
+            Function0 fifthAction, int changed) {
         this.scope = scope;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

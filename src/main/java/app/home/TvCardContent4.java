@@ -77,7 +77,7 @@ public final class TvCardContent4 implements b5.Function4 {
                     onError = new BooleanStateSetter(pressedState, 3);
                     composer.c0(onError);
                 }
-                b4.g_2.a(imageUrl, title, imageModifier, null, (b5.Function1) onError, contentScale, composer, 0, 23288);
+                b4.g_2.a(imageUrl, title, imageModifier, null, (kotlin.jvm.functions.Function1) onError, contentScale, composer, 0, 23288);
                 composer.p(false);
             } else {
                 composer.S(1630149718);
@@ -99,7 +99,7 @@ public final class TvCardContent4 implements b5.Function4 {
                     composer.c0(drawBlock);
                 }
 
-                t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (b5.Function1) drawBlock), composer, 0);
+                t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
                 q0.m_2 infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
                 t.e_2 arrangement = t.j_2.a;
 

@@ -36,7 +36,7 @@ public abstract class TvCardsKt {
 				it = new MultiActionLambda(3, delta, progress);
 				$composer.c0(it);
 			}
-			d6.m_2.a(modifier, (b5.c_2) it, $composer,
+			d6.m_2.a(modifier, (kotlin.jvm.functions.Function1) it, $composer,
 					6);
 		} else {
 			$composer.N();

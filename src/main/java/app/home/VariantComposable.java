@@ -6,11 +6,11 @@ package app.home;
 public final class VariantComposable implements b5.Function2 {
     public final int $$changed;
     public final app.launcher.LumenUiState $variant;
-    public final b5.a_2 $model;
-    public final b5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $model;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $onLongClick;
 
-    public VariantComposable(app.launcher.LumenUiState variant, b5.a_2 model, b5.a_2 onClick, int flags, int kind) {
+    public VariantComposable(app.launcher.LumenUiState variant, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.$$changed = kind;
         this.$variant = variant;
         this.$model = model;

@@ -3,7 +3,7 @@ package app.home;
 import animation.Animatable;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -11,9 +11,9 @@ import runtime.MutableState;
  * Stores every visibility change. Only a change to visible calls onDismiss and then starts both
  * animations.
  */
-public final class VisibilityChangeHandler implements b5.Function1 {
+public final class VisibilityChangeHandler implements kotlin.jvm.functions.Function1 {
 
-    public final b5.a_2 onDismiss;
+    public final Function0 onDismiss;
 
 
     public final m5.u_2 scope;
@@ -23,7 +23,7 @@ public final class VisibilityChangeHandler implements b5.Function1 {
     public final Animatable slideInAnim;
     public final Animatable slideOutAnim;
 
-    public VisibilityChangeHandler(b5.a_2 onDismiss, m5.u_2 scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
+    public VisibilityChangeHandler(Function0 onDismiss, m5.u_2 scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -32,7 +32,7 @@ public final class VisibilityChangeHandler implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         boolean visible = ((Boolean) obj).booleanValue();
         this.visibleState.setValue(Boolean.valueOf(visible));
         // A false value only updates visibleState.

@@ -137,7 +137,7 @@ public final class WelcomeContent implements b5.Function2 {
                     object3 = new FocusStateLambda(focusState, 4);
                     $composer2.c0(object3);
                 }
-                b5.c_2 onFocus = (b5.c_2) object3;
+                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) object3;
                 HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, $composer2, 27654, 0);
                 // "Plus tard" gets no scope or focus callback, so only the configure button is
                 // tied to the focus scope.
@@ -150,7 +150,7 @@ public final class WelcomeContent implements b5.Function2 {
                     object4 = new FocusStateLambda(focusState, 5);
                     $composer2.c0(object4);
                 }
-                b5.c_2 c = (b5.c_2) object4;
+                kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) object4;
                 HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, scope, c, $composer2, 27702, 0);
                 $composer2.p(false);
             }

@@ -45,7 +45,7 @@ public final class AppIconFetcher implements w3.g_2 {
         // below uses.
         switch (d_2.$SwitchMap$p3$q[targetStyle.ordinal()]) {
             case 3:
-                Object rawNavigationIcon = iconSourceRef.a();
+                Object rawNavigationIcon = iconSourceRef.invoke();
                 c5.j_2.d(rawNavigationIcon, "invoke(...)");
                 gradientBitmap = d6.m_2.J((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
                 break;
@@ -113,7 +113,7 @@ public final class AppIconFetcher implements w3.g_2 {
                 }
 
                 if (compositeBitmap == null) {
-                    Object iconValue = iconSourceRef.a();
+                    Object iconValue = iconSourceRef.invoke();
                     c5.j_2.d(iconValue, "invoke(...)");
                     Drawable navigationIcon = (Drawable) iconValue;
                     Object thumbResult;

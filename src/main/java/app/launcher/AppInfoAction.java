@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * "Infos" of the home header: opens the system details screen of the entry.
  */
-public final class AppInfoAction implements b5.Function0 {
+public final class AppInfoAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final AppEntry entry;
 
@@ -15,7 +15,7 @@ public final class AppInfoAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         home.HomeScreenKt.openAppDetails(context, entry);
         return m4.l_2.a;
     }

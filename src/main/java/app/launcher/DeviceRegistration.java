@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Variant 0 signs the device in, then syncs profiles or shows a pairing code. Variant 1 calls
  * pushLauncher(null).
  */
-public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
+public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public DeviceRegistration(int arity, q4.c_2 completion, int variant) {
@@ -27,7 +27,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         final int variant = this.variant;
         q4.c_2 completion = q4.c_2.of((kotlin.coroutines.Continuation<?>) obj);
         // Each call makes a fresh instance with the same variant and starts it with the unit

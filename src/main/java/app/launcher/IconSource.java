@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * The icon of an entry, for AppIconFetcher (kind 0 of an R8 lambda group): the launcher activity's
  * icon, else the application's, else the system's default activity icon.
  */
-public final class IconSource implements b5.Function0 {
+public final class IconSource implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppIconFetcher fetcher;
     public final AppEntry entry;
@@ -20,7 +20,7 @@ public final class IconSource implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PackageManager packageManager = fetcher.packageManager;
         Drawable icon;
         try {

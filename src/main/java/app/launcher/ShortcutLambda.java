@@ -4,7 +4,7 @@ package app.launcher;
  * A shortcut button of the home header (kind 4 of an R8 lambda group): hands its ShortcutSpec to the
  * openShortcut callback (field d) of the e3.a_2 action bundle.
  */
-public final class ShortcutLambda implements b5.Function0 {
+public final class ShortcutLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e3.a_2 actions;
     public final ShortcutSpec shortcut;
@@ -16,8 +16,8 @@ public final class ShortcutLambda implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
-        ((b5.c_2) actions.d).h(shortcut);
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) actions.d).invoke(shortcut);
         return m4.l_2.a;
     }
 }

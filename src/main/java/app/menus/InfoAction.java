@@ -4,7 +4,7 @@ package app.menus;
  * The "Infos" button of the home header (kind 7 of an R8 lambda group): runs the appInfo callback
  * (field b) of the e3.a_2 action bundle.
  */
-public final class InfoAction implements b5.Function0 {
+public final class InfoAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e3.a_2 actions;
 
@@ -14,8 +14,8 @@ public final class InfoAction implements b5.Function0 {
     }
 
     @Override
-    public final Object a() {
-        ((b5.a_2) actions.b).a();
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function0) actions.b).invoke();
         return m4.l_2.a;
     }
 }

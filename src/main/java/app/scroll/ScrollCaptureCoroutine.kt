@@ -101,8 +101,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 h_2.a
-                val listener = (fourth as e0.z0_2).value as b5.c_2?
-                listener?.h(animatable.d())
+                val listener = (fourth as e0.z0_2).value as ((Any?) -> Any?)?
+                listener?.invoke(animatable.d())
                 return Unit
             }
             1 -> {

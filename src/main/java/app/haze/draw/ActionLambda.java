@@ -12,7 +12,7 @@ import app.home.StopEffect;
  * One class serves several lambdas, chosen by $r8$classId. The captured object is cast to a
  * different type in each case.
  */
-public final class ActionLambda implements b5.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $result$delegate;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class ActionLambda implements b5.Function1 {
                     e3.a_2 holder = (e3.a_2) $result$delegate;
                     // The callback runs only on true.
                     if ((Boolean) obj) {
-                        ((b5.a_2) holder.e).a();
+                        ((kotlin.jvm.functions.Function0) holder.e).invoke();
                     }
                     return m4.l_2.a;
                 }

@@ -8,7 +8,7 @@ import app.home.DisposeEffect;
  * One class serves several lambdas, chosen by $r8$classId. The captured object is cast to a
  * different type in each case.
  */
-public final class DrawActionLambda implements b5.Function1 {
+public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $bitmap;
 
@@ -18,7 +18,7 @@ public final class DrawActionLambda implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 {

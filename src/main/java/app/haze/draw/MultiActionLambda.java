@@ -17,7 +17,7 @@ import app.home.TvColors;
  * One class serves several lambdas, chosen by $r8$classId. The two captured objects are cast to a
  * different type in each case.
  */
-public final class MultiActionLambda implements b5.Function1 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $filterTime$delegate;
     public final Object $savedTime;
@@ -29,7 +29,7 @@ public final class MultiActionLambda implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int classId = this.$r8$classId;
         int index = 0;
         m4.l_2 unit = m4.l_2.a;
@@ -188,19 +188,19 @@ public final class MultiActionLambda implements b5.Function1 {
                 }
             default:
                 {
-                    b5.c_2 onSuccess = (b5.c_2) first;
-                    b5.c_2 onError = (b5.c_2) second;
+                    kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) second;
                     s3.h_2 state = (s3.h_2) obj;
                     // s3.f and s3.d_2 are ignored. A null callback is skipped. Any state type not
                     // listed throws.
                     if (!(state instanceof s3.f)) {
                         if (state instanceof s3.g_2) {
                             if (onSuccess != null) {
-                                onSuccess.h(state);
+                                onSuccess.invoke(state);
                             }
                         } else if (state instanceof s3.e_2) {
                             if (onError != null) {
-                                onError.h(state);
+                                onError.invoke(state);
                             }
                         } else if (!(state instanceof s3.d_2)) {
                             throw new b4.h_2();

@@ -13,7 +13,7 @@ import java.util.List;
  * over an area grown by twice the offset on each axis. Content goes first, so texture and tints
  * land on top of it.
  */
-public final class ScaledBitmapDraw implements b5.Function1 {
+public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
     public final long $contentOffset;
     public final c5.q $anchor;
     public final HazeNode this$0;
@@ -27,7 +27,7 @@ public final class ScaledBitmapDraw implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         c5.j_2.e(drawScope, "$this$record");
         long offset = this.$contentOffset;

@@ -7,27 +7,27 @@ import android.view.KeyEvent;
  * first; an event it leaves goes on, except the Menu key, which opens the app menu (onMenu) when
  * pressed.
  */
-public final class KeyEventLambda implements b5.Function1 {
+public final class KeyEventLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final b5.c_2 keyHandler;
-    public final b5.a_2 onMenu;
+    public final kotlin.jvm.functions.Function1 keyHandler;
+    public final kotlin.jvm.functions.Function0 onMenu;
 
-    public KeyEventLambda(int kind, b5.c_2 keyHandler, b5.a_2 onMenu) {
+    public KeyEventLambda(int kind, kotlin.jvm.functions.Function1 keyHandler, kotlin.jvm.functions.Function0 onMenu) {
         this.kind = kind;
         this.keyHandler = keyHandler;
         this.onMenu = onMenu;
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         KeyEvent event = ((g1.b_2) o).a;
         c5.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
-        if ((Boolean) keyHandler.h(o)) {
+        if ((Boolean) keyHandler.invoke(o)) {
             return Boolean.TRUE;
         }
         if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
             if (d6.m_2.E(event) == 2) {
-                onMenu.a();
+                onMenu.invoke();
             }
             return Boolean.TRUE;
         }
