@@ -4,7 +4,7 @@
 // the effect completes at once and leaves the state as it is.
 package a0;
 
-public final class v_2 extends s4.i_2 implements b5.Function2 {
+public final class v_2 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.z0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class v_2 extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((v_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

@@ -6,7 +6,7 @@ package k5;
 import java.text.Collator;
 import java.util.Comparator;
 
-public final class m_2 implements Comparator, b5.Function2 {
+public final class m_2 implements Comparator, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +23,7 @@ public final class m_2 implements Comparator, b5.Function2 {
     /** Kind 3: (composer, changed) -> the captured content with the same composer. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) captured).invoke(composer, 0);
     }

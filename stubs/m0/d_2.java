@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name m0.d_2), built as
 // (key, tracked, block). The real class is final, so this hands every call on to one (impl): the real
-// one opens the restart group, tracks reads and restarts. g / d / i = invoke with 0 / 1 / 2 parameters
-// (then the composer and the changed flags).
+// one opens the restart group, tracks reads and restarts. invoke takes 0, 1 or 2 parameters (then the
+// composer and the changed flags).
 package m0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 implements b5.Function2, b5.Function3, b5.Function4, kotlin.jvm.internal.FunctionBase<Object> {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
     /** The current block: its function type tells how many parameters this lambda takes. */
     public Object block;
@@ -27,17 +29,17 @@ public class d_2 implements b5.Function2, b5.Function3, b5.Function4, kotlin.jvm
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return impl.invoke((Composer) composer, flags(changed));
     }
 
     @Override
-    public Object d(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return impl.invoke(first, (Composer) composer, flags(changed));
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return impl.invoke(first, second, (Composer) composer, flags(changed));
     }
 

@@ -5,7 +5,7 @@
 // SyncScreens.ClockLabel (composer, changed).
 package m5;
 
-public final class o_2 implements b5.Function2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class o_2 implements b5.Function2 {
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 4:
                 return ((Number) first).intValue() * 64 + ((Number) second).intValue();

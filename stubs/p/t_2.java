@@ -12,7 +12,7 @@ import app.home.FocusTarget;
 import app.home.HomeNavState;
 import app.home.LabelState;
 
-public final class t_2 extends s4.i_2 implements b5.Function2 {
+public final class t_2 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -39,7 +39,7 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((t_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

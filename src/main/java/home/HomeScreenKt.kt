@@ -324,7 +324,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         // at first composition and again only when the list turns from null to loaded or back.
         // Later list changes reach it through the lambda slot, which is rebuilt whenever its
         // inputs change.
-        e0.b_2.f(loadEffectSlot as b5.e_2, composer, appsLoaded)
+        e0.b_2.f(loadEffectSlot as (Any?, Any?) -> Any?, composer, appsLoaded)
         val resumeCount = CompositionLocals.Default.intValue
         val resumeChanged = composer.h(overlayOpen) or composer.i(navState) or composer.g(listState) or
             composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
@@ -343,7 +343,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(introEffectSlot)
         }
         // Keyed on Unit, so the intro effect runs once, at first composition.
-        e0.b_2.f(introEffectSlot as b5.e_2, composer, Unit)
+        e0.b_2.f(introEffectSlot as (Any?, Any?) -> Any?, composer, Unit)
         val backChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
             composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or
             composer.i(appRequesters) or composer.h(overlayOpen)

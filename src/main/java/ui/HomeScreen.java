@@ -7,7 +7,7 @@ import home.HomeScreenKt;
  * HomeScreenRoot (home/HomeScreenKt.kt) with the host's composer.
  */
 public final class HomeScreen {
-    public static final composer.ContentLambda content = (c, changed) -> {
+    public static final kotlin.jvm.functions.Function2 content = (c, changed) -> {
         HomeScreenKt.HomeScreenRoot((e0.p_2) c, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     };

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of HomeSections.HomeRow (kind 2 of an R8 group of restart lambdas): calls it again
  * with the same items and actions and the caller's changed flags.
  */
-public final class ItemsRestart implements b5.Function2 {
+public final class ItemsRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final List items;
@@ -20,7 +20,7 @@ public final class ItemsRestart implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.home.HomeSections.HomeRow(items, actions, (app.coroutine2.Composer) composer, changed | 1);
         return m4.l_2.a;

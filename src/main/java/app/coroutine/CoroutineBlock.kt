@@ -19,7 +19,7 @@ class CoroutineBlock(
     val function: Any?,
     completion: q4.c_2?,
     val switcher: Int
-) : s4.i_2(2, completion), b5.e_2 {
+) : s4.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * For blocks 0 to 5 this is the resume point: 0 on first entry, then the value set just before
@@ -38,7 +38,7 @@ class CoroutineBlock(
      * In the else branch, blocks 6 and 7 never suspend, so the result of m is dropped and Unit
      * returned.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (switcher) {
             0 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
             1 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)

@@ -4,7 +4,7 @@ package app.home;
  * Replays HomeSettingsScreensKt.IconTextButton with the stored arguments. painter, label and onClick
  * come first, in the same order as the constructor.
  */
-public final class ActionCardCall implements b5.Function2 {
+public final class ActionCardCall implements kotlin.jvm.functions.Function2 {
    public final d1.e_2 painter;
    public final String label;
    public final kotlin.jvm.functions.Function0 onClick;
@@ -29,7 +29,7 @@ public final class ActionCardCall implements b5.Function2 {
    }
 
    @Override
-   public final Object g(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       e0.p_2 composer = (e0.p_2) o1;
       // Bit 0 of changed is set before e0.b_2.u, so 6 becomes 7 and 7 stays 7. defaults passes
       // through unchanged.

@@ -28,8 +28,8 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
             case 0: {
                 e3.a_2 shelfUpdater = (e3.a_2) this.target;
                 ShelfItem shelfItem = (ShelfItem) this.value;
-                // The sink must be a b5.e_2, or the cast throws ClassCastException.
-                b5.e_2 sink = (b5.e_2) shelfUpdater.c;
+                // The sink must be a Function2, or the cast throws ClassCastException.
+                kotlin.jvm.functions.Function2 sink = (kotlin.jvm.functions.Function2) shelfUpdater.c;
                 // Bounds of the slot's node when it is attached, else an empty rect
                 m1.l_2 nodeRef = this.slots[0];
                 w0.c_2 bounds;
@@ -38,7 +38,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 } else {
                     bounds = w0.c_2.e;
                 }
-                sink.g(shelfItem, bounds);
+                sink.invoke(shelfItem, bounds);
                 return m4.l_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ package app.home;
  * Replays ControlsKt.ActionButton with the captured arguments. flags gets bit 0 forced on before
  * e0.b_2.u; extraFlags is passed unchanged.
  */
-public final class ActionRowComposable implements b5.Function2 {
+public final class ActionRowComposable implements kotlin.jvm.functions.Function2 {
 
     public final d1.e_2 painter;
     public final String label;

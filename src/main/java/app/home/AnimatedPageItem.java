@@ -14,8 +14,8 @@ import kotlin.coroutines.CoroutineContext;
 import app.haze.draw.MultiActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 import items.ItemHandle;
@@ -43,7 +43,7 @@ import java.util.Map;
  * enter and lift animations, the callbacks and a per-package ItemHandle, then calls
  * AppTileWithMenu.
  */
-public final class AnimatedPageItem extends Lambda implements Function4 {
+public final class AnimatedPageItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final View anchorView;
 

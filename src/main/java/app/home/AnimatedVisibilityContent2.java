@@ -1,6 +1,6 @@
 package app.home;
 
-public final class AnimatedVisibilityContent2 implements b5.Function3 {
+public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Function3 {
 	public final m0.d_2 content;
 
 	public final boolean visible;
@@ -11,7 +11,7 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		m.v_2 $this$AnimatedVisibility = (m.v_2) obj;
 		e0.p_2 $composer = (e0.p_2) obj2;
 		((Integer) obj3).getClass();

@@ -12,7 +12,7 @@ import app.launcher.AppInfoAction;
 import app.launcher.ShelfRepository;
 
 // Lazy-list item with the page header and the dock for the selected app.
-public final class AppListItem implements b5.Function3 {
+public final class AppListItem implements kotlin.jvm.functions.Function3 {
     public final List apps;
     public final Context context;
     public final View view;
@@ -44,7 +44,7 @@ public final class AppListItem implements b5.Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.j_2 itemScope = (w.j_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int changed = (Integer) obj3;
@@ -113,7 +113,7 @@ public final class AppListItem implements b5.Function3 {
             openItemAction = new OpenItemReference(view, context);
             composer.c0(openItemAction);
         }
-        b5.e_2 openItem = (b5.e_2) (c5.h_2) openItemAction;
+        kotlin.jvm.functions.Function2 openItem = (kotlin.jvm.functions.Function2) (c5.h_2) openItemAction;
         boolean contextChanged = composer.i(context);
         Object openShortcutAction = composer.H();
         if (contextChanged || openShortcutAction == empty) {

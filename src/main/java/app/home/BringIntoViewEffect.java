@@ -4,7 +4,7 @@ package app.home;
  * A dock tile's LaunchedEffect: while the tile is the selected one, asks its requester to bring it
  * into view.
  */
-public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
+public final class BringIntoViewEffect extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final relocation.ViewRequester requester;
     public int label;
@@ -16,7 +16,7 @@ public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BringIntoViewEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Re-invokes IconTextButton with the arguments it was created with.
  */
-public final class ButtonRow implements b5.Function2 {
+public final class ButtonRow implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
     public final d1.e_2 $icon;
@@ -29,7 +29,7 @@ public final class ButtonRow implements b5.Function2 {
     }
 
     @Override
-    public final Object g(final Object $composer, final Object p1) {
+    public final Object invoke(final Object $composer, final Object p1) {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         ((Integer) p1).getClass();
         // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ComposableCall2 implements b5.Function2 {
+public final class ComposableCall2 implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
    public final boolean selected;
    public final int changed;
@@ -16,7 +16,7 @@ public final class ComposableCall2 implements b5.Function2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       e0.p_2 composer = (e0.p_2) o;
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
       int updated = e0.b_2.u(this.changed | 1);

@@ -4,7 +4,7 @@ package app.home;
  * Holds the twelve ButtonKt.ActionButton arguments and replays them in the same order. enabled and
  * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
  */
-public final class ComposableCall3 implements b5.Function2 {
+public final class ComposableCall3 implements kotlin.jvm.functions.Function2 {
    public final kotlin.jvm.functions.Function0 onClick;
    public final q0.m_2 modifier;
    public final kotlin.jvm.functions.Function0 onLongClick;
@@ -37,7 +37,7 @@ public final class ComposableCall3 implements b5.Function2 {
    }
 
    @Override
-   public final Object g(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       e0.p_2 composer = (e0.p_2) o1;
       // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
       // stored.

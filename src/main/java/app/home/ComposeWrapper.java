@@ -3,11 +3,11 @@ package app.home;
 import app.launcher.AppEntry;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import app.ui.ModifierChain;
 
-public final class ComposeWrapper implements Fn2 {
+public final class ComposeWrapper implements Function2 {
     public final Object value;
     public final int changed;
     public final int mode;

@@ -7,7 +7,7 @@ import java.util.List;
  * One class with two bodies. State 0 is the toggle section from the first constructor, and state 1
  * is the sync-state content from the second.
  */
-public final class ConditionalContent implements b5.Function2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
 	public final int state;
 	public final Object callback;
 	public final boolean expanded;
@@ -33,7 +33,7 @@ public final class ConditionalContent implements b5.Function2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.state) {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ContentComposable implements b5.Function2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l4.q content;
 

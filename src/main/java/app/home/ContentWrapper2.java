@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ContentWrapper2 implements b5.Function2 {
+public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
 	public final t.w_2 content;
 	public final kotlin.jvm.functions.Function0 contentLambda;
 	public final int flags;
@@ -13,7 +13,7 @@ public final class ContentWrapper2 implements b5.Function2 {
 	}
 
 	@Override
-	public Object g(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		e0.p_2 composer;
 		composer = (e0.p_2) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.

@@ -4,7 +4,7 @@ package app.home;
  * Three deferred calls share one class. The stored objects are cast to the chosen target's
  * parameter types, so a mismatch throws ClassCastException.
  */
-public final class DelegatingComposable implements b5.Function2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import effects.EffectState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -43,7 +43,7 @@ public final class DualLambda implements Function2 {
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) this.content;
+                Function2 value = (Function2) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomeSettingsScreensKt.ScrimOverlay(this.enabled, value, composer, RuntimeHelpers.updateChangedFlags(49));

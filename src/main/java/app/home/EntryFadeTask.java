@@ -6,7 +6,7 @@ import java.util.List;
  * Fades one crossfade layer of ItemRow.renderItems (a LaunchedEffect keyed on matches): to 1 when its
  * key is the selected one, else to 0, after which the layer leaves the list.
  */
-public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
+public final class EntryFadeTask extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigPair entry;
     public final boolean matches;
     public final Object spec;
@@ -22,7 +22,7 @@ public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((EntryFadeTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

@@ -4,7 +4,7 @@ package app.home;
  * Layout of the dock section: the content is measured no wider than maxExtent (in dp), and the
  * layout takes the content's size.
  */
-public final class ExtentLayout implements b5.Function3 {
+public final class ExtentLayout implements kotlin.jvm.functions.Function3 {
     public final float maxExtent;
 
     public ExtentLayout(float maxExtent) {
@@ -12,7 +12,7 @@ public final class ExtentLayout implements b5.Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1.c0_2 $this$layout = (m1.c0_2) obj;
         m1.z_2 measurable = (m1.z_2) obj2;
         long constraints = ((j2.a_2) obj3).a;

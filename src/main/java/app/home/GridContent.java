@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Builds the vertical grid and decides when its item builder is rebuilt.
  */
-public final class GridContent implements b5.Function2 {
+public final class GridContent implements kotlin.jvm.functions.Function2 {
     public final w.v_2 $listState;
 
     public final Map $iconCache;
@@ -97,7 +97,7 @@ public final class GridContent implements b5.Function2 {
     }
 
     @Override
-    public final Object g(final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $composer, final Object $changed) {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int i = (Integer) $changed;
         if ($composer2.K(i & 1, (i & 3) != 2)) {

@@ -3,10 +3,10 @@ package app.home;
 /**
  * Placeholder grid cell. The index is unboxed but unused, so every cell is identical.
  */
-public final class GridItemContent implements b5.Function4 {
+public final class GridItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
-    public final Object i(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
         final w.j_2 itemScope = (w.j_2) $this$items;
         ((Integer) index).getClass();
         final e0.p_2 $composer2 = (e0.p_2) $composer;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Re-invokes HomeButtonCard with its stored flag and click handler.
  */
-public final class HomeButtonCardContent implements b5.Function2 {
+public final class HomeButtonCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean $showPromptBadge;
 
     public final kotlin.jvm.functions.Function0 $onClick;
@@ -17,7 +17,7 @@ public final class HomeButtonCardContent implements b5.Function2 {
     }
 
     @Override
-    public final Object g(final Object $composer, final Object p1) {
+    public final Object invoke(final Object $composer, final Object p1) {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         ((Integer) p1).getClass();
         // The low bit is set on $$dirty before going through e0.b_2.u. A null p1 throws on

@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
  * node sized by innerSize, with a loading marker and the scrolling content inside.
  */
-public final class HomeListItem implements b5.Function3 {
+public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    public final float outerSize;
    public final float innerSize;
    public final List titles;
@@ -77,7 +77,7 @@ public final class HomeListItem implements b5.Function3 {
    }
 
    @Override
-   public final Object d(Object o, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o2, Object o3) {
       w.j_2 scope = (w.j_2) o;
       e0.p_2 composer = (e0.p_2) o2;
       int changed = (Integer) o3;

@@ -585,5 +585,5 @@ private fun AnimatedVisibilityScope.PhoneSetupCard(
 // The body of one sync state (SyncStatusContent kind 0).
 @Composable
 private fun SyncStateContent(state: LumenUiState, focusRequester: FocusRequester, onFocusChanged: (FocusState) -> Unit) {
-    SyncStatusContent(state, focusRequester, { it: Any? -> onFocusChanged(it as FocusState) }, 0).g(currentComposer, 0)
+    SyncStatusContent(state, focusRequester, { it: Any? -> onFocusChanged(it as FocusState) }, 0).invoke(currentComposer, 0)
 }

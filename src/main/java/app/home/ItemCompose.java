@@ -4,12 +4,12 @@ import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BitmapImage;
 import app.lang.UnitValue;
 import app.vector.ImageVector;
 
-public final class ItemCompose implements Fn2 {
+public final class ItemCompose implements Function2 {
     public final int count;
     public final BitmapImage image;
     public final ImageVector icon;

@@ -11,7 +11,7 @@ import app.coroutine2.RestartScope;
 import app.coroutine2.Slots;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function1;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.intrinsics.Checks;
 import app.keys.KeyHashes;
@@ -21,7 +21,7 @@ import app.layout.LayoutPolicy;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeUpdate;
-import app.runtime.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import app.scroll.AnimSpec;
 import app.scroll.AnimatedFloat;
 import app.scroll.Animatables;
@@ -46,7 +46,7 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, ContentLambda content, UiComposer composer, int changed) {
+    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, Function3 content, UiComposer composer, int changed) {
         BoxAlignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
@@ -93,7 +93,7 @@ public abstract class ItemRow {
                 syncEffect = new ItemsSyncTask(items, selected, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            ComposeRuntime.launchEffect((Fn2) syncEffect, composer, selected);
+            ComposeRuntime.launchEffect((Function2) syncEffect, composer, selected);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap compositionLocals = composer.currentLocals();
@@ -140,7 +140,7 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(fadeTask);
                     e = fadeTask;
                 }
-                ComposeRuntime.launchEffect((Fn2) e, composer, matchesBoxed);
+                ComposeRuntime.launchEffect((Function2) e, composer, matchesBoxed);
                 boolean changedEntry = composer.changedInstance(entry);
                 Object lambda = composer.rememberedValue();
                 // The layer transform lambda is remembered per entry instance.

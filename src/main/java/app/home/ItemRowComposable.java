@@ -8,7 +8,7 @@ import java.util.List;
  * Replays ShelfKt.AppShelfRow with the captured row state. The flag value is always 196609 passed
  * through e0.b_2.u, whatever the constructor's last int.
  */
-public final class ItemRowComposable implements b5.Function2 {
+public final class ItemRowComposable implements kotlin.jvm.functions.Function2 {
 
     public final AppEntry item;
     public final boolean selected;

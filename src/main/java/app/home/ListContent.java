@@ -10,7 +10,7 @@ import java.util.List;
  * Composable body of the home row. It remembers one LazyRowContent and builds a new one only when
  * a compared input changes.
  */
-public final class ListContent implements b5.Function2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
 	public final View anchorView;
 	public final Context context;
 	public final boolean compact;
@@ -63,7 +63,7 @@ public final class ListContent implements b5.Function2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		e0.p_2 $composer = (e0.p_2) obj;
 		int $changed = (Integer) obj2;
 		if ($composer.K(($changed & 1),

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class LoadingOrRefreshContent implements b5.Function2 {
+public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final q0.m_2 $modifier;
 
@@ -14,7 +14,7 @@ public final class LoadingOrRefreshContent implements b5.Function2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.variant) {
 		case 0:
 			e0.p_2 $composer = (e0.p_2) obj;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Trailing content of the home-button card: a label and a switch.
  */
-public final class OpenAppHintContent implements b5.Function4 {
+public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 {
     public final boolean $focused;
 
     public OpenAppHintContent(final boolean $focused) {
@@ -11,7 +11,7 @@ public final class OpenAppHintContent implements b5.Function4 {
     }
 
     @Override
-    public final Object i(final Object $this$TvCard, final Object checked, final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $this$TvCard, final Object checked, final Object $composer, final Object $changed) {
         final t.t_2 rowScope = (t.t_2) $this$TvCard;
         final boolean isChecked = (Boolean) checked;
         final e0.p_2 $composer2 = (e0.p_2) $composer;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.launcher.ShelfRepository;
 import app.launcher.ShelfItem;
 
-public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
+public final class OpenItemReference extends c5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final View $anchor;
     public final Context $context;
@@ -23,7 +23,7 @@ public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         m4.Unit unit = m4.Unit.INSTANCE;
         ShelfItem item = (ShelfItem) object;
         w0.c_2 bounds = (w0.c_2) object2;

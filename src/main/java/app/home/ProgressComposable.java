@@ -4,7 +4,7 @@ package app.home;
  * Replays ShelfKt.ProgressBar with the progress, modifier and height captured at construction. The
  * flag value passed on is always 49 before e0.b_2.u.
  */
-public final class ProgressComposable implements b5.Function2 {
+public final class ProgressComposable implements kotlin.jvm.functions.Function2 {
     public final float $progress;
     public final q0.m_2 $modifier;
     public final float $height;

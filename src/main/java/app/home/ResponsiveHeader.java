@@ -12,7 +12,7 @@ import java.util.Set;
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
  * width to GridContent.
  */
-public final class ResponsiveHeader implements b5.Function3 {
+public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final j2.c_2 density;
 	public final w.v_2 layoutState;
 	public final e0.z0_2 widthState;
@@ -71,7 +71,7 @@ public final class ResponsiveHeader implements b5.Function3 {
 	}
 
 	@Override
-	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
 		e0.p_2 composer = (e0.p_2) composerArg;
 		int changed = (Integer) changedArg;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class ShownItemContent implements b5.Function3 {
+public final class ShownItemContent implements kotlin.jvm.functions.Function3 {
     public final ShownState $item;
     public final boolean $enabled;
     public final List $items;

@@ -5,7 +5,7 @@ import android.content.Context;
 import actions.ContextAction;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import items.ItemHandle;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Side panel body. It builds one DeferredInitAction from the captured state and passes it to
  * SyncSettingsSection.
  */
-public final class SidePanelContent2 implements b5.Function3 {
+public final class SidePanelContent2 implements kotlin.jvm.functions.Function3 {
     public final m5.u_2 coroutineScope;
     public final Context context;
     public final v0.o_2 callbacks;
@@ -41,7 +41,7 @@ public final class SidePanelContent2 implements b5.Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 sidePanelScope = (t.w_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class SizedLayoutMeasure implements b5.Function3 {
+public final class SizedLayoutMeasure implements kotlin.jvm.functions.Function3 {
 	public final float width;
 
 	public SizedLayoutMeasure(float w) {
@@ -8,7 +8,7 @@ public final class SizedLayoutMeasure implements b5.Function3 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		m1.c0_2 $this$Layout = (m1.c0_2) obj;
 		m1.z_2 measurable = (m1.z_2) obj2;
 		long constraints = ((j2.a_2) obj3).a;

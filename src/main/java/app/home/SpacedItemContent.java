@@ -4,7 +4,7 @@ package app.home;
  * List item body that only reserves space of $spacing. The item index does not change what is
  * drawn.
  */
-public final class SpacedItemContent implements b5.Function4 {
+public final class SpacedItemContent implements kotlin.jvm.functions.Function4 {
     public final float $spacing;
 
     public SpacedItemContent(float spacing) {

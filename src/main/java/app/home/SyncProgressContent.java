@@ -5,7 +5,7 @@ package app.home;
  * progress as a percentage when it is a fraction. LumenUiState.Syncing carries no progress, so
  * SyncStatusCard shows this card only for a progress value.
  */
-public final class SyncProgressContent implements b5.Function4 {
+public final class SyncProgressContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object progress;
 
@@ -15,7 +15,7 @@ public final class SyncProgressContent implements b5.Function4 {
     }
 
     @Override
-    public final Object i(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         boolean selected = (Boolean) o2;
         e0.p_2 composer = (e0.p_2) o3;
         int changed = (Integer) o4;

@@ -11,7 +11,7 @@ import app.launcher.SyncManager;
 import app.launcher.Connected;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
-public final class SyncStatusContent implements b5.Function2 {
+public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the branch in g. state, callbacks and extra are cast according to it, so callers
      * must pass the matching types for the chosen kind.
@@ -29,7 +29,7 @@ public final class SyncStatusContent implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
         m4.l_2 unit = m4.l_2.a;
         e0.v0_2 empty = e0.k_2.a;

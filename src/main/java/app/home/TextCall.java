@@ -4,7 +4,7 @@ package app.home;
  * Replays TextCallKt.textCall with the stored arguments. mode and defaults are ints next to
  * changed, so an order slip compiles without error.
  */
-public final class TextCall implements b5.Function2 {
+public final class TextCall implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final y1.h0_2 style;
    public final q0.m_2 modifier;
@@ -24,7 +24,7 @@ public final class TextCall implements b5.Function2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       e0.p_2 composer = (e0.p_2) o;
       // Bit 0 is set before e0.b_2.u, so changed 0 becomes 1 and 8 becomes 9.
       int updated = e0.b_2.u(this.changed | 1);

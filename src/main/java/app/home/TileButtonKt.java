@@ -292,7 +292,7 @@ public abstract class TileButtonKt {
             // to bits 7-9 for the content call. For example, bit 29 (536870912) becomes 256. The 6
             // fills the lowest group.
             Integer contentChanged = dirty >> 21 & 0x380 | 6;
-            content.i(androidx.compose.foundation.layout.b_2.a, focusedValue, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, focusedValue, composer, contentChanged);
             composer.p(true);
         } else {
             composer.N();

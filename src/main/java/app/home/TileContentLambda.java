@@ -1,6 +1,6 @@
 package app.home;
 
-public final class TileContentLambda implements b5.Function2 {
+public final class TileContentLambda implements kotlin.jvm.functions.Function2 {
     public final t.w_2 $gesture;
     public final app.launcher.AppEntry $tile;
     public final boolean $selected;
@@ -27,7 +27,7 @@ public final class TileContentLambda implements b5.Function2 {
      * handed to SettingsTile instead, so the call behaves the same on every invocation.
      */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.p_2 p_2Var = (e0.p_2) composer;
         ((Integer) changed).intValue();
         int updated = e0.b_2.u($$changed | 1);

@@ -11,7 +11,7 @@ import java.util.List;
  * Item content for a lazy tile list. It receives the item scope, the index, the composer and the
  * changed flags.
  */
-public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
+public final class TileItemLambda extends c5.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $tiles;
     public final View $view;
     public final Context $context;
@@ -44,7 +44,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         w.j_2 itemScope = (w.j_2) scope;
         int intValue = ((Number) index).intValue();
         e0.p_2 p_2Var = (e0.p_2) composer;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TileOverlayLambda implements b5.Function2 {
+public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.q2_2 $scale;
     public final e0.q2_2 $blurRadius;
     public final j2.c_2 $density;
@@ -72,7 +72,7 @@ public final class TileOverlayLambda implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         e0.p_2 p_2Var = (e0.p_2) obj1;
         int dirty = (Integer) obj2;
         // The body is skipped only when the low two bits of dirty equal 2.

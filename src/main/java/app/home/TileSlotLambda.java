@@ -1,6 +1,6 @@
 package app.home;
 
-public final class TileSlotLambda implements b5.Function2 {
+public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
     public final app.launcher.AppEntry $tile;
     public final kotlin.jvm.functions.Function1 $onTap;
     public final kotlin.jvm.functions.Function0 $onHold;
@@ -30,7 +30,7 @@ public final class TileSlotLambda implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.p_2 p_2Var = (e0.p_2) composer;
         ((Integer) changed).getClass();
         // A fixed 1 is always passed rather than any incoming flags. Only $$default varies between

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Square toggle tile: an icon tinted by state, plus a check mark when $selected is true.
  */
-public final class ToggleCardContent implements b5.Function4 {
+public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
     public final d1.e_2 $painter;
     public final String $label;
     public final boolean $selected;

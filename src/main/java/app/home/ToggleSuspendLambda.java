@@ -1,9 +1,9 @@
 package app.home;
 
-public final class ToggleSuspendLambda extends s4.i_2 implements b5.Function2 {
+public final class ToggleSuspendLambda extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public boolean value;
 
-	@Override public final Object g(Object obj, Object obj2) {
+	@Override public final Object invoke(Object obj, Object obj2) {
 		Boolean z = (Boolean) obj;
 		z.booleanValue();
 		return ((ToggleSuspendLambda) j(z, (q4.c_2) obj2)).m(m4.l_2.a);

@@ -4,10 +4,10 @@ import app.box.ContentScope;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function0;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 
-public final class ToolbarContent implements Fn2 {
+public final class ToolbarContent implements Function2 {
     public final ContentScope scope;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
  */
-public final class TvCardContent implements b5.Function4 {
+public final class TvCardContent implements kotlin.jvm.functions.Function4 {
    /**
     * Selects the layout: 0 reads accent as a colour that tints the icon, and any other value reads
     * it as an image shown only when icon is null.
@@ -23,7 +23,7 @@ public final class TvCardContent implements b5.Function4 {
    }
 
    @Override
-   public final Object i(Object o, Object o2, Object o3, Object o4) {
+   public final Object invoke(Object o, Object o2, Object o3, Object o4) {
       // An accent of the wrong type for the variant fails the cast with ClassCastException; a null
       // accent is accepted by both branches.
       switch (this.variant) {

@@ -3,7 +3,7 @@ package app.home;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 
-public final class TvCardContent2 implements b5.Function4 {
+public final class TvCardContent2 implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
 	public final RemoteProfile item;
 
@@ -16,7 +16,7 @@ public final class TvCardContent2 implements b5.Function4 {
 	 * Draws one profile row: avatar with initial, a gap, the name, and a check icon only when
 	 * checked.
 	 */
-	@Override public final Object i(Object obj, Object obj2, Object obj3,
+	@Override public final Object invoke(Object obj, Object obj2, Object obj3,
 			Object obj4) {
 		RemoteProfile profile = item;
 		String name = profile.name;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
  * RemoteProfile badge. The item must match the kind, or the cast throws ClassCastException.
  */
-public final class TvCardContent3 implements b5.Function4 {
+public final class TvCardContent3 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object item;
 
@@ -19,7 +19,7 @@ public final class TvCardContent3 implements b5.Function4 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 t.t_2 tvCardScope = (t.t_2) obj;

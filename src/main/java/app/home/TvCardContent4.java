@@ -10,7 +10,7 @@ import java.util.Locale;
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
  * progress, and an optional uppercase badge.
  */
-public final class TvCardContent4 implements b5.Function4 {
+public final class TvCardContent4 implements kotlin.jvm.functions.Function4 {
     public final boolean $useFirstTitle;
     public final ShelfItem $item;
     public final app.coroutine2.MutableState $pressedState;

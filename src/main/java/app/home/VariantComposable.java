@@ -3,7 +3,7 @@ package app.home;
 /**
  * Replays ControlsKt.VariantTile with the captured variant, model and click callback.
  */
-public final class VariantComposable implements b5.Function2 {
+public final class VariantComposable implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final app.launcher.LumenUiState $variant;
     public final kotlin.jvm.functions.Function0 $model;

@@ -4,7 +4,7 @@ package app.home;
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
  * action offered when it is false.
  */
-public final class WelcomeContent implements b5.Function2 {
+public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
     public final boolean $hasPhone;
 
     public final kotlin.jvm.functions.Function0 $onConfigure;
@@ -18,7 +18,7 @@ public final class WelcomeContent implements b5.Function2 {
     }
 
     @Override
-    public final Object g(final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $composer, final Object $changed) {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int i = (Integer) $changed;
         // The second argument is false only when the low two bits of $changed equal 2 (6 gives 2,
@@ -47,7 +47,7 @@ public final class WelcomeContent implements b5.Function2 {
                 object2 = new WelcomeFocusEffect(scope, focusState, null, 3);
                 $composer2.c0(object2);
             }
-            e0.b_2.f((b5.e_2) object2, $composer2, m4.l_2.a);
+            e0.b_2.f((kotlin.jvm.functions.Function2) object2, $composer2, m4.l_2.a);
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);

@@ -4,7 +4,7 @@ package app.home;
  * The welcome dialog's LaunchedEffect (kind 3): puts focus on its first button, polling with
  * pollCondition until focusState reports the button focused.
  */
-public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
+public final class WelcomeFocusEffect extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.o_2 requester;
     public final e0.z0_2 focusState;
     public final int kind;
@@ -18,7 +18,7 @@ public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((WelcomeFocusEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

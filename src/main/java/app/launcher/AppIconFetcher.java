@@ -299,7 +299,7 @@ public final class AppIconFetcher implements w3.g_2 {
 
     // One 7-tap box blur pass along each row; the mapper turns (row, column) into an array index,
     // so the same pass also works on transposed data.
-    public static final void blurPixels(int[] source, int[] target, int width, int height, b5.e_2 coordinateMapper) {
+    public static final void blurPixels(int[] source, int[] target, int width, int height, kotlin.jvm.functions.Function2 coordinateMapper) {
         int yIndex = 0;
         while (yIndex < height) {
             int column = 0;
@@ -310,7 +310,7 @@ public final class AppIconFetcher implements w3.g_2 {
                     // Sample columns are clamped to the row. Column 0 averages pixel 0 four times
                     // plus columns 1..3.
                     int sampleX = d6.m_2.p(column + offset, 0, width - 1);
-                    int linearIndex = ((Number) coordinateMapper.g(yIndex, sampleX)).intValue();
+                    int linearIndex = ((Number) coordinateMapper.invoke(yIndex, sampleX)).intValue();
                     int pixel = source[linearIndex];
                     // The unsigned shift gives 0..255 for alpha. A signed shift would make opaque
                     // pixels negative.
@@ -321,7 +321,7 @@ public final class AppIconFetcher implements w3.g_2 {
                     if (offset == 3) break;
                     offset++;
                 }
-                int destinationIndex = ((Number) coordinateMapper.g(yIndex, column)).intValue();
+                int destinationIndex = ((Number) coordinateMapper.invoke(yIndex, column)).intValue();
                 // Integer division truncates, so values can only drop slightly per pass. A sum is
                 // at most 7 × 255, so each channel stays within 8 bits.
                 target[destinationIndex] = ((alphaSum / 7) << 24) | ((redSum / 7) << 16) | ((greenSum / 7) << 8) | (blueSum / 7);

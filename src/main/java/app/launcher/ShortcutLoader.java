@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Coroutine body that loads up to four labelled shortcuts, with icons, for one package.
  */
-public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
+public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final String $packageName;
     public Object L$0;
@@ -31,7 +31,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShortcutLoader) j((m5.u_2) obj, (q4.c_2) obj2)).m(m4.l_2.a);
     }
 

@@ -6,7 +6,7 @@ import app.launcher.NetState;
  * Restart block of SyncScreens.ConnectionStatus: calls it again with the same network state and the
  * caller's changed flags.
  */
-public final class ConnectionStatusUpdate implements b5.Function2 {
+public final class ConnectionStatusUpdate implements kotlin.jvm.functions.Function2 {
     public final NetState state;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class ConnectionStatusUpdate implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.home.SyncScreens.ConnectionStatus(state, (e0.p_2) composer, changed | 1);
         return m4.l_2.a;

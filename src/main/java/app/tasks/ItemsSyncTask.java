@@ -8,7 +8,7 @@ import app.home.ConfigPair;
  * ItemRow.renderItems' LaunchedEffect keyed on the selection: a newly selected key gets its own
  * crossfade layer, starting transparent (its EntryFadeTask then fades it in).
  */
-public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
+public final class ItemsSyncTask extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final app.home.ShownState selected;
 
@@ -19,7 +19,7 @@ public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ItemsSyncTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
     }
 

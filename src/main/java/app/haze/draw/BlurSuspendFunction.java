@@ -3,7 +3,7 @@ package app.haze.draw;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
-public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
+public final class BlurSuspendFunction extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlurState this$0;
     public final float $radius;
 
@@ -14,7 +14,7 @@ public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for this scope and runs it right away.
         BlurSuspendFunction call = (BlurSuspendFunction) j((m5.u_2) scope, (q4.c_2) completion);
         m4.l_2 unit = m4.l_2.a;

@@ -42,7 +42,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     a1.c_2 layer = (a1.c_2) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
                     c5.j_2.e(drawScope, "$this$drawScaledContent");
-                    painter.g(drawScope, layer);
+                    painter.invoke(drawScope, layer);
                     return unit;
                 }
             case 1:

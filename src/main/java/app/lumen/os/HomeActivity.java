@@ -18,7 +18,7 @@ import activity.BaseActivity;
 
 import base.VoidValue;
 
-import composer.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentLayout;
 
@@ -153,7 +153,7 @@ public final class HomeActivity extends BaseActivity {
         }
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
-        ContentLambda content = HomeScreen.content;
+        Function2 content = HomeScreen.content;
         // On re-creation the existing host view gets the new content. The method returns early, so
         // owner tagging and setContentView are skipped.
         if (existingView != null) {
