@@ -4,19 +4,19 @@ package app.home;
  * Replays HomeSettingsScreensKt.IconTextButton with the stored arguments. painter, label and onClick
  * come first, in the same order as the constructor.
  */
-public final class ActionCardCall implements b5.Function2 {
+public final class ActionCardCall implements kotlin.jvm.functions.Function2 {
    public final d1.e_2 painter;
    public final String label;
-   public final b5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final q0.m_2 modifier;
    public final v0.o_2 focusRequester;
    public final androidx.compose.ui.graphics.Color tint;
-   public final b5.c_2 onFocusChanged;
+   public final kotlin.jvm.functions.Function1 onFocusChanged;
    public final int changed;
    public final int defaults;
 
-   public ActionCardCall(d1.e_2 painter, String label, b5.a_2 onClick, q0.m_2 modifier, v0.o_2 focusRequester, androidx.compose.ui.graphics.Color tint,
-         b5.c_2 onFocusChanged, int changed, int defaults) {
+   public ActionCardCall(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, v0.o_2 focusRequester, androidx.compose.ui.graphics.Color tint,
+         kotlin.jvm.functions.Function1 onFocusChanged, int changed, int defaults) {
       this.painter = painter;
       this.label = label;
       this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class ActionCardCall implements b5.Function2 {
    }
 
    @Override
-   public final Object g(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       e0.p_2 composer = (e0.p_2) o1;
       // Bit 0 of changed is set before e0.b_2.u, so 6 becomes 7 and 7 stays 7. defaults passes
       // through unchanged.

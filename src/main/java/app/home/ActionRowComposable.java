@@ -4,17 +4,17 @@ package app.home;
  * Replays ControlsKt.ActionButton with the captured arguments. flags gets bit 0 forced on before
  * e0.b_2.u; extraFlags is passed unchanged.
  */
-public final class ActionRowComposable implements b5.Function2 {
+public final class ActionRowComposable implements kotlin.jvm.functions.Function2 {
 
     public final d1.e_2 painter;
     public final String label;
-    public final b5.a_2 onClick;
-    public final b5.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
 
-    public ActionRowComposable(d1.e_2 painter, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, int flags, int extraFlags) {
+    public ActionRowComposable(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, int flags, int extraFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;

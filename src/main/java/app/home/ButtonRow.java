@@ -3,22 +3,22 @@ package app.home;
 /**
  * Re-invokes IconTextButton with the arguments it was created with.
  */
-public final class ButtonRow implements b5.Function2 {
+public final class ButtonRow implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
     public final d1.e_2 $icon;
 
-    public final b5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
     public final v0.o_2 $focusScope;
 
-    public final b5.c_2 $onFocus;
+    public final kotlin.jvm.functions.Function1 $onFocus;
 
     public final int $$dirty;
 
     public final int $$dirty1;
 
-    public ButtonRow(final String $text, final d1.e_2 $icon, final b5.a_2 $onClick, final v0.o_2 $focusScope, final b5.c_2 $onFocus, final int $$dirty, final int $$dirty1) {
+    public ButtonRow(final String $text, final d1.e_2 $icon, final kotlin.jvm.functions.Function0 $onClick, final v0.o_2 $focusScope, final kotlin.jvm.functions.Function1 $onFocus, final int $$dirty, final int $$dirty1) {
         this.$text = $text;
         this.$icon = $icon;
         this.$onClick = $onClick;
@@ -29,7 +29,7 @@ public final class ButtonRow implements b5.Function2 {
     }
 
     @Override
-    public final Object g(final Object $composer, final Object p1) {
+    public final Object invoke(final Object $composer, final Object p1) {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         ((Integer) p1).getClass();
         // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.

@@ -7,7 +7,7 @@ import java.util.List;
  * One class with two bodies. State 0 is the toggle section from the first constructor, and state 1
  * is the sync-state content from the second.
  */
-public final class ConditionalContent implements b5.Function2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
 	public final int state;
 	public final Object callback;
 	public final boolean expanded;
@@ -15,7 +15,7 @@ public final class ConditionalContent implements b5.Function2 {
 	public final Object source;
 
 	public ConditionalContent(RemoteProfile item, boolean expanded2, v0.o_2 remoteProfiles,
-			b5.c_2 onToggle, int kind) {
+			kotlin.jvm.functions.Function1 onToggle, int kind) {
 		this.state = 0;
 		this.source = item;
 		this.expanded = expanded2;
@@ -33,12 +33,12 @@ public final class ConditionalContent implements b5.Function2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.state) {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;
 			v0.o_2 remoteProfiles = (v0.o_2) this.items;
-			b5.c_2 onToggle = (b5.c_2) this.callback;
+			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
 			e0.p_2 $composer = (e0.p_2) obj;
 			((Integer) obj2).getClass();
 			int i = e0.b_2.u(1);

@@ -3,21 +3,21 @@ package app.home;
 /**
  * Re-invokes HomeButtonCard with its stored flag and click handler.
  */
-public final class HomeButtonCardContent implements b5.Function2 {
+public final class HomeButtonCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean $showPromptBadge;
 
-    public final b5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
     public final int $$dirty;
 
-    public HomeButtonCardContent(final boolean $showPromptBadge, final b5.a_2 $onClick, final int $$dirty) {
+    public HomeButtonCardContent(final boolean $showPromptBadge, final kotlin.jvm.functions.Function0 $onClick, final int $$dirty) {
         this.$showPromptBadge = $showPromptBadge;
         this.$onClick = $onClick;
         this.$$dirty = $$dirty;
     }
 
     @Override
-    public final Object g(final Object $composer, final Object p1) {
+    public final Object invoke(final Object $composer, final Object p1) {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         ((Integer) p1).getClass();
         // The low bit is set on $$dirty before going through e0.b_2.u. A null p1 throws on

@@ -10,7 +10,7 @@ import java.util.List;
  * Composable body of the home row. It remembers one LazyRowContent and builds a new one only when
  * a compared input changes.
  */
-public final class ListContent implements b5.Function2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
 	public final View anchorView;
 	public final Context context;
 	public final boolean compact;
@@ -63,7 +63,7 @@ public final class ListContent implements b5.Function2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		e0.p_2 $composer = (e0.p_2) obj;
 		int $changed = (Integer) obj2;
 		if ($composer.K(($changed & 1),
@@ -108,7 +108,7 @@ public final class ListContent implements b5.Function2 {
 				$composer.c0(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
-			t0.e_2.a(24576, 488, (b5.c_2) rememberedValue, $composer, null, null, null,
+			t0.e_2.a(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
 					modifier, arrangement, contentPadding, this.scope, false);
 		} else {
 			$composer.N();

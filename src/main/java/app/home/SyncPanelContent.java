@@ -9,7 +9,7 @@ import java.util.Map;
  * Side panel body. It builds one DeferredInitAction from the captured state and passes it to
  * SyncSettingsSection.
  */
-public final class SyncPanelContent implements b5.Function3 {
+public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final m5.u_2 coroutineScope;
     public final Context context;
     public final v0.o_2 callbacks;
@@ -41,7 +41,7 @@ public final class SyncPanelContent implements b5.Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 sidePanelScope = (t.w_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -66,7 +66,7 @@ public final class SyncPanelContent implements b5.Function3 {
                 composer.c0(rememberedValue);
             }
             // intValue & 14 passes on only the scope's flag bits.
-            HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (b5.a_2) rememberedValue, composer, intValue & 14);
+            HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (kotlin.jvm.functions.Function0) rememberedValue, composer, intValue & 14);
         }
         return m4.l_2.a;
     }

@@ -1,11 +1,11 @@
 package app.home;
 
-public final class SyncSettingsScreenRestart implements b5.Function2 {
+public final class SyncSettingsScreenRestart implements kotlin.jvm.functions.Function2 {
 	public final t.w_2 content;
-	public final b5.a_2 contentLambda;
+	public final kotlin.jvm.functions.Function0 contentLambda;
 	public final int flags;
 
-	public SyncSettingsScreenRestart(t.w_2 content, b5.a_2 contentLambda, int flags) {
+	public SyncSettingsScreenRestart(t.w_2 content, kotlin.jvm.functions.Function0 contentLambda, int flags) {
 		super();
 		this.content = content;
 		this.contentLambda = contentLambda;
@@ -13,7 +13,7 @@ public final class SyncSettingsScreenRestart implements b5.Function2 {
 	}
 
 	@Override
-	public Object g(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		e0.p_2 composer;
 		composer = (e0.p_2) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.

@@ -3,14 +3,14 @@ package app.home;
 /**
  * Replays SyncScreens.SyncStatusCard with the captured state and callbacks.
  */
-public final class SyncStatusCardRestart implements b5.Function2 {
+public final class SyncStatusCardRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.launcher.LumenUiState state;
-    public final b5.a_2 onSync;
-    public final b5.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onSync;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
-    public SyncStatusCardRestart(app.launcher.LumenUiState state, b5.a_2 onSync, b5.a_2 onLongClick, int flags, int kind) {
+    public SyncStatusCardRestart(app.launcher.LumenUiState state, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onLongClick, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSync = onSync;

@@ -4,11 +4,11 @@ package app.home;
  * Holds the twelve ButtonKt.ActionButton arguments and replays them in the same order. enabled and
  * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
  */
-public final class TileButtonRestart implements b5.Function2 {
-   public final b5.a_2 onClick;
+public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 onClick;
    public final q0.m_2 modifier;
-   public final b5.a_2 onLongClick;
-   public final b5.c_2 onFocusChanged;
+   public final kotlin.jvm.functions.Function0 onLongClick;
+   public final kotlin.jvm.functions.Function1 onFocusChanged;
    public final v0.o_2 focusRequester;
    public final x0.j0_2 shape;
    public final float elevation;
@@ -19,7 +19,7 @@ public final class TileButtonRestart implements b5.Function2 {
    public final int defaults;
 
    public TileButtonRestart(
-      b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
+      kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
       float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
    ) {
       this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class TileButtonRestart implements b5.Function2 {
    }
 
    @Override
-   public final Object g(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       e0.p_2 composer = (e0.p_2) o1;
       // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
       // stored.

@@ -12,7 +12,7 @@ import app.home.StopEffect;
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
  * different type in each case.
  */
-public final class ActionLambda implements b5.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements b5.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class ActionLambda implements b5.Function1 {
                     app.home.HomeActions holder = (app.home.HomeActions) captured;
                     // The callback runs only on true.
                     if ((Boolean) obj) {
-                        ((b5.a_2) holder.onFocus).a();
+                        ((kotlin.jvm.functions.Function0) holder.onFocus).invoke();
                     }
                     return m4.l_2.a;
                 }
