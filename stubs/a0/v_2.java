@@ -16,7 +16,7 @@ public final class v_2 extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((v_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((v_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class v_2 extends s4.i_2 implements b5.Function2 {
     @Override
     public final Object m(Object result) {
         d6.d_2.P(result);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

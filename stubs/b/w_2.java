@@ -26,6 +26,6 @@ public final class w_2 extends c5.h_2 implements b5.Function0 {
                 app.launcher.SyncManager.retry();
                 break;
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

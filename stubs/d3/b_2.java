@@ -26,13 +26,13 @@ public final class b_2 implements b5.Function1 {
             c5.j_2.e(bounds, "bounds");
             home.HomeScreenKt.launchApp((android.view.View) b, (android.content.Context) c, (app.launcher.AppEntry) a,
                     bounds);
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v.g_2 scope = (v.g_2) arg;
         c5.j_2.e(scope, "$this$LazyRow");
         List items = (List) a;
         scope.c.a(items.size(), new v.f(null, v.k_2.g, new m0.d_2(-1062335005, true,
                 new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (e3.a_2) c))));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

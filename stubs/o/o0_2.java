@@ -49,7 +49,7 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((o0_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((o0_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
                 Object done;
                 label = 1;
                 if (kind == 0) {
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (kind == 1) {
                     // a apps, b showWelcome, c homeFocus, d gridState, e listState, f appsByPackage,
                     // g focusAnchor, h focusZone, i appRequesters
                     if (a == null || (Boolean) ((e0.z0_2) b).getValue()) {
-                        return m4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     done = home.HomeScreenKt.focusApp((v0.o_2) c, (w.v_2) d, (v.t_2) e, (Map) f, (LabelState) g,
                             (e0.z0_2) h, (HashMap) i, null, this);
@@ -101,6 +101,6 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

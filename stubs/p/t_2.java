@@ -40,7 +40,7 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((t_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((t_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The package held by the back state, or null (then the first visible pin). */

@@ -20,6 +20,6 @@ public final class ContextAction implements b5.Function0 {
     @Override
     public final Object a() {
         HomeButtonState.openAccessibilitySettings(context);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

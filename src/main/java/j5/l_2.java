@@ -25,7 +25,7 @@ public final class l_2 implements b5.Function1 {
                 long size = scope.c();
                 float radius = w0.e_2.b(size) / 2f;
                 scope.R(app.home.ColorPalette.Highlight, radius, scope.I(), null);
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             case 8: {
@@ -37,7 +37,7 @@ public final class l_2 implements b5.Function1 {
                 ((Number) arg).intValue();
                 return "placeholder";
             default:
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

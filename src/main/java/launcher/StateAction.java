@@ -19,6 +19,6 @@ public final class StateAction implements b5.Function0 {
     public final Object a() {
         first.setValue(Boolean.FALSE);
         second.setValue(Boolean.TRUE);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ActionCardCall implements b5.Function2 {
          updated,
          this.defaults
       );
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

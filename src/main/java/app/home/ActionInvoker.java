@@ -39,7 +39,7 @@ public final class ActionInvoker implements b5.Function0 {
                     bounds = w0.c_2.e;
                 }
                 sink.g(shelfItem, bounds);
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b5.c_2 transform = (b5.c_2) this.target;
@@ -57,7 +57,7 @@ public final class ActionInvoker implements b5.Function0 {
                 } else if (function0 != null) {
                     function0.a();
                 }
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

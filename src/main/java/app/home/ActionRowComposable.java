@@ -30,6 +30,6 @@ public final class ActionRowComposable implements b5.Function2 {
         ((Integer) obj2).getClass();
         int changed = e0.b_2.u(this.flags | 1);
         SyncScreens.SyncOption(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

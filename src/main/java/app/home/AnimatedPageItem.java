@@ -19,7 +19,7 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 import items.ItemHandle;
-import lang.Unit;
+import kotlin.Unit;
 import app.launcher.AppEntry;
 import lazy.ItemScope;
 import relocation.ViewRequester;

@@ -35,6 +35,6 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 						this.content),
 						$composer),
 				$composer, 56);
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

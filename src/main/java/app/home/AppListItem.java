@@ -51,7 +51,7 @@ public final class AppListItem implements b5.Function3 {
         c5.j_2.e(itemScope, "$this$item");
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.q2_2 selected = this.selectedPackage;
         String initialKey = (String) selected.getValue();
@@ -205,6 +205,6 @@ public final class AppListItem implements b5.Function3 {
                 c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
         composer.p(true);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BorderDrawer implements b5.Function1 {
         x0.o_2.i(drawScope, brush, tinted);
         x0.o_2.i(drawScope, brush, this.color);
         x0.o_2.h(drawScope, brush, this.shape, 0.0f, null, 60);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
 import app.geometry.Bounds;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class BoundsListener implements b5.Function1 {
     public final View dockView;
@@ -39,6 +39,6 @@ public final class BoundsListener implements b5.Function1 {
             AppEntry state = dockState;
             home.HomeScreenKt.launchApp(dockView, context, state, (w0.c_2) bounds);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((BringIntoViewEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((BringIntoViewEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
             case 0: {
                 d6.d_2.P(result);
                 if (!selected) {
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 if (requester.bringIntoView(null, this) == suspended) {
@@ -46,6 +46,6 @@ public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ButtonRow implements b5.Function2 {
         // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.
         final int u = e0.b_2.u($$dirty | 1);
         HomeSettingsScreensKt.CircleIconButton($text, $icon, $onClick, $focusScope, $onFocus, $composer2, u, $$dirty1);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

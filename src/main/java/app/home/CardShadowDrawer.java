@@ -52,6 +52,6 @@ public final class CardShadowDrawer implements b5.Function1 {
                   48);
          }
       }
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.functions.Fn0;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class CheckedChangeListener implements b5.Function1 {
     public final int mode;
@@ -25,17 +25,17 @@ public final class CheckedChangeListener implements b5.Function1 {
                 if (value) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (value) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (value) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ComposableCall2 implements b5.Function2 {
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
       int updated = e0.b_2.u(this.changed | 1);
       HomeSettingsScreensKt.LumenSwitch(this.enabled, this.selected, composer, updated);
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

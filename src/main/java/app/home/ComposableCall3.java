@@ -57,6 +57,6 @@ public final class ComposableCall3 implements b5.Function2 {
          updated,
          this.defaults
       );
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.launcher.AppEntry;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import app.functions.Fn2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.ModifierChain;
 
 public final class ComposeWrapper implements Fn2 {
@@ -42,6 +42,6 @@ public final class ComposeWrapper implements Fn2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

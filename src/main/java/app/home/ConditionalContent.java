@@ -45,7 +45,7 @@ public final class ConditionalContent implements b5.Function2 {
 			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
 					remoteProfiles, onToggle, $composer,
 					i);
-			return m4.l_2.a;
+			return kotlin.Unit.INSTANCE;
 
 		default:
 			ShownState syncState = (ShownState) this.source;
@@ -88,7 +88,7 @@ public final class ConditionalContent implements b5.Function2 {
 			} else {
 				$composer2.N();
 			}
-			return m4.l_2.a;
+			return kotlin.Unit.INSTANCE;
 
 		}
 	}

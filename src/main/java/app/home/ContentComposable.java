@@ -23,7 +23,7 @@ public final class ContentComposable implements b5.Function2 {
                 changedFlags.getClass();
                 int changed = e0.b_2.u(7);
                 home.HomeScreenKt.HomeScreen(this.content, composer, changed);
-                return m4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = changedFlags;
@@ -33,7 +33,7 @@ public final class ContentComposable implements b5.Function2 {
                 } else {
                     composer.N();
                 }
-                return m4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ContentWrapper2 implements b5.Function2 {
 		composer = (e0.p_2) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.
 		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, e0.b_2.u(flags | 1));
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -48,7 +48,7 @@ public final class DelegatingComposable implements b5.Function2 {
             }
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DelegatingComposable(Object first, Object second, Object third, Object fourth, int i, int kind) {

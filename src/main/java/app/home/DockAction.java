@@ -10,7 +10,7 @@ import app.collections.ListUtil;
 import app.coroutine2.MutableValue;
 import app.focus.FocusHandle;
 import app.functions.Fn0;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,6 +107,6 @@ public final class DockAction implements Fn0 {
             home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
                     dockCallback, dockCache, dockDetails, dockVisible, dockMap, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
 import app.focus.FocusHandle;
 import app.geometry.Bounds;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,6 +57,6 @@ public final class DockSync implements b5.Function0 {
         // Launches with no source bounds, unlike BoundsListener, which passes the received bounds.
         Bounds bounds = Bounds.EMPTY;
         home.HomeScreenKt.launchApp(dockView, dockContext, dockState, (w0.c_2) bounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class DrawBrushLambda implements b5.Function1 {
                 // Each 32-bit half of the size is read as a float, truncated to int and repacked
                 // as integers. A 120.7 x 48.2 area becomes 120 x 48.
                 z0.d_2.w(contentDrawScope, shaderBrush, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z0.d_2 drawScope2 = (z0.d_2) obj;
                 c5.j_2.e(drawScope2, "$this$drawBehind");
                 x0.e_2 shaderBrush2 = this.$brush;
                 z0.d_2.w(drawScope2, shaderBrush2, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope2.c() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

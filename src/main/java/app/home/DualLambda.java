@@ -2,7 +2,7 @@ package app.home;
 
 import effects.EffectState;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

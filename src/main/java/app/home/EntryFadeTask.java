@@ -23,7 +23,7 @@ public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((EntryFadeTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((EntryFadeTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
         if (!matches) {
             items.remove(entry);
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

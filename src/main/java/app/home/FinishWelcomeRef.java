@@ -53,6 +53,6 @@ public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
       e0.z0_2 pageState = this.pageState;
       HashMap cache = this.cache;
       home.HomeScreenKt.finishWelcome(scope, visibleState, memory, scrollState, focusRequester, gridState, refMap, ref, pageState, cache);
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,6 +48,6 @@ public final class FocusRequestEffect implements b5.Function1 {
             onChange.h(Boolean.FALSE);
          }
       }
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

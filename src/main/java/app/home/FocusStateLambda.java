@@ -18,6 +18,6 @@ public final class FocusStateLambda implements b5.Function1 {
         v0.u_2 focusState = (v0.u_2) o;
         c5.j_2.e(focusState, "it");
         state.setValue(focusState.b());
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

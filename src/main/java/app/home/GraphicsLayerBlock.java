@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements b5.Function1 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 x0.g0_2 scaleScope = (x0.g0_2) obj;

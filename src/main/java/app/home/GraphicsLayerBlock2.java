@@ -32,6 +32,6 @@ public final class GraphicsLayerBlock2 implements b5.Function1 {
                 break;
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class GridBuilder implements b5.Function1 {
             cards, $view, $context, $isTv, $onHomeCallbacks, $gridState, $tileScroll, $lastLaunch, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle);
         final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
         intervals.a(size, new w.f(keyLambda, defaultSpan, contentType, tileItem));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,6 +147,6 @@ public final class GridContent implements b5.Function2 {
         } else {
             $composer2.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class GridItemContent implements b5.Function4 {
         } else {
             $composer2.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

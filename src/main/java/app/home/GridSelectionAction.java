@@ -26,6 +26,6 @@ public final class GridSelectionAction implements b5.Function0 {
         $state.setValue(newValue);
         // Written after the state update. Package "a.b" gives "grid:a.b".
         $installPending.text = "grid:".concat($source.packageName);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

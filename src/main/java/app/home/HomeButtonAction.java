@@ -76,6 +76,6 @@ public final class HomeButtonAction extends c5.h_2 implements b5.Function0 {
                 }
                 break;
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

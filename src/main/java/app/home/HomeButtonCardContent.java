@@ -24,6 +24,6 @@ public final class HomeButtonCardContent implements b5.Function2 {
         // unboxing.
         final int u = e0.b_2.u($$dirty | 1);
         HomeSettingsScreensKt.ToggleSection("Ouvrir LumenUI avec le bouton Accueil", $showPromptBadge, $onClick, $composer2, u);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

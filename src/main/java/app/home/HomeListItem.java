@@ -165,6 +165,6 @@ public final class HomeListItem implements b5.Function3 {
       } else {
          composer.N();
       }
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards its stored state to HomeScreen.onEntryAction.
@@ -44,14 +44,14 @@ public final class ItemClickAction implements b5.Function0 {
                     AppEntry entry = this.entry;
                     home.HomeScreenKt.showAppMenu(active, dockItems, labelState, firstState, secondState, thirdState,
                             fourthState, entry, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AppEntry entry = this.entry;
                     home.HomeScreenKt.showAppMenu(active, dockItems, labelState, firstState, secondState, thirdState,
                             fourthState, entry, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

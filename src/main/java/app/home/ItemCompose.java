@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.functions.Transform;
 import app.functions.Fn2;
 import app.graphics.BitmapImage;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.vector.ImageVector;
 
 public final class ItemCompose implements Fn2 {
@@ -39,6 +39,6 @@ public final class ItemCompose implements Fn2 {
         UiComposer composer = (UiComposer) object;
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
         HomeSections.ActionButton(icon, image, title, onClick, content, footer, (e0.p_2) composer, changed, count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
 import runtime.Composer;

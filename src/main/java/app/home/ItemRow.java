@@ -16,7 +16,7 @@ import app.graphics.ColorValue;
 import app.intrinsics.Checks;
 import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LayoutPolicy;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -231,7 +231,7 @@ public abstract class ItemRow {
             effect = new FocusAnimationCall(1, offset, state);
             composer.updateRememberedValue(effect);
         }
-        ComposeRuntime.launchEffect(effect, composer, UnitValue.INSTANCE);
+        ComposeRuntime.launchEffect(effect, composer, Unit.INSTANCE);
         boolean changedDraw = composer.changedInstance(state);
         Object lambda = composer.rememberedValue();
         if (changedDraw || lambda == empty) {

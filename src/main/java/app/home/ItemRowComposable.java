@@ -34,6 +34,6 @@ public final class ItemRowComposable implements b5.Function2 {
         ((Integer) o1).getClass();
         int changed = e0.b_2.u(196609);
         HomeSections.HomeHeader(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

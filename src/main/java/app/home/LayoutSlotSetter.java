@@ -20,15 +20,15 @@ public final class LayoutSlotSetter implements b5.Function1 {
             case 0:
                 c5.j_2.e(nodeRef, "it");
                 this.slots[0] = nodeRef;
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c5.j_2.e(nodeRef, "it");
                 this.slots[0] = nodeRef;
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c5.j_2.e(nodeRef, "it");
                 this.slots[0] = nodeRef;
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

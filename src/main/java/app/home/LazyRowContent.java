@@ -111,6 +111,6 @@ public final class LazyRowContent implements b5.Function1 {
 													this.listState,
 													this.compact))));
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -113,6 +113,6 @@ public final class ListContent implements b5.Function2 {
 		} else {
 			$composer.N();
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -32,6 +32,6 @@ public final class LoadingOrRefreshContent implements b5.Function2 {
 			break;
 
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

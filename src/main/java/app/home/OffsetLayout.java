@@ -19,6 +19,6 @@ public final class OffsetLayout implements b5.Function1 {
       // Shift the placeable left by the offset.
       int x = -this.offset;
       scope.d(placeable, x, 0, 0.0F);
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

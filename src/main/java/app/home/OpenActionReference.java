@@ -40,14 +40,14 @@ public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
                     this.$focusRef.text = null;
                     this.$overlayVisible.setValue(Boolean.TRUE);
                 }
-                return m4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.$hopOpen) {
                     this.$focusMemory.locked = true;
                     this.$focusRef.text = null;
                     this.$overlayVisible.setValue(Boolean.TRUE);
                 }
-                return m4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        m4.Unit unit = m4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ShelfItem item = (ShelfItem) object;
         w0.c_2 bounds = (w0.c_2) object2;
         c5.Intrinsics.checkNotNullParameter(item, "p0");

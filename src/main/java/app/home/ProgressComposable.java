@@ -21,6 +21,6 @@ public final class ProgressComposable implements b5.Function2 {
         ((Integer) obj2).getClass();
         int changed = e0.b_2.u(49);
         HomeSections.ProgressBar(this.$progress, this.$modifier, this.$height, composer, changed);
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

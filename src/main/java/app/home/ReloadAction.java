@@ -45,6 +45,6 @@ public final class ReloadAction implements b5.Function0 {
         // refresh. refresh receives only the context and $canFindNext.
         home.HomeScreenKt.finishWelcome(this.$repository, this.$loadingState, this.$focusMemory, this.$navigation, this.$preferences, this.$settingsStore, this.$extras, this.$focusRef, this.$errorState, this.$cache);
         home.HomeScreenKt.openCompanionSetup(this.$context, this.$canFindNext);
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

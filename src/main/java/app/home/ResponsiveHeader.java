@@ -117,6 +117,6 @@ public final class ResponsiveHeader implements b5.Function3 {
 		} else {
 			composer.N();
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

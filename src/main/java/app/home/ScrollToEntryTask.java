@@ -37,7 +37,7 @@ public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
 
     @Override
     public final Object h(Object completion) {
-        return ((ScrollToEntryTask) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((ScrollToEntryTask) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

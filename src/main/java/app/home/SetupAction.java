@@ -74,6 +74,6 @@ public final class SetupAction implements b5.Function0 {
             null);
         // $forced is passed through unchanged from construction.
         home.HomeScreenKt.openCompanionSetup($context, $forced);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

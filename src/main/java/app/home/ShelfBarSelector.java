@@ -30,6 +30,6 @@ public final class ShelfBarSelector implements b5.Function0 {
             this.ref.text = "bar";
             break;
       }
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class ShortcutAction implements b5.Function1 {
                if (!(Boolean) (result instanceof m4.h_2 ? fallback : result)) {
                   Toast.makeText(context, "Raccourci indisponible", 0).show();
                }
-               return m4.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -56,7 +56,7 @@ public final class ShortcutAction implements b5.Function1 {
                if ((HomeButtonMode) HomeButtonState.mode.getValue() == HomeButtonMode.Waiting) {
                   HomeButtonState.openAccessibilitySettings(context);
                }
-               return m4.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             c5.j_2.e((d3.g_2) o1, "$this$LifecycleResumeEffect");

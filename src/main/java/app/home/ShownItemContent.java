@@ -45,6 +45,6 @@ public final class ShownItemContent implements b5.Function3 {
             composer.N();
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

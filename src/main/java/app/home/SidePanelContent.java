@@ -9,7 +9,7 @@ import functions.Function3;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import items.ItemHandle;
-import lang.Unit;
+import kotlin.Unit;
 import launcher.StateAction;
 import runtime.Composer;
 import runtime.EmptyValue;

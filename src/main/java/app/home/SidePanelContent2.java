@@ -68,6 +68,6 @@ public final class SidePanelContent2 implements b5.Function3 {
             // intValue & 14 passes on only the scope's flag bits.
             HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (b5.a_2) rememberedValue, composer, intValue & 14);
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

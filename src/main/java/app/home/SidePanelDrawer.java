@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import items.ItemHandle;
-import lang.Unit;
+import kotlin.Unit;
 import app.launcher.AppEntry;
 import runtime.Composer;
 import runtime.EmptyValue;

@@ -24,6 +24,6 @@ public final class SpacedItemContent implements b5.Function4 {
         } else {
             composer.N();
         }
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SyncProgressContent implements b5.Function4 {
         } else {
             composer.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

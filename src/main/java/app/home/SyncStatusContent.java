@@ -31,7 +31,7 @@ public final class SyncStatusContent implements b5.Function2 {
     @Override
     public final Object g(Object arg, Object arg2) {
         int kind = this.kind;
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.v0_2 empty = e0.k_2.a;
         final Object extra = this.extra;
         final Object callbacks = this.callbacks;

@@ -38,6 +38,6 @@ public final class TextCall implements b5.Function2 {
          updated,
          this.defaults
       );
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,6 +32,6 @@ public final class TileContentLambda implements b5.Function2 {
         ((Integer) changed).intValue();
         int updated = e0.b_2.u($$changed | 1);
         HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Click action for a tile grid. Exactly one branch runs per call, and the call always returns
- * m4.l_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class TileDismissAction implements b5.Function0 {
     public final boolean enabled;
@@ -104,6 +104,6 @@ public final class TileDismissAction implements b5.Function0 {
 
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
         } else {
             p_2Var.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

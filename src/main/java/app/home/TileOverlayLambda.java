@@ -115,6 +115,6 @@ public final class TileOverlayLambda implements b5.Function2 {
         } else {
             p_2Var.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

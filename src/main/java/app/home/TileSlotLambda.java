@@ -37,6 +37,6 @@ public final class TileSlotLambda implements b5.Function2 {
         // instances, and it still picks which arguments PinnedApp treats as defaults.
         int updated = e0.b_2.u(1);
         PinnedAppKt.AppTileWithMenu($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, p_2Var, updated, $$default);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

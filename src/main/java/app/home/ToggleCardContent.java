@@ -84,6 +84,6 @@ public final class ToggleCardContent implements b5.Function4 {
             composer.N();
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

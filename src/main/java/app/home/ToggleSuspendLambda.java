@@ -6,7 +6,7 @@ public final class ToggleSuspendLambda extends s4.i_2 implements b5.Function2 {
 	@Override public final Object g(Object obj, Object obj2) {
 		Boolean z = (Boolean) obj;
 		z.booleanValue();
-		return ((ToggleSuspendLambda) j(z, (q4.c_2) obj2)).m(m4.l_2.a);
+		return ((ToggleSuspendLambda) j(z, (q4.c_2) obj2)).m(kotlin.Unit.INSTANCE);
 	}
 	public ToggleSuspendLambda(int i, q4.c_2 cVar) {
 		super(i, cVar);

@@ -5,7 +5,7 @@ import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import app.functions.Fn0;
 import app.functions.Fn2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class ToolbarContent implements Fn2 {
     public final ContentScope scope;
@@ -36,6 +36,6 @@ public final class ToolbarContent implements Fn2 {
         UiComposer composer = (UiComposer) object;
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         HomeSettingsScreensKt.HomeSettingsScreen(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class TvCardContent implements b5.Function4 {
                } else {
                   composer.N();
                }
-               return m4.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -190,7 +190,7 @@ public final class TvCardContent implements b5.Function4 {
                } else {
                   composer.N();
                }
-               return m4.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -148,6 +148,6 @@ public final class TvCardContent2 implements b5.Function4 {
 		} else {
 			$composer.N();
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ public final class TvCardContent3 implements b5.Function4 {
                 } else {
                     PinnedAppKt.AppTile((AppEntry) this.item, androidx.compose.foundation.layout.a_2.c, null, null, composer, 48, 12);
                 }
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RemoteProfile remoteProfile = (RemoteProfile) this.item;
                 t.t_2 tvCardScope2 = (t.t_2) obj;
@@ -106,7 +106,7 @@ public final class TvCardContent3 implements b5.Function4 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

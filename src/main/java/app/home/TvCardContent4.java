@@ -179,6 +179,6 @@ public final class TvCardContent4 implements b5.Function4 {
             composer.N();
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class VariantComposable implements b5.Function2 {
             }
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import animation.Animatable;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

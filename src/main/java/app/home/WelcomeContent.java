@@ -47,7 +47,7 @@ public final class WelcomeContent implements b5.Function2 {
                 object2 = new WelcomeFocusEffect(scope, focusState, null, 3);
                 $composer2.c0(object2);
             }
-            e0.b_2.f((b5.e_2) object2, $composer2, m4.l_2.a);
+            e0.b_2.f((b5.e_2) object2, $composer2, kotlin.Unit.INSTANCE);
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
@@ -160,9 +160,9 @@ public final class WelcomeContent implements b5.Function2 {
             TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
             $composer2.p(true);
             $composer2.p(true);
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         $composer2.N();
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

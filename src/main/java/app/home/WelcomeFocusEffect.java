@@ -19,7 +19,7 @@ public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((WelcomeFocusEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((WelcomeFocusEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

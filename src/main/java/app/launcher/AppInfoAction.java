@@ -17,6 +17,6 @@ public final class AppInfoAction implements b5.Function0 {
     @Override
     public final Object a() {
         home.HomeScreenKt.openAppDetails(context, entry);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         // Every change, including self-changes, emits one event on ShelfRepository.events.
-        ShelfRepository.events.o(m4.l_2.a);
+        ShelfRepository.events.o(kotlin.Unit.INSTANCE);
     }
 
     public ContentChangeObserver(Handler handler) {

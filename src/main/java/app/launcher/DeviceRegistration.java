@@ -34,9 +34,9 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
         // value.
         switch (variant) {
             case 0:
-                return new DeviceRegistration(1, completion, 0).m(m4.l_2.a);
+                return new DeviceRegistration(1, completion, 0).m(kotlin.Unit.INSTANCE);
             default:
-                return new DeviceRegistration(1, completion, 1).m(m4.l_2.a);
+                return new DeviceRegistration(1, completion, 1).m(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -44,7 +44,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
     public final Object m(Object result) {
         try {
             final int variant = this.variant;
-            final m4.l_2 unit = m4.l_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     d6.d_2.P(result);

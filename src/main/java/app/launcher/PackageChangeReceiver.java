@@ -10,7 +10,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         c5.j_2.e(context, "context");
         c5.j_2.e(intent, "intent");
         o5.r_2 refreshChannel = AppRepository.refreshChannel;
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshChannel.o(unit);
         ShelfRepository.events.o(unit);
     }

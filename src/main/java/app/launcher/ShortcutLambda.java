@@ -18,6 +18,6 @@ public final class ShortcutLambda implements b5.Function0 {
     @Override
     public final Object a() {
         ((b5.c_2) actions.d).h(shortcut);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

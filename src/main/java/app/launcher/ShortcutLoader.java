@@ -32,7 +32,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShortcutLoader) j((m5.u_2) obj, (q4.c_2) obj2)).m(m4.l_2.a);
+        return ((ShortcutLoader) j((m5.u_2) obj, (q4.c_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class InfoAction implements b5.Function0 {
     @Override
     public final Object a() {
         ((b5.a_2) actions.b).a();
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

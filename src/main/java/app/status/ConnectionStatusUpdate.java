@@ -19,6 +19,6 @@ public final class ConnectionStatusUpdate implements b5.Function2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.home.SyncScreens.ConnectionStatus(state, (e0.p_2) composer, changed | 1);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

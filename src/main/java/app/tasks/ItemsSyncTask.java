@@ -20,7 +20,7 @@ public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ItemsSyncTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((ItemsSyncTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
         d6.d_2.P(result);
         for (Object item : items) {
             if (((ConfigPair) item).settings.equals(selected)) {
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         items.add(new ConfigPair(selected, app.scroll.Animatables.create(0.0F)));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

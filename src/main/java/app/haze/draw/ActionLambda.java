@@ -37,7 +37,7 @@ public final class ActionLambda implements b5.Function1 {
                     o1.e0_2 node = (o1.e0_2) $result$delegate;
                     c5.j_2.e((z0.d_2) obj, "$this$record");
                     d6.m_2.w(node);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +45,7 @@ public final class ActionLambda implements b5.Function1 {
                     z0.d_2 drawScope = (z0.d_2) obj;
                     c5.j_2.e(drawScope, "$this$drawScaledContent");
                     d6.m_2.x(drawScope, hazeNode.contentLayer);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 // A collection that contains itself prints a placeholder instead of recursing into
@@ -76,7 +76,7 @@ public final class ActionLambda implements b5.Function1 {
                         layerScope.d |= 0x8000;
                         layerScope.s = 2;
                     }
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -85,7 +85,7 @@ public final class ActionLambda implements b5.Function1 {
                     if ((Boolean) obj) {
                         ((b5.a_2) holder.e).a();
                     }
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -102,7 +102,7 @@ public final class ActionLambda implements b5.Function1 {
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored. Any completion clears the target with null.
                     target.f(null);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class ActionLambda implements b5.Function1 {
                     IOException exception = (IOException) obj;
                     // Any IOException sets the flag. The exception itself is not kept.
                     target.o = true;
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance for this scope and runs it right away.
         BlurSuspendFunction call = (BlurSuspendFunction) j((m5.u_2) scope, (q4.c_2) completion);
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         call.m(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
                 input.copyTo(blurState.output);
             }
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

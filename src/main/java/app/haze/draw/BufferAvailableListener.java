@@ -17,11 +17,11 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
             // The new buffer is latched before the signal, so the consumer sees it when it wakes.
             allocation.ioReceive();
             o5.r_2 channel = blurState.bufferChannel;
-            Object sendResult = channel.o(m4.l_2.a);
+            Object sendResult = channel.o(kotlin.Unit.INSTANCE);
             // The non-blocking send succeeded unless it returned an o5.i_2. In that case the send
             // is retried through m5.w_2.v.
             if (!(sendResult instanceof o5.i_2)) {
-                m4.l_2 unit = (m4.l_2) sendResult;
+                kotlin.Unit unit = (kotlin.Unit) sendResult;
                 return;
             }
             b4.ResumableTask sendCall = new b4.ResumableTask(channel, null, 5);

@@ -26,14 +26,14 @@ public final class DrawActionLambda implements b5.Function1 {
                     c5.j_2.e(drawScope, "$this$record");
                     Bitmap bitmap = (Bitmap) this.$bitmap;
                     drawScope.i0(new x0.e_2(bitmap), z0.f.b);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     z0.d_2 drawScope = (z0.d_2) obj;
                     c5.j_2.e(drawScope, "$this$record");
                     d6.m_2.x(drawScope, (a1.c_2) this.$bitmap);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -32,7 +32,7 @@ public final class MultiActionLambda implements b5.Function1 {
     public final Object h(Object obj) {
         int classId = this.$r8$classId;
         int index = 0;
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.$savedTime;
         Object first = this.$filterTime$delegate;
         switch (classId) {

@@ -126,6 +126,6 @@ public final class ScaledBitmapDraw implements b5.Function1 {
                 d6.d_2.s(drawScope, tint, params, offset, expandedSize);
             }
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

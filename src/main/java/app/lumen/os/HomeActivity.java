@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import activity.BaseActivity;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import composer.ContentLambda;
 
@@ -223,8 +223,8 @@ public final class HomeActivity extends BaseActivity {
         super.onStart();
         // Every time the home screen becomes visible, it asks the app and shelf repositories to
         // refresh.
-        AppRepository.refreshChannel.post(VoidValue.INSTANCE);
-        ShelfRepository.events.post(VoidValue.INSTANCE);
+        AppRepository.refreshChannel.post(Unit.INSTANCE);
+        ShelfRepository.events.post(Unit.INSTANCE);
         HomeButtonState.refreshMode(this);
         if (SyncManager.isSyncEnabled()) {
             long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import compat.ContextHelpers;
 
@@ -55,7 +55,7 @@ public final class LumenUI extends Application {
         // appContext must be set first, because the receiver registration below reads it back.
         AppRepository.appContext = getApplicationContext();
         Launcher.launch(AppRepository.appsFlow, null, new ResumableTask(2, null), 3);
-        VoidValue signal = VoidValue.INSTANCE;
+        Unit signal = Unit.INSTANCE;
         AppRepository.refreshChannel.o(signal);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.PACKAGE_ADDED");

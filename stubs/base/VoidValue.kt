@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name (base.VoidValue).
-package base
-
-object VoidValue
