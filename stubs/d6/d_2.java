@@ -8,15 +8,15 @@ public final class d_2 {
 
     /** throwOnFailure(result). */
     public static void P(Object result) {
-        if (result instanceof m4.h_2) {
-            throw sneaky(((m4.h_2) result).a);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneaky(((kotlin.Result.Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure(exception). */
     public static Object p(Throwable exception) {
-        return new m4.h_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**

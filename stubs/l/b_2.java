@@ -14,8 +14,8 @@ public class b_2 implements x0.j0_2 {
     }
 
     /**
-     * Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). Each stop is a kotlin.Pair
-     * (from Kotlin) or the app's Pair m4.f (from Java), whose second is a boxed colour.
+     * Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). Each stop is a kotlin.Pair,
+     * whose second is a boxed colour.
      */
     public static x0.a0_2 a(Object[] colorStops) {
         float[] stops = new float[colorStops.length];
@@ -32,9 +32,6 @@ public class b_2 implements x0.j0_2 {
     private static Object part(Object pair, boolean first) {
         if (pair instanceof kotlin.Pair) {
             return first ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((kotlin.Pair<?, ?>) pair).getSecond();
-        }
-        if (pair instanceof m4.f) {
-            return first ? ((m4.f) pair).d : ((m4.f) pair).e;
         }
         throw new IllegalArgumentException("not a pair: " + pair);
     }

@@ -57,7 +57,7 @@ public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
         } catch (Throwable e) {
             result = d6.d_2.p(e);
         }
-        if (result instanceof m4.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             Toast.makeText(context, "Impossible d'ouvrir ".concat(item.title), 0).show();
         }
         return unit;

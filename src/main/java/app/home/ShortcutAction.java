@@ -42,7 +42,7 @@ public final class ShortcutAction implements b5.Function1 {
                }
                // A failed launch counts as false.
                Boolean fallback = Boolean.FALSE;
-               if (!(Boolean) (result instanceof m4.h_2 ? fallback : result)) {
+               if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                   Toast.makeText(context, "Raccourci indisponible", 0).show();
                }
                return kotlin.Unit.INSTANCE;

@@ -167,7 +167,7 @@ public abstract class SyncScreens {
             NetworkLink link = state.link;
             boolean internet = state.internet;
             int ordinal = link.ordinal();
-            m4.f iconAndLabel;
+            kotlin.Pair iconAndLabel;
             if (ordinal != 0) {
                 String noInternet = "Sans internet";
                 if (ordinal != 1) {
@@ -179,7 +179,7 @@ public abstract class SyncScreens {
                         // Without internet, the label becomes "Sans internet" but the connected
                         // icon stays.
                         String connectedLabel = internet ? "Connect\u00e9" : noInternet;
-                        iconAndLabel = new m4.f(connectedIcon, connectedLabel);
+                        iconAndLabel = new kotlin.Pair(connectedIcon, connectedLabel);
                     } else if (!internet) {
                         d1.e_2 icon = b4.g_2.d;
                         // Each icon is built on its first use and kept in a static field, so every
@@ -219,7 +219,7 @@ public abstract class SyncScreens {
                             icon = builder.b();
                             b4.g_2.d = icon;
                         }
-                        iconAndLabel = new m4.f(icon, "Sans internet");
+                        iconAndLabel = new kotlin.Pair(icon, "Sans internet");
                     } else {
                         // Signal strength picks the Wi-Fi bar icon
                         int level = state.bars;
@@ -359,7 +359,7 @@ public abstract class SyncScreens {
                             }
                         }
                         // The label stays "Wi-Fi" for every level; only the icon shows strength.
-                        iconAndLabel = new m4.f(icon, "Wi-Fi");
+                        iconAndLabel = new kotlin.Pair(icon, "Wi-Fi");
                     }
                 } else {
                     d1.e_2 ethernetIcon = d6.d_2.c;
@@ -430,7 +430,7 @@ public abstract class SyncScreens {
                     }
                     // Ethernet keeps its icon without internet and changes only the label.
                     String ethernetLabel = internet ? "Ethernet" : noInternet;
-                    iconAndLabel = new m4.f(ethernetIcon, ethernetLabel);
+                    iconAndLabel = new kotlin.Pair(ethernetIcon, ethernetLabel);
                 }
             } else {
                 d1.e_2 offlineIcon = d6.m_2.d;
@@ -483,10 +483,10 @@ public abstract class SyncScreens {
                     d6.m_2.d = offlineIcon;
                 }
                 // Ordinal 0 always gives "Hors ligne", whatever hasInternet says.
-                iconAndLabel = new m4.f(offlineIcon, "Hors ligne");
+                iconAndLabel = new kotlin.Pair(offlineIcon, "Hors ligne");
             }
-            d1.e_2 icon = (d1.e_2) iconAndLabel.d;
-            String label = (String) iconAndLabel.e;
+            d1.e_2 icon = (d1.e_2) iconAndLabel.getFirst();
+            String label = (String) iconAndLabel.getSecond();
             // The text label is only shown when there is no working connection
             boolean showLabel;
             if (state.link != NetworkLink.None && internet) {
@@ -713,6 +713,6 @@ public abstract class SyncScreens {
         // Falls back to the muted text color when the string cannot be parsed
         long fallback = ColorPalette.Error;
         x0.s_2 fallbackColor = new x0.s_2(fallback);
-        return ((x0.s_2) (result instanceof m4.h_2 ? fallbackColor : result)).a;
+        return ((x0.s_2) (result instanceof kotlin.Result.Failure ? fallbackColor : result)).a;
     }
 }

@@ -19,19 +19,19 @@ public abstract class TileButtonKt {
         LocalTileTextStyle = new e0.a0_2(textStyleDefault);
         // Three gradient stops at positions 0, 0.5 and 1 in ascending order, all derived from the
         // same base colour with factors 0.55 and 0.9 for the later stops.
-        m4.f[] stops = new m4.f[3];
+        kotlin.Pair[] stops = new kotlin.Pair[3];
         Float start = 0.0F;
         long baseColor = x0.s_2.c;
         x0.s_2 startColor = new x0.s_2(baseColor);
-        stops[0] = new m4.f(start, startColor);
+        stops[0] = new kotlin.Pair(start, startColor);
         Float middle = 0.5F;
         long middleValue = x0.s_2.b(baseColor, 0.55F);
         x0.s_2 middleColor = new x0.s_2(middleValue);
-        stops[1] = new m4.f(middle, middleColor);
+        stops[1] = new kotlin.Pair(middle, middleColor);
         Float end = 1.0F;
         long endValue = x0.s_2.b(baseColor, 0.9F);
         x0.s_2 endColor = new x0.s_2(endValue);
-        stops[2] = new m4.f(end, endColor);
+        stops[2] = new kotlin.Pair(end, endColor);
         TileGlossBrush = l.b_2.a(stops);
     }
 

@@ -64,23 +64,23 @@ public final class AppIconFetcher implements w3.g_2 {
                     } catch (Throwable lookupFailure) {
                         bannerLookupResult = d6.d_2.p(lookupFailure);
                     }
-                    // Results of type m4.h_2 are dropped, so only a Drawable or null reaches the
-                    // cast.
-                    if (bannerLookupResult instanceof m4.h_2) {
+                    // Results of type kotlin.Result.Failure are dropped, so only a Drawable or null
+                    // reaches the cast.
+                    if (bannerLookupResult instanceof kotlin.Result.Failure) {
                         bannerLookupResult = null;
                     }
                     bannerImage = (Drawable) bannerLookupResult;
                 }
-                m4.f dimensionPair;
+                kotlin.Pair dimensionPair;
                 // Large and Faded render at 640x360 and every other style at 384x216. Both sizes
                 // are 16:9.
                 if (targetStyle == CardStyle.Large || targetStyle == CardStyle.Faded) {
-                    dimensionPair = new m4.f(640, 360);
+                    dimensionPair = new kotlin.Pair(640, 360);
                 } else {
-                    dimensionPair = new m4.f(384, 216);
+                    dimensionPair = new kotlin.Pair(384, 216);
                 }
-                int outputWidth = ((Number) dimensionPair.d).intValue();
-                int outputHeight = ((Number) dimensionPair.e).intValue();
+                int outputWidth = ((Number) dimensionPair.getFirst()).intValue();
+                int outputHeight = ((Number) dimensionPair.getSecond()).intValue();
 
                 Bitmap compositeBitmap = null;
                 if (bannerImage != null) {
@@ -124,7 +124,7 @@ public final class AppIconFetcher implements w3.g_2 {
                     } catch (Throwable thumbFailure) {
                         thumbResult = d6.d_2.p(thumbFailure);
                     }
-                    if (thumbResult instanceof m4.h_2) {
+                    if (thumbResult instanceof kotlin.Result.Failure) {
                         thumbResult = null;
                     }
                     Bitmap thumbBitmap = (Bitmap) thumbResult;

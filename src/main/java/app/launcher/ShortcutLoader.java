@@ -90,7 +90,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
                         // load.
                         icon = d6.d_2.p(th);
                     }
-                    if (icon instanceof m4.h_2) {
+                    if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
                     }
                     x0.e_2 iconBitmap = (x0.e_2) icon;
@@ -116,7 +116,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
             // Any failure in the whole query is caught here.
             result = d6.d_2.p(th2);
         }
-        if (result instanceof m4.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         // Callers always get a list, never null.

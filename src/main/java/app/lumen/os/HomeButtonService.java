@@ -7,8 +7,6 @@ import android.view.accessibility.AccessibilityEvent;
 
 import app.launcher.HomeButtonState;
 
-import results.Results;
-
 import java.util.Objects;
 
 /**
@@ -35,7 +33,7 @@ public final class HomeButtonService extends AccessibilityService {
         } catch (Throwable error) {
             // A failed start is wrapped and dropped. lastLaunchTime is already set, so no retry
             // happens within 1000 ms.
-            Results.failure(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 
