@@ -91,8 +91,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kinds 2 and 11 never complete normally: their bodies either suspend or throw h_2. So for
-     * them invoke reports suspension whatever invokeSuspend returned.
+     * Kinds 2 and 11 never complete normally: their bodies either suspend or throw
+     * KotlinNothingValueException. So for them invoke reports suspension whatever invokeSuspend
+     * returned.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<*>
@@ -210,7 +211,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // Reaching state 1 means collection ended, and this body never returns a
                     // value.
-                    throw h_2()
+                    throw KotlinNothingValueException()
                 }
                 result.throwOnFailure()
                 val flow = (argument as b.o_2).d.i_3
@@ -495,7 +496,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                throw h_2()
+                throw KotlinNothingValueException()
             }
             12 -> {
                 val scope = argument as CoroutineScope

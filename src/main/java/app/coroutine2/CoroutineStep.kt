@@ -206,7 +206,7 @@ class CoroutineStep(
                     state = when (result) {
                         is f4.p_2 -> s3.g_2(a.a_2.j(result.a, result.b.a, owner.s), result)
                         is f4.c_2 -> s3.e_2(result.a?.let { a.a_2.j(it, result.b.a, owner.s) }, result)
-                        else -> throw b4.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 s3.i_2.k(owner, state)

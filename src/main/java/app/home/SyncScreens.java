@@ -173,7 +173,7 @@ public abstract class SyncScreens {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new b4.h_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         d1.e_2 connectedIcon = b4.g_2.x();
                         // Without internet, the label becomes "Sans internet" but the connected
@@ -577,7 +577,7 @@ public abstract class SyncScreens {
                 if (!c5.j_2.a(state, LumenUiState.Idle.INSTANCE) && !(state instanceof PairingCode)) {
                     if (!(state instanceof Connected) && !(state instanceof Failed)) {
                         if (!running) {
-                            throw new b4.h_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = b4.g_2.x();
                     } else {

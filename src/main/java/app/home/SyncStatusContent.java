@@ -184,12 +184,12 @@ public final class SyncStatusContent implements b5.Function2 {
                             }
                             composer.p(false);
                         } else {
-                            // Any state not handled above throws b4.h_2, after composer.S and
-                            // composer.p(false) are called.
+                            // Any state not handled above throws NoWhenBranchMatchedException, after
+                            // composer.S and composer.p(false) are called.
                             if (!(authState instanceof Failed)) {
                                 composer.S(462625145);
                                 composer.p(false);
-                                throw new b4.h_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.S(1458728674);
                             // The failure message is shown exactly as received in the Failed

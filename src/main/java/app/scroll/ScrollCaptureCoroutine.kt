@@ -230,7 +230,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw b4.h_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initialValue = fourth as Float?
                             if (initialValue === p5.q.a) {

@@ -203,7 +203,7 @@ public final class MultiActionLambda implements b5.Function1 {
                                 onError.h(state);
                             }
                         } else if (!(state instanceof s3.d_2)) {
-                            throw new b4.h_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return unit;
