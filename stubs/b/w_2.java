@@ -3,7 +3,7 @@
 // SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
 package b;
 
-public final class w_2 extends c5.h_2 implements b5.Function0 {
+public final class w_2 extends internal.FunctionReference implements b5.Function0 {
     public final Object boundReceiver;
     public final int kind;
 

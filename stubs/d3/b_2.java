@@ -23,13 +23,13 @@ public final class b_2 implements b5.Function1 {
     public final Object h(Object arg) {
         if (kind == 2) {
             w0.c_2 bounds = (w0.c_2) arg;
-            c5.j_2.e(bounds, "bounds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
             home.HomeScreenKt.launchApp((android.view.View) b, (android.content.Context) c, (app.launcher.AppEntry) a,
                     bounds);
             return kotlin.Unit.INSTANCE;
         }
         v.g_2 scope = (v.g_2) arg;
-        c5.j_2.e(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = (List) a;
         scope.c.a(items.size(), new v.f(null, v.k_2.g, new m0.d_2(-1062335005, true,
                 new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (e3.a_2) c))));

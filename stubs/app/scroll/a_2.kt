@@ -7,11 +7,11 @@ package app.scroll
 class a_2(
     @JvmField val state: Any?,
     @JvmField val target: Any?,
-    @JvmField val scale: c5.q,
+    @JvmField val scale: kotlin.jvm.internal.Ref.FloatRef,
     @JvmField val scope: Any?,
     @JvmField val kind: Int,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
-        scale.d = 1.0f
+        scale.element = 1.0f
     }
 }

@@ -16,8 +16,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
@@ -43,7 +43,7 @@ import java.util.Map;
  * enter and lift animations, the callbacks and a per-package ItemHandle, then calls
  * AppTileWithMenu.
  */
-public final class AnimatedPageItem extends Lambda implements Function4 {
+public final class AnimatedPageItem extends Lambda<Object> implements Function4 {
     public final List items;
     public final View anchorView;
 

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 		m.v_2 $this$AnimatedVisibility = (m.v_2) obj;
 		e0.p_2 $composer = (e0.p_2) obj2;
 		((Integer) obj3).getClass();
-		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 		e0.p1_2 contentColor = TileButtonKt.LocalTileContentColor.a(visible);
 		e0.a0_2 textStyleLocal = TileButtonKt.LocalTileTextStyle;
 		// One HomeNavState is created on first composition and then kept. The value provided to

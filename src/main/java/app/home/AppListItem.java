@@ -48,7 +48,7 @@ public final class AppListItem implements b5.Function3 {
         w.j_2 itemScope = (w.j_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int changed = (Integer) obj3;
-        c5.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
             return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class AppListItem implements b5.Function3 {
         }
         // Only the app.lumen.tv entry gets shelf items. Any other entry, or a null one, gets
         // emptyList.
-        boolean isLumen = c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv");
+        boolean isLumen = kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv");
         n4.s_2 emptyList = n4.s_2.d;
         List shelfItems = isLumen ? (List) ShelfRepository.items.getValue() : emptyList;
         String packageName = entry != null ? entry.packageName : null;
@@ -113,7 +113,7 @@ public final class AppListItem implements b5.Function3 {
             openItemAction = new OpenItemReference(view, context);
             composer.c0(openItemAction);
         }
-        b5.e_2 openItem = (b5.e_2) (c5.h_2) openItemAction;
+        b5.e_2 openItem = (b5.e_2) (internal.FunctionReference) openItemAction;
         boolean contextChanged = composer.i(context);
         Object openShortcutAction = composer.H();
         if (contextChanged || openShortcutAction == empty) {
@@ -132,11 +132,11 @@ public final class AppListItem implements b5.Function3 {
             composer.c0(onFocusAction);
         }
         b5.a_2 onFocus = (b5.a_2) onFocusAction;
-        c5.j_2.e(openApp, "openApp");
-        c5.j_2.e(appInfo, "appInfo");
-        c5.j_2.e(openItem, "openItem");
-        c5.j_2.e(openShortcut, "openShortcut");
-        c5.j_2.e(onFocus, "onFocus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openApp, "openApp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openItem, "openItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openShortcut, "openShortcut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         // actions bundles the five callbacks that DockSection receives.
         e3.a_2 actions = new e3.a_2(0);
         actions.a_3 = openApp;
@@ -163,7 +163,7 @@ public final class AppListItem implements b5.Function3 {
         e0.b_2.r(o1.e_2.e, composer, column);
         e0.b_2.r(o1.e_2.d, composer, locals);
         o1.d_2 setHash = o1.e_2.f;
-        if (composer.O || !c5.j_2.a(composer.H(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             b0.f.m(hash, composer, hash, setHash);
         }
         e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -179,7 +179,7 @@ public final class AppListItem implements b5.Function3 {
             openAction = new OpenActionReference(isTv, listener, navState, openState, 0);
             composer.c0(openAction);
         }
-        b5.a_2 onOpen = (b5.a_2) (c5.h_2) openAction;
+        b5.a_2 onOpen = (b5.a_2) (internal.FunctionReference) openAction;
         boolean closeInvalid = composer.h(isTv) | composer.i(listener) | composer.i(navState);
         Object closeAction = composer.H();
         if (closeInvalid || closeAction == empty) {
@@ -187,7 +187,7 @@ public final class AppListItem implements b5.Function3 {
             closeAction = new OpenActionReference(isTv, listener, navState, closeState, 1);
             composer.c0(closeAction);
         }
-        b5.a_2 onClose = (b5.a_2) (c5.h_2) closeAction;
+        b5.a_2 onClose = (b5.a_2) (internal.FunctionReference) closeAction;
         boolean headerNavChanged = composer.i(navState);
         Object headerFocusAction = composer.H();
         if (headerNavChanged || headerFocusAction == empty) {
@@ -202,7 +202,7 @@ public final class AppListItem implements b5.Function3 {
         // while ShelfRepository.loading holds true.
         HomeSections.HomeHeader((shortcutList = this.shortcuts) == null ? null : entry, shortcutList != null && apps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
-                c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
+                kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
         composer.p(true);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class BorderDrawer implements b5.Function1 {
     @Override
     public final Object h(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
-        c5.j_2.e(drawScope, "$this$onDrawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the
         // same brush.
         long tinted = x0.s_2.b(x0.s_2.b, this.strokeWidth);

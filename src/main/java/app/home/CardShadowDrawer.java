@@ -18,7 +18,7 @@ public final class CardShadowDrawer implements b5.Function1 {
    @Override
    public final Object h(Object o) {
       o1.e0_2 scope = (o1.e0_2) o;
-      c5.j_2.e(scope, "$this$drawWithContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
       scope.a();
       e0.q2_2 alpha = this.alpha;
       // At alpha 0 or below, both the gradient and the outline are skipped, even when showBorder

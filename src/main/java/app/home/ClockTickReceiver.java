@@ -13,8 +13,8 @@ public final class ClockTickReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        c5.Intrinsics.checkNotNullParameter(context, "context");
-        c5.Intrinsics.checkNotNullParameter(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Every delivered broadcast stores the current wall-clock time. The intent's action and
         // extras are not inspected.

@@ -18,7 +18,7 @@ public final class DrawBrushLambda implements b5.Function1 {
         switch (this.kind) {
             case 0:
                 o1.e0_2 contentDrawScope = (o1.e0_2) obj;
-                c5.j_2.e(contentDrawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 contentDrawScope.a();
                 z0.d_2 drawScope = contentDrawScope.d;
                 x0.e_2 shaderBrush = this.$brush;
@@ -28,7 +28,7 @@ public final class DrawBrushLambda implements b5.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 z0.d_2 drawScope2 = (z0.d_2) obj;
-                c5.j_2.e(drawScope2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 x0.e_2 shaderBrush2 = this.$brush;
                 z0.d_2.w(drawScope2, shaderBrush2, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope2.c() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
                 return kotlin.Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class ExtentLayout implements b5.Function3 {
         m1.c0_2 $this$layout = (m1.c0_2) obj;
         m1.z_2 measurable = (m1.z_2) obj2;
         long constraints = ((j2.a_2) obj3).a;
-        c5.j_2.e($this$layout, "$this$layout");
-        c5.j_2.e(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         int limit = $this$layout.G(this.maxExtent);
         int maxWidth = Math.min(j2.a_2.h(constraints), limit);
         // Only the width bounds change; the height bounds stay as given (mask 12).

@@ -7,7 +7,7 @@ import java.util.Map;
  * No-argument callback that forwards its ten captured values to HomeKt.finishWelcome, in field
  * order.
  */
-public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
+public final class FinishWelcomeRef extends internal.FunctionReference implements b5.Function0 {
    public final m5.u_2 scope;
    public final e0.z0_2 visibleState;
    public final HomeNavState memory;
@@ -33,7 +33,7 @@ public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
    ) {
       // The name and descriptor must describe finishWelcome's ten parameters in this exact order.
       // Adding, removing or reordering a parameter means updating this string too.
-      super(0, c5.i_2.class, "finishWelcome",
+      super(0, kotlin.jvm.internal.CallableReference.class, "finishWelcome",
             "Home$finishWelcome(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lapp/lumen/os/ui/FocusMemory;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/foundation/lazy/grid/LazyGridState;Ljava/util/Map;Lapp/lumen/os/ui/Ref;Landroidx/compose/runtime/MutableState;Ljava/util/HashMap;)V",
             0);
       this.scope = scope;

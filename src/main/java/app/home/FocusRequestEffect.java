@@ -18,7 +18,7 @@ public final class FocusRequestEffect implements b5.Function1 {
    @Override
    public final Object h(Object o1) {
       v0.u_2 focusState = (v0.u_2) o1;
-      c5.j_2.e(focusState, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "state");
       boolean focused = focusState.b();
       e0.z0_2 stateHolder = this.stateHolder;
       // The handler acts only when the focus flag differs from stateHolder, so repeated events
@@ -34,7 +34,7 @@ public final class FocusRequestEffect implements b5.Function1 {
             // Remember this requester so focus can return here later.
             StateValueSupplier callback = new StateValueSupplier(stateHolder, 0);
             v0.o_2 requester = this.requester;
-            c5.j_2.e(requester, "requester");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "requester");
             // memory fields are written only while unlocked, and requester and callback are always
             // set together.
             if (!memory.locked) {

@@ -16,7 +16,7 @@ public final class FocusStateLambda implements b5.Function1 {
     @Override
     public final Object h(Object o) {
         v0.u_2 focusState = (v0.u_2) o;
-        c5.j_2.e(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         state.setValue(focusState.b());
         return kotlin.Unit.INSTANCE;
     }

@@ -21,14 +21,14 @@ public final class GraphicsLayerBlock implements b5.Function1 {
         switch (kind) {
             case 0:
                 x0.g0_2 scaleScope = (x0.g0_2) obj;
-                c5.j_2.e(scaleScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaleScope, "$this$graphicsLayer");
                 e0.q2_2 scale = this.progress;
                 scaleScope.t(((Number) scale.getValue()).floatValue());
                 scaleScope.x(((Number) scale.getValue()).floatValue());
                 return unit;
             case 1:
                 x0.g0_2 dimScope = (x0.g0_2) obj;
-                c5.j_2.e(dimScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimScope, "$this$graphicsLayer");
                 e0.q2_2 dim = this.progress;
                 // Progress 0 gives scale 1 and alpha 1. Progress 1 gives scale 0.965 and alpha
                 // 0.7.
@@ -39,25 +39,25 @@ public final class GraphicsLayerBlock implements b5.Function1 {
                 return unit;
             case 2:
                 x0.g0_2 alphaScope = (x0.g0_2) obj;
-                c5.j_2.e(alphaScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
                 alphaScope.a(((Number) this.progress.getValue()).floatValue());
                 return unit;
             case 3:
                 j2.c_2 density = (j2.c_2) obj;
                 // Unlike the other kinds, this one returns a packed offset instead of unit.
-                c5.j_2.e(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float offsetFraction = ((Number) this.progress.getValue()).floatValue();
                 // x in the high 32 bits, y = 0 in the low 32 bits
                 long packedOffset = (long) e5.a_2.S(density.q(18) * offsetFraction) << 32 | 0 & 0xffffffffL;
                 return new j2.i_2(packedOffset);
             case 4:
                 x0.g0_2 fadeScope = (x0.g0_2) obj;
-                c5.j_2.e(fadeScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fadeScope, "$this$graphicsLayer");
                 fadeScope.a(((Number) this.progress.getValue()).floatValue());
                 return unit;
             default:
                 x0.g0_2 slideScope = (x0.g0_2) obj;
-                c5.j_2.e(slideScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slideScope, "$this$graphicsLayer");
                 e0.q2_2 slide = this.progress;
                 slideScope.a(d6.m_2.o(((Number) slide.getValue()).floatValue(), 0.0f, 1.0f));
                 // Progress 1 leaves no translation. Progress 0 shifts by -6 times

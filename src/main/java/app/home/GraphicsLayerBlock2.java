@@ -15,7 +15,7 @@ public final class GraphicsLayerBlock2 implements b5.Function1 {
         x0.g0_2 layer = (x0.g0_2) object;
         switch (kind) {
             case 0: {
-                c5.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.e_2 progress = this.$progress;
                 // Kind 0 clamps progress to 0..1 here, but uses the raw value for the shift.
                 layer.a(d6.m_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock2 implements b5.Function1 {
                 break;
             }
             default:
-                c5.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(((Number) this.$progress.d()).floatValue());
                 break;
         }

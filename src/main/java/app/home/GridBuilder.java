@@ -102,7 +102,7 @@ public final class GridBuilder implements b5.Function1 {
     public final Object h(final Object $this$LazyVerticalGrid) {
         final w.g_2 defaultSpan = w.g_2.f;
         final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
-        c5.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final j5.l_2 shelfSpan = new j5.l_2(7);
         final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
             $dockItems, $context, $view, $gridState, $highlightedIndex, $iconCache, $focusedPackages, $focusedRowTitle, $isTv, $onHomeCallbacks, $rows, $postCrashVisible, $sectionScrolls));

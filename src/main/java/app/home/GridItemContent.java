@@ -11,7 +11,7 @@ public final class GridItemContent implements b5.Function4 {
         ((Integer) index).getClass();
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int i = (Integer) $changed;
-        c5.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The cell is skipped only when ($changed & 129) equals 128.
         if ($composer2.K(i & 1, (i & 129) != 128)) {
             final float bottomPadding = home.HomeScreenKt.TileBottomPadding;

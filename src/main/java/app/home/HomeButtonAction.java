@@ -11,12 +11,12 @@ import app.launcher.HomeButtonState;
 /**
  * Click handler whose effect depends on the current HomeButtonState.mode.
  */
-public final class HomeButtonAction extends c5.h_2 implements b5.Function0 {
+public final class HomeButtonAction extends internal.FunctionReference implements b5.Function0 {
     public final Context context;
     public final c.k_2 launcher;
 
     public HomeButtonAction(Context context, c.k_2 launcher) {
-        super(0, c5.i_2.class, "toggleHomeButton", "Home$toggleHomeButton(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        super(0, kotlin.jvm.internal.CallableReference.class, "toggleHomeButton", "Home$toggleHomeButton(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.context = context;
         this.launcher = launcher;
     }

@@ -81,7 +81,7 @@ public final class HomeListItem implements b5.Function3 {
       w.j_2 scope = (w.j_2) o;
       e0.p_2 composer = (e0.p_2) o2;
       int changed = (Integer) o3;
-      c5.j_2.e(scope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
       // or 18. In that case composer.N() runs instead of the layout.
       if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -109,7 +109,7 @@ public final class HomeListItem implements b5.Function3 {
          o1.d_2 setLocalMap = o1.e_2.d;
          e0.b_2.r(setLocalMap, composer, outerLocals);
          o1.d_2 setCompositeKeyHash = o1.e_2.f;
-         if (composer.O || !c5.j_2.a(composer.H(), outerHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
             b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
          }
          o1.d_2 setModifier = o1.e_2.c;
@@ -131,7 +131,7 @@ public final class HomeListItem implements b5.Function3 {
          }
          e0.b_2.r(setMeasurePolicy, composer, innerPolicy);
          e0.b_2.r(setLocalMap, composer, innerLocals);
-         if (composer.O || !c5.j_2.a(composer.H(), innerHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
             b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
          }
          e0.b_2.r(setModifier, composer, innerMaterialized);

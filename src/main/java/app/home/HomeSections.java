@@ -33,7 +33,7 @@ import app.helpers.ReconcileHelper;
 import app.icons.AppIcons;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
 import app.launcher.ShelfItem;

@@ -15,18 +15,18 @@ public final class ItemPrefetchCache implements w.r_2 {
 
     @Override
     public final void a(a0.z_2 lazyItemScope, float f, w.o_2 lazyLayoutInfo) {
-        c5.j_2.e(lazyItemScope, "<this>");
-        c5.j_2.e(lazyLayoutInfo, "layoutInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutInfo, "layoutInfo");
     }
 
     @Override
     public final void c(x.l0_2 itemProvider, int i) {
-        c5.j_2.e(itemProvider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "<this>");
     }
 
     @Override
     public final void b(a0.z_2 lazyItemScope, w.o_2 lazyLayoutInfo) {
-        c5.j_2.e(lazyItemScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
         List list = (List) lazyLayoutInfo.l;
         // With no visible items the cache is left unchanged.
         if (list.isEmpty()) {
@@ -40,7 +40,7 @@ public final class ItemPrefetchCache implements w.r_2 {
             Iterator it = ((Iterable) hashMap.values()).iterator();
             while (it.hasNext()) {
                 List list2 = (List) it.next();
-                c5.j_2.b(list2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
                 Iterator it2 = ((Iterable) list2).iterator();
                 while (it2.hasNext()) {
                     ((x.m0_2) it2.next()).cancel();
@@ -62,7 +62,7 @@ public final class ItemPrefetchCache implements w.r_2 {
         Iterator it3 = hashMap.keySet().iterator();
         while (it3.hasNext()) {
             Integer num = (Integer) it3.next();
-            c5.j_2.e(num, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, "it");
             int intValue = num.intValue();
             if (i2 <= intValue && intValue <= i3) {
                 it3.remove();
@@ -78,7 +78,7 @@ public final class ItemPrefetchCache implements w.r_2 {
                 break;
             }
             Object next = it4.next();
-            c5.j_2.b(next);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(next);
             int intValue2 = ((Integer) next).intValue();
             if (i5 > intValue2 || intValue2 > i6) {
                 arrayList.add(next);

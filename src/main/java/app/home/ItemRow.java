@@ -13,7 +13,7 @@ import app.coroutine2.UiComposer;
 import app.functions.Fn1;
 import app.functions.Fn2;
 import app.graphics.ColorValue;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public abstract class ItemRow {
             ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals);
             NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is pushed only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized);
@@ -164,7 +164,7 @@ public abstract class ItemRow {
                 ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
                 ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals2);
                 NodeUpdate setKeyHash2 = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
                 ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized2);

@@ -23,7 +23,7 @@ public final class KeyDirectionHandler implements b5.Function1 {
             case 0: {
                 // Records the arrow key direction on key down; the event is never consumed.
                 KeyEvent event = ((g1.b_2) o).a;
-                c5.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 if (d6.m_2.E(event) == 2) {
                     long key = e5.a_2.d(event.getKeyCode());
                     // Each recognised key sets one of activeRequests and pendingUpdates to -1 or 1
@@ -46,7 +46,7 @@ public final class KeyDirectionHandler implements b5.Function1 {
             }
             // Reached by consumeHandler; returns false for every event.
             default:
-                c5.j_2.e(((g1.b_2) o).a, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((g1.b_2) o).a, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 return Boolean.FALSE;
         }
     }

@@ -24,7 +24,7 @@ public final class KeyDismissHandler implements b5.Function1 {
 		KeyEvent eventToHandle =
 				((g1.b_2) obj).a;
 
-		c5.j_2.e(eventToHandle,
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventToHandle,
 				"$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
 		// Only these three keys are considered. Any other key returns false and stays unhandled.
 		boolean matches = g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()), g1.a_2.g) ||

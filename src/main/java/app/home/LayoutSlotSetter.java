@@ -18,15 +18,15 @@ public final class LayoutSlotSetter implements b5.Function1 {
         m1.l_2 nodeRef = (m1.l_2) obj;
         switch (this.kind) {
             case 0:
-                c5.j_2.e(nodeRef, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeRef, "it");
                 this.slots[0] = nodeRef;
                 return kotlin.Unit.INSTANCE;
             case 1:
-                c5.j_2.e(nodeRef, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeRef, "it");
                 this.slots[0] = nodeRef;
                 return kotlin.Unit.INSTANCE;
             default:
-                c5.j_2.e(nodeRef, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeRef, "it");
                 this.slots[0] = nodeRef;
                 return kotlin.Unit.INSTANCE;
         }

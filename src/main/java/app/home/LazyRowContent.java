@@ -70,7 +70,7 @@ public final class LazyRowContent implements b5.Function1 {
 	@Override
 	public final Object h(Object obj) {
 		v.g_2 $this$LazyRow = (v.g_2) obj;
-		c5.j_2.e($this$LazyRow, "$this$LazyRow");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
 		List list = this.items;
 		float spacing2 = spacing;
 		// The headers list is not read in this branch, and the placeholder count is fixed at 5.

@@ -120,7 +120,7 @@ public abstract class LogoKt {
 			e0.b_2.r(o1.e_2.e, composer, rowPolicy);
 			e0.b_2.r(o1.e_2.d, composer, currentCompositionLocalMap);
 			o1.d_2 setHash = o1.e_2.f;
-			if (composer.O || !c5.j_2.a(composer.H(), hashCode)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
 			e0.b_2.r(o1.e_2.c, composer, materialized);

@@ -15,7 +15,7 @@ public final class OffsetLayout implements b5.Function1 {
    @Override
    public final Object h(Object o) {
       m1.i0_2 scope = (m1.i0_2) o;
-      c5.j_2.e(scope, "$this$layout");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // Shift the placeable left by the offset.
       int x = -this.offset;
       scope.d(placeable, x, 0, 0.0F);

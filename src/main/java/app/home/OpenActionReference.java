@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
+public final class OpenActionReference extends internal.FunctionReference implements b5.Function0 {
 
     public final int kind;
     public final boolean $hopOpen;
@@ -11,7 +11,7 @@ public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
     public OpenActionReference(boolean bl, HomeNavState focusMemory, LabelState ref, e0.z0_2 mutableState, int kind) {
         // Kind 1 reports openSettingsPanel and every other kind reports openSync. Only the name
         // and signature differ between kinds.
-        super(0, c5.i_2.class, actionName(kind), actionSignature(kind), 0);
+        super(0, kotlin.jvm.internal.CallableReference.class, actionName(kind), actionSignature(kind), 0);
         this.kind = kind;
         this.$hopOpen = bl;
         this.$focusMemory = focusMemory;

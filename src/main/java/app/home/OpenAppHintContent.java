@@ -16,7 +16,7 @@ public final class OpenAppHintContent implements b5.Function4 {
         final boolean isChecked = (Boolean) checked;
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int $dirty = (Integer) $changed;
-        c5.j_2.e(rowScope, "$this$TvCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TvCard");
         // When neither bit of 48 is set, 32 is added if h(isChecked) is true, otherwise 16.
         if (($dirty & 48) == 0) {
             $dirty |= $composer2.h(isChecked) ? 32 : 16;
@@ -44,7 +44,7 @@ public final class OpenAppHintContent implements b5.Function4 {
             e0.b_2.r(o1.e_2.e, $composer2, rowPolicy);
             e0.b_2.r(o1.e_2.d, $composer2, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, $composer2, materialized);

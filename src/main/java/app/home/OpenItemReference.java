@@ -11,13 +11,13 @@ import android.widget.Toast;
 import app.launcher.ShelfRepository;
 import app.launcher.ShelfItem;
 
-public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
+public final class OpenItemReference extends internal.FunctionReference implements b5.Function2 {
 
     public final View $anchor;
     public final Context $context;
 
     public OpenItemReference(View anchor, Context context) {
-        super(2, c5.i_2.class, "openItem", "Home$openItem(Landroid/view/View;Landroid/content/Context;Lapp/lumen/os/data/ShelfItem;Landroidx/compose/ui/geometry/Rect;)V", 0);
+        super(2, kotlin.jvm.internal.CallableReference.class, "openItem", "Home$openItem(Landroid/view/View;Landroid/content/Context;Lapp/lumen/os/data/ShelfItem;Landroidx/compose/ui/geometry/Rect;)V", 0);
         this.$anchor = anchor;
         this.$context = context;
     }
@@ -27,8 +27,8 @@ public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ShelfItem item = (ShelfItem) object;
         w0.c_2 bounds = (w0.c_2) object2;
-        c5.Intrinsics.checkNotNullParameter(item, "p0");
-        c5.Intrinsics.checkNotNullParameter(bounds, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "p1");
         float right = bounds.c;
         float left = bounds.a;
         float width = right - left;
@@ -43,11 +43,11 @@ public final class OpenItemReference extends c5.h_2 implements b5.Function2 {
         }
         Uri contentUri = ShelfRepository.uri;
         Context context = this.$context;
-        c5.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // setPackage limits this VIEW intent to activities of that one package.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(item.uri)).setPackage("app.lumen.tv")
                 .addFlags(268435456);
-        c5.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         // Any failure from startActivity, such as no matching activity, is caught and turned into
         // a toast with the item's title instead of propagating.

@@ -29,7 +29,7 @@ public abstract class PinnedAppKt {
      */
     public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, m1.i_2 contentScale, CardStyle cardStyle,
             e0.p_2 composer, int changed, int defaults) {
-        c5.j_2.e(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         composer.T(1280453118);
         int dirty;
         // Each parameter owns a group of change bits in dirty: app 0x6, modifier 0x30,
@@ -111,7 +111,7 @@ public abstract class PinnedAppKt {
             e0.b_2.r(o1.e_2.e, composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -154,9 +154,9 @@ public abstract class PinnedAppKt {
     public static final void AppTileWithMenu(AppEntry app, b5.c_2 onOpen, b5.a_2 onMenu, q0.m_2 modifier,
             b5.a_2 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, b5.c_2 compose, e0.p_2 composer,
             int changed, int defaults) {
-        c5.j_2.e(app, "app");
-        c5.j_2.e(onOpen, "onOpen");
-        c5.j_2.e(onMenu, "onMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.T(1910836601);
         // Unlike AppTile, every listed argument is re-compared whatever the caller passed.
         // Changed/unchanged bits are: app 4/2, onOpen 32/16, onMenu 256/128, modifier 2048/1024,
@@ -270,7 +270,7 @@ public abstract class PinnedAppKt {
             e0.b_2.r(o1.e_2.e, composer, columnPolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -376,7 +376,7 @@ public abstract class PinnedAppKt {
             e0.b_2.r(o1.e_2.e, composer, rowMeasurePolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -426,7 +426,7 @@ public abstract class PinnedAppKt {
             e0.b_2.r(o1.e_2.e, composer, columnPolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);

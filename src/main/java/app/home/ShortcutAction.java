@@ -25,9 +25,9 @@ public final class ShortcutAction implements b5.Function1 {
          case 0:
             {
                ShortcutSpec spec = (ShortcutSpec) o1;
-               c5.j_2.e(spec, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "it");
                Context context = this.context;
-               c5.j_2.e(context, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                Object result;
                // Any Throwable from the lookup or the launch is caught here, and only that case
                // shows the toast. A null LauncherApps still counts as success and shows no toast.
@@ -49,7 +49,7 @@ public final class ShortcutAction implements b5.Function1 {
             }
          case 1:
             {
-               c5.j_2.e((e.b_2) o1, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.b_2) o1, "it");
                Context context = this.context;
                HomeButtonState.refreshMode(context);
                // The accessibility settings open only when the refreshed mode is Waiting.
@@ -59,7 +59,7 @@ public final class ShortcutAction implements b5.Function1 {
                return kotlin.Unit.INSTANCE;
             }
          default:
-            c5.j_2.e((d3.g_2) o1, "$this$LifecycleResumeEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.g_2) o1, "$this$LifecycleResumeEffect");
             HomeButtonState.refreshMode(this.context);
             // A new ResumeResult is returned on every resume.
             return new ResumeResult();

@@ -20,7 +20,7 @@ public final class ShownItemContent implements b5.Function3 {
         ShownState shown = (ShownState) object;
         e0.p_2 composer = (e0.p_2) object2;
         int changed = (Integer) object3;
-        c5.Intrinsics.checkNotNullParameter(shown, "shown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shown, "shown");
         // When bits 1 and 2 of changed are clear, they are set from composer.g(shown): 4 when
         // true, 2 otherwise.
         if ((changed & 6) == 0) {

@@ -22,7 +22,7 @@ public final class ShownState {
             return false;
         }
         final ShownState that = (ShownState) other;
-        if (!c5.j_2.a(app, that.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(app, that.app)) {
             return false;
         }
         return items == that.items;

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemHandle;
 import kotlin.Unit;
 import launcher.StateAction;

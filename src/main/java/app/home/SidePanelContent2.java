@@ -45,7 +45,7 @@ public final class SidePanelContent2 implements b5.Function3 {
         t.w_2 sidePanelScope = (t.w_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        c5.j_2.e(sidePanelScope, "$this$SidePanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sidePanelScope, "$this$SidePanel");
         // Bits 2 and 4 carry sidePanelScope's flag. They are set only when the caller left both
         // clear (mask 6).
         if ((intValue & 6) == 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;

@@ -12,8 +12,8 @@ public final class SizedLayoutMeasure implements b5.Function3 {
 		m1.c0_2 $this$Layout = (m1.c0_2) obj;
 		m1.z_2 measurable = (m1.z_2) obj2;
 		long constraints = ((j2.a_2) obj3).a;
-		c5.j_2.e($this$Layout, "$this$layout");
-		c5.j_2.e(measurable, "measurable");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$layout");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
 		int sizePx = $this$Layout.G(this.width);
 		// Measure wider than allowed by the inset on each side
 		int maxX =

@@ -17,7 +17,7 @@ public final class SpacedItemContent implements b5.Function4 {
         ((Integer) object2).getClass();
         e0.p_2 composer = (e0.p_2) object3;
         int changed = (Integer) object4;
-        c5.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 0x81 covers bits 0 and 7. The value 128 alone takes the composer.N() path.
         if (composer.K(changed & 1, (changed & 0x81) != 128)) {
             PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.n(q0.j_2.b, this.$spacing), composer, 0);

@@ -42,7 +42,7 @@ public abstract class SyncScreens {
      * defaulted. Bit 5 marks enabled as defaulted, which then forces it to false.
      */
     public static final void SyncOption(d1.e_2 icon, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
-        c5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.T(-1361830010);
         int $dirty;
         // A slot the caller left at zero is filled here with 4, or with 2 when $composer.g returns
@@ -140,7 +140,7 @@ public abstract class SyncScreens {
             // HH is the 24-hour field and seconds are dropped: 21:07:45 in the default time zone
             // shows as "21:07". A new formatter is created on every pass.
             String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
-            c5.j_2.d(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TvCardsKt.StyledText(formatted,
                     y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
@@ -513,7 +513,7 @@ public abstract class SyncScreens {
             o1.d_2 setCompoundKey = o1.e_2.f;
             // The compound key is written only when O is set or when H() holds a value other than
             // P.
-            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
@@ -574,7 +574,7 @@ public abstract class SyncScreens {
                 // Idle and PairingCode share one icon, and Connected and Failed share another. Any
                 // state other than these and Syncing throws, so a new state type needs a
                 // branch here.
-                if (!c5.j_2.a(state, LumenUiState.Idle.INSTANCE) && !(state instanceof PairingCode)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state, LumenUiState.Idle.INSTANCE) && !(state instanceof PairingCode)) {
                     if (!(state instanceof Connected) && !(state instanceof Failed)) {
                         if (!running) {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -632,8 +632,8 @@ public abstract class SyncScreens {
     }
 
     public static final void SyncScreen(b5.a_2 onSync, b5.a_2 onSettings, q0.m_2 modifier, b5.a_2 onAction, e0.p_2 $composer, int $changed) {
-        c5.j_2.e(onSync, "onSync");
-        c5.j_2.e(onSettings, "onSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSync, "onSync");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         $composer.T(768919691);
         // $changed is OR-ed with fresh bits for every slot, without looking at the caller's slots.
         // 0xd80 is fixed, and onAction's bits land at 0x4000 or 0x2000.
@@ -661,7 +661,7 @@ public abstract class SyncScreens {
             e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, $composer, localMap);
             o1.d_2 setCompoundKey = o1.e_2.f;
-            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);

@@ -66,14 +66,14 @@ public final class SyncStatusContent implements b5.Function2 {
                     o1.d_2 setHash = o1.e_2.f;
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
-                    if (composer.O || !c5.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         b0.f.m(hash, composer, hash, setHash);
                     }
                     o1.d_2 setModifier = o1.e_2.c;
                     e0.b_2.r(setModifier, composer, materialized);
                     // Idle and Syncing are compared by equality as singletons.
                     // PairingCode, Connected and Failed are matched by type further down.
-                    if (c5.j_2.a(authState, LumenUiState.Idle.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.S(462624271);
                         d1.e_2 icon = d6.m_2.A();
                         final SyncManager syncManager = SyncManager.INSTANCE;
@@ -86,9 +86,9 @@ public final class SyncStatusContent implements b5.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (b5.a_2) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
-                    } else if (c5.j_2.a(authState, LumenUiState.Syncing.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Syncing.INSTANCE)) {
                         composer.S(1456634221);
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
@@ -108,7 +108,7 @@ public final class SyncStatusContent implements b5.Function2 {
                         e0.b_2.r(setMeasurePolicy, composer, row);
                         e0.b_2.r(setLocals, composer, rowLocals);
                         // Same hash rule as for the column, applied to the row's own hash.
-                        if (composer.O || !c5.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             b0.f.m(rowHash, composer, rowHash, setHash);
                         }
                         e0.b_2.r(setModifier, composer, rowMaterialized);
@@ -124,7 +124,7 @@ public final class SyncStatusContent implements b5.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (b5.a_2) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
                     } else {
                         if (authState instanceof PairingCode) {
@@ -144,7 +144,7 @@ public final class SyncStatusContent implements b5.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (b5.a_2) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         } else if (authState instanceof Connected) {
                             composer.S(1457988456);
@@ -208,7 +208,7 @@ public final class SyncStatusContent implements b5.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (b5.a_2) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         }
                     }

@@ -43,7 +43,7 @@ public abstract class TileButtonKt {
     public static final void TileButton(b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged,
             v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
-        c5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1204238932);
         // Compose change flags: a few bits per parameter
         int dirty;
@@ -282,7 +282,7 @@ public abstract class TileButtonKt {
             e0.b_2.r(o1.e_2.e, composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, composer, locals);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves several per-index lambdas, picked by $variant. Any value other than 0 or 1
  * behaves like 1.
  */
-public final class TileIndexLambda extends c5.k_2 implements b5.Function1 {
+public final class TileIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements b5.Function1 {
     // selects which of the item lambdas this instance implements
     public final int $variant;
     public final List $tiles;

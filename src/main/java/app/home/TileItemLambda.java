@@ -11,7 +11,7 @@ import java.util.List;
  * Item content for a lazy tile list. It receives the item scope, the index, the composer and the
  * changed flags.
  */
-public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
+public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> implements b5.Function4 {
     public final List $tiles;
     public final View $view;
     public final Context $context;

@@ -21,7 +21,7 @@ public final class ToggleCardContent implements b5.Function4 {
         e0.p_2 composer = (e0.p_2) object3;
         int changed = (Integer) object4;
 
-        c5.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
         // When bits 4 and 5 of changed are clear, they are set from composer.h(bl): 32 when true,
         // 16 otherwise.
         if ((changed & 0x30) == 0) {
@@ -57,7 +57,7 @@ public final class ToggleCardContent implements b5.Function4 {
             o1.d_2 setKeyHash = o1.e_2.f;
             // The key hash is rewritten only when composer.O is set or composer.H() differs from
             // keyHash.
-            if (composer.O || !c5.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 b0.f.m(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -34,7 +34,7 @@ public final class TvCardContent implements b5.Function4 {
                boolean selected = (Boolean) o2;
                e0.p_2 composer = (e0.p_2) o3;
                int changed = (Integer) o4;
-               c5.j_2.e(scope, "$this$TvCard");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                // The 0x30 bits of changed hold the state of the selected argument. They are filled
                // with 32 or 16 from composer.h(selected) only when both are clear.
                if ((changed & 0x30) == 0) {
@@ -74,7 +74,7 @@ public final class TvCardContent implements b5.Function4 {
                   o1.d_2 setCompositeKeyHash = o1.e_2.f;
                   // The key hash is written when composer.O is set or when it differs from
                   // composer.H(); otherwise the write is skipped.
-                  if (composer.O || !c5.j_2.a(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
@@ -102,7 +102,7 @@ public final class TvCardContent implements b5.Function4 {
                boolean selected = (Boolean) o2;
                e0.p_2 composer = (e0.p_2) o3;
                int changed = (Integer) o4;
-               c5.j_2.e(scope, "$this$TvCard");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                if ((changed & 0x30) == 0) {
                   changed |= composer.h(selected) ? 32 : 16;
                }
@@ -148,7 +148,7 @@ public final class TvCardContent implements b5.Function4 {
                   e0.b_2.r(o1.e_2.e, composer, rowPolicy);
                   e0.b_2.r(o1.e_2.d, composer, localMap);
                   o1.d_2 setCompositeKeyHash = o1.e_2.f;
-                  if (composer.O || !c5.j_2.a(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);

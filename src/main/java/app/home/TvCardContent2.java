@@ -24,7 +24,7 @@ public final class TvCardContent2 implements b5.Function4 {
 		boolean focused = (Boolean) obj2;
 		e0.p_2 $composer = (e0.p_2) obj3;
 		int $dirty = (Integer) obj4;
-		c5.j_2.e($this$TvCard, "$this$TvCard");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TvCard, "$this$TvCard");
 		// When the bits at 48 are clear, the caller left focus's change state open. It is recorded
 		// here as 32 or 16.
 		if ((($dirty & 48) == 0)) {
@@ -65,7 +65,7 @@ public final class TvCardContent2 implements b5.Function4 {
 			o1.d_2 setHash = o1.e_2.f;
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
-			if ($composer.O || !c5.j_2.a($composer.H(), hash$iv)) {
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash$iv)) {
 				b0.f.m(hash$iv, $composer, hash$iv, setHash);
 			}
 			o1.d_2 setModifier = o1.e_2.c;
@@ -86,14 +86,14 @@ public final class TvCardContent2 implements b5.Function4 {
 			}
 			e0.b_2.r(setMeasurePolicy, $composer, boxPolicy);
 			e0.b_2.r(setLocals, $composer, locals$iv2);
-			if ($composer.O || !c5.j_2.a($composer.H(), hash$iv2)) {
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash$iv2)) {
 				b0.f.m(hash$iv2, $composer, hash$iv2, setHash);
 			}
 			e0.b_2.r(setModifier, $composer, materialize$iv2);
 			// Locale.ROOT keeps the upper-cased initial the same whatever the device locale, such
 			// as the Turkish dotless i.
 			String initial = k5.e_2.n0(name, 1).toUpperCase(Locale.ROOT);
-			c5.j_2.d(initial, "toUpperCase(...)");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 			y1.h0_2 labelStyle = TextStyles.labelStyle;
 			TvCardsKt.StyledText(initial,
 					y1.h0_2.a(labelStyle, 0L, 0L, b2.s_2.l, 0L, null, 0L, 16777211),

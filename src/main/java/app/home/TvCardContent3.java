@@ -26,7 +26,7 @@ public final class TvCardContent3 implements b5.Function4 {
                 ((Boolean) obj2).getClass();
                 e0.p_2 composer = (e0.p_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                c5.j_2.e(tvCardScope, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
                 // Mask 129 keeps bits 0 and 7. The second argument is false only when the masked
                 // value is 128: flags 130 give false, flags 129 give true.
                 if (!composer.K(intValue & 1, (intValue & 129) != 128)) {
@@ -41,7 +41,7 @@ public final class TvCardContent3 implements b5.Function4 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 e0.p_2 composer2 = (e0.p_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                c5.j_2.e(tvCardScope2, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope2, "$this$TvCard");
                 // Bits 16 and 32 are filled in only when the caller left both clear, so a value
                 // the caller supplied is kept.
                 if ((intValue2 & 48) == 0) {
@@ -74,7 +74,7 @@ public final class TvCardContent3 implements b5.Function4 {
                     o1.d_2 setCompositeKeyHash = o1.e_2.f;
                     // Skipped only when not inserting and the stored value already equals
                     // currentCompositeKeyHash.
-                    if (composer2.O || !c5.j_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         b0.f.m(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     e0.b_2.r(o1.e_2.c, composer2, materialize);
@@ -93,13 +93,13 @@ public final class TvCardContent3 implements b5.Function4 {
                     }
                     e0.b_2.r(o1.e_2.e, composer2, m2);
                     e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap2);
-                    if (composer2.O || !c5.j_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b0.f.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     e0.b_2.r(o1.e_2.c, composer2, materialize2);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = k5.e_2.n0(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
-                    c5.j_2.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TvCardsKt.StyledText(upperCase, y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), b2.s_2.l, 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
                     // One call for each of the two boxes started above. Both calls must stay for
                     // the nesting to balance.

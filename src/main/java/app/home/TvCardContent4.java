@@ -31,7 +31,7 @@ public final class TvCardContent4 implements b5.Function4 {
         ((Boolean) object2).getClass();
         e0.p_2 composer = (e0.p_2) object3;
         int changed = (Integer) object4;
-        c5.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
         // When bits 1 and 2 of changed are both clear, they are filled from
         // composer.g(tvCardScope): 4 when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public final class TvCardContent4 implements b5.Function4 {
                 o1.d_2 setKeyHash = o1.e_2.f;
                 // The key hash is written only when composer.O is set or composer.H() no longer
                 // equals keyHash.
-                if (composer.O || !c5.Intrinsics.areEqual(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     b0.f.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -158,7 +158,7 @@ public final class TvCardContent4 implements b5.Function4 {
                 // Locale.ROOT keeps the badge independent of the device language, so a lowercase i
                 // never becomes a dotted capital İ.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                c5.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 y1.h0_2 badgeStyle = y1.h0_2.a(TextStyles.bodyStyle, x0.s_2.c, d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
                 // The same value is used for both padding calls around the badge background.
                 float badgePadding = 8;

@@ -54,9 +54,9 @@ public abstract class TvCardsKt {
 
 	public static final void StyledText(String $text, y1.h0_2 style, q0.m_2 modifier, int maxLines, long color, e0.p_2 $composer, int $changed, int $default) {
 
-		c5.j_2.e($text, "text");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($text, "text");
 
-		c5.j_2.e(style, "style");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
 		$composer.T(404531855);
 		int $dirty;
 		if ((($changed & 6) == 0)) {

@@ -72,7 +72,7 @@ public final class WelcomeContent implements b5.Function2 {
             o1.d_2 setCompositeKey = o1.e_2.f;
             // The key is written on the first pass (O true), or when the value from H() differs
             // from compositeKey.
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             o1.d_2 setModifier = o1.e_2.c;
@@ -93,7 +93,7 @@ public final class WelcomeContent implements b5.Function2 {
             }
             e0.b_2.r(setMeasurePolicy, $composer2, columnPolicy);
             e0.b_2.r(setLocalMap, $composer2, localMap);
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(setModifier, $composer2, materialized);
@@ -120,7 +120,7 @@ public final class WelcomeContent implements b5.Function2 {
             }
             e0.b_2.r(setMeasurePolicy, $composer2, rowPolicy);
             e0.b_2.r(setLocalMap, $composer2, localMap);
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(setModifier, $composer2, materialized);

@@ -10,7 +10,7 @@ public final class ApiException extends IOException {
 
     public ApiException(String message, int statusCode) {
         super(message);
-        c5.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 }

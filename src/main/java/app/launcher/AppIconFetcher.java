@@ -28,7 +28,7 @@ public final class AppIconFetcher implements w3.g_2 {
 
     public AppIconFetcher(ArtData artRef, PackageManager appPackageManager) {
         super();
-        c5.j_2.e(artRef, "art");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artRef, "art");
         this.art = artRef;
         this.packageManager = appPackageManager;
     }
@@ -46,7 +46,7 @@ public final class AppIconFetcher implements w3.g_2 {
         switch (d_2.$SwitchMap$p3$q[targetStyle.ordinal()]) {
             case 3:
                 Object rawNavigationIcon = iconSourceRef.a();
-                c5.j_2.d(rawNavigationIcon, "invoke(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawNavigationIcon, "invoke(...)");
                 gradientBitmap = d6.m_2.J((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
                 break;
             default:
@@ -114,7 +114,7 @@ public final class AppIconFetcher implements w3.g_2 {
 
                 if (compositeBitmap == null) {
                     Object iconValue = iconSourceRef.a();
-                    c5.j_2.d(iconValue, "invoke(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconValue, "invoke(...)");
                     Drawable navigationIcon = (Drawable) iconValue;
                     Object thumbResult;
                     try {
@@ -249,7 +249,7 @@ public final class AppIconFetcher implements w3.g_2 {
                         // The blur works on a 64x36 downscale. 64 × 36 = 2304, which is why both
                         // arrays hold exactly 2304 ints.
                         Bitmap blurSource = Bitmap.createScaledBitmap(gradientBitmap, 64, 36, true);
-                        c5.j_2.d(blurSource, "createScaledBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(blurSource, "createScaledBitmap(...)");
                         int[] blurPixels = new int[2304];
                         blurSource.getPixels(blurPixels, 0, 64, 0, 0, 64, 36);
                         int blurPass = 0;
@@ -262,7 +262,7 @@ public final class AppIconFetcher implements w3.g_2 {
                             blurPass++;
                         }
                         gradientBitmap = Bitmap.createBitmap(blurPixels, 64, 36, Bitmap.Config.ARGB_8888);
-                        c5.j_2.d(gradientBitmap, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gradientBitmap, "createBitmap(...)");
                         break;
                     case 4:
                         // The mutable copy can be drawn into. With DST_IN the gradient's alpha

@@ -39,7 +39,7 @@ public final class AppRepository {
         String packageName;
         Context context = appContext;
         if (context == null) {
-            c5.j_2.i("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         packageName = context.getPackageName();
@@ -51,19 +51,19 @@ public final class AppRepository {
         // with both kinds stays marked tv = true.
         Intent mainIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LEANBACK_LAUNCHER");
         Iterable leanbackActivities = manager.queryIntentActivities(mainIntent, 0);
-        c5.j_2.d(leanbackActivities, "queryIntentActivities(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leanbackActivities, "queryIntentActivities(...)");
         for (Iterator iterator = ((Iterable) leanbackActivities).iterator(); iterator.hasNext(); ) {
             ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
-            c5.j_2.b(resolveInfo);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(resolveInfo);
             AppRepository.addActivityEntry(packageName, map, manager, resolveInfo, true);
         }
 
         Intent launchIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         Iterable launcherActivities = manager.queryIntentActivities(launchIntent, 0);
-        c5.j_2.d(launcherActivities, "queryIntentActivities(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launcherActivities, "queryIntentActivities(...)");
         for (Iterator iterator2 = ((Iterable) launcherActivities).iterator(); iterator2.hasNext(); ) {
             ResolveInfo resolveInfo2 = (ResolveInfo) iterator2.next();
-            c5.j_2.b(resolveInfo2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(resolveInfo2);
             AppRepository.addActivityEntry(packageName, map, manager, resolveInfo2, false);
         }
 
@@ -71,7 +71,7 @@ public final class AppRepository {
         Collator collator = Collator.getInstance(Locale.getDefault());
         collator.setStrength(0);
         Collection collection = map.values();
-        c5.j_2.d(collection, "<get-values>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
         entries = (Iterable) collection;
 
         k5.m_2 labelComparator = new k5.m_2(2, collator);
@@ -82,19 +82,19 @@ public final class AppRepository {
         ActivityInfo activityInfo = info.activityInfo;
         // This skips results without an activity, this app's own package, and packages already
         // added, so the first activity found wins.
-        if (activityInfo == null || c5.j_2.a(activityInfo.packageName, ownPackageName) || map.containsKey(activityInfo.packageName)) {
+        if (activityInfo == null || kotlin.jvm.internal.Intrinsics.areEqual(activityInfo.packageName, ownPackageName) || map.containsKey(activityInfo.packageName)) {
             return;
         }
         String entryPackage = activityInfo.packageName;
-        c5.j_2.d(entryPackage, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryPackage, "packageName");
         String activityName = activityInfo.name;
-        c5.j_2.d(activityName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityName, "name");
         String label = k5.e_2.o0(info.loadLabel(manager).toString()).toString();
         // An empty label falls back to the package name.
         if (label.length() == 0) {
             label = activityInfo.packageName;
         }
-        c5.j_2.d(label, "ifEmpty(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "ifEmpty(...)");
         // A banner on either the activity or the application counts.
         boolean hasBanner = activityInfo.banner != 0 || activityInfo.applicationInfo.banner != 0;
         String src = activityInfo.applicationInfo.sourceDir;

@@ -10,8 +10,8 @@ public final class ArtData {
     public final CardStyle style;
 
     public ArtData(AppEntry entry, CardStyle style) {
-        c5.j_2.e(entry, "entry");
-        c5.j_2.e(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         this.entry = entry;
         this.style = style;
     }
@@ -25,7 +25,7 @@ public final class ArtData {
             return false;
         }
         ArtData other = (ArtData) obj;
-        return c5.j_2.a(this.entry, other.entry) && this.style == other.style;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, other.entry) && this.style == other.style;
     }
 
     @Override

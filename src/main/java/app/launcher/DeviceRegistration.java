@@ -78,10 +78,10 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'Z'", Locale.US);
                         format.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String lastSeen = format.format(new Date());
-                        c5.j_2.d(lastSeen, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastSeen, "format(...)");
                         JSONObject payload = deviceInfo.put("last_seen", lastSeen);
                         String currentName = record.optString("name");
-                        c5.j_2.b(currentName);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(currentName);
                         if (k5.l_2.W(currentName, "LumenOS", false)) {
                             payload.put("name", "LumenUI" + k5.e_2.i0(currentName, "LumenOS"));
                         }
@@ -106,14 +106,14 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                         }
                         SyncManager.profiles.setValue(profiles);
                         String selectedId = record.optString("profile");
-                        c5.j_2.b(selectedId);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(selectedId);
                         if (k5.e_2.f0(selectedId)) {
                             selectedId = null;
                         }
                         JSONObject selected = null;
                         for (Object element : profileJsons) {
                             JSONObject candidate = (JSONObject) element;
-                            if (c5.j_2.a(candidate.optString("id"), selectedId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.optString("id"), selectedId)) {
                                 selected = candidate;
                                 break;
                             }
@@ -126,7 +126,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                         if (selected != null) {
                             // The device record is patched only when the chosen profile differs
                             // from the one it stored.
-                            if (!c5.j_2.a(selectedId, selected.getString("id"))) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedId, selected.getString("id"))) {
                                 String path = "/api/collections/devices/records/" + record.getString("id");
                                 JSONObject update = new JSONObject().put("profile", selected.getString("id"));
                                 SyncManager.requestWithReauth("PATCH", path, update);
@@ -146,7 +146,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                             SharedPreferences sharedPreferences = SyncManager.prefs;
                             // prefs must be set before variant 0 reaches this branch.
                             if (sharedPreferences == null) {
-                                c5.j_2.i("prefs");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             // The saved device_code is used instead, or an empty string when none

@@ -8,7 +8,7 @@ public final class Failed implements SyncState {
     public final String message;
 
     public Failed(String message) {
-        c5.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -17,7 +17,7 @@ public final class Failed implements SyncState {
         if (this != obj) {
             if (!(obj instanceof Failed)) return false;
             Failed failed = (Failed) obj;
-            if (!c5.j_2.a(this.message, failed.message)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, failed.message)) return false;
         }
         return true;
     }

@@ -28,12 +28,12 @@ public abstract class HomeButtonState {
             return sharedPreferences.getBoolean("home_button", false);
         }
         // If prefs was never assigned, this throws instead of returning false.
-        c5.j_2.i("prefs");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
     public static final void openAccessibilitySettings(Context context) {
-        c5.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
             // activity.
@@ -50,7 +50,7 @@ public abstract class HomeButtonState {
      */
     public static final void refreshMode(Context context) {
         HomeButtonMode homeButtonMode;
-        c5.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         boolean isDefaultHome = false;
         // RoleManager exists only from API 29, so older devices never reach Default.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -77,7 +77,7 @@ public abstract class HomeButtonState {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (c5.j_2.a(ComponentName.unflattenFromString((String) it.next()), componentName)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(ComponentName.unflattenFromString((String) it.next()), componentName)) {
                         // Returns early because the mode is already set here.
                         mode.setValue(HomeButtonMode.Redirect);
                         return;
@@ -90,10 +90,10 @@ public abstract class HomeButtonState {
     }
 
     public static final void setHomeButtonEnabled(Context context, boolean enabled) {
-        c5.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            c5.j_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -13,8 +13,8 @@ import app.coroutine2.h1_2;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        c5.j_2.e(network, "network");
-        c5.j_2.e(networkCapabilities, "capabilities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
         NetState stateOf = NetworkStates.stateOf(networkCapabilities);
         h1_2 state = NetworkStates.currentState;
         state.setValue(stateOf);
@@ -22,7 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        c5.j_2.e(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         h1_2 state = NetworkStates.currentState;
         // Losing the network publishes the same state NetworkStates starts with: no link, internet
         // forced false, and bars unknown (-1).

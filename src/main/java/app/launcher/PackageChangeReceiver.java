@@ -7,8 +7,8 @@ import android.content.Intent;
 public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        c5.j_2.e(context, "context");
-        c5.j_2.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         o5.r_2 refreshChannel = AppRepository.refreshChannel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshChannel.o(unit);

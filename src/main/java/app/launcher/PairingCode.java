@@ -18,7 +18,7 @@ public final class PairingCode implements ConnectionStatus {
         if (!(obj instanceof PairingCode)) {
             return false;
         }
-        return c5.j_2.a(this.code, ((PairingCode) obj).code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((PairingCode) obj).code);
     }
 
     @Override

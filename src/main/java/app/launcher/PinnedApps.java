@@ -44,7 +44,7 @@ public abstract class PinnedApps {
     public static final void savePins() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            c5.j_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();

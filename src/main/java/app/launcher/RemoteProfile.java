@@ -23,7 +23,7 @@ public final class RemoteProfile {
             return false;
         }
         RemoteProfile remoteProfile = (RemoteProfile) obj;
-        return c5.j_2.a(this.profileId, remoteProfile.profileId) && c5.j_2.a(this.name, remoteProfile.name) && c5.j_2.a(this.color, remoteProfile.color);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, remoteProfile.profileId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteProfile.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.color, remoteProfile.color);
     }
 
     @Override

@@ -11,7 +11,7 @@ public abstract class SetupLinks {
     static {
         // Parsed once when the class loads and shared by every caller.
         Uri parse = Uri.parse("lumentv://setup");
-        c5.j_2.d(parse, "parse(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         setupUri = parse;
     }
 }

@@ -36,7 +36,7 @@ public final class ShelfItem {
         }
         ShelfItem shelfItem = (ShelfItem) obj;
         // Every field takes part, so items with the same id but changed content compare unequal.
-        return this.id == shelfItem.id && c5.j_2.a(this.section, shelfItem.section) && c5.j_2.a(this.title, shelfItem.title) && c5.j_2.a(this.subtitle, shelfItem.subtitle) && c5.j_2.a(this.image, shelfItem.image) && c5.j_2.a(this.wideImage, shelfItem.wideImage) && Float.compare(this.progress, shelfItem.progress) == 0 && c5.j_2.a(this.kind, shelfItem.kind) && c5.j_2.a(this.uri, shelfItem.uri);
+        return this.id == shelfItem.id && kotlin.jvm.internal.Intrinsics.areEqual(this.section, shelfItem.section) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, shelfItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, shelfItem.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, shelfItem.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.wideImage, shelfItem.wideImage) && Float.compare(this.progress, shelfItem.progress) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.kind, shelfItem.kind) && kotlin.jvm.internal.Intrinsics.areEqual(this.uri, shelfItem.uri);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ShortcutSpec {
 
     public ShortcutSpec(String label, x0.e_2 data, ShortcutInfo shortcut) {
         // Only label is checked for null. Data and shortcut may be null.
-        c5.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.data = data;
         this.shortcut = shortcut;

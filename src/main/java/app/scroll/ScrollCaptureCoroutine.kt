@@ -107,23 +107,23 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
             }
             1 -> {
                 val scope: m5.u_2
-                val scaleRef: c5.q
+                val scaleRef: kotlin.jvm.internal.Ref.FloatRef
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
                         scope = first as m5.u_2
-                        scaleRef = c5.q()
+                        scaleRef = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0 lets the first frame run without waiting. Later frames
                         // wait while d is 0.
-                        scaleRef.d = 1.0f
+                        scaleRef.element = 1.0f
                     }
                     1 -> {
-                        scaleRef = second as c5.q
+                        scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
                         scope = first as m5.u_2
                         result.getOrThrow()
                         // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
                         // matches the predicate.
-                        if (scaleRef.d == 0.0f) {
+                        if (scaleRef.element == 0.0f) {
                             val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
                             val isPositive = e0_2(2, null)
                             // Locals are written back to fields before each suspension so the
@@ -137,7 +137,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         }
                     }
                     2 -> {
-                        scaleRef = second as c5.q
+                        scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
                         scope = first as m5.u_2
                         result.getOrThrow()
                     }
@@ -157,7 +157,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     if (e0.b_2.l(context).r(onFrame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    if (scaleRef.d == 0.0f) {
+                    if (scaleRef.element == 0.0f) {
                         val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
                         val isPositive = e0_2(2, null)
                         first = scope

@@ -28,14 +28,14 @@ public final class ActionLambda implements b5.Function1 {
                 {
                     HazeGroup group = (HazeGroup) $result$delegate;
                     HazeRegion area = (HazeRegion) obj;
-                    c5.j_2.e(area, "area");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
                     // True when there is no group, or when h() of the area bounds is below zero.
                     return group == null || area.bounds.h() < 0.0F;
                 }
             case 1:
                 {
                     o1.e0_2 node = (o1.e0_2) $result$delegate;
-                    c5.j_2.e((z0.d_2) obj, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.d_2) obj, "$this$record");
                     d6.m_2.w(node);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ActionLambda implements b5.Function1 {
                 {
                     HazeNode hazeNode = (HazeNode) $result$delegate;
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$drawScaledContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     d6.m_2.x(drawScope, hazeNode.contentLayer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class ActionLambda implements b5.Function1 {
                 {
                     n4.e_2 map = (n4.e_2) $result$delegate;
                     Map.Entry entry = (Map.Entry) obj;
-                    c5.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder stringBuilder = new StringBuilder();
                     Object key = entry.getKey();
                     // A self-reference as key or value prints as "(this Map)", so formatting never
@@ -68,7 +68,7 @@ public final class ActionLambda implements b5.Function1 {
                 {
                     ConfigPair fadeState = (ConfigPair) $result$delegate;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
-                    c5.j_2.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
@@ -90,7 +90,7 @@ public final class ActionLambda implements b5.Function1 {
             case 7:
                 {
                     f1_2 startTime = (f1_2) $result$delegate;
-                    c5.j_2.e((d3.h_2) obj, "$this$LifecycleStartEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.h_2) obj, "$this$LifecycleStartEffect");
                     // Records wall-clock milliseconds at each lifecycle start. The returned
                     // StopEffect handles the stop side.
                     startTime.i(System.currentTimeMillis());

@@ -34,7 +34,7 @@ public final class ChangeNotifier {
                                 if (!iterator.hasNext()) {
                                     return;
                                 }
-                            } while (c5.j_2.a(((HazeRegion) iterator.next()).key, params.key));
+                            } while (kotlin.jvm.internal.Intrinsics.areEqual(((HazeRegion) iterator.next()).key, params.key));
                         }
                         o1.j_2.l(params);
                     }

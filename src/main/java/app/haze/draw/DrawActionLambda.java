@@ -23,7 +23,7 @@ public final class DrawActionLambda implements b5.Function1 {
             case 0:
                 {
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     Bitmap bitmap = (Bitmap) this.$bitmap;
                     drawScope.i0(new x0.e_2(bitmap), z0.f.b);
                     return kotlin.Unit.INSTANCE;
@@ -31,13 +31,13 @@ public final class DrawActionLambda implements b5.Function1 {
             case 1:
                 {
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     d6.m_2.x(drawScope, (a1.c_2) this.$bitmap);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.h0_2) obj, "$this$DisposableEffect");
                     x.j0_2 target = (x.j0_2) this.$bitmap;
                     // a() runs only for a non-null target. DisposeEffect is built either way, with
                     // null when absent.

@@ -17,11 +17,11 @@ public final class LayerApplier implements Function1 {
 
     public final long offset;
 
-    public final c5.q scope;
+    public final kotlin.jvm.internal.Ref.FloatRef scope;
 
     public final Context context;
 
-    public LayerApplier(HazeNode hazeNode, o1.e0_2 drawNode, long offset, c5.q scope, Context context) {
+    public LayerApplier(HazeNode hazeNode, o1.e0_2 drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
         this.hazeNode = hazeNode;
         this.node = drawNode;
         this.offset = offset;

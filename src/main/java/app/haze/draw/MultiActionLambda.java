@@ -41,7 +41,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     k5.m_2 painter = (k5.m_2) first;
                     a1.c_2 layer = (a1.c_2) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$drawScaledContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     painter.g(drawScope, layer);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     GradientBackground backdrop = (GradientBackground) first;
                     n.e_2 animatable = (n.e_2) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float progress = ((Number) animatable.d()).floatValue();
                     int[] pixels = backdrop.scratchPixels;
                     // The blend is recomputed only when progress changed since the last frame
@@ -92,7 +92,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     q2_2 pulse = (q2_2) first;
                     q2_2 phase = (q2_2) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float maxRadius = w0.e_2.b(drawScope.c()) / 2;
                     // Pulse scales the core from 24% of maxRadius. Example: maxRadius 100 and
                     // pulse 1 give 1.16 * 24 = 27.84.
@@ -141,7 +141,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     n.e_2 rotation = (n.e_2) first;
                     q2_2 scaleState = (q2_2) second;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
-                    c5.j_2.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.r(((Number) rotation.d()).floatValue() * 1.3F);
                     // Example: a state value of 1 gives scale 1.05. The same factor goes to both t
                     // and x.
@@ -155,7 +155,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     m5.u_2 scope = (m5.u_2) first;
                     n.e_2 animatable = (n.e_2) second;
                     s3.g_2 state = (s3.g_2) obj;
-                    c5.j_2.e(state, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     m5.w_2.r(scope, null, new b4.ResumableTask(state, animatable, null, 15), 3);
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class MultiActionLambda implements b5.Function1 {
                     n.e_2 horizontal = (n.e_2) first;
                     n.e_2 vertical = (n.e_2) second;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
-                    c5.j_2.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.p(((Number) horizontal.d()).floatValue() * 7.0F);
                     layerScope.l(-((Number) vertical.d()).floatValue() * 2.5F);
                     layerScope.f(layerScope.u.b() * 16.0F);
@@ -174,7 +174,7 @@ public final class MultiActionLambda implements b5.Function1 {
                 {
                     Context context = (Context) first;
                     f1_2 timeState = (f1_2) second;
-                    c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.h0_2) obj, "$this$DisposableEffect");
                     ClockTickReceiver receiver = new ClockTickReceiver(timeState);
                     IntentFilter filter = new IntentFilter();
                     // TIME_TICK arrives once a minute. TIME_SET and TIMEZONE_CHANGED cover manual

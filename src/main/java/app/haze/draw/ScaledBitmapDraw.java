@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class ScaledBitmapDraw implements b5.Function1 {
     public final long $contentOffset;
-    public final c5.q $anchor;
+    public final kotlin.jvm.internal.Ref.FloatRef $anchor;
     public final HazeNode this$0;
     public final Context $context;
 
-    public ScaledBitmapDraw(long contentOffset, c5.q anchor, HazeNode hazeNode, Context context) {
+    public ScaledBitmapDraw(long contentOffset, kotlin.jvm.internal.Ref.FloatRef anchor, HazeNode hazeNode, Context context) {
         this.$contentOffset = contentOffset;
         this.$anchor = anchor;
         this.this$0 = hazeNode;
@@ -29,11 +29,11 @@ public final class ScaledBitmapDraw implements b5.Function1 {
     @Override
     public final Object h(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
-        c5.j_2.e(drawScope, "$this$record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         long offset = this.$contentOffset;
         // Flips the sign of both packed coordinates.
         long negatedOffset = offset ^ 0x8000000080000000L;
-        long scaledSize = w0.e_2.d(drawScope.c(), this.$anchor.d);
+        long scaledSize = w0.e_2.d(drawScope.c(), this.$anchor.element);
         HazeNode hazeNode = this.this$0;
         HazeParams params = hazeNode.params;
         Object placeholder = HazeEffects.placeholder;

@@ -21,7 +21,7 @@ public final class KeyEventLambda implements b5.Function1 {
     @Override
     public final Object h(Object o) {
         KeyEvent event = ((g1.b_2) o).a;
-        c5.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         if ((Boolean) keyHandler.h(o)) {
             return Boolean.TRUE;
         }
