@@ -39,8 +39,8 @@ public final class m_2 {
     }
 
     /** start until end. */
-    public static h5.b_2 L(int start, int end) {
-        return new h5.b_2(start, end - 1);
+    public static kotlin.ranges.IntRange L(int start, int end) {
+        return new kotlin.ranges.IntRange(start, end - 1);
     }
 
     /** compose-ui KeyEvent_androidKt.getType(event): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */

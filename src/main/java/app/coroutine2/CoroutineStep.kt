@@ -255,8 +255,8 @@ class CoroutineStep(
                             cancellable.v(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
                             val indices = d6.m_2.L(0, requests.f)
-                            val lowest = indices.d
-                            var index = indices.e
+                            val lowest = indices.first
+                            var index = indices.last
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {

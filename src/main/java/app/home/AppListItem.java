@@ -69,15 +69,15 @@ public final class AppListItem implements b5.Function3 {
         final List apps = this.apps;
         final AppEntry found = selectedKey != null ? (AppEntry) this.appsByPackage.get(selectedKey) : null;
         // A found app counts only if its package is in allowedPackages. Otherwise entry falls back
-        // to n4.l_2.g0(apps), and stays null if that yields null.
+        // to firstOrNull(apps), and stays null if that yields null.
         AppEntry entry = found != null ? this.allowedPackages.contains(found.packageName) ? found : null : null;
         if (entry == null) {
-            entry = (AppEntry) n4.l_2.g0(apps);
+            entry = (AppEntry) kotlin.collections.CollectionsKt.firstOrNull(apps);
         }
         // Only the app.lumen.tv entry gets shelf items. Any other entry, or a null one, gets
         // emptyList.
         boolean isLumen = kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv");
-        n4.s_2 emptyList = n4.s_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List shelfItems = isLumen ? (List) ShelfRepository.items.getValue() : emptyList;
         String packageName = entry != null ? entry.packageName : null;
         boolean entryChanged = composer.g(entry);

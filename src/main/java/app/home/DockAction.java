@@ -5,8 +5,7 @@ import android.widget.Toast;
 
 import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
-import app.collections.IterableUtil;
-import app.collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.coroutine2.MutableValue;
 import app.focus.FocusHandle;
 import app.functions.Fn0;
@@ -68,7 +67,7 @@ public final class DockAction implements Fn0 {
         Iterable apps;
         // Keys are collected in apps order so that the neighbours of the removed entry can be
         // found by position.
-        ArrayList list = new ArrayList<>(IterableUtil.sizeOrDefault(apps = this.apps));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps = this.apps, 10));
         for (AppEntry item : (Iterable<AppEntry>) apps) {
             list.add(item.packageName);
         }
@@ -82,7 +81,7 @@ public final class DockAction implements Fn0 {
         boolean contains = PinnedApps.getPins().contains(key);
         List dock = PinnedApps.getPins();
         // Toggle the entry's dock membership
-        PinnedApps.setPins(new java.util.ArrayList<>(!contains ? ListUtil.plus(dock, key) : ListUtil.minus(dock, key)));
+        PinnedApps.setPins(new java.util.ArrayList<>(!contains ? CollectionsKt.plus(dock, key) : CollectionsKt.minus(dock, key)));
         String message = label.concat(!contains ? " est dans le dock" : " a quitt\u00e9 le dock");
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         if (!contains) {
@@ -92,12 +91,12 @@ public final class DockAction implements Fn0 {
                             dockVisible, dockMap, null, 0));
         } else if ((Boolean) selectNeighbor.getValue()) {
             // Prefer the following entry, else the preceding one
-            String neighbor = (String) ListUtil.getOrNull(indexOf + 1, list);
+            String neighbor = (String) CollectionsKt.getOrNull(list, indexOf + 1);
             // Falls back to the preceding entry. For example, removing c from [a, b, c] finds
             // nothing at 3 and takes b at 1. A single-entry list passes null to the task.
             if (neighbor == null) {
                 indexOf--;
-                neighbor = (String) ListUtil.getOrNull(indexOf, list);
+                neighbor = (String) CollectionsKt.getOrNull(list, indexOf);
             }
             home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
                     dockCallback, dockCache, dockDetails, dockVisible, dockMap,

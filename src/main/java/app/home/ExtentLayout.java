@@ -23,6 +23,6 @@ public final class ExtentLayout implements b5.Function3 {
         // Only the width bounds change; the height bounds stay as given (mask 12).
         long capped = j2.a_2.a(Math.min(j2.a_2.minWidth(constraints), maxWidth), maxWidth, 0, 12, constraints);
         m1.j0_2 placeable = measurable.f(capped);
-        return $this$layout.O(placeable.d, placeable.e, n4.t_2.d, new OffsetLayout(placeable, 0));
+        return $this$layout.O(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new OffsetLayout(placeable, 0));
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.functions.Fn0;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 public final class GridFilterPredicate implements Fn0 {
     public final LabelState state;
@@ -14,7 +14,7 @@ public final class GridFilterPredicate implements Fn0 {
 
     /**
      * Both branches give the same result. It is true only when the label text is non-null and
-     * Strings.startsWith accepts the "grid:" prefix. Null text yields false.
+     * StringsKt.startsWith accepts the "grid:" prefix. Null text yields false.
      */
     @Override
     public final Object invoke() {
@@ -23,14 +23,14 @@ public final class GridFilterPredicate implements Fn0 {
                 String text = state.text;
                 boolean result = false;
                 if (text != null) {
-                    result = Strings.startsWith(text, "grid:", false);
+                    result = StringsKt.startsWith(text, "grid:", false);
                 }
                 return Boolean.valueOf(result);
             default:
                 String text2 = state.text;
                 boolean result2 = false;
                 if (text2 != null) {
-                    result2 = Strings.startsWith(text2, "grid:", false);
+                    result2 = StringsKt.startsWith(text2, "grid:", false);
                 }
                 return Boolean.valueOf(result2);
         }

@@ -65,7 +65,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.util.Icons;
-import app.util.Progress;
+import kotlin.ranges.RangesKt;
 import app.vector.ImageVector;
 
 /**
@@ -230,7 +230,7 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), Progress.clamp(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -51,13 +51,13 @@ public final class ItemPrefetchCache implements w.r_2 {
         }
         // Window runs from the first visible index minus 3, never below 2, to the last visible
         // index plus 3. Visible 10..14 gives 7..17, and visible 3..5 gives 2..8.
-        int i2 = ((w.p_2) n4.l_2.f0(list)).u;
-        h5.b_2 intProgression = new h5.d_2(i2, ((w.p_2) n4.l_2.l0(list)).u, 1);
-        int i3 = intProgression.e;
+        int i2 = ((w.p_2) kotlin.collections.CollectionsKt.first(list)).u;
+        kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntProgression(i2, ((w.p_2) kotlin.collections.CollectionsKt.last(list)).u, 1);
+        int i3 = intProgression.getLast();
         int i4 = i3 + 3;
         int i5 = (i2 - 3) < 2 ? 2 : i2 - 3;
-        h5.b_2 intProgression2 = new h5.d_2(i5, i4, 1);
-        int i6 = intProgression2.e;
+        kotlin.ranges.IntProgression intProgression2 = new kotlin.ranges.IntProgression(i5, i4, 1);
+        int i6 = intProgression2.getLast();
         // Entries for visible indices are removed without being cancelled.
         Iterator it3 = hashMap.keySet().iterator();
         while (it3.hasNext()) {

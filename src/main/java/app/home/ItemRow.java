@@ -3,7 +3,7 @@ package app.home;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
-import app.collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.EmptySlot;
 import app.coroutine2.LocalsMap;
@@ -79,7 +79,7 @@ public abstract class ItemRow {
             if (slot == empty) {
                 ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
                 StateList created = new StateList();
-                created.addAll(ArrayUtil.asList(initial));
+                created.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(created);
                 slot = created;
             }

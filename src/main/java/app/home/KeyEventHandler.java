@@ -53,7 +53,7 @@ public final class KeyEventHandler implements b5.Function1 {
                         if (type == 2) {
                             // A snapshot of the entry ids in list order, which is passed to
                             // PinnedApps.movePin along with the direction.
-                            ArrayList ids = new ArrayList<>(n4.m_2.a0(entries));
+                            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                             for (AppEntry entry : (Iterable<AppEntry>) entries) {
                                 ids.add(entry.packageName);
                             }

@@ -14,7 +14,7 @@ public abstract class LogoKt {
 	static {
 		b2.l_2 createFontFamily;
 		// Built once at class load and shared by every LogoText call.
-		createFontFamily = new b2.l_2(n4.k_2.M(new b2.w_2[]{b4.g_2.e(R.font.outfit_bold, b2.s_2.l), b4.g_2.e(R.font.outfit_light, b2.s_2.h)}));
+		createFontFamily = new b2.l_2(kotlin.collections.ArraysKt.asList(new b2.w_2[]{b4.g_2.e(R.font.outfit_bold, b2.s_2.l), b4.g_2.e(R.font.outfit_light, b2.s_2.h)}));
 		outfitFamily = createFontFamily;
 	}
 

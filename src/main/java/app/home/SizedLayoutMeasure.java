@@ -26,6 +26,6 @@ public final class SizedLayoutMeasure implements b5.Function3 {
 		return $this$Layout
 				.O(j2.a_2.h(constraints),
 						spacePlaceable.e,
-						n4.t_2.d, new OffsetLayout(spacePlaceable, sizePx));
+						kotlin.collections.MapsKt.emptyMap(), new OffsetLayout(spacePlaceable, sizePx));
 	}
 }

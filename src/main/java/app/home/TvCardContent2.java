@@ -92,7 +92,7 @@ public final class TvCardContent2 implements b5.Function4 {
 			e0.b_2.r(setModifier, $composer, materialize$iv2);
 			// Locale.ROOT keeps the upper-cased initial the same whatever the device locale, such
 			// as the Turkish dotless i.
-			String initial = k5.e_2.n0(name, 1).toUpperCase(Locale.ROOT);
+			String initial = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 			y1.h0_2 labelStyle = TextStyles.labelStyle;
 			TvCardsKt.StyledText(initial,

@@ -98,7 +98,7 @@ public final class TvCardContent3 implements b5.Function4 {
                     }
                     e0.b_2.r(o1.e_2.c, composer2, materialize2);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
-                    String upperCase = k5.e_2.n0(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
+                    String upperCase = kotlin.text.StringsKt.take(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TvCardsKt.StyledText(upperCase, y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), b2.s_2.l, 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
                     // One call for each of the two boxes started above. Both calls must stay for

@@ -75,7 +75,7 @@ public final class AppRepository {
         entries = (Iterable) collection;
 
         k5.m_2 labelComparator = new k5.m_2(2, collator);
-        return n4.l_2.q0(entries, new p1.e0_2(1, labelComparator));
+        return kotlin.collections.CollectionsKt.sortedWith(entries, new p1.e0_2(1, labelComparator));
     }
 
     public static final void addActivityEntry(String ownPackageName, LinkedHashMap map, PackageManager manager, ResolveInfo info, boolean isTv) {
@@ -89,7 +89,7 @@ public final class AppRepository {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryPackage, "packageName");
         String activityName = activityInfo.name;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityName, "name");
-        String label = k5.e_2.o0(info.loadLabel(manager).toString()).toString();
+        String label = kotlin.text.StringsKt.trim(info.loadLabel(manager).toString()).toString();
         // An empty label falls back to the package name.
         if (label.length() == 0) {
             label = activityInfo.packageName;

@@ -82,8 +82,8 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                         JSONObject payload = deviceInfo.put("last_seen", lastSeen);
                         String currentName = record.optString("name");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(currentName);
-                        if (k5.l_2.W(currentName, "LumenOS", false)) {
-                            payload.put("name", "LumenUI" + k5.e_2.i0(currentName, "LumenOS"));
+                        if (kotlin.text.StringsKt.startsWith(currentName, "LumenOS", false)) {
+                            payload.put("name", "LumenUI" + kotlin.text.StringsKt.removePrefix(currentName, "LumenOS"));
                         }
                         String path = "/api/collections/devices/records/" + record.getString("id");
                         SyncManager.sendRequest("PATCH", path, payload, true);
@@ -94,20 +94,20 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                         // At most 50 profiles are fetched, ordered by position, then creation
                         // time.
                         JSONArray items = SyncManager.requestWithReauth("GET", "/api/collections/profiles/records?perPage=50&sort=position,created&fields=id,name,color,launcher", null).getJSONArray("items");
-                        h5.b_2 indices = d6.m_2.L(0, items.length());
-                        ArrayList profileJsons = new ArrayList(n4.m_2.a0(indices));
+                        kotlin.ranges.IntRange indices = d6.m_2.L(0, items.length());
+                        ArrayList profileJsons = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
-                        while (((h5.c_2) iterator).f) {
-                            profileJsons.add(items.getJSONObject(((h5.c_2) iterator).nextInt()));
+                        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                            profileJsons.add(items.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt()));
                         }
-                        ArrayList profiles = new ArrayList(n4.m_2.a0(profileJsons));
+                        ArrayList profiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profileJsons, 10));
                         for (Object item : profileJsons) {
                             profiles.add(SyncManager.parseProfile((JSONObject) item));
                         }
                         SyncManager.profiles.setValue(profiles);
                         String selectedId = record.optString("profile");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(selectedId);
-                        if (k5.e_2.f0(selectedId)) {
+                        if (kotlin.text.StringsKt.isBlank(selectedId)) {
                             selectedId = null;
                         }
                         JSONObject selected = null;
@@ -119,9 +119,9 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                             }
                         }
                         // If no profile matches the device's profile id, another pick comes from
-                        // n4.l_2.g0. A null result clears the profile below.
+                        // firstOrNull. A null result clears the profile below.
                         if (selected == null) {
-                            selected = (JSONObject) n4.l_2.g0(profileJsons);
+                            selected = (JSONObject) kotlin.collections.CollectionsKt.firstOrNull(profileJsons);
                         }
                         if (selected != null) {
                             // The device record is patched only when the chosen profile differs
@@ -142,7 +142,7 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
                         }
                     } else {
                         String code = record.optString("code");
-                        if (k5.e_2.f0(code)) {
+                        if (kotlin.text.StringsKt.isBlank(code)) {
                             SharedPreferences sharedPreferences = SyncManager.prefs;
                             // prefs must be set before variant 0 reaches this branch.
                             if (sharedPreferences == null) {

@@ -71,7 +71,7 @@ public abstract class HomeButtonState {
                 string = "";
             }
             ComponentName componentName = new ComponentName(context, (Class<?>) HomeButtonService.class);
-            List services = k5.e_2.j0(string, new char[]{':'});
+            List services = kotlin.text.StringsKt.split(string, new char[]{':'}, false, 0);
             if (!services.isEmpty()) {
                 Iterator it = services.iterator();
                 while (true) {

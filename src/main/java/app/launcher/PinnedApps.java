@@ -28,7 +28,7 @@ public abstract class PinnedApps {
         if (indexOf < 0 || target < 0 || target >= order.size()) {
             return;
         }
-        ArrayList reordered = n4.l_2.u0(order);
+        ArrayList reordered = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(order);
         reordered.add(target, reordered.remove(indexOf));
         ArrayList remaining = new ArrayList();
         // Pins absent from order keep their relative order and are appended after the reordered
@@ -38,7 +38,7 @@ public abstract class PinnedApps {
                 remaining.add(obj);
             }
         }
-        setPins(n4.l_2.o0(reordered, remaining));
+        setPins((ArrayList) kotlin.collections.CollectionsKt.plus(reordered, remaining));
     }
 
     public static final void savePins() {

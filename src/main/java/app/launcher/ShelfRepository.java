@@ -11,7 +11,7 @@ import app.coroutine2.h1_2;
 public abstract class ShelfRepository {
     public static Context context;
     public static boolean observerRegistered;
-    public static final h1_2 items = e0.b_2.n(n4.s_2.d);
+    public static final h1_2 items = e0.b_2.n(kotlin.collections.EmptyList.INSTANCE);
     public static final h1_2 loading = e0.b_2.n(Boolean.FALSE);
     public static final r5.c_2 scope = m5.w_2.a(a.a_2.D(m5.w_2.b(), t5.d_2.f));
     public static final o5.c_2 events = d6.m_2.b(-1, null, 6);
@@ -29,7 +29,7 @@ public abstract class ShelfRepository {
         // getColumnIndex gives -1 for an absent column, which becomes null here.
         Integer index = columnIndex.intValue() < 0 ? null : columnIndex;
         String string = (index == null || cursor.isNull(index.intValue())) ? null : cursor.getString(index.intValue());
-        if (string == null || k5.e_2.f0(string)) {
+        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
             return null;
         }
         return string;

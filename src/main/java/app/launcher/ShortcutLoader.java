@@ -43,7 +43,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
         d6.d_2.P(obj);
         context = this.$context;
         LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
-        n4.s_2 emptyList = n4.s_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Without the LauncherApps service the result is an empty list.
         if (launcherApps == null) {
             return emptyList;
@@ -71,8 +71,8 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
                     }
                 }
                 // At most four enabled shortcuts, ordered by rank
-                Iterable topShortcuts = n4.l_2.r0(4, n4.l_2.q0(enabledShortcuts, new ShortcutRankComparator()));
-                ArrayList specs = new ArrayList(n4.m_2.a0(topShortcuts));
+                Iterable topShortcuts = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(enabledShortcuts, new ShortcutRankComparator()), 4);
+                ArrayList specs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topShortcuts, 10));
                 Iterator it = topShortcuts.iterator();
                 while (it.hasNext()) {
                     ShortcutInfo shortcutInfo = (ShortcutInfo) it.next();
@@ -106,7 +106,7 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
                     ShortcutSpec shortcutSpec = new ShortcutSpec(label, iconBitmap, shortcutInfo);
                     // Shortcuts whose label fails f0 are dropped, even after their icon was
                     // loaded.
-                    if (!k5.e_2.f0(label)) {
+                    if (!kotlin.text.StringsKt.isBlank(label)) {
                         specs.add(shortcutSpec);
                     }
                 }

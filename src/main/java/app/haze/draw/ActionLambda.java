@@ -50,10 +50,10 @@ public final class ActionLambda implements b5.Function1 {
             case 3:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return obj == (n4.a_2) $result$delegate ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) $result$delegate ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 {
-                    n4.e_2 map = (n4.e_2) $result$delegate;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) $result$delegate;
                     Map.Entry entry = (Map.Entry) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder stringBuilder = new StringBuilder();
