@@ -3,7 +3,7 @@
 // SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
 package b;
 
-public final class w_2 extends c5.h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class w_2 extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
     public final Object boundReceiver;
     public final int kind;
 
@@ -26,6 +26,6 @@ public final class w_2 extends c5.h_2 implements kotlin.jvm.functions.Function0<
                 app.launcher.SyncManager.retry();
                 break;
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

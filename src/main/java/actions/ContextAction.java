@@ -20,6 +20,6 @@ public final class ContextAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         HomeButtonState.openAccessibilitySettings(context);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ class CoroutineStep(
                     state = when (result) {
                         is f4.p_2 -> s3.g_2(a.a_2.j(result.a, result.b.a, owner.s), result)
                         is f4.c_2 -> s3.e_2(result.a?.let { a.a_2.j(it, result.b.a, owner.s) }, result)
-                        else -> throw b4.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 s3.i_2.k(owner, state)
@@ -255,8 +255,8 @@ class CoroutineStep(
                             cancellable.v(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
                             val indices = d6.m_2.L(0, requests.f)
-                            val lowest = indices.d
-                            var index = indices.e
+                            val lowest = indices.first
+                            var index = indices.last
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {

@@ -46,6 +46,6 @@ public final class ActionCardCall implements kotlin.jvm.functions.Function2 {
          updated,
          this.defaults
       );
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

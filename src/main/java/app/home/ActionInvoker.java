@@ -39,7 +39,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                     bounds = w0.c_2.e;
                 }
                 sink.invoke(shelfItem, bounds);
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.target;
@@ -57,7 +57,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 } else if (function0 != null) {
                     function0.invoke();
                 }
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import items.ItemHandle;
-import lang.Unit;
+import kotlin.Unit;
 import app.launcher.AppEntry;
 import lazy.ItemScope;
 import relocation.ViewRequester;
@@ -43,7 +43,7 @@ import java.util.Map;
  * enter and lift animations, the callbacks and a per-package ItemHandle, then calls
  * AppTileWithMenu.
  */
-public final class AnimatedPageItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class AnimatedPageItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final View anchorView;
 

@@ -19,7 +19,7 @@ public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
-        c5.j_2.e(drawScope, "$this$onDrawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the
         // same brush.
         long tinted = x0.s_2.b(x0.s_2.b, this.strokeWidth);
@@ -27,6 +27,6 @@ public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
         x0.o_2.i(drawScope, brush, tinted);
         x0.o_2.i(drawScope, brush, this.color);
         x0.o_2.h(drawScope, brush, this.shape, 0.0f, null, 60);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

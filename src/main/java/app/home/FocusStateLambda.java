@@ -16,8 +16,8 @@ public final class FocusStateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         v0.u_2 focusState = (v0.u_2) o;
-        c5.j_2.e(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         state.setValue(focusState.b());
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

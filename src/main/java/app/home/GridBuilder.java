@@ -102,7 +102,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(final Object $this$LazyVerticalGrid) {
         final w.g_2 defaultSpan = w.g_2.f;
         final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
-        c5.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final app.home.HomeBlockLambda shelfSpan = new app.home.HomeBlockLambda(7);
         final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
             $dockItems, $context, $view, $gridState, $highlightedIndex, $iconCache, $focusedPackages, $focusedRowTitle, $isTv, $onHomeCallbacks, $rows, $postCrashVisible, $sectionScrolls));
@@ -135,6 +135,6 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
             cards, $view, $context, $isTv, $onHomeCallbacks, $gridState, $tileScroll, $lastLaunch, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle);
         final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
         intervals.a(size, new w.f(keyLambda, defaultSpan, contentType, tileItem));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

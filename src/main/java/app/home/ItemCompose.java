@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.BitmapImage;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.vector.ImageVector;
 
 public final class ItemCompose implements Function2 {
@@ -39,6 +39,6 @@ public final class ItemCompose implements Function2 {
         UiComposer composer = (UiComposer) object;
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
         HomeSections.ActionButton(icon, image, title, onClick, content, footer, (e0.p_2) composer, changed, count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

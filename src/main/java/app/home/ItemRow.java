@@ -3,7 +3,7 @@ package app.home;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
-import app.collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.EmptySlot;
 import app.coroutine2.LocalsMap;
@@ -13,10 +13,10 @@ import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LayoutPolicy;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -79,7 +79,7 @@ public abstract class ItemRow {
             if (slot == empty) {
                 ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
                 StateList created = new StateList();
-                created.addAll(ArrayUtil.asList(initial));
+                created.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(created);
                 slot = created;
             }
@@ -111,7 +111,7 @@ public abstract class ItemRow {
             ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals);
             NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is pushed only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized);
@@ -164,7 +164,7 @@ public abstract class ItemRow {
                 ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
                 ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals2);
                 NodeUpdate setKeyHash2 = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
                 ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized2);
@@ -231,7 +231,7 @@ public abstract class ItemRow {
             effect = new FocusAnimationCall(1, offset, state);
             composer.updateRememberedValue(effect);
         }
-        ComposeRuntime.launchEffect(effect, composer, UnitValue.INSTANCE);
+        ComposeRuntime.launchEffect(effect, composer, Unit.INSTANCE);
         boolean changedDraw = composer.changedInstance(state);
         Object lambda = composer.rememberedValue();
         if (changedDraw || lambda == empty) {

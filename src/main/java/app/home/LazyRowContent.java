@@ -70,7 +70,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		v.g_2 $this$LazyRow = (v.g_2) obj;
-		c5.j_2.e($this$LazyRow, "$this$LazyRow");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
 		List list = this.items;
 		float spacing2 = spacing;
 		// The headers list is not read in this branch, and the placeholder count is fixed at 5.
@@ -111,6 +111,6 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 													this.listState,
 													this.compact))));
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

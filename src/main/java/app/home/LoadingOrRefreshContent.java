@@ -32,6 +32,6 @@ public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Funct
 			break;
 
 		}
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ public abstract class LogoKt {
 	static {
 		b2.l_2 createFontFamily;
 		// Built once at class load and shared by every LogoText call.
-		createFontFamily = new b2.l_2(n4.k_2.M(new b2.w_2[]{b4.g_2.e(R.font.outfit_bold, b2.s_2.l), b4.g_2.e(R.font.outfit_light, b2.s_2.h)}));
+		createFontFamily = new b2.l_2(kotlin.collections.ArraysKt.asList(new b2.w_2[]{b4.g_2.e(R.font.outfit_bold, b2.s_2.l), b4.g_2.e(R.font.outfit_light, b2.s_2.h)}));
 		outfitFamily = createFontFamily;
 	}
 
@@ -120,7 +120,7 @@ public abstract class LogoKt {
 			e0.b_2.r(o1.e_2.e, composer, rowPolicy);
 			e0.b_2.r(o1.e_2.d, composer, currentCompositionLocalMap);
 			o1.d_2 setHash = o1.e_2.f;
-			if (composer.O || !c5.j_2.a(composer.H(), hashCode)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
 			e0.b_2.r(o1.e_2.c, composer, materialized);

@@ -15,10 +15,10 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
    @Override
    public final Object invoke(Object o) {
       m1.i0_2 scope = (m1.i0_2) o;
-      c5.j_2.e(scope, "$this$layout");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // Shift the placeable left by the offset.
       int x = -this.offset;
       scope.d(placeable, x, 0, 0.0F);
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

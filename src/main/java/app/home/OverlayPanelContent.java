@@ -15,7 +15,7 @@ public final class OverlayPanelContent implements kotlin.jvm.functions.Function3
 		m.v_2 $this$AnimatedVisibility = (m.v_2) obj;
 		e0.p_2 $composer = (e0.p_2) obj2;
 		((Integer) obj3).getClass();
-		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 		e0.p1_2 enabledValue = TileButtonKt.LocalTilesEnabled.a(visible);
 		e0.a0_2 navStateLocal = TileButtonKt.LocalNavState;
 		// One HomeNavState is created on first composition and then kept. The value provided to
@@ -35,6 +35,6 @@ public final class OverlayPanelContent implements kotlin.jvm.functions.Function3
 						this.content),
 						$composer),
 				$composer, 56);
-		return m4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

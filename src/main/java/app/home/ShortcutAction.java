@@ -25,9 +25,9 @@ public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
          case 0:
             {
                ShortcutSpec spec = (ShortcutSpec) o1;
-               c5.j_2.e(spec, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "it");
                Context context = this.context;
-               c5.j_2.e(context, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                Object result;
                // Any Throwable from the lookup or the launch is caught here, and only that case
                // shows the toast. A null LauncherApps still counts as success and shows no toast.
@@ -42,24 +42,24 @@ public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
                }
                // A failed launch counts as false.
                Boolean fallback = Boolean.FALSE;
-               if (!(Boolean) (result instanceof m4.h_2 ? fallback : result)) {
+               if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                   Toast.makeText(context, "Raccourci indisponible", 0).show();
                }
-               return m4.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
-               c5.j_2.e((e.b_2) o1, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.b_2) o1, "it");
                Context context = this.context;
                HomeButtonState.refreshMode(context);
                // The accessibility settings open only when the refreshed mode is Waiting.
                if ((HomeButtonMode) HomeButtonState.mode.getValue() == HomeButtonMode.Waiting) {
                   HomeButtonState.openAccessibilitySettings(context);
                }
-               return m4.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
-            c5.j_2.e((d3.g_2) o1, "$this$LifecycleResumeEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.g_2) o1, "$this$LifecycleResumeEffect");
             HomeButtonState.refreshMode(this.context);
             // A new ResumeResult is returned on every resume.
             return new ResumeResult();

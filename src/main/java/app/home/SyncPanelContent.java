@@ -45,7 +45,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
         t.w_2 sidePanelScope = (t.w_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        c5.j_2.e(sidePanelScope, "$this$SidePanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sidePanelScope, "$this$SidePanel");
         // Bits 2 and 4 carry sidePanelScope's flag. They are set only when the caller left both
         // clear (mask 6).
         if ((intValue & 6) == 0) {
@@ -68,6 +68,6 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
             // intValue & 14 passes on only the scope's flag bits.
             HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (kotlin.jvm.functions.Function0) rememberedValue, composer, intValue & 14);
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

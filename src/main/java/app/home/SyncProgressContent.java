@@ -32,6 +32,6 @@ public final class SyncProgressContent implements kotlin.jvm.functions.Function4
         } else {
             composer.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public abstract class SyncScreens {
      * defaulted. Bit 5 marks enabled as defaulted, which then forces it to false.
      */
     public static final void SyncOption(d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
-        c5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.T(-1361830010);
         int $dirty;
         // A slot the caller left at zero is filled here with 4, or with 2 when $composer.g returns
@@ -140,7 +140,7 @@ public abstract class SyncScreens {
             // HH is the 24-hour field and seconds are dropped: 21:07:45 in the default time zone
             // shows as "21:07". A new formatter is created on every pass.
             String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
-            c5.j_2.d(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TvCardsKt.StyledText(formatted,
                     y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
@@ -167,19 +167,19 @@ public abstract class SyncScreens {
             NetworkLink link = state.link;
             boolean internet = state.internet;
             int ordinal = link.ordinal();
-            m4.f iconAndLabel;
+            kotlin.Pair iconAndLabel;
             if (ordinal != 0) {
                 String noInternet = "Sans internet";
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new b4.h_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         d1.e_2 connectedIcon = b4.g_2.x();
                         // Without internet, the label becomes "Sans internet" but the connected
                         // icon stays.
                         String connectedLabel = internet ? "Connect\u00e9" : noInternet;
-                        iconAndLabel = new m4.f(connectedIcon, connectedLabel);
+                        iconAndLabel = new kotlin.Pair(connectedIcon, connectedLabel);
                     } else if (!internet) {
                         d1.e_2 icon = b4.g_2.d;
                         // Each icon is built on its first use and kept in a static field, so every
@@ -219,7 +219,7 @@ public abstract class SyncScreens {
                             icon = builder.b();
                             b4.g_2.d = icon;
                         }
-                        iconAndLabel = new m4.f(icon, "Sans internet");
+                        iconAndLabel = new kotlin.Pair(icon, "Sans internet");
                     } else {
                         // Signal strength picks the Wi-Fi bar icon
                         int level = state.bars;
@@ -359,7 +359,7 @@ public abstract class SyncScreens {
                             }
                         }
                         // The label stays "Wi-Fi" for every level; only the icon shows strength.
-                        iconAndLabel = new m4.f(icon, "Wi-Fi");
+                        iconAndLabel = new kotlin.Pair(icon, "Wi-Fi");
                     }
                 } else {
                     d1.e_2 ethernetIcon = d6.d_2.c;
@@ -430,7 +430,7 @@ public abstract class SyncScreens {
                     }
                     // Ethernet keeps its icon without internet and changes only the label.
                     String ethernetLabel = internet ? "Ethernet" : noInternet;
-                    iconAndLabel = new m4.f(ethernetIcon, ethernetLabel);
+                    iconAndLabel = new kotlin.Pair(ethernetIcon, ethernetLabel);
                 }
             } else {
                 d1.e_2 offlineIcon = d6.m_2.d;
@@ -483,10 +483,10 @@ public abstract class SyncScreens {
                     d6.m_2.d = offlineIcon;
                 }
                 // Ordinal 0 always gives "Hors ligne", whatever hasInternet says.
-                iconAndLabel = new m4.f(offlineIcon, "Hors ligne");
+                iconAndLabel = new kotlin.Pair(offlineIcon, "Hors ligne");
             }
-            d1.e_2 icon = (d1.e_2) iconAndLabel.d;
-            String label = (String) iconAndLabel.e;
+            d1.e_2 icon = (d1.e_2) iconAndLabel.getFirst();
+            String label = (String) iconAndLabel.getSecond();
             // The text label is only shown when there is no working connection
             boolean showLabel;
             if (state.link != NetworkLink.None && internet) {
@@ -513,7 +513,7 @@ public abstract class SyncScreens {
             o1.d_2 setCompoundKey = o1.e_2.f;
             // The compound key is written only when O is set or when H() holds a value other than
             // P.
-            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
@@ -574,10 +574,10 @@ public abstract class SyncScreens {
                 // Idle and PairingCode share one icon, and Connected and Failed share another. Any
                 // state other than these and Syncing throws, so a new state type needs a
                 // branch here.
-                if (!c5.j_2.a(state, LumenUiState.Idle.INSTANCE) && !(state instanceof PairingCode)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state, LumenUiState.Idle.INSTANCE) && !(state instanceof PairingCode)) {
                     if (!(state instanceof Connected) && !(state instanceof Failed)) {
                         if (!running) {
-                            throw new b4.h_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = b4.g_2.x();
                     } else {
@@ -632,8 +632,8 @@ public abstract class SyncScreens {
     }
 
     public static final void SyncScreen(kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSettings, q0.m_2 modifier, kotlin.jvm.functions.Function0 onAction, e0.p_2 $composer, int $changed) {
-        c5.j_2.e(onSync, "onSync");
-        c5.j_2.e(onSettings, "onSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSync, "onSync");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         $composer.T(768919691);
         // $changed is OR-ed with fresh bits for every slot, without looking at the caller's slots.
         // 0xd80 is fixed, and onAction's bits land at 0x4000 or 0x2000.
@@ -661,7 +661,7 @@ public abstract class SyncScreens {
             e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, $composer, localMap);
             o1.d_2 setCompoundKey = o1.e_2.f;
-            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
@@ -713,6 +713,6 @@ public abstract class SyncScreens {
         // Falls back to the muted text color when the string cannot be parsed
         long fallback = ColorPalette.Error;
         x0.s_2 fallbackColor = new x0.s_2(fallback);
-        return ((x0.s_2) (result instanceof m4.h_2 ? fallbackColor : result)).a;
+        return ((x0.s_2) (result instanceof kotlin.Result.Failure ? fallbackColor : result)).a;
     }
 }

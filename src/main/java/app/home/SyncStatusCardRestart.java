@@ -38,6 +38,6 @@ public final class SyncStatusCardRestart implements kotlin.jvm.functions.Functio
             }
         }
 
-        return m4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

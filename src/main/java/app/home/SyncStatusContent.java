@@ -31,7 +31,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.v0_2 empty = e0.k_2.a;
         final Object extra = this.extra;
         final Object callbacks = this.callbacks;
@@ -66,14 +66,14 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     o1.d_2 setHash = o1.e_2.f;
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
-                    if (composer.O || !c5.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         b0.f.m(hash, composer, hash, setHash);
                     }
                     o1.d_2 setModifier = o1.e_2.c;
                     e0.b_2.r(setModifier, composer, materialized);
                     // Idle and Syncing are compared by equality as singletons.
                     // PairingCode, Connected and Failed are matched by type further down.
-                    if (c5.j_2.a(authState, LumenUiState.Idle.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.S(462624271);
                         d1.e_2 icon = d6.m_2.A();
                         final SyncManager syncManager = SyncManager.INSTANCE;
@@ -86,9 +86,9 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
-                    } else if (c5.j_2.a(authState, LumenUiState.Syncing.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Syncing.INSTANCE)) {
                         composer.S(1456634221);
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
@@ -108,7 +108,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         e0.b_2.r(setMeasurePolicy, composer, row);
                         e0.b_2.r(setLocals, composer, rowLocals);
                         // Same hash rule as for the column, applied to the row's own hash.
-                        if (composer.O || !c5.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             b0.f.m(rowHash, composer, rowHash, setHash);
                         }
                         e0.b_2.r(setModifier, composer, rowMaterialized);
@@ -124,7 +124,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.c0(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.p(false);
                     } else {
                         if (authState instanceof PairingCode) {
@@ -144,7 +144,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         } else if (authState instanceof Connected) {
                             composer.S(1457988456);
@@ -184,12 +184,12 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             }
                             composer.p(false);
                         } else {
-                            // Any state not handled above throws b4.h_2, after composer.S and
-                            // composer.p(false) are called.
+                            // Any state not handled above throws NoWhenBranchMatchedException, after
+                            // composer.S and composer.p(false) are called.
                             if (!(authState instanceof Failed)) {
                                 composer.S(462625145);
                                 composer.p(false);
-                                throw new b4.h_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.S(1458728674);
                             // The failure message is shown exactly as received in the Failed
@@ -208,7 +208,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.c0(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.p(false);
                         }
                     }

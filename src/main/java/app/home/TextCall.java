@@ -38,6 +38,6 @@ public final class TextCall implements kotlin.jvm.functions.Function2 {
          updated,
          this.defaults
       );
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

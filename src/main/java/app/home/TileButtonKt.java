@@ -18,19 +18,19 @@ public abstract class TileButtonKt {
         LocalNavState = new e0.a0_2(navStateDefault);
         // Three gradient stops at positions 0, 0.5 and 1 in ascending order, all derived from the
         // same base colour with factors 0.55 and 0.9 for the later stops.
-        m4.f[] stops = new m4.f[3];
+        kotlin.Pair[] stops = new kotlin.Pair[3];
         Float start = 0.0F;
         long baseColor = x0.s_2.c;
         x0.s_2 startColor = new x0.s_2(baseColor);
-        stops[0] = new m4.f(start, startColor);
+        stops[0] = new kotlin.Pair(start, startColor);
         Float middle = 0.5F;
         long middleValue = x0.s_2.b(baseColor, 0.55F);
         x0.s_2 middleColor = new x0.s_2(middleValue);
-        stops[1] = new m4.f(middle, middleColor);
+        stops[1] = new kotlin.Pair(middle, middleColor);
         Float end = 1.0F;
         long endValue = x0.s_2.b(baseColor, 0.9F);
         x0.s_2 endColor = new x0.s_2(endValue);
-        stops[2] = new m4.f(end, endColor);
+        stops[2] = new kotlin.Pair(end, endColor);
         TileGlossBrush = l.b_2.a(stops);
     }
 
@@ -42,7 +42,7 @@ public abstract class TileButtonKt {
     public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
             v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
-        c5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1204238932);
         // Compose change flags: a few bits per parameter
         int dirty;
@@ -281,7 +281,7 @@ public abstract class TileButtonKt {
             e0.b_2.r(o1.e_2.e, composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, composer, locals);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);

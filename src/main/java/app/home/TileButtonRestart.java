@@ -57,6 +57,6 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
          updated,
          this.defaults
       );
-      return m4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

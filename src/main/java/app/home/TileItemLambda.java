@@ -11,7 +11,7 @@ import java.util.List;
  * Item content for a lazy tile list. It receives the item scope, the index, the composer and the
  * changed flags.
  */
-public final class TileItemLambda extends c5.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $tiles;
     public final View $view;
     public final Context $context;
@@ -127,6 +127,6 @@ public final class TileItemLambda extends c5.k_2 implements kotlin.jvm.functions
         } else {
             p_2Var.N();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class ToolbarContent implements Function2 {
     public final ContentScope scope;
@@ -36,6 +36,6 @@ public final class ToolbarContent implements Function2 {
         UiComposer composer = (UiComposer) object;
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         HomeSettingsScreensKt.HomeSettingsScreen(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AppIconFetcher implements w3.g_2 {
 
     public AppIconFetcher(ArtData artRef, PackageManager appPackageManager) {
         super();
-        c5.j_2.e(artRef, "art");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artRef, "art");
         this.art = artRef;
         this.packageManager = appPackageManager;
     }
@@ -46,7 +46,7 @@ public final class AppIconFetcher implements w3.g_2 {
         switch (CardStyleSwitchMap.CASES[targetStyle.ordinal()]) {
             case 3:
                 Object rawNavigationIcon = iconSourceRef.invoke();
-                c5.j_2.d(rawNavigationIcon, "invoke(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawNavigationIcon, "invoke(...)");
                 gradientBitmap = d6.m_2.J((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
                 break;
             default:
@@ -64,23 +64,23 @@ public final class AppIconFetcher implements w3.g_2 {
                     } catch (Throwable lookupFailure) {
                         bannerLookupResult = d6.d_2.p(lookupFailure);
                     }
-                    // Results of type m4.h_2 are dropped, so only a Drawable or null reaches the
-                    // cast.
-                    if (bannerLookupResult instanceof m4.h_2) {
+                    // Results of type kotlin.Result.Failure are dropped, so only a Drawable or null
+                    // reaches the cast.
+                    if (bannerLookupResult instanceof kotlin.Result.Failure) {
                         bannerLookupResult = null;
                     }
                     bannerImage = (Drawable) bannerLookupResult;
                 }
-                m4.f dimensionPair;
+                kotlin.Pair dimensionPair;
                 // Large and Faded render at 640x360 and every other style at 384x216. Both sizes
                 // are 16:9.
                 if (targetStyle == CardStyle.Large || targetStyle == CardStyle.Faded) {
-                    dimensionPair = new m4.f(640, 360);
+                    dimensionPair = new kotlin.Pair(640, 360);
                 } else {
-                    dimensionPair = new m4.f(384, 216);
+                    dimensionPair = new kotlin.Pair(384, 216);
                 }
-                int outputWidth = ((Number) dimensionPair.d).intValue();
-                int outputHeight = ((Number) dimensionPair.e).intValue();
+                int outputWidth = ((Number) dimensionPair.getFirst()).intValue();
+                int outputHeight = ((Number) dimensionPair.getSecond()).intValue();
 
                 Bitmap compositeBitmap = null;
                 if (bannerImage != null) {
@@ -114,7 +114,7 @@ public final class AppIconFetcher implements w3.g_2 {
 
                 if (compositeBitmap == null) {
                     Object iconValue = iconSourceRef.invoke();
-                    c5.j_2.d(iconValue, "invoke(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconValue, "invoke(...)");
                     Drawable navigationIcon = (Drawable) iconValue;
                     Object thumbResult;
                     try {
@@ -124,7 +124,7 @@ public final class AppIconFetcher implements w3.g_2 {
                     } catch (Throwable thumbFailure) {
                         thumbResult = d6.d_2.p(thumbFailure);
                     }
-                    if (thumbResult instanceof m4.h_2) {
+                    if (thumbResult instanceof kotlin.Result.Failure) {
                         thumbResult = null;
                     }
                     Bitmap thumbBitmap = (Bitmap) thumbResult;
@@ -249,7 +249,7 @@ public final class AppIconFetcher implements w3.g_2 {
                         // The blur works on a 64x36 downscale. 64 × 36 = 2304, which is why both
                         // arrays hold exactly 2304 ints.
                         Bitmap blurSource = Bitmap.createScaledBitmap(gradientBitmap, 64, 36, true);
-                        c5.j_2.d(blurSource, "createScaledBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(blurSource, "createScaledBitmap(...)");
                         int[] blurPixels = new int[2304];
                         blurSource.getPixels(blurPixels, 0, 64, 0, 0, 64, 36);
                         int blurPass = 0;
@@ -262,7 +262,7 @@ public final class AppIconFetcher implements w3.g_2 {
                             blurPass++;
                         }
                         gradientBitmap = Bitmap.createBitmap(blurPixels, 64, 36, Bitmap.Config.ARGB_8888);
-                        c5.j_2.d(gradientBitmap, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gradientBitmap, "createBitmap(...)");
                         break;
                     case 4:
                         // The mutable copy can be drawn into. With DST_IN the gradient's alpha

@@ -34,9 +34,9 @@ public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.funct
         // value.
         switch (variant) {
             case 0:
-                return new DeviceRegistration(1, completion, 0).m(m4.l_2.a);
+                return new DeviceRegistration(1, completion, 0).m(kotlin.Unit.INSTANCE);
             default:
-                return new DeviceRegistration(1, completion, 1).m(m4.l_2.a);
+                return new DeviceRegistration(1, completion, 1).m(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -44,7 +44,7 @@ public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.funct
     public final Object m(Object result) {
         try {
             final int variant = this.variant;
-            final m4.l_2 unit = m4.l_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     d6.d_2.P(result);
@@ -78,12 +78,12 @@ public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.funct
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'Z'", Locale.US);
                         format.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String lastSeen = format.format(new Date());
-                        c5.j_2.d(lastSeen, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastSeen, "format(...)");
                         JSONObject payload = deviceInfo.put("last_seen", lastSeen);
                         String currentName = record.optString("name");
-                        c5.j_2.b(currentName);
-                        if (k5.l_2.W(currentName, "LumenOS", false)) {
-                            payload.put("name", "LumenUI" + k5.e_2.i0(currentName, "LumenOS"));
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(currentName);
+                        if (kotlin.text.StringsKt.startsWith(currentName, "LumenOS", false)) {
+                            payload.put("name", "LumenUI" + kotlin.text.StringsKt.removePrefix(currentName, "LumenOS"));
                         }
                         String path = "/api/collections/devices/records/" + record.getString("id");
                         SyncManager.sendRequest("PATCH", path, payload, true);
@@ -94,39 +94,39 @@ public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.funct
                         // At most 50 profiles are fetched, ordered by position, then creation
                         // time.
                         JSONArray items = SyncManager.requestWithReauth("GET", "/api/collections/profiles/records?perPage=50&sort=position,created&fields=id,name,color,launcher", null).getJSONArray("items");
-                        h5.b_2 indices = d6.m_2.L(0, items.length());
-                        ArrayList profileJsons = new ArrayList(n4.m_2.a0(indices));
+                        kotlin.ranges.IntRange indices = d6.m_2.L(0, items.length());
+                        ArrayList profileJsons = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
-                        while (((h5.c_2) iterator).f) {
-                            profileJsons.add(items.getJSONObject(((h5.c_2) iterator).nextInt()));
+                        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                            profileJsons.add(items.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt()));
                         }
-                        ArrayList profiles = new ArrayList(n4.m_2.a0(profileJsons));
+                        ArrayList profiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profileJsons, 10));
                         for (Object item : profileJsons) {
                             profiles.add(SyncManager.parseProfile((JSONObject) item));
                         }
                         SyncManager.profiles.setValue(profiles);
                         String selectedId = record.optString("profile");
-                        c5.j_2.b(selectedId);
-                        if (k5.e_2.f0(selectedId)) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(selectedId);
+                        if (kotlin.text.StringsKt.isBlank(selectedId)) {
                             selectedId = null;
                         }
                         JSONObject selected = null;
                         for (Object element : profileJsons) {
                             JSONObject candidate = (JSONObject) element;
-                            if (c5.j_2.a(candidate.optString("id"), selectedId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.optString("id"), selectedId)) {
                                 selected = candidate;
                                 break;
                             }
                         }
                         // If no profile matches the device's profile id, another pick comes from
-                        // n4.l_2.g0. A null result clears the profile below.
+                        // firstOrNull. A null result clears the profile below.
                         if (selected == null) {
-                            selected = (JSONObject) n4.l_2.g0(profileJsons);
+                            selected = (JSONObject) kotlin.collections.CollectionsKt.firstOrNull(profileJsons);
                         }
                         if (selected != null) {
                             // The device record is patched only when the chosen profile differs
                             // from the one it stored.
-                            if (!c5.j_2.a(selectedId, selected.getString("id"))) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedId, selected.getString("id"))) {
                                 String path = "/api/collections/devices/records/" + record.getString("id");
                                 JSONObject update = new JSONObject().put("profile", selected.getString("id"));
                                 SyncManager.requestWithReauth("PATCH", path, update);
@@ -142,11 +142,11 @@ public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.funct
                         }
                     } else {
                         String code = record.optString("code");
-                        if (k5.e_2.f0(code)) {
+                        if (kotlin.text.StringsKt.isBlank(code)) {
                             SharedPreferences sharedPreferences = SyncManager.prefs;
                             // prefs must be set before variant 0 reaches this branch.
                             if (sharedPreferences == null) {
-                                c5.j_2.i("prefs");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             // The saved device_code is used instead, or an empty string when none

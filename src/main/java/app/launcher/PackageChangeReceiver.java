@@ -7,10 +7,10 @@ import android.content.Intent;
 public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        c5.j_2.e(context, "context");
-        c5.j_2.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         o5.r_2 refreshChannel = AppRepository.refreshChannel;
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshChannel.o(unit);
         ShelfRepository.events.o(unit);
     }

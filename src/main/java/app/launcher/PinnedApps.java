@@ -28,7 +28,7 @@ public abstract class PinnedApps {
         if (indexOf < 0 || target < 0 || target >= order.size()) {
             return;
         }
-        ArrayList reordered = n4.l_2.u0(order);
+        ArrayList reordered = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(order);
         reordered.add(target, reordered.remove(indexOf));
         ArrayList remaining = new ArrayList();
         // Pins absent from order keep their relative order and are appended after the reordered
@@ -38,13 +38,13 @@ public abstract class PinnedApps {
                 remaining.add(obj);
             }
         }
-        setPins(n4.l_2.o0(reordered, remaining));
+        setPins((ArrayList) kotlin.collections.CollectionsKt.plus(reordered, remaining));
     }
 
     public static final void savePins() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            c5.j_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();

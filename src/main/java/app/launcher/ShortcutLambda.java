@@ -18,6 +18,6 @@ public final class ShortcutLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function1) actions.openShortcut).invoke(shortcut);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShortcutLoader) j((m5.u_2) obj, (q4.c_2) obj2)).m(m4.l_2.a);
+        return ((ShortcutLoader) j((m5.u_2) obj, (q4.c_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions
         d6.d_2.P(obj);
         context = this.$context;
         LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
-        n4.s_2 emptyList = n4.s_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Without the LauncherApps service the result is an empty list.
         if (launcherApps == null) {
             return emptyList;
@@ -71,8 +71,8 @@ public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions
                     }
                 }
                 // At most four enabled shortcuts, ordered by rank
-                Iterable topShortcuts = n4.l_2.r0(4, n4.l_2.q0(enabledShortcuts, new ShortcutRankComparator()));
-                ArrayList specs = new ArrayList(n4.m_2.a0(topShortcuts));
+                Iterable topShortcuts = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(enabledShortcuts, new ShortcutRankComparator()), 4);
+                ArrayList specs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topShortcuts, 10));
                 Iterator it = topShortcuts.iterator();
                 while (it.hasNext()) {
                     ShortcutInfo shortcutInfo = (ShortcutInfo) it.next();
@@ -90,7 +90,7 @@ public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions
                         // load.
                         icon = d6.d_2.p(th);
                     }
-                    if (icon instanceof m4.h_2) {
+                    if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
                     }
                     x0.e_2 iconBitmap = (x0.e_2) icon;
@@ -106,7 +106,7 @@ public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions
                     ShortcutSpec shortcutSpec = new ShortcutSpec(label, iconBitmap, shortcutInfo);
                     // Shortcuts whose label fails f0 are dropped, even after their icon was
                     // loaded.
-                    if (!k5.e_2.f0(label)) {
+                    if (!kotlin.text.StringsKt.isBlank(label)) {
                         specs.add(shortcutSpec);
                     }
                 }
@@ -116,7 +116,7 @@ public final class ShortcutLoader extends s4.i_2 implements kotlin.jvm.functions
             // Any failure in the whole query is caught here.
             result = d6.d_2.p(th2);
         }
-        if (result instanceof m4.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         // Callers always get a list, never null.

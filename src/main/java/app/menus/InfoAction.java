@@ -16,6 +16,6 @@ public final class InfoAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function0) actions.appInfo).invoke();
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,34 +28,34 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     HazeGroup group = (HazeGroup) captured;
                     HazeRegion area = (HazeRegion) obj;
-                    c5.j_2.e(area, "area");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
                     // True when there is no group, or when h() of the area bounds is below zero.
                     return group == null || area.bounds.h() < 0.0F;
                 }
             case 1:
                 {
                     o1.e0_2 node = (o1.e0_2) captured;
-                    c5.j_2.e((z0.d_2) obj, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.d_2) obj, "$this$record");
                     d6.m_2.w(node);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     HazeNode hazeNode = (HazeNode) captured;
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$drawScaledContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     d6.m_2.x(drawScope, hazeNode.contentLayer);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return obj == (n4.a_2) captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 {
-                    n4.e_2 map = (n4.e_2) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     Map.Entry entry = (Map.Entry) obj;
-                    c5.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder stringBuilder = new StringBuilder();
                     Object key = entry.getKey();
                     // A self-reference as key or value prints as "(this Map)", so formatting never
@@ -68,7 +68,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     ConfigPair fadeState = (ConfigPair) captured;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
-                    c5.j_2.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
@@ -76,7 +76,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         layerScope.d |= 0x8000;
                         layerScope.s = 2;
                     }
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -85,12 +85,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     if ((Boolean) obj) {
                         ((kotlin.jvm.functions.Function0) holder.onFocus).invoke();
                     }
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     f1_2 startTime = (f1_2) captured;
-                    c5.j_2.e((d3.h_2) obj, "$this$LifecycleStartEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.h_2) obj, "$this$LifecycleStartEffect");
                     // Records wall-clock milliseconds at each lifecycle start. The returned
                     // StopEffect handles the stop side.
                     startTime.i(System.currentTimeMillis());
@@ -102,7 +102,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored. Any completion clears the target with null.
                     target.f(null);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     IOException exception = (IOException) obj;
                     // Any IOException sets the flag. The exception itself is not kept.
                     target.o = true;
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

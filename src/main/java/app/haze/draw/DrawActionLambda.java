@@ -23,21 +23,21 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     Bitmap bitmap = (Bitmap) this.captured;
                     drawScope.i0(new x0.e_2(bitmap), z0.f.b);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     z0.d_2 drawScope = (z0.d_2) obj;
-                    c5.j_2.e(drawScope, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     d6.m_2.x(drawScope, (a1.c_2) this.captured);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.h0_2) obj, "$this$DisposableEffect");
                     x.j0_2 target = (x.j0_2) this.captured;
                     // a() runs only for a non-null target. DisposeEffect is built either way, with
                     // null when absent.
