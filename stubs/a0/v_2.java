@@ -4,11 +4,11 @@
 // the effect completes at once and leaves the state as it is.
 package a0;
 
-public final class v_2 extends s4.i_2 implements b5.Function2 {
+public final class v_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final e0.z0_2 state;
     public final int kind;
 
-    public v_2(e0.z0_2 state, q4.c_2 completion, int kind) {
+    public v_2(e0.z0_2 state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -16,16 +16,16 @@ public final class v_2 extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((v_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((v_2) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new v_2(state, completion, kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         d6.d_2.P(result);
         return m4.l_2.a;
     }

@@ -21,6 +21,6 @@ class r_2(
 
     private suspend fun test(value: Any?): Boolean =
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (predicate as Function2<Any?, Any?, Any?>).invoke(value, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+            (predicate as Function2<Any?, Any?, Any?>).invoke(value, continuation)
         } as Boolean
 }

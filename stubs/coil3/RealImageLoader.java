@@ -242,7 +242,7 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
     }
 
     /** A continuation that a thread can wait on. */
-    private static final class BlockingContinuation implements q4.c_2 {
+    private static final class BlockingContinuation implements kotlin.coroutines.Continuation {
         private final CountDownLatch done = new CountDownLatch(1);
         private Object result;
 

@@ -113,14 +113,14 @@ object b_2 {
     class ScopedBlock(private val block: Any?) : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, continuation: Any?): Any? =
-            (block as Function2<Any?, Any?, Any?>).invoke(m5.w_2.asScope(scope), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+            (block as Function2<Any?, Any?, Any?>).invoke(m5.w_2.asScope(scope), continuation)
     }
 
     /** A produceState producer given its receiver as an app.coroutine2.n1_2. */
     class ProducerBlock(private val producer: Any?) : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, continuation: Any?): Any? =
-            (producer as Function2<Any?, Any?, Any?>).invoke(ProduceScope(scope as ProduceStateScope<Any?>), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+            (producer as Function2<Any?, Any?, Any?>).invoke(ProduceScope(scope as ProduceStateScope<Any?>), continuation)
     }
 
 }

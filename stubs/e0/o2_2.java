@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.home.LabelState;
 
-public final class o2_2 extends s4.i_2 implements b5.Function2 {
+public final class o2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -19,7 +19,7 @@ public final class o2_2 extends s4.i_2 implements b5.Function2 {
     public final int kind;
     public int label;
 
-    public o2_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, q4.c_2 completion, int kind) {
+    public o2_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -33,16 +33,16 @@ public final class o2_2 extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((o2_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((o2_2) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new o2_2(a, b, c, d, e, f, g, completion, kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

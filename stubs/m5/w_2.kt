@@ -73,7 +73,7 @@ object w_2 {
     /** Runs a suspend block given as a Function2(receiver, continuation); a scope receiver is given as an m5.u_2. */
     @Suppress("UNCHECKED_CAST")
     internal suspend fun callBlock(block: Any?, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(asScope(receiver), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>)) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(asScope(receiver), continuation) }
 
     /** callBlock, for the other stand-ins. */
     @JvmStatic

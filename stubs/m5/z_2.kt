@@ -26,7 +26,7 @@ class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: 
         deferred = CoroutineScope(parentContext).async(start = start.real) {
             running = coroutineContext
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (block as Function2<Any?, Any?, Any?>).invoke(receiver, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+                (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
             }
         }
     }

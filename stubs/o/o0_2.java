@@ -14,7 +14,7 @@ import java.util.Map;
 import app.home.HomeNavState;
 import app.home.LabelState;
 
-public final class o0_2 extends s4.i_2 implements b5.Function2 {
+public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -28,7 +28,7 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
     public int label;
 
     public o0_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
-            q4.c_2 completion, int kind) {
+            kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -43,22 +43,22 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
     }
 
     /** Kind 0: the press-gesture lambda (startKey, predicate, body, trigger). */
-    public o0_2(Object startKey, Object predicate, Object body, Object trigger, q4.c_2 completion) {
+    public o0_2(Object startKey, Object predicate, Object body, Object trigger, kotlin.coroutines.Continuation completion) {
         this(startKey, predicate, body, trigger, null, null, null, null, null, completion, 0);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((o0_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((o0_2) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new o0_2(a, b, c, d, e, f, g, h, i, completion, kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

@@ -20,7 +20,7 @@ class o_2(private val parentContext: CoroutineContext, channel: c_2) : c_2(chann
         val job = CoroutineScope(parentContext).launch(start = start.real) {
             running = coroutineContext
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (block as Function2<Any?, Any?, Any?>).invoke(receiver, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+                (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
             }
         }
         job.invokeOnCompletion { cause -> channel.close(cause) }

@@ -12,7 +12,7 @@ import app.home.FocusTarget;
 import app.home.HomeNavState;
 import app.home.LabelState;
 
-public final class t_2 extends s4.i_2 implements b5.Function2 {
+public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,7 +24,7 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
     public final int kind;
     public int label;
 
-    public t_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, q4.c_2 completion,
+    public t_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, kotlin.coroutines.Continuation completion,
             int kind) {
         super(2, completion);
         this.a = a;
@@ -40,16 +40,16 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((t_2) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((t_2) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new t_2(a, b, c, d, e, f, g, h, completion, kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

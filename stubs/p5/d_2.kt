@@ -22,7 +22,7 @@ interface d_2 : Flow<Any?> {
         fun asCollector(collector: Any?): FlowCollector<Any?> = collector as? FlowCollector<Any?>
             ?: FlowCollector { value ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    (collector as Function2<Any?, Any?, Any?>).invoke(value, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+                    (collector as Function2<Any?, Any?, Any?>).invoke(value, continuation)
                 }
             }
 

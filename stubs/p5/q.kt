@@ -52,5 +52,5 @@ object q {
         suspend { f(flow, predicate) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun call(block: Any?, value: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(value, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>)) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(value, continuation) }
 }

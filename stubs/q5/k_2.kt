@@ -23,7 +23,7 @@ class k_2(
         (flow as Flow<Any?>).transformLatest<Any?, Any?> { value ->
             val target = this
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(target, value, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(target, value, continuation)
             }
         }.collect(collector)
     }

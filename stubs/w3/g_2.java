@@ -3,5 +3,5 @@
 package w3;
 
 public interface g_2 {
-    Object a(q4.c_2 completion);
+    Object a(kotlin.coroutines.Continuation completion);
 }

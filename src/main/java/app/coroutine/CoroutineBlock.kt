@@ -12,14 +12,15 @@ import app.coroutine2.z0_2
 import p.g1_2
 import p.h0_2
 
-import r4.a_2.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Several suspend blocks in one class; [switcher] selects the block that runs. */
 class CoroutineBlock(
     val function: Any?,
-    completion: q4.c_2?,
+    completion: Continuation<Any?>?,
     val switcher: Int
-) : s4.i_2(2, completion), b5.e_2 {
+) : RawResultSuspendLambda(2, completion), b5.e_2 {
 
     /**
      * For blocks 0 to 5 this is the resume point: 0 on first entry, then the value set just before
@@ -30,24 +31,24 @@ class CoroutineBlock(
     /**
      * Blocks 6 and 7 use this constructor, so label arrives as data rather than as a resume point.
      */
-    constructor(state: g1_2?, label: Int, completion: q4.c_2?, switcher: Int) : this(state, completion, switcher) {
+    constructor(state: g1_2?, label: Int, completion: Continuation<Any?>?, switcher: Int) : this(state, completion, switcher) {
         this.label = label
     }
 
     /**
-     * In the else branch, blocks 6 and 7 never suspend, so the result of m is dropped and Unit
-     * returned.
+     * In the else branch, blocks 6 and 7 never suspend, so the result of invokeSuspendRaw is dropped
+     * and Unit returned.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (switcher) {
-            0 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
-            1 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
-            2 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
-            3 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
-            4 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
-            5 -> (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+            0 -> (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
+            1 -> (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
+            2 -> (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
+            3 -> (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
+            4 -> (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
+            5 -> (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
             else -> {
-                (this.j(p1, p2 as q4.c_2?) as CoroutineBlock).m(Unit)
+                (this.createRaw(p1, p2 as Continuation<Any?>?) as CoroutineBlock).invokeSuspendRaw(Unit)
                 Unit
             }
         }
@@ -57,7 +58,7 @@ class CoroutineBlock(
      * The value argument is ignored. Each call builds a fresh instance, so no run reuses another
      * run's label.
      */
-    override fun j(value: Any?, completion: q4.c_2?): q4.c_2 {
+    override fun createRaw(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (switcher) {
             0 -> return CoroutineBlock(function as p_2, completion, 0)
             1 -> return CoroutineBlock(function as b2.c_2, completion, 1)
@@ -72,7 +73,7 @@ class CoroutineBlock(
         return CoroutineBlock(function as w.v_2, label, completion, 7)
     }
 
-    override fun m(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (switcher) {
             0 -> {
                 when (label) {
@@ -187,7 +188,7 @@ class CoroutineBlock(
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            // This block has no suspension point. Label is only the argument handed to j.
+            // This block has no suspension point. Label is only the argument handed to createRaw.
             6 -> {
                 d_2.P(result)
                 (function as v.t_2).j(label)

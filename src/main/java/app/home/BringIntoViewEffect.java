@@ -4,12 +4,12 @@ package app.home;
  * A dock tile's LaunchedEffect: while the tile is the selected one, asks its requester to bring it
  * into view.
  */
-public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
+public final class BringIntoViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final boolean selected;
     public final relocation.ViewRequester requester;
     public int label;
 
-    public BringIntoViewEffect(boolean selected, relocation.ViewRequester requester, q4.c_2 completion) {
+    public BringIntoViewEffect(boolean selected, relocation.ViewRequester requester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.requester = requester;
@@ -17,16 +17,16 @@ public final class BringIntoViewEffect extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((BringIntoViewEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((BringIntoViewEffect) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BringIntoViewEffect(selected, requester, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

@@ -1,11 +1,11 @@
 package app.home;
 
-public final class ContinuationState extends s4.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label and keeps the lower bits before loadBlurredPixels is
         // re-entered with this object.
@@ -13,7 +13,7 @@ public final class ContinuationState extends s4.c_2 {
         return GlassKt.loadBlurredPixels(null, null, this);
     }
 
-    public ContinuationState(q4.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * entry's dock tile (HomeScreenKt.focusApp), then marks it as the pin being moved, so the left and
  * right keys move it.
  */
-public final class DockInitializer extends s4.i_2 implements b5.Function1 {
+public final class DockInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function1 {
     public final app.launcher.AppEntry item;
     public final e0.z0_2 movingPackage;
     public final v0.o_2 homeFocus;
@@ -22,7 +22,7 @@ public final class DockInitializer extends s4.i_2 implements b5.Function1 {
 
     public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
             v.t_2 listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
-            q4.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.item = item;
         this.movingPackage = movingPackage;
@@ -37,17 +37,17 @@ public final class DockInitializer extends s4.i_2 implements b5.Function1 {
 
     @Override
     public final Object h(Object completion) {
-        return ((DockInitializer) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((DockInitializer) create((kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new DockInitializer(item, movingPackage, homeFocus, gridState, listState, appsByPackage, focusAnchor,
                 focusZone, appRequesters, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

@@ -6,14 +6,14 @@ import java.util.List;
  * Fades one crossfade layer of ItemRow.renderItems (a LaunchedEffect keyed on matches): to 1 when its
  * key is the selected one, else to 0, after which the layer leaves the list.
  */
-public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
+public final class EntryFadeTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final ConfigPair entry;
     public final boolean matches;
     public final Object spec;
     public final List items;
     public int label;
 
-    public EntryFadeTask(ConfigPair entry, boolean matches, Object spec, List items, q4.c_2 completion) {
+    public EntryFadeTask(ConfigPair entry, boolean matches, Object spec, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.entry = entry;
         this.matches = matches;
@@ -23,16 +23,16 @@ public final class EntryFadeTask extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((EntryFadeTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((EntryFadeTask) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EntryFadeTask(entry, matches, spec, items, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class HomeContinuation extends s4.c_2 {
+public final class HomeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public v.t_2 listState;
    public LabelState ref;
    public HashMap cache;
@@ -14,7 +14,7 @@ public final class HomeContinuation extends s4.c_2 {
    public int label;
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets bit 31 of label before re-entering loadHomeData with this object. Every other
       // argument is null, so values needed after the call must sit in these fields.
@@ -22,7 +22,7 @@ public final class HomeContinuation extends s4.c_2 {
       return home.HomeScreenKt.focusApp(null, null, null, null, null, null, null, null, this);
    }
 
-   public HomeContinuation(q4.c_2 completion) {
+   public HomeContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -27,7 +27,7 @@ public final class HomeNavState {
             frame = (TileLoadContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new TileLoadContinuation(this, q4.c_2.of(completion));
+            frame = new TileLoadContinuation(this, completion);
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         v0.o_2 target;

@@ -1,7 +1,7 @@
 package app.home;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Function0;
 import items.ItemHandle;
 

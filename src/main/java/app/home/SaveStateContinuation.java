@@ -3,7 +3,7 @@ package app.home;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SaveStateContinuation extends s4.c_2 {
+public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 
@@ -22,7 +22,7 @@ public final class SaveStateContinuation extends s4.c_2 {
 	public Map extras;
 
 	@Override
-	public final Object m(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Setting the sign bit marks a resumed call, so saveState continues from label and the
 		// saved fields instead of starting over.
@@ -31,7 +31,7 @@ public final class SaveStateContinuation extends s4.c_2 {
 				null, null, null, null, this);
 	}
 
-	public SaveStateContinuation(q4.c_2 cVar) {
+	public SaveStateContinuation(kotlin.coroutines.Continuation cVar) {
 		super(cVar);
 	}
 }

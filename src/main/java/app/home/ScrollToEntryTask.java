@@ -9,7 +9,7 @@ import java.util.Map;
  * pinned; kind 1 holds the package name of the neighbour of an unpinned entry, which may be null
  * (then the first visible pin is focused).
  */
-public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
+public final class ScrollToEntryTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function1 {
     public final Object target;
     public final Object homeFocus;
     public final Object gridState;
@@ -22,7 +22,7 @@ public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
     public int label;
 
     public ScrollToEntryTask(Object target, Object homeFocus, Object gridState, Object listState, Map appsByPackage,
-            LabelState focusAnchor, Object focusZone, HashMap appRequesters, q4.c_2 completion, int kind) {
+            LabelState focusAnchor, Object focusZone, HashMap appRequesters, kotlin.coroutines.Continuation completion, int kind) {
         super(1, completion);
         this.target = target;
         this.homeFocus = homeFocus;
@@ -37,17 +37,17 @@ public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
 
     @Override
     public final Object h(Object completion) {
-        return ((ScrollToEntryTask) j(null, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((ScrollToEntryTask) create((kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new ScrollToEntryTask(target, homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone,
                 appRequesters, completion, kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

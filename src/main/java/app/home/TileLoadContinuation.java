@@ -1,6 +1,6 @@
 package app.home;
 
-public final class TileLoadContinuation extends s4.c_2 {
+public final class TileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public v0.o_2 requester;
     public int firstInt;
     public int secondInt;
@@ -8,7 +8,7 @@ public final class TileLoadContinuation extends s4.c_2 {
     public int label;
     public final HomeNavState controller;
 
-    public TileLoadContinuation(HomeNavState controller, q4.c_2 completion) {
+    public TileLoadContinuation(HomeNavState controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }
@@ -18,7 +18,7 @@ public final class TileLoadContinuation extends s4.c_2 {
      * object.
      */
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= 0x80000000;
         return controller.perform(this);

@@ -1,14 +1,14 @@
 package app.home;
 
-public final class ToggleSuspendLambda extends s4.i_2 implements b5.Function2 {
+public final class ToggleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
 	public boolean value;
 
 	@Override public final Object g(Object obj, Object obj2) {
 		Boolean z = (Boolean) obj;
 		z.booleanValue();
-		return ((ToggleSuspendLambda) j(z, (q4.c_2) obj2)).m(m4.l_2.a);
+		return ((ToggleSuspendLambda) create(z, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m4.l_2.a);
 	}
-	public ToggleSuspendLambda(int i, q4.c_2 cVar) {
+	public ToggleSuspendLambda(int i, kotlin.coroutines.Continuation cVar) {
 		super(i, cVar);
 	}
 
@@ -16,13 +16,13 @@ public final class ToggleSuspendLambda extends s4.i_2 implements b5.Function2 {
 	 * Each call builds a new instance holding its own Boolean, so this instance's value is never
 	 * overwritten.
 	 */
-	@Override public final q4.c_2 j(Object obj, q4.c_2 cVar) {
+	@Override public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cVar) {
 		ToggleSuspendLambda lambda = new ToggleSuspendLambda(2, cVar);
 		lambda.value = (Boolean) obj;
 		return lambda;
 	}
 
-	@Override public final Object m(Object obj) {
+	@Override public final Object invokeSuspend(Object obj) {
 		boolean z = value;
 		d6.d_2.P(obj);
 		return z;

@@ -4,13 +4,13 @@ package app.home;
  * The welcome dialog's LaunchedEffect (kind 3): puts focus on its first button, polling with
  * pollCondition until focusState reports the button focused.
  */
-public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
+public final class WelcomeFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final v0.o_2 requester;
     public final e0.z0_2 focusState;
     public final int kind;
     public int label;
 
-    public WelcomeFocusEffect(v0.o_2 requester, e0.z0_2 focusState, q4.c_2 completion, int kind) {
+    public WelcomeFocusEffect(v0.o_2 requester, e0.z0_2 focusState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.focusState = focusState;
@@ -19,16 +19,16 @@ public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((WelcomeFocusEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((WelcomeFocusEffect) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new WelcomeFocusEffect(requester, focusState, completion, kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

@@ -34,7 +34,7 @@ public final class AppIconFetcher implements w3.g_2 {
     }
 
     @Override
-    public final Object a(q4.c_2 callerCompletion) {
+    public final Object a(kotlin.coroutines.Continuation callerCompletion) {
         PackageManager packageManagerRef = this.packageManager;
         ArtData artRef = this.art;
         AppEntry appRef = artRef.entry;

@@ -4,18 +4,18 @@ package app.launcher;
  * Holds the suspended state of SyncManager.withProfileLock. Resuming stores the result and calls
  * back into it.
  */
-public final class ArtSuspendContinuation extends s4.c_2 {
+public final class ArtSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public u5.a_2 lock;
     public int label;
     public Object result;
     public int resultFlags;
 
-    public ArtSuspendContinuation(q4.c_2 completion) {
+    public ArtSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return SyncManager.withProfileLock(this);

@@ -18,10 +18,10 @@ import org.json.JSONObject;
  * Variant 0 signs the device in, then syncs profiles or shows a pairing code. Variant 1 calls
  * pushLauncher(null).
  */
-public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
+public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function1 {
     public final int variant;
 
-    public DeviceRegistration(int arity, q4.c_2 completion, int variant) {
+    public DeviceRegistration(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -29,19 +29,19 @@ public final class DeviceRegistration extends s4.i_2 implements b5.Function1 {
     @Override
     public final Object h(Object obj) {
         final int variant = this.variant;
-        q4.c_2 completion = q4.c_2.of((kotlin.coroutines.Continuation<?>) obj);
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation<?>) obj;
         // Each call makes a fresh instance with the same variant and starts it with the unit
         // value.
         switch (variant) {
             case 0:
-                return new DeviceRegistration(1, completion, 0).m(m4.l_2.a);
+                return new DeviceRegistration(1, completion, 0).invokeSuspend(m4.l_2.a);
             default:
-                return new DeviceRegistration(1, completion, 1).m(m4.l_2.a);
+                return new DeviceRegistration(1, completion, 1).invokeSuspend(m4.l_2.a);
         }
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             final int variant = this.variant;
             final m4.l_2 unit = m4.l_2.a;

@@ -12,19 +12,19 @@ import java.util.Iterator;
 /**
  * Coroutine body that loads up to four labelled shortcuts, with icons, for one package.
  */
-public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
+public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final Context $context;
     public final String $packageName;
     public Object L$0;
 
-    public ShortcutLoader(Context context, String packageName, q4.c_2 continuation) {
+    public ShortcutLoader(Context context, String packageName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$packageName = packageName;
     }
 
     @Override
-    public final q4.c_2 j(Object obj, q4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShortcutLoader shortcutLoader = new ShortcutLoader(this.$context, this.$packageName, continuation);
         shortcutLoader.L$0 = obj;
         return shortcutLoader;
@@ -32,11 +32,11 @@ public final class ShortcutLoader extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShortcutLoader) j((m5.u_2) obj, (q4.c_2) obj2)).m(m4.l_2.a);
+        return ((ShortcutLoader) create((m5.u_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         Context context;
         Object icon;

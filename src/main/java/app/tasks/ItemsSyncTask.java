@@ -8,11 +8,11 @@ import app.home.ConfigPair;
  * ItemRow.renderItems' LaunchedEffect keyed on the selection: a newly selected key gets its own
  * crossfade layer, starting transparent (its EntryFadeTask then fades it in).
  */
-public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
+public final class ItemsSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final List items;
     public final app.home.ShownState selected;
 
-    public ItemsSyncTask(List items, app.home.ShownState selected, q4.c_2 completion) {
+    public ItemsSyncTask(List items, app.home.ShownState selected, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.selected = selected;
@@ -20,16 +20,16 @@ public final class ItemsSyncTask extends s4.i_2 implements b5.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ItemsSyncTask) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(m4.l_2.a);
+        return ((ItemsSyncTask) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(m4.l_2.a);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ItemsSyncTask(items, selected, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         d6.d_2.P(result);
         for (Object item : items) {
             if (((ConfigPair) item).settings.equals(selected)) {

@@ -3,11 +3,11 @@ package app.haze.draw;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
-public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
+public final class BlurSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Function2 {
     public final BlurState this$0;
     public final float $radius;
 
-    public BlurSuspendFunction(BlurState blurState, float radius, q4.c_2 completion) {
+    public BlurSuspendFunction(BlurState blurState, float radius, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = blurState;
         this.$radius = radius;
@@ -16,19 +16,19 @@ public final class BlurSuspendFunction extends s4.i_2 implements b5.Function2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance for this scope and runs it right away.
-        BlurSuspendFunction call = (BlurSuspendFunction) j((m5.u_2) scope, (q4.c_2) completion);
+        BlurSuspendFunction call = (BlurSuspendFunction) create((m5.u_2) scope, (kotlin.coroutines.Continuation) completion);
         m4.l_2 unit = m4.l_2.a;
-        call.m(unit);
+        call.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BlurSuspendFunction(this$0, $radius, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         d6.d_2.P(result);
         BlurState blurState = this.this$0;
         Allocation input = blurState.input;

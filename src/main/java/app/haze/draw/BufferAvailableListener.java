@@ -25,7 +25,7 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
                 return;
             }
             b4.ResumableTask sendCall = new b4.ResumableTask(channel, null, 5);
-            Object value = ((o5.j_2) m5.w_2.v(q4.i_2.d, sendCall)).a;
+            Object value = ((o5.j_2) m5.w_2.v(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sendCall)).a;
         }
     }
 }

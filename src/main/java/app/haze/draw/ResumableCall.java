@@ -1,6 +1,6 @@
 package app.haze.draw;
 
-public final class ResumableCall extends s4.c_2 {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HazeNode L$0;
     public Object L$1;
     public Object L$2;
@@ -12,13 +12,13 @@ public final class ResumableCall extends s4.c_2 {
     public int label;
     public final HazeNode this$0;
 
-    public ResumableCall(HazeNode hazeNode, s4.c_2 completion) {
+    public ResumableCall(HazeNode hazeNode, kotlin.coroutines.Continuation completion) {
         super(completion);
         this$0 = hazeNode;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering prepareCopy with this call and the result
         // it resumed with.
