@@ -10,7 +10,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
@@ -38,11 +37,11 @@ object b_2 {
 
     /** LaunchedEffect(key, block), as decompiled: (block, composer, key). */
     @JvmStatic
-    fun f(block: Any?, composer: Composer, key: Any?) = RealRuntime.launchedEffect(key, ScopedBlock(block), composer, 0)
+    fun f(block: Any?, composer: Composer, key: Any?) = RealRuntime.launchedEffect(key, block as Function2<*, *, *>, composer, 0)
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as an m5.u_2 the composer remembers. */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope the composer remembers. */
     @JvmStatic
-    fun j(composer: Composer): coroutines.CoroutineScope = CompositionScope(RealRuntime.compositionScope(EmptyCoroutineContext, composer))
+    fun j(composer: Composer): CoroutineScope = RealRuntime.compositionScope(EmptyCoroutineContext, composer)
 
     /** context.monotonicFrameClock, under the name the files call (r = withFrameNanos). */
     @OptIn(ExperimentalComposeApi::class)
@@ -89,31 +88,6 @@ object b_2 {
         fun r(onFrame: Any?, continuation: Any?): Any? =
             suspend { clock.withFrameNanos(onFrame as (Long) -> Any?) }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
-
-    /** The scope of rememberCoroutineScope under its obfuscated name; forgotten, it cancels. */
-    class CompositionScope(private val real: CoroutineScope) : coroutines.CoroutineScope, RememberObserver {
-        override val coroutineContext: CoroutineContext
-            get() = real.coroutineContext
-
-        override fun onRemembered() {
-            (real as? RememberObserver)?.onRemembered()
-        }
-
-        override fun onForgotten() {
-            (real as? RememberObserver)?.onForgotten()
-        }
-
-        override fun onAbandoned() {
-            (real as? RememberObserver)?.onAbandoned()
-        }
-    }
-
-    /** A suspend CoroutineScope.() -> Unit block given its receiver as an m5.u_2 (the files cast it so). */
-    class ScopedBlock(private val block: Any?) : Function2<Any?, Any?, Any?> {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(scope: Any?, continuation: Any?): Any? =
-            (block as Function2<Any?, Any?, Any?>).invoke(m5.w_2.asScope(scope), continuation)
     }
 
     /** A produceState producer given its receiver as an app.coroutine2.n1_2. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.JobSupport (obfuscated name m5.d1_2): the Job that launch gives,
-// handing every call on to the real one. d = the reader of a job's state (the _state field updater).
+// Stand-in for kotlinx.coroutines.JobSupport (obfuscated name m5.d1_2): d = the reader of a job's state
+// (the _state field updater).
 package m5
 
 import kotlinx.coroutines.Deferred
@@ -7,7 +7,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-class d1_2(private val job: Job) : v0_2, Job by job {
+class d1_2 private constructor() {
     /** JobSupport._state.get(job): r0_2.Active while running, n_2 on failure, else the value. */
     object StateReader {
         @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)

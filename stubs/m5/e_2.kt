@@ -6,9 +6,6 @@ import kotlinx.coroutines.DisposableHandle
 
 class e_2(private val id: Int, private val target: Any?) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        when (val handle = target) {
-            is f0_2 -> handle.a()
-            is DisposableHandle -> handle.dispose()
-        }
+        (target as? DisposableHandle)?.dispose()
     }
 }

@@ -6,10 +6,11 @@ package m5
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: Int) : coroutines.CoroutineScope {
+class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: Int) : CoroutineScope {
     @Volatile
     private var running: CoroutineContext? = null
 
@@ -22,8 +23,8 @@ class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: 
 
     /** start(start, receiver, block): runs block(receiver) as the body of this coroutine. */
     @Suppress("UNCHECKED_CAST")
-    fun h0(start: v_2, receiver: Any?, block: Any?) {
-        deferred = CoroutineScope(parentContext).async(start = start.real) {
+    fun h0(start: CoroutineStart, receiver: Any?, block: Any?) {
+        deferred = CoroutineScope(parentContext).async(start = start) {
             running = coroutineContext
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)

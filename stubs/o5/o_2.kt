@@ -6,9 +6,10 @@ package o5
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class o_2(private val parentContext: CoroutineContext, channel: c_2) : c_2(channel.channel), coroutines.CoroutineScope {
+class o_2(private val parentContext: CoroutineContext, channel: c_2) : c_2(channel.channel), CoroutineScope {
     @Volatile
     private var running: CoroutineContext? = null
 
@@ -16,8 +17,8 @@ class o_2(private val parentContext: CoroutineContext, channel: c_2) : c_2(chann
         get() = running ?: parentContext
 
     @Suppress("UNCHECKED_CAST")
-    fun h0(start: m5.v_2, receiver: Any?, block: Any?) {
-        val job = CoroutineScope(parentContext).launch(start = start.real) {
+    fun h0(start: CoroutineStart, receiver: Any?, block: Any?) {
+        val job = CoroutineScope(parentContext).launch(start = start) {
             running = coroutineContext
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)

@@ -15,7 +15,7 @@ class EffectHolder(parentCoroutineContext: CoroutineContext, private val task: A
 
     override fun onRemembered() {
         job?.cancel(LeftCompositionException("Old job was still running!"))
-        job = scope.launch { m5.w_2.callBlockOf(task, this) }
+        job = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {

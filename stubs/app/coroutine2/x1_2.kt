@@ -3,5 +3,5 @@
 package app.coroutine2
 
 interface x1_2 {
-    suspend fun d(scope: m5.u_2, clock: w0_2): Any?
+    suspend fun d(scope: kotlinx.coroutines.CoroutineScope, clock: w0_2): Any?
 }

@@ -14,11 +14,15 @@ import app.coroutine2.y1_2
 import app.coroutine2.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.createFailure
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
-import m5.v0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import o.m0_2
 import p.f0_2
 import p.g0_2
@@ -125,7 +129,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
-            9 -> ResumableTask(argument as v0_2, captured as p0_2, continuation, 9)
+            9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
             10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
             11 -> ResumableTask(argument as x_2, captured as r1_2, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
@@ -290,25 +294,25 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val state = label
-                val job: v0_2
+                val job: Job
                 val received: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = argument as v0_2
+                    job = argument as Job
                     received = try {
                         result.throwOnFailure()
                         result.getOrNull()
                     } catch (e: Throwable) {
-                        job.c(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     result.throwOnFailure()
-                    // The job started here gets job.c(null) on every exit. It is stored in
+                    // The job started here gets job.cancel(null) on every exit. It is stored in
                     // argument before suspending so the resumed path can reach it.
-                    job = m5.w_2.r(argument as CoroutineScope, null, h0_2(2, null, 0), 3)
+                    job = (argument as CoroutineScope).launch(block = h0_2(2, null, 0) as suspend CoroutineScope.() -> Unit)
                     received = try {
                         val channel = captured as o5.g_2
                         argument = job
@@ -319,19 +323,19 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         next
                     } catch (e: Throwable) {
-                        job.c(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
-                // A received value that isn't a g0_2 still gets job.c(null) before the cast error
-                // propagates.
+                // A received value that isn't a g0_2 still gets job.cancel(null) before the cast
+                // error propagates.
                 val event = try {
                     received as g0_2
                 } catch (e: Throwable) {
-                    job.c(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.c(null)
+                job.cancel(null)
                 return event
             }
             7 -> {
@@ -367,7 +371,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Handles events from the channel while the scope stays active.
                     while (true) {
                         if (!hasEvent) {
-                            if (!m5.w_2.p(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val events = host.f_2 as o5.c_2
@@ -419,7 +423,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val state = label
-                // Two steps run in order, job.g and then p0_2.f. State 2 means both are done.
+                // Two steps run in order, job.join and then p0_2.f. State 2 means both are done.
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -431,9 +435,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val job = argument as v0_2
+                    val job = argument as Job
                     label = 1
-                    if (job.g(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -645,7 +649,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The pause follows every reload, so the next request is taken only after it
                     // ends.
-                    if (m5.w_2.f(2000L, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(2000L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     argument = iterator
@@ -667,7 +671,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Kept in argument so the resumed path can still set it.
                     argument = debounced
                     label = 1
-                    if (m5.w_2.f(150L, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(150L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -22,7 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 import app.home.*
 import app.launcher.AppEntry
@@ -74,7 +76,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             scopeSlot = e0.b_2.j(composer)
             composer.c0(scopeSlot)
         }
-        val scope = scopeSlot as coroutines.CoroutineScope
+        val scope = scopeSlot as CoroutineScope
         var startSlot: Any? = composer.H()
         if (startSlot === empty) {
             startSlot = SystemClock.uptimeMillis()
@@ -471,7 +473,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
 }
 
 fun dismissOverlays(
-    scope: m5.u_2,
+    scope: CoroutineScope,
     selectedApp: e0.z0_2,
     panelOpen: e0.z0_2,
     settingsOpen: e0.z0_2,
@@ -490,12 +492,12 @@ fun dismissOverlays(
     selectedApp.value = null
     panelOpen.value = false
     settingsOpen.value = false
-    m5.w_2.r(scope, null, o.o0_2(onDone, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor,
-        focusZone, appRequesters, null, 2), 3)
+    scope.launch(block = o.o0_2(onDone, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor,
+        focusZone, appRequesters, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
 fun finishWelcome(
-    scope: m5.u_2,
+    scope: CoroutineScope,
     showWelcome: e0.z0_2,
     navState: HomeNavState,
     listState: v.t_2,
@@ -512,8 +514,8 @@ fun finishWelcome(
     editor.putBoolean("welcomed", true)
     editor.apply()
     showWelcome.value = false
-    m5.w_2.r(scope, null, p.t_2(navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone,
-        appRequesters, null, 2), 3)
+    scope.launch(block = p.t_2(navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone,
+        appRequesters, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
 suspend fun focusApp(

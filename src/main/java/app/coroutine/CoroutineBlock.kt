@@ -14,6 +14,9 @@ import p.h0_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** Several suspend blocks in one class; [switcher] selects the block that runs. */
 class CoroutineBlock(
@@ -157,7 +160,9 @@ class CoroutineBlock(
                     0 -> {
                         d_2.P(result)
                         label = 1
-                        val result1 = m5.w_2.e(b4.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6), this)
+                        val result1 = suspend {
+                            coroutineScope(b4.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6) as suspend CoroutineScope.() -> Any?)
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (result1 === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

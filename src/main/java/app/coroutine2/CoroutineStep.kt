@@ -2,6 +2,13 @@ package app.coroutine2
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.newCoroutineContext
 
 class CoroutineStep(
     private val caseId: Int,
@@ -12,7 +19,7 @@ class CoroutineStep(
 
     constructor(second: Any?, third: Any?, caseId: Int) : this(caseId, null, second, third)
 
-    constructor(job: m5.v0_2, block: suspend (m5.u_2) -> Any?) : this(8, null, job, block)
+    constructor(job: Job, block: suspend (CoroutineScope) -> Any?) : this(8, null, job, block)
 
     constructor(channel: o5.c_2) : this(9, null, null, channel)
 
@@ -20,7 +27,7 @@ class CoroutineStep(
     override suspend fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (second as x1_2).d(value as m5.u_2, third as w0_2)
+                (second as x1_2).d(value as CoroutineScope, third as w0_2)
                 Unit
             }
 
@@ -35,7 +42,7 @@ class CoroutineStep(
                 val host = first as r.g_2
                 val receiver = second as r.f
                 host.a(receiver)
-                (third as m5.f0_2?)?.a()
+                (third as DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -61,7 +68,7 @@ class CoroutineStep(
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
                 // holder as second and its d field as the pressed state.
                 val body = CoroutineStep(holder, third, 3)
-                m5.w_2.e(o.o0_2(startKey, predicate, body, trigger, null))
+                coroutineScope(o.o0_2(startKey, predicate, body, trigger, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 
@@ -97,9 +104,9 @@ class CoroutineStep(
             }
 
             8 -> {
-                val scope = value as m5.u_2
-                (second as m5.v0_2).g()
-                (third as suspend (m5.u_2) -> Any?)(scope)
+                val scope = value as CoroutineScope
+                (second as Job).join()
+                (third as suspend (CoroutineScope) -> Any?)(scope)
                 Unit
             }
 
@@ -136,7 +143,7 @@ class CoroutineStep(
             }
 
             10 -> {
-                val scope = value as m5.u_2
+                val scope = value as CoroutineScope
                 val collector = second as p5.e_2
                 val inner = third as q5.f
                 val context = inner.d
@@ -144,10 +151,10 @@ class CoroutineStep(
                 // A field of -3 is passed on as -2; every other value goes through unchanged.
                 val capacity = if (field == -3) -2 else field
                 val overflow = inner.f_2
-                val start = m5.v_2.ATOMIC
+                val start = CoroutineStart.ATOMIC
                 val producerBlock = q5.e_2(inner, null, 0)
                 val channel = d6.m_2.b(capacity, overflow, 4)
-                val producer = o5.o_2(m5.w_2.s(scope, context), channel)
+                val producer = o5.o_2(scope.newCoroutineContext(context), channel)
                 producer.h0(start, producer, producerBlock)
                 p5.q.e(collector, producer, true)
                 Unit
@@ -155,12 +162,11 @@ class CoroutineStep(
 
             11 -> {
                 val request = second as f4.g_2
-                val scope = value as m5.u_2
-                m5.e0_2.a
-                val dispatcher = r5.o_2.a.i
+                val scope = value as CoroutineScope
+                val dispatcher = Dispatchers.Main.immediate
                 val block = b4.ResumableTask(third as r3.r_2, request, null, 17)
-                val start = m5.v_2.DEFAULT
-                val deferred = m5.z_2(m5.w_2.s(scope, dispatcher), true, 0)
+                val start = CoroutineStart.DEFAULT
+                val deferred = m5.z_2(scope.newCoroutineContext(dispatcher), true, 0)
                 deferred.h0(start, deferred, block)
                 request.c
                 // Returns the result at once when the deferred work has already finished.

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class DeferredInitAction implements b5.Function0 {
     public final Context context;
-    public final m5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e0.z0_2 dockState;
     public final e0.z0_2 titleState;
     public final e0.z0_2 selection;
@@ -26,7 +26,7 @@ public final class DeferredInitAction implements b5.Function0 {
     public final HashMap cache;
     public final int kind;
 
-    public DeferredInitAction(m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
+    public DeferredInitAction(kotlinx.coroutines.CoroutineScope scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
             HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
             LabelState sink, e0.z0_2 visibility, HashMap cache, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.

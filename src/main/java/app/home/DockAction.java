@@ -32,7 +32,7 @@ public final class DockAction implements Fn0 {
     public final LabelState dockDetails;
     public final MutableValue dockVisible;
     public final HashMap dockMap;
-    public final m5.u_2 dockRepo;
+    public final kotlinx.coroutines.CoroutineScope dockRepo;
     public final MutableValue dockSelection;
     public final MutableValue dockFilter;
     public final MutableValue dockSort;
@@ -41,7 +41,7 @@ public final class DockAction implements Fn0 {
 
     public DockAction(List apps, AppEntry entry, Context context, v0.o_2 dockOptions, w.v_2 dockCallback,
             v.t_2 dockActions, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap,
-            m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort,
+            kotlinx.coroutines.CoroutineScope dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort,
             HomeNavState dockItems, MutableValue selectNeighbor) {
         this.apps = apps;
         this.entry = entry;

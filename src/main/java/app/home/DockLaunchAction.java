@@ -23,7 +23,7 @@ public final class DockLaunchAction implements b5.Function0 {
     public final LabelState sink;
     public final e0.z0_2 titleState;
     public final HashMap cache;
-    public final m5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e0.z0_2 selection;
     public final e0.z0_2 visibility;
     // Holds a state for kind 0 and a Context for kind 1.
@@ -31,7 +31,7 @@ public final class DockLaunchAction implements b5.Function0 {
     public final HomeNavState navigator;
 
     public DockLaunchAction(AppEntry item, e0.z0_2 dockState, v0.o_2 controller, w.v_2 bindings, v.t_2 presenter,
-            Map listeners, LabelState sink, e0.z0_2 titleState, HashMap cache, m5.u_2 scope, e0.z0_2 selection,
+            Map listeners, LabelState sink, e0.z0_2 titleState, HashMap cache, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 selection,
             e0.z0_2 visibility, e0.z0_2 extra, HomeNavState navigator) {
         // In kind 0, extra holds a state, and invoke casts it back to e0.z0_2. Keep kind and the
         // type stored in extra in step.
@@ -52,7 +52,7 @@ public final class DockLaunchAction implements b5.Function0 {
         this.navigator = navigator;
     }
 
-    public DockLaunchAction(AppEntry item, m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
+    public DockLaunchAction(AppEntry item, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
             HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
             LabelState sink, e0.z0_2 visibility, HashMap cache, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.

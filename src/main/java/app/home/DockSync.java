@@ -18,7 +18,7 @@ import java.util.Map;
 public final class DockSync implements b5.Function0 {
     public final View dockView;
     public final Context dockContext;
-    public final m5.u_2 dockRepo;
+    public final kotlinx.coroutines.CoroutineScope dockRepo;
     public final MutableValue dockSelection;
     public final MutableValue dockFilter;
     public final MutableValue dockSort;
@@ -32,7 +32,7 @@ public final class DockSync implements b5.Function0 {
     public final HashMap dockMap;
     public final AppEntry dockState;
 
-    public DockSync(AppEntry dockState, m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort, HomeNavState dockItems, v.t_2 dockActions, v0.o_2 dockOptions, w.v_2 dockCallback, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap, View dockView, Context dockContext) {
+    public DockSync(AppEntry dockState, kotlinx.coroutines.CoroutineScope dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort, HomeNavState dockItems, v.t_2 dockActions, v0.o_2 dockOptions, w.v_2 dockCallback, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap, View dockView, Context dockContext) {
         this.dockState = dockState;
         this.dockRepo = dockRepo;
         this.dockSelection = dockSelection;

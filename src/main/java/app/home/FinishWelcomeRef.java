@@ -8,7 +8,7 @@ import java.util.Map;
  * order.
  */
 public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
-   public final m5.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final e0.z0_2 visibleState;
    public final HomeNavState memory;
    public final v.t_2 scrollState;
@@ -20,7 +20,7 @@ public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
    public final HashMap cache;
 
    public FinishWelcomeRef(
-      m5.u_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       e0.z0_2 visibleState,
       HomeNavState memory,
       v.t_2 scrollState,

@@ -88,7 +88,7 @@ public abstract class PinnedAppKt {
                 scopeSlot = e0.b_2.j(composer);
                 composer.c0(scopeSlot);
             }
-            m5.u_2 scope = (m5.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The press animation is recreated whenever the app changes.
             boolean appChanged = (dirty & 0xe) == 4;
             Object pressSlot = composer.H();
@@ -243,7 +243,7 @@ public abstract class PinnedAppKt {
                 scopeSlot = e0.b_2.j(composer);
                 composer.c0(scopeSlot);
             }
-            m5.u_2 hazeState = (m5.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope hazeState = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Raise the tile above its neighbours while popupOpen is set.
             float zIndex = ((Boolean) popupOpen.getValue()).booleanValue() ? 1.0F : 0.0F;
             q0.m_2 layeredModifier = modifier.e(new ZIndexElement(zIndex));

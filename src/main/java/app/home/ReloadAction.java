@@ -10,7 +10,7 @@ import java.util.Map;
  * arguments.
  */
 public final class ReloadAction implements b5.Function0 {
-    public final m5.u_2 $repository;
+    public final kotlinx.coroutines.CoroutineScope $repository;
     public final app.coroutine2.MutableState $loadingState;
     public final HomeNavState $focusMemory;
     public final v.t_2 $navigation;
@@ -23,7 +23,7 @@ public final class ReloadAction implements b5.Function0 {
     public final boolean $canFindNext;
     public final Context $context;
 
-    public ReloadAction(m5.u_2 repository, app.coroutine2.MutableState loadingState, HomeNavState focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, LabelState ref, app.coroutine2.MutableState errorState, HashMap cache, boolean canFindNext,
+    public ReloadAction(kotlinx.coroutines.CoroutineScope repository, app.coroutine2.MutableState loadingState, HomeNavState focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, LabelState ref, app.coroutine2.MutableState errorState, HashMap cache, boolean canFindNext,
             Context context) {
         this.$repository = repository;
         this.$loadingState = loadingState;

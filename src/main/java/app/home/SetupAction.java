@@ -9,7 +9,7 @@ import java.util.Map;
  * Refresh action: it reloads home state, then applies the home-button setting.
  */
 public final class SetupAction implements b5.Function0 {
-    public final m5.u_2 $hdmiMonitor;
+    public final kotlinx.coroutines.CoroutineScope $hdmiMonitor;
 
     public final e0.z0_2 $pinnedApps$delegate;
 
@@ -37,7 +37,7 @@ public final class SetupAction implements b5.Function0 {
 
     public final Context $context;
 
-    public SetupAction(final m5.u_2 $hdmiMonitor, final e0.z0_2 $pinnedApps$delegate, final e0.z0_2 $installStatus$delegate, final e0.z0_2 $maxInstalledApps$delegate, final HomeNavState $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final LabelState $actionGridState, final e0.z0_2 $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
+    public SetupAction(final kotlinx.coroutines.CoroutineScope $hdmiMonitor, final e0.z0_2 $pinnedApps$delegate, final e0.z0_2 $installStatus$delegate, final e0.z0_2 $maxInstalledApps$delegate, final HomeNavState $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final LabelState $actionGridState, final e0.z0_2 $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
         this.$hdmiMonitor = $hdmiMonitor;
         this.$pinnedApps$delegate = $pinnedApps$delegate;
         this.$installStatus$delegate = $installStatus$delegate;

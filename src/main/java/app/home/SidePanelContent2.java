@@ -10,7 +10,7 @@ import java.util.Map;
  * SyncSettingsSection.
  */
 public final class SidePanelContent2 implements b5.Function3 {
-    public final m5.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final v0.o_2 callbacks;
     public final e0.z0_2 enabledState;
@@ -24,7 +24,7 @@ public final class SidePanelContent2 implements b5.Function3 {
     public final e0.z0_2 focusState;
     public final e0.z0_2 hoveredState;
 
-    public SidePanelContent2(m5.u_2 coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, v0.o_2 sidePanelCallbacks, e0.z0_2 mutableState4) {
+    public SidePanelContent2(kotlinx.coroutines.CoroutineScope coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, v0.o_2 sidePanelCallbacks, e0.z0_2 mutableState4) {
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.drawerState = drawerState;
@@ -55,7 +55,7 @@ public final class SidePanelContent2 implements b5.Function3 {
         if (!composer.K(intValue & 1, (intValue & 19) != 18)) {
             composer.N();
         } else {
-            m5.u_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // Non-short-circuit | checks every input on each call. selectedState, focusState,
             // hoveredState, callbacks and enabledState are not compared, so a change to them alone
             // keeps the stored action.

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;

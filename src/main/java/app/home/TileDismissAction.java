@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class TileDismissAction implements b5.Function0 {
     public final boolean enabled;
-    public final m5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e0.z0_2 pending;
     public final HomeNavState owner;
     public final v.t_2 interactions;
@@ -25,7 +25,7 @@ public final class TileDismissAction implements b5.Function0 {
     public final e0.z0_2 loading;
     public final e0.z0_2 retry;
 
-    public TileDismissAction(boolean enabled, m5.u_2 scope, e0.z0_2 pending, HomeNavState owner,
+    public TileDismissAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 pending, HomeNavState owner,
             v.t_2 interactions, v0.o_2 haptics, w.v_2 source, Map attributes, LabelState measure,
             e0.z0_2 dismissed, HashMap cache, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected,
             e0.z0_2 loading, e0.z0_2 retry) {
@@ -54,7 +54,7 @@ public final class TileDismissAction implements b5.Function0 {
 
         boolean e = home.HomeScreenKt.isWelcomeShown(pending);
 
-        m5.u_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
 
         HomeNavState owner = this.owner;
 
@@ -94,11 +94,11 @@ public final class TileDismissAction implements b5.Function0 {
 
             } else if ((FocusTarget) dismissed.getValue() instanceof GridIndex) {
 
-                m5.w_2.r(scope, null, new p.t_2(retry, haptics, source, interactions, attributes, measure, dismissed, cache, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p.t_2(retry, haptics, source, interactions, attributes, measure, dismissed, cache, null, 1));
 
             } else {
 
-                m5.w_2.r(scope, null, new e0.o2_2(interactions, haptics, source, attributes, measure, dismissed, cache, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e0.o2_2(interactions, haptics, source, attributes, measure, dismissed, cache, null, 2));
 
             }
 

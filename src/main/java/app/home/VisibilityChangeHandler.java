@@ -1,8 +1,10 @@
 package app.home;
 
 import animation.Animatable;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import lang.Unit;
 import runtime.MutableState;
@@ -16,14 +18,14 @@ public final class VisibilityChangeHandler implements b5.Function1 {
     public final b5.a_2 onDismiss;
 
 
-    public final m5.u_2 scope;
+    public final CoroutineScope scope;
 
     public final e0.z0_2 visibleState;
 
     public final Animatable slideInAnim;
     public final Animatable slideOutAnim;
 
-    public VisibilityChangeHandler(b5.a_2 onDismiss, m5.u_2 scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
+    public VisibilityChangeHandler(b5.a_2 onDismiss, CoroutineScope scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -39,11 +41,11 @@ public final class VisibilityChangeHandler implements b5.Function1 {
         if (visible) {
             this.onDismiss.invoke();
             PulseAnimation slideIn = new PulseAnimation(0, (androidx.compose.animation.core.Animatable) this.slideInAnim);
-            m5.u_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // launch returns without waiting, so the two animations run at the same time and their
             // order is not guaranteed.
-            Builders.launch(scope, null, slideIn, 3);
-            Builders.launch(scope, null, new PulseAnimation(1, (androidx.compose.animation.core.Animatable) this.slideOutAnim), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, slideIn);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseAnimation(1, (androidx.compose.animation.core.Animatable) this.slideOutAnim));
         }
         return Unit.INSTANCE;
     }

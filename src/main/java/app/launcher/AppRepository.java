@@ -15,7 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import m5.l1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the app list state and the channel that triggers reloads of it.
@@ -23,14 +27,14 @@ import m5.l1_2;
 public final class AppRepository {
     public static Context appContext;
     public static final h1_2 dataStore;
-    public static final r5.c_2 appsFlow;
+    public static final CoroutineScope appsFlow;
     public static final o5.c_2 refreshChannel;
     public static final PackageChangeReceiver packageReceiver;
 
     static {
         dataStore = e0.b_2.n(null);
-        l1_2 parentJob = m5.w_2.b();
-        appsFlow = m5.w_2.a(a.a_2.D(parentJob, t5.d_2.f));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        appsFlow = CoroutineScopeKt.CoroutineScope(a.a_2.D(parentJob, Dispatchers.getIO()));
         refreshChannel = d6.m_2.b(-1, null, 6);
         packageReceiver = new PackageChangeReceiver();
     }

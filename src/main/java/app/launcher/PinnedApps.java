@@ -7,7 +7,7 @@ import app.coroutine2.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.d1_2;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 
@@ -59,13 +59,13 @@ public abstract class PinnedApps {
         pinsSavedAt = System.currentTimeMillis();
         savePins();
         if (SyncManager.isSyncEnabled()) {
-            d1_2 job = SyncManager.syncJob;
+            Job job = SyncManager.syncJob;
             // Only one job reference is kept; the previous one is handled before a new launch
             // replaces it.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
-            SyncManager.syncJob = m5.w_2.r(SyncManager.scope, null, new FocusAnimationCall(2, null), 3);
+            SyncManager.syncJob = kotlinx.coroutines.BuildersKt.launch(SyncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusAnimationCall(2, null));
         }
     }
 

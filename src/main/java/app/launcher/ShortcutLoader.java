@@ -32,7 +32,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShortcutLoader) create((m5.u_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m4.l_2.a);
+        return ((ShortcutLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m4.l_2.a);
     }
 
     @Override

@@ -32,7 +32,7 @@ object SyncManager {
     @JvmField var profileId: kotlin.String? = null
     @JvmField val mutex = Mutex()
             private val jsonType = "application/json".toMediaType()
-            @JvmField var syncJob: m5.d1_2? = null
+            @JvmField var syncJob: Job? = null
             lateinit var prefs: SharedPreferences
     @JvmField var deviceName: String? = null
             /**
@@ -244,7 +244,7 @@ object SyncManager {
     /** Lance une action de synchronisation en arrière-plan, sous le verrou et à la place de la précédente. */
     @JvmStatic fun schedule(action: suspend () -> Unit) {
         syncJob?.cancel()
-        syncJob = m5.d1_2(scope.launch { mutex.withLock { performSync(action) } })
+        syncJob = scope.launch { mutex.withLock { performSync(action) } }
     }
 
     /** Active la synchronisation, puis connecte ce device. */
@@ -273,9 +273,9 @@ object SyncManager {
         // Without a profile yet, this device signs in first, which picks its profile.
         if (profileId == null) return retry()
 
-        syncJob = m5.d1_2(scope.launch {
+        syncJob = scope.launch {
             withProfileLock()
-        })
+        }
     }
 
     private object Keys {

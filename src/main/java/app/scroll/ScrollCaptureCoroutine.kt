@@ -12,6 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 import app.scroll.a_2
 import app.scroll.e0_2
 import app.scroll.e_2
@@ -106,12 +111,12 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return Unit
             }
             1 -> {
-                val scope: m5.u_2
+                val scope: CoroutineScope
                 val scaleRef: c5.q
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        scope = first as m5.u_2
+                        scope = first as CoroutineScope
                         scaleRef = c5.q()
                         // Starting at 1.0 lets the first frame run without waiting. Later frames
                         // wait while d is 0.
@@ -119,7 +124,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     }
                     1 -> {
                         scaleRef = second as c5.q
-                        scope = first as m5.u_2
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                         // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
                         // matches the predicate.
@@ -138,7 +143,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     }
                     2 -> {
                         scaleRef = second as c5.q
-                        scope = first as m5.u_2
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -172,12 +177,12 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
             2 -> {
                 val node = second as p.i_2
                 val requests = node.u
-                var animationJob: m5.v0_2? = null
+                var animationJob: Job? = null
                 if (resumeLabel == 0) {
                     result.getOrThrow()
                     // The job is derived only on first entry. It is used only in building block,
                     // which also happens only at label 0.
-                    animationJob = m5.w_2.k((first as m5.u_2).h())
+                    animationJob = (first as CoroutineScope).coroutineContext.job
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -361,10 +366,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             first = null
                             second = state
                             resumeLabel = 1
-                            m5.e0_2.a
-                            // The list is loaded in the t5.d_2.f context. Only source.packageName and the
-                            // context are passed on.
-                            val value = m5.w_2.z(t5.d_2.f, ShortcutLoader(fourth as Context, source.packageName, null), this)
+                            // The list is loaded in the Dispatchers.IO context. Only source.packageName and
+                            // the context are passed on.
+                            val value = suspend {
+                                withContext(Dispatchers.IO, ShortcutLoader(fourth as Context, source.packageName, null) as suspend CoroutineScope.() -> Any?)
+                            }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

@@ -16,7 +16,7 @@ public final class BlurSuspendFunction extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance for this scope and runs it right away.
-        BlurSuspendFunction call = (BlurSuspendFunction) create((m5.u_2) scope, (kotlin.coroutines.Continuation) completion);
+        BlurSuspendFunction call = (BlurSuspendFunction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         m4.l_2 unit = m4.l_2.a;
         call.invokeSuspend(unit);
         return unit;

@@ -152,11 +152,11 @@ public final class MultiActionLambda implements b5.Function1 {
                 }
             case 5:
                 {
-                    m5.u_2 scope = (m5.u_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     n.e_2 animatable = (n.e_2) second;
                     s3.g_2 state = (s3.g_2) obj;
                     c5.j_2.e(state, "state");
-                    m5.w_2.r(scope, null, new b4.ResumableTask(state, animatable, null, 15), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b4.ResumableTask(state, animatable, null, 15));
                     return unit;
                 }
             case 6:

@@ -22,7 +22,9 @@ import composer.ContentLambda;
 
 import content.ContentLayout;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.launcher.AppRepository;
 import app.launcher.HomeButtonState;
@@ -235,7 +237,7 @@ public final class HomeActivity extends BaseActivity {
             // stored before launching, so another onStart within the minute starts nothing.
             if (firstSync || elapsedRealtime - lastSync >= 60000) {
                 SyncManager.lastSyncTime = elapsedRealtime;
-                Launcher.launch(SyncManager.scope, null, new OptionalDelayCall(firstSync), 3);
+                BuildersKt.launch(SyncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionalDelayCall(firstSync));
             }
         }
     }

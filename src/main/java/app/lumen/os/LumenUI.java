@@ -10,7 +10,9 @@ import base.VoidValue;
 
 import compat.ContextHelpers;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.launcher.AppRepository;
 import app.launcher.HomeButtonState;
@@ -54,7 +56,7 @@ public final class LumenUI extends Application {
         super.onCreate();
         // appContext must be set first, because the receiver registration below reads it back.
         AppRepository.appContext = getApplicationContext();
-        Launcher.launch(AppRepository.appsFlow, null, new ResumableTask(2, null), 3);
+        BuildersKt.launch(AppRepository.appsFlow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(2, null));
         VoidValue signal = VoidValue.INSTANCE;
         AppRepository.refreshChannel.o(signal);
         IntentFilter intentFilter = new IntentFilter();
@@ -104,7 +106,7 @@ public final class LumenUI extends Application {
             SyncManager.schedule(SyncStartAction.INSTANCE);
         }
         ShelfRepository.context = getApplicationContext();
-        Launcher.launch(ShelfRepository.scope, null, new ResumableTask(this, null, 13), 3);
+        BuildersKt.launch(ShelfRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, 13));
         ShelfRepository.events.o(signal);
         // Every preferences holder shares the same "lumenos" file.
         HomeButtonState.prefs = getSharedPreferences("lumenos", 0);
