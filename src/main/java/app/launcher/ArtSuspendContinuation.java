@@ -5,7 +5,7 @@ package app.launcher;
  * back into it.
  */
 public final class ArtSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public u5.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int label;
     public Object result;
     public int resultFlags;

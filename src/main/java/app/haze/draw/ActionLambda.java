@@ -98,10 +98,10 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 8:
                 {
-                    u5.c_2 target = (u5.c_2) $result$delegate;
+                    kotlinx.coroutines.sync.Mutex target = (kotlinx.coroutines.sync.Mutex) $result$delegate;
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored. Any completion clears the target with null.
-                    target.f(null);
+                    target.unlock(null);
                     return m4.l_2.a;
                 }
             default:
