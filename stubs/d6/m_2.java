@@ -16,8 +16,8 @@ public final class m_2 {
     }
 
     /** Channel(capacity, onBufferOverflow) with the defaults of mask folded in. */
-    public static o5.c_2 b(int capacity, o5.a_2 overflow, int mask) {
-        BufferOverflow onOverflow = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow.real;
+    public static o5.c_2 b(int capacity, BufferOverflow overflow, int mask) {
+        BufferOverflow onOverflow = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
         return new o5.c_2(ChannelKt.Channel(capacity, onOverflow, null));
     }
 

@@ -3,13 +3,14 @@
 package q5
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
 open class f(
     @JvmField val d: CoroutineContext,
     @JvmField val e: Int,
-    @JvmField val f_2: o5.a_2,
+    @JvmField val f_2: BufferOverflow,
     private val source: Flow<Any?>,
 ) {
     /** collectTo(scope): sends every value of the source into the producer's channel. */

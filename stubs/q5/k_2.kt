@@ -6,6 +6,7 @@ package q5
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
@@ -15,7 +16,7 @@ class k_2(
     private val flow: Any?,
     private val context: CoroutineContext,
     private val capacity: Int,
-    private val overflow: o5.a_2,
+    private val overflow: BufferOverflow,
 ) : p5.d_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")

@@ -17,6 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.dropWhile
 import app.scroll.a_2
 import app.scroll.e0_2
 import app.scroll.e_2
@@ -221,11 +226,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return Unit
             }
             3 -> {
-                val shared = third as p5.z_2
+                val shared = third as MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val ordinal = (first as p5.s_2).ordinal
+                        val ordinal = (first as SharingCommand).ordinal
                         // Ordinal 0 collects upstream into shared, ordinal 1 does nothing, and
                         // ordinal 2 sets shared back to fourth. Any other ordinal throws.
                         if (ordinal == 0) {
@@ -241,7 +246,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             if (initialValue === p5.q.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            shared.h(null, initialValue)
+                            shared.compareAndSet(null, initialValue)
                         }
                     }
                     1 -> result.getOrThrow()
@@ -251,32 +256,32 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
             }
             4 -> {
                 val upstream = second as p5.d_2
-                val shared = third as p5.z_2
+                val shared = third as MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val started = first as p5.w_2
-                        // p5.t_2.a collects at once. p5.t_2.b first waits for the subscription
-                        // count to match the predicate. Any other strategy hands each command it
-                        // derives to a case-3 coroutine.
-                        if (started === p5.t_2.a) {
+                        val started = first as SharingStarted
+                        // SharingStarted.Eagerly collects at once. SharingStarted.Lazily first waits for
+                        // the subscription count to match the predicate. Any other strategy hands each
+                        // command it derives to a case-3 coroutine.
+                        if (started === SharingStarted.Eagerly) {
                             resumeLabel = 1
                             return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        if (started !== p5.t_2.b) {
-                            val subscriptionCount = shared.f()
+                        if (started !== SharingStarted.Lazily) {
+                            val subscriptionCount = shared.subscriptionCount
                             val commandTransform = p5.v_2(started, null)
                             p5.i_2.a
-                            val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, o5.a_2.SUSPEND)
+                            val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val dropUntilStart = t1_2(2, null, 1)
-                            val commandFlow = p5.q.d(p5.q.d(a3.r_2(20, commands, dropUntilStart)))
+                            val commandFlow = p5.q.d(p5.q.d(commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)))
                             // The handler receives fourth as the value used when a command resets
                             // shared.
                             val onCommand = ScrollCaptureCoroutine(upstream, shared, fourth, null, 3)
                             resumeLabel = 4
                             return if (p5.q.c(commandFlow, onCommand, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        val subscriptionCount = shared.f()
+                        val subscriptionCount = shared.subscriptionCount
                         val isPositive = app.launcher.WaitingSuspendLambda(2)
                         resumeLabel = 2
                         if (p5.q.f(subscriptionCount, isPositive, this) === COROUTINE_SUSPENDED) {
