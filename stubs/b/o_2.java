@@ -129,7 +129,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     /** androidx.lifecycle.LifecycleRegistry of the activity; i_3 = its current-state flow. */
     public static final class Registry extends LifecycleRegistry {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public final p5.x_2 i_3 = new p5.x_2((StateFlow) getCurrentStateFlow());
+        public final StateFlow i_3 = getCurrentStateFlow();
 
         Registry(LifecycleOwner owner) {
             super(owner);

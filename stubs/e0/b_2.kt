@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 object b_2 {
     /** CompositionLocalProvider(value, content). */
@@ -64,7 +65,7 @@ object b_2 {
     /** snapshotFlow(block). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun s(block: Any?): p5.d_2 = p5.d_2.of(snapshotFlow(block as () -> Any?))
+    fun s(block: Any?): Flow<Any?> = snapshotFlow(block as () -> Any?)
 
     /** updateChangedFlags(flags). */
     @JvmStatic

@@ -5,7 +5,7 @@ package l4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class p_2 implements p5.e_2 {
+public final class p_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final int id;
     private final Object target;
 
@@ -18,7 +18,7 @@ public final class p_2 implements p5.e_2 {
     }
 
     @Override
-    public Object c(Object value, Continuation<?> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (id == 0) {
             ((o_2) target).a = value;
         } else {

@@ -9,8 +9,8 @@ class r_2(
     @JvmField val owner: Any?,
     @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val kind: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         state.value = value
     }
 }

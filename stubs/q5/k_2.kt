@@ -17,7 +17,7 @@ class k_2(
     private val context: CoroutineContext,
     private val capacity: Int,
     private val overflow: BufferOverflow,
-) : p5.d_2 {
+) : Flow<Any?> {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -7,10 +7,10 @@ class o_2(
     @JvmField val kind: Int,
     @JvmField val shared: Any?,
     @JvmField val holder: p_2,
-) : suspend (Any?) -> Unit {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     @JvmField var last: Any? = null
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         last = value
     }
 }

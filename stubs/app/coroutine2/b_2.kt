@@ -4,5 +4,5 @@ package app.coroutine2
 
 object b_2 {
     @JvmStatic
-    fun s(block: Any?): p5.d_2 = e0.b_2.s(block)
+    fun s(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = e0.b_2.s(block)
 }

@@ -23,6 +23,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import o.m0_2
 import p.f0_2
 import p.g0_2
@@ -36,7 +39,6 @@ import app.focus.r1_2
 import app.launcher.AppRepository
 import app.launcher.ShelfItem
 import app.launcher.ShelfRepository
-import p5.x_2
 import app.home.PinAnimations
 import x.t0_2
 
@@ -131,13 +133,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
             10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
-            11 -> ResumableTask(argument as x_2, captured as r1_2, continuation, 11)
+            11 -> ResumableTask(argument as StateFlow<Any?>, captured as r1_2, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
             14 -> ResumableTask(captured as z0_2, continuation, 14).also { it.argument = value }
             15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
-            16 -> ResumableTask(captured as p5.e_2, continuation, 16).also { it.argument = value }
+            16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
             18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
@@ -220,7 +222,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (argument as b.o_2).d.i_3
                 val collector = l4.p_2(0, captured as l4.o_2)
                 label = 1
-                flow.j(collector, this)
+                suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
             3 -> {
@@ -437,7 +439,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val job = argument as Job
                     label = 1
-                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { job.join() }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -465,7 +468,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (p5.q.f(recomposer.t, t1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { recomposer.t.first(t1_2(2, null, 0) as suspend (Any?) -> Boolean) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -492,10 +496,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = argument as x_2
+                    val flow = argument as StateFlow<Any?>
                     val collector = l4.p_2(1, captured as r1_2)
                     label = 1
-                    if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { flow.collect(collector) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -649,7 +654,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The pause follows every reload, so the next request is taken only after it
                     // ends.
-                    if (suspend { delay(2000L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(2000L) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     argument = iterator
@@ -671,7 +677,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Kept in argument so the resumed path can still set it.
                     argument = debounced
                     label = 1
-                    if (suspend { delay(150L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(150L) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -723,9 +730,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val value = argument
-                    val collector = captured as p5.e_2
+                    val collector = captured as FlowCollector<Any?>
                     label = 1
-                    if (collector.c(value, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { collector.emit(value) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

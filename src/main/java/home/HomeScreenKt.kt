@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 
 import app.home.*
 import app.launcher.AppEntry
@@ -542,7 +543,7 @@ suspend fun focusApp(
     if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
         // The dock is not laid out yet: reset the zone and wait on the grid.
         focusZone.value = FocusTarget.DEFAULT
-        p5.q.f(e0.b_2.s(b4.j_2(5, gridState)), ToggleSuspendLambda(2, null))
+        e0.b_2.s(b4.j_2(5, gridState)).first(ToggleSuspendLambda(2, null) as suspend (Any?) -> Boolean)
     }
     val index = visiblePins.indexOf(target)
     // The list is scrolled only when the target is not among the currently laid-out items, which

@@ -17,6 +17,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 /** Several suspend blocks in one class; [switcher] selects the block that runs. */
 class CoroutineBlock(
@@ -90,7 +92,7 @@ class CoroutineBlock(
                         val flow = holder.a.a
                         val collector = o_2(0, sharedState, holder)
                         // the collection never completes normally, so the block stays suspended
-                        p5.p_2.h(flow, collector, this)
+                        suspend { (flow as Flow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -181,7 +183,9 @@ class CoroutineBlock(
                 0 -> {
                     d_2.P(result)
                     label = 1
-                    val result1 = p5.q.c(e0.b_2.s(q3.m_2(function as z0_2, 1)), h0_2(2, null, 1), this)
+                    val result1 = suspend {
+                        e0.b_2.s(q3.m_2(function as z0_2, 1)).collectLatest(h0_2(2, null, 1) as suspend (Any?) -> Unit)
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (result1 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

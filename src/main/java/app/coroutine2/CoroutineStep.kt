@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class CoroutineStep(
     private val caseId: Int,
@@ -34,7 +36,7 @@ class CoroutineStep(
             1 -> {
                 val target = value as n1_2
                 val owner = second as n.f1_2
-                b_2.s(a0.m_2(14, owner)).j(m.r_2(target, owner, third as z0_2, 0))
+                b_2.s(a0.m_2(14, owner)).collect(m.r_2(target, owner, third as z0_2, 0))
                 Unit
             }
 
@@ -144,7 +146,7 @@ class CoroutineStep(
 
             10 -> {
                 val scope = value as CoroutineScope
-                val collector = second as p5.e_2
+                val collector = second as FlowCollector<Any?>
                 val inner = third as q5.f
                 val context = inner.d
                 val field = inner.e
@@ -156,7 +158,7 @@ class CoroutineStep(
                 val channel = d6.m_2.b(capacity, overflow, 4)
                 val producer = o5.o_2(scope.newCoroutineContext(context), channel)
                 producer.h0(start, producer, producerBlock)
-                p5.q.e(collector, producer, true)
+                collector.emitAll(producer.channel)
                 Unit
             }
 

@@ -18,10 +18,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.NO_VALUE
 import app.scroll.a_2
 import app.scroll.e0_2
 import app.scroll.e_2
@@ -141,7 +146,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             first = scope
                             second = scaleRef
                             resumeLabel = 2
-                            if (p5.q.f(scaleFlow, isPositive, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { scaleFlow.first(isPositive as suspend (Any?) -> Boolean) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -173,7 +179,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         first = scope
                         second = scaleRef
                         resumeLabel = 2
-                        if (p5.q.f(scaleFlow, isPositive, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { scaleFlow.first(isPositive as suspend (Any?) -> Boolean) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -235,7 +242,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // ordinal 2 sets shared back to fourth. Any other ordinal throws.
                         if (ordinal == 0) {
                             resumeLabel = 1
-                            if ((second as p5.d_2).j(shared, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { (second as Flow<Any?>).collect(shared) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else if (ordinal != 1) {
@@ -243,7 +251,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                                 throw b4.h_2()
                             }
                             val initialValue = fourth as Float?
-                            if (initialValue === p5.q.a) {
+                            if ((initialValue as Any?) === NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
                             shared.compareAndSet(null, initialValue)
@@ -255,7 +263,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return Unit
             }
             4 -> {
-                val upstream = second as p5.d_2
+                val upstream = second as Flow<Any?>
                 val shared = third as MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
@@ -266,25 +274,28 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // command it derives to a case-3 coroutine.
                         if (started === SharingStarted.Eagerly) {
                             resumeLabel = 1
-                            return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                            return if (suspend { upstream.collect(shared) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         if (started !== SharingStarted.Lazily) {
                             val subscriptionCount = shared.subscriptionCount
                             val commandTransform = p5.v_2(started, null)
-                            p5.i_2.a
                             val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val dropUntilStart = t1_2(2, null, 1)
-                            val commandFlow = p5.q.d(p5.q.d(commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)))
+                            val commandFlow = commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)
+                                .distinctUntilChanged().distinctUntilChanged()
                             // The handler receives fourth as the value used when a command resets
                             // shared.
                             val onCommand = ScrollCaptureCoroutine(upstream, shared, fourth, null, 3)
                             resumeLabel = 4
-                            return if (p5.q.c(commandFlow, onCommand, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                            return if (suspend { commandFlow.collectLatest(onCommand as suspend (Any?) -> Unit) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         val subscriptionCount = shared.subscriptionCount
                         val isPositive = app.launcher.WaitingSuspendLambda(2)
                         resumeLabel = 2
-                        if (p5.q.f(subscriptionCount, isPositive, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { subscriptionCount.first(isPositive as suspend (Any?) -> Boolean) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -298,7 +309,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 // This point is reached only after the subscription-count wait in label 2
                 // finishes.
                 resumeLabel = 3
-                return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                return if (suspend { upstream.collect(shared) }
+                        .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             5 -> {
                 // The original label is captured here because the label-0 branch changes
