@@ -6,6 +6,7 @@ package q5
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
@@ -15,15 +16,15 @@ class k_2(
     private val flow: Any?,
     private val context: CoroutineContext,
     private val capacity: Int,
-    private val overflow: o5.a_2,
-) : p5.d_2 {
+    private val overflow: BufferOverflow,
+) : Flow<Any?> {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (flow as Flow<Any?>).transformLatest<Any?, Any?> { value ->
             val target = this
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(target, value, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(target, value, continuation)
             }
         }.collect(collector)
     }

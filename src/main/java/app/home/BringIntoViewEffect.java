@@ -4,12 +4,12 @@ package app.home;
  * A dock tile's LaunchedEffect: while the tile is the selected one, asks its requester to bring it
  * into view.
  */
-public final class BringIntoViewEffect extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BringIntoViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final relocation.ViewRequester requester;
     public int label;
 
-    public BringIntoViewEffect(boolean selected, relocation.ViewRequester requester, q4.c_2 completion) {
+    public BringIntoViewEffect(boolean selected, relocation.ViewRequester requester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.requester = requester;
@@ -17,16 +17,16 @@ public final class BringIntoViewEffect extends s4.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BringIntoViewEffect) j(scope, q4.c_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewEffect) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final q4.c_2 j(Object value, q4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BringIntoViewEffect(selected, requester, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

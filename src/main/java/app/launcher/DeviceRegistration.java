@@ -18,10 +18,10 @@ import org.json.JSONObject;
  * Variant 0 signs the device in, then syncs profiles or shows a pairing code. Variant 1 calls
  * pushLauncher(null).
  */
-public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
-    public DeviceRegistration(int arity, q4.c_2 completion, int variant) {
+    public DeviceRegistration(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -29,19 +29,19 @@ public final class DeviceRegistration extends s4.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj) {
         final int variant = this.variant;
-        q4.c_2 completion = q4.c_2.of((kotlin.coroutines.Continuation<?>) obj);
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation<?>) obj;
         // Each call makes a fresh instance with the same variant and starts it with the unit
         // value.
         switch (variant) {
             case 0:
-                return new DeviceRegistration(1, completion, 0).m(kotlin.Unit.INSTANCE);
+                return new DeviceRegistration(1, completion, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return new DeviceRegistration(1, completion, 1).m(kotlin.Unit.INSTANCE);
+                return new DeviceRegistration(1, completion, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             final int variant = this.variant;
             final kotlin.Unit unit = kotlin.Unit.INSTANCE;

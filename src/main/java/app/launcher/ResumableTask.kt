@@ -14,11 +14,18 @@ import app.coroutine2.y1_2
 import app.coroutine2.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.createFailure
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
-import m5.v0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import o.m0_2
 import p.f0_2
 import p.g0_2
@@ -29,7 +36,6 @@ import p.p0_2
 import p.s0_2
 import app.focus.j2_2
 import app.focus.r1_2
-import p5.x_2
 import app.home.PinAnimations
 import b4.h_2
 import b4.s_2
@@ -126,15 +132,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
-            9 -> ResumableTask(argument as v0_2, captured as p0_2, continuation, 9)
+            9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
             10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
-            11 -> ResumableTask(argument as x_2, captured as r1_2, continuation, 11)
+            11 -> ResumableTask(argument as StateFlow<Any?>, captured as r1_2, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
             14 -> ResumableTask(captured as z0_2, continuation, 14).also { it.argument = value }
             15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
-            16 -> ResumableTask(captured as p5.e_2, continuation, 16).also { it.argument = value }
+            16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
             18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
@@ -217,7 +223,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (argument as b.o_2).d.i_3
                 val collector = l4.p_2(0, captured as l4.o_2)
                 label = 1
-                flow.j(collector, this)
+                suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
             3 -> {
@@ -291,25 +297,25 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val state = label
-                val job: v0_2
+                val job: Job
                 val received: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = argument as v0_2
+                    job = argument as Job
                     received = try {
                         result.throwOnFailure()
                         result.getOrNull()
                     } catch (e: Throwable) {
-                        job.c(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     result.throwOnFailure()
-                    // The job started here gets job.c(null) on every exit. It is stored in
+                    // The job started here gets job.cancel(null) on every exit. It is stored in
                     // argument before suspending so the resumed path can reach it.
-                    job = m5.w_2.r(argument as CoroutineScope, null, h0_2(2, null, 0), 3)
+                    job = (argument as CoroutineScope).launch(block = h0_2(2, null, 0) as suspend CoroutineScope.() -> Unit)
                     received = try {
                         val channel = captured as o5.g_2
                         argument = job
@@ -320,19 +326,19 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         next
                     } catch (e: Throwable) {
-                        job.c(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
-                // A received value that isn't a g0_2 still gets job.c(null) before the cast error
-                // propagates.
+                // A received value that isn't a g0_2 still gets job.cancel(null) before the cast
+                // error propagates.
                 val event = try {
                     received as g0_2
                 } catch (e: Throwable) {
-                    job.c(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.c(null)
+                job.cancel(null)
                 return event
             }
             7 -> {
@@ -368,7 +374,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Handles events from the channel while the scope stays active.
                     while (true) {
                         if (!hasEvent) {
-                            if (!m5.w_2.p(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val events = host.f_2 as o5.c_2
@@ -420,7 +426,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val state = label
-                // Two steps run in order, job.g and then p0_2.f. State 2 means both are done.
+                // Two steps run in order, job.join and then p0_2.f. State 2 means both are done.
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -432,9 +438,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val job = argument as v0_2
+                    val job = argument as Job
                     label = 1
-                    if (job.g(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { job.join() }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -462,7 +469,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (p5.q.f(recomposer.t, t1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { recomposer.t.first(t1_2(2, null, 0) as suspend (Any?) -> Boolean) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -489,10 +497,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = argument as x_2
+                    val flow = argument as StateFlow<Any?>
                     val collector = l4.p_2(1, captured as r1_2)
                     label = 1
-                    if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { flow.collect(collector) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -646,7 +655,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The pause follows every reload, so the next request is taken only after it
                     // ends.
-                    if (m5.w_2.f(2000L, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(2000L) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     argument = iterator
@@ -668,7 +678,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Kept in argument so the resumed path can still set it.
                     argument = debounced
                     label = 1
-                    if (m5.w_2.f(150L, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(150L) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -720,9 +731,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val value = argument
-                    val collector = captured as p5.e_2
+                    val collector = captured as FlowCollector<Any?>
                     label = 1
-                    if (collector.c(value, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { collector.emit(value) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

@@ -12,6 +12,21 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.NO_VALUE
 import app.scroll.a_2
 import app.scroll.e0_2
 import app.scroll.e_2
@@ -106,12 +121,12 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return Unit
             }
             1 -> {
-                val scope: m5.u_2
+                val scope: CoroutineScope
                 val scaleRef: kotlin.jvm.internal.Ref.FloatRef
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        scope = first as m5.u_2
+                        scope = first as CoroutineScope
                         scaleRef = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0 lets the first frame run without waiting. Later frames
                         // wait while d is 0.
@@ -119,7 +134,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     }
                     1 -> {
                         scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
-                        scope = first as m5.u_2
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                         // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
                         // matches the predicate.
@@ -131,14 +146,15 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             first = scope
                             second = scaleRef
                             resumeLabel = 2
-                            if (p5.q.f(scaleFlow, isPositive, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { scaleFlow.first(isPositive as suspend (Any?) -> Boolean) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                     }
                     2 -> {
                         scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
-                        scope = first as m5.u_2
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -163,7 +179,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         first = scope
                         second = scaleRef
                         resumeLabel = 2
-                        if (p5.q.f(scaleFlow, isPositive, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { scaleFlow.first(isPositive as suspend (Any?) -> Boolean) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -172,12 +189,12 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
             2 -> {
                 val node = second as p.i_2
                 val requests = node.u
-                var animationJob: m5.v0_2? = null
+                var animationJob: Job? = null
                 if (resumeLabel == 0) {
                     result.getOrThrow()
                     // The job is derived only on first entry. It is used only in building block,
                     // which also happens only at label 0.
-                    animationJob = m5.w_2.k((first as m5.u_2).h())
+                    animationJob = (first as CoroutineScope).coroutineContext.job
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -216,16 +233,17 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return Unit
             }
             3 -> {
-                val shared = third as p5.z_2
+                val shared = third as MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val ordinal = (first as p5.s_2).ordinal
+                        val ordinal = (first as SharingCommand).ordinal
                         // Ordinal 0 collects upstream into shared, ordinal 1 does nothing, and
                         // ordinal 2 sets shared back to fourth. Any other ordinal throws.
                         if (ordinal == 0) {
                             resumeLabel = 1
-                            if ((second as p5.d_2).j(shared, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { (second as Flow<Any?>).collect(shared) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else if (ordinal != 1) {
@@ -233,10 +251,10 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                                 throw NoWhenBranchMatchedException()
                             }
                             val initialValue = fourth as Float?
-                            if (initialValue === p5.q.a) {
+                            if ((initialValue as Any?) === NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            shared.h(null, initialValue)
+                            shared.compareAndSet(null, initialValue)
                         }
                     }
                     1 -> result.getOrThrow()
@@ -245,36 +263,39 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return Unit
             }
             4 -> {
-                val upstream = second as p5.d_2
-                val shared = third as p5.z_2
+                val upstream = second as Flow<Any?>
+                val shared = third as MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val started = first as p5.w_2
-                        // p5.t_2.a collects at once. p5.t_2.b first waits for the subscription
-                        // count to match the predicate. Any other strategy hands each command it
-                        // derives to a case-3 coroutine.
-                        if (started === p5.t_2.a) {
+                        val started = first as SharingStarted
+                        // SharingStarted.Eagerly collects at once. SharingStarted.Lazily first waits for
+                        // the subscription count to match the predicate. Any other strategy hands each
+                        // command it derives to a case-3 coroutine.
+                        if (started === SharingStarted.Eagerly) {
                             resumeLabel = 1
-                            return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                            return if (suspend { upstream.collect(shared) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        if (started !== p5.t_2.b) {
-                            val subscriptionCount = shared.f()
+                        if (started !== SharingStarted.Lazily) {
+                            val subscriptionCount = shared.subscriptionCount
                             val commandTransform = p5.v_2(started, null)
-                            p5.i_2.a
-                            val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, o5.a_2.SUSPEND)
+                            val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val dropUntilStart = t1_2(2, null, 1)
-                            val commandFlow = p5.q.d(p5.q.d(a3.r_2(20, commands, dropUntilStart)))
+                            val commandFlow = commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)
+                                .distinctUntilChanged().distinctUntilChanged()
                             // The handler receives fourth as the value used when a command resets
                             // shared.
                             val onCommand = ScrollCaptureCoroutine(upstream, shared, fourth, null, 3)
                             resumeLabel = 4
-                            return if (p5.q.c(commandFlow, onCommand, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                            return if (suspend { commandFlow.collectLatest(onCommand as suspend (Any?) -> Unit) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        val subscriptionCount = shared.f()
+                        val subscriptionCount = shared.subscriptionCount
                         val isPositive = app.launcher.WaitingSuspendLambda(2)
                         resumeLabel = 2
-                        if (p5.q.f(subscriptionCount, isPositive, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { subscriptionCount.first(isPositive as suspend (Any?) -> Boolean) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -288,7 +309,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 // This point is reached only after the subscription-count wait in label 2
                 // finishes.
                 resumeLabel = 3
-                return if (upstream.j(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                return if (suspend { upstream.collect(shared) }
+                        .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             5 -> {
                 // The original label is captured here because the label-0 branch changes
@@ -361,10 +383,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             first = null
                             second = state
                             resumeLabel = 1
-                            m5.e0_2.a
-                            // The list is loaded in the t5.d_2.f context. Only source.packageName and the
-                            // context are passed on.
-                            val value = m5.w_2.z(t5.d_2.f, ShortcutLoader(fourth as Context, source.packageName, null), this)
+                            // The list is loaded in the Dispatchers.IO context. Only source.packageName and
+                            // the context are passed on.
+                            val value = suspend {
+                                withContext(Dispatchers.IO, ShortcutLoader(fourth as Context, source.packageName, null) as suspend CoroutineScope.() -> Any?)
+                            }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

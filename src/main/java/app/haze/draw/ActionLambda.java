@@ -98,10 +98,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    u5.c_2 target = (u5.c_2) captured;
+                    kotlinx.coroutines.sync.Mutex target = (kotlinx.coroutines.sync.Mutex) captured;
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored. Any completion clears the target with null.
-                    target.f(null);
+                    target.unlock(null);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

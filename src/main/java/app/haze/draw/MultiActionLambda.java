@@ -152,11 +152,11 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 5:
                 {
-                    m5.u_2 scope = (m5.u_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     n.e_2 animatable = (n.e_2) second;
                     s3.g_2 state = (s3.g_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-                    m5.w_2.r(scope, null, new app.launcher.ResumableTask(state, animatable, null, 15), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launcher.ResumableTask(state, animatable, null, 15));
                     return unit;
                 }
             case 6:
