@@ -169,12 +169,12 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(menuTargetSlot)
         }
         val menuTarget = menuTargetSlot as runtime.MutableState
-        var appsOverlaySlot: Any? = composer.H()
-        if (appsOverlaySlot === empty) {
-            appsOverlaySlot = e0.b_2.n(false)
-            composer.c0(appsOverlaySlot)
+        var syncPanelSlot: Any? = composer.H()
+        if (syncPanelSlot === empty) {
+            syncPanelSlot = e0.b_2.n(false)
+            composer.c0(syncPanelSlot)
         }
-        val showAppsOverlay = appsOverlaySlot as runtime.MutableState
+        val showSyncPanel = syncPanelSlot as runtime.MutableState
         var settingsSlot: Any? = composer.H()
         if (settingsSlot === empty) {
             settingsSlot = e0.b_2.n(false)
@@ -194,9 +194,9 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(welcomeSlot)
         }
         val showWelcome = welcomeSlot as runtime.MutableState
-        // Any open menu, apps panel, settings panel or welcome dialog counts as an overlay. This
+        // Any open menu, sync panel, settings panel or welcome dialog counts as an overlay. This
         // one flag drives the depth animation, LocalTilesEnabled, and the back and resume handlers.
-        val overlayOpen = menuApp.value as AppEntry? != null || showAppsOverlay.value as Boolean
+        val overlayOpen = menuApp.value as AppEntry? != null || showSyncPanel.value as Boolean
             || showSettings.value as Boolean || isWelcomeShown(showWelcome)
         val companionChanged = composer.g(apps)
         var companionSlot: Any? = composer.H()
@@ -330,7 +330,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
         var resumeSlot: Any? = composer.H()
         if (resumeChanged || resumeSlot === empty) {
-            resumeSlot = ResetStateJob(overlayOpen, navState, showWelcome, movingPackage, menuApp, showAppsOverlay,
+            resumeSlot = ResetStateJob(overlayOpen, navState, showWelcome, movingPackage, menuApp, showSyncPanel,
                 showSettings, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters)
             composer.c0(resumeSlot)
         }
@@ -350,7 +350,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         var backSlot: Any? = composer.H()
         if (backChanged || backSlot === empty) {
             backSlot = TileDismissAction(overlayOpen, scope, showWelcome, navState, listState, homeFocus, gridState,
-                appsByPackage, focusAnchor, focusZone, appRequesters, movingPackage, menuApp, showAppsOverlay,
+                appsByPackage, focusAnchor, focusZone, appRequesters, movingPackage, menuApp, showSyncPanel,
                 showSettings, backState)
             composer.c0(backSlot)
         }
@@ -400,7 +400,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
                 1313099509,
                 TileOverlayLambda(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
                     context, view, focusAnchor, overlayOpen, navState, apps, listState, appRequesters, otherApps,
-                    backState, showAppsOverlay, showSettings, movingPackage, startTime, menuTarget, menuExpanded,
+                    backState, showSyncPanel, showSettings, movingPackage, startTime, menuTarget, menuExpanded,
                     menuApp, introState, homeFocus),
                 composer
             ),
@@ -411,7 +411,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             m0.j_2.d(
                 -1272539260,
                 AppMenuPanelContent(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
-                    gridState, appRequesters, view, context, pinnedApps, menuApp, showAppsOverlay, showSettings,
+                    gridState, appRequesters, view, context, pinnedApps, menuApp, showSyncPanel, showSettings,
                     homeFocus, focusZone, menuExpanded, movingPackage),
                 composer
             ),
@@ -422,18 +422,18 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             m0.j_2.d(
                 -1421643667,
                 SettingsPanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
-                    companionInstalled, context, settingsLauncher, menuApp, showAppsOverlay, showSettings, homeFocus,
+                    companionInstalled, context, settingsLauncher, menuApp, showSyncPanel, showSettings, homeFocus,
                     focusZone),
                 composer
             ),
             composer, 48
         )
         overlay(
-            showAppsOverlay.value as Boolean,
+            showSyncPanel.value as Boolean,
             m0.j_2.d(
                 -726996660,
                 SyncPanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
-                    menuApp, showAppsOverlay, showSettings, homeFocus, focusZone),
+                    menuApp, showSyncPanel, showSettings, homeFocus, focusZone),
                 composer
             ),
             composer, 48

@@ -28,55 +28,55 @@ import java.util.Set;
  */
 public final class AppMenuPanelContent implements Function3 {
 
-    public final MutableState selectedItem;
-    public final Set visibleKeys;
+    public final MutableState menuTarget;
+    public final Set pinnedSet;
     public final CoroutineScope scope;
 
-    public final HomeNavState navigator;
+    public final HomeNavState navState;
 
-    public final v.t_2 dragState;
-    public final Map pageCache;
-    public final LabelState layoutInfo;
+    public final v.t_2 listState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
 
-    public final w.v_2 density;
-    public final HashMap itemBounds;
-    public final View anchorView;
+    public final w.v_2 gridState;
+    public final HashMap appRequesters;
+    public final View view;
     public final Context context;
-    public final List pages;
-    public final MutableState offsetState;
+    public final List pinnedApps;
+    public final MutableState menuApp;
 
-    public final MutableState alphaState;
+    public final MutableState showSyncPanel;
 
-    public final MutableState visibilityState;
+    public final MutableState showSettings;
 
-    public final v0.o_2 itemCache;
+    public final v0.o_2 homeFocus;
 
-    public final MutableState headerState;
+    public final MutableState focusZone;
 
-    public final MutableState focusState;
+    public final MutableState menuExpanded;
 
-    public final MutableState hoverState;
+    public final MutableState movingPackage;
 
-    public AppMenuPanelContent(MutableState selectedItem, Set visibleKeys, CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, View anchorView, Context context, List pages, MutableState offsetState, MutableState alphaState, MutableState visibilityState, v0.o_2 itemCache, MutableState headerState, MutableState focusState, MutableState hoverState) {
-        this.selectedItem = selectedItem;
-        this.visibleKeys = visibleKeys;
+    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
+        this.menuTarget = menuTarget;
+        this.pinnedSet = pinnedSet;
         this.scope = scope;
-        this.navigator = navigator;
-        this.dragState = dragState;
-        this.pageCache = pageCache;
-        this.layoutInfo = layoutInfo;
-        this.density = density;
-        this.itemBounds = itemBounds;
-        this.anchorView = anchorView;
+        this.navState = navState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.gridState = gridState;
+        this.appRequesters = appRequesters;
+        this.view = view;
         this.context = context;
-        this.pages = pages;
-        this.offsetState = offsetState;
-        this.alphaState = alphaState;
-        this.visibilityState = visibilityState;
-        this.itemCache = itemCache;
-        this.headerState = headerState;
-        this.focusState = focusState;
-        this.hoverState = hoverState;
+        this.pinnedApps = pinnedApps;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.homeFocus = homeFocus;
+        this.focusZone = focusZone;
+        this.menuExpanded = menuExpanded;
+        this.movingPackage = movingPackage;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class AppMenuPanelContent implements Function3 {
         // The body is skipped only when the flags under mask 19 equal 18. That means the scope is
         // unchanged (2), bit 16 is set and bit 0 is clear. Any other combination runs the body.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            AppEntry appEntry = (AppEntry) this.selectedItem.getValue();
+            AppEntry appEntry = (AppEntry) this.menuTarget.getValue();
             if (appEntry == null) {
                 // The null and non-null branches use different group keys, so slots remembered in
                 // one branch are never read by the other.
@@ -102,24 +102,24 @@ public final class AppMenuPanelContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1459309749);
                 // This is looked up by packageName on every pass, so it follows changes to
-                // visibleKeys without being remembered.
-                boolean contains = this.visibleKeys.contains(appEntry.packageName);
+                // pinnedSet without being remembered.
+                boolean contains = this.pinnedSet.contains(appEntry.packageName);
                 CoroutineScope scope = this.scope;
-                HomeNavState navigator = this.navigator;
+                HomeNavState navState = this.navState;
                 // This uses | rather than ||, so every change check runs on every pass.
                 // Short-circuiting would skip later checks depending on earlier results.
-                boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navigator);
-                v.t_2 dragState = this.dragState;
-                invalid = invalid | composer.changed(dragState);
-                Map pageCache = this.pageCache;
-                invalid = invalid | composer.changedInstance(pageCache);
-                LabelState layoutInfo = this.layoutInfo;
-                invalid = invalid | composer.changedInstance(layoutInfo);
-                w.v_2 density = this.density;
-                invalid = invalid | composer.changed(density);
-                HashMap itemBounds = this.itemBounds;
-                invalid = invalid | composer.changedInstance(itemBounds);
-                View view = this.anchorView;
+                boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navState);
+                v.t_2 listState = this.listState;
+                invalid = invalid | composer.changed(listState);
+                Map appsByPackage = this.appsByPackage;
+                invalid = invalid | composer.changedInstance(appsByPackage);
+                LabelState focusAnchor = this.focusAnchor;
+                invalid = invalid | composer.changedInstance(focusAnchor);
+                w.v_2 gridState = this.gridState;
+                invalid = invalid | composer.changed(gridState);
+                HashMap appRequesters = this.appRequesters;
+                invalid = invalid | composer.changedInstance(appRequesters);
+                View view = this.view;
                 invalid = invalid | composer.changedInstance(view);
                 Context context = this.context;
                 invalid = invalid | composer.changedInstance(context) | composer.changed(appEntry);
@@ -130,33 +130,33 @@ public final class AppMenuPanelContent implements Function3 {
                 // Sentinels.EMPTY marks a slot that has never been filled, so the callback is
                 // always built on the first composition.
                 if (invalid || remembered == empty) {
-                    remembered = new DockSync(appEntry, scope, this.offsetState, this.alphaState, this.visibilityState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.headerState, itemBounds, view, context);
+                    remembered = new DockSync(appEntry, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, view, context);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onSync = (Function0) remembered;
-                List pages = this.pages;
-                boolean invalid2 = composer.changedInstance(pages) | composer.changed(appEntry) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds);
+                List pinnedApps = this.pinnedApps;
+                boolean invalid2 = composer.changedInstance(pinnedApps) | composer.changed(appEntry) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new DockAction(pages, appEntry, context, this.itemCache, density, dragState, pageCache, layoutInfo, this.headerState, itemBounds, scope, this.offsetState, this.alphaState, this.visibilityState, navigator, this.focusState);
+                    remembered2 = new DockAction(pinnedApps, appEntry, context, this.homeFocus, gridState, listState, appsByPackage, focusAnchor, this.focusZone, appRequesters, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, this.menuExpanded);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onAction = (Function0) remembered2;
-                // The keys leave out context and pages because this DockCallback constructor
+                // The keys leave out context and pinnedApps because this DockLaunchAction constructor
                 // captures neither of them.
-                boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds) | composer.changed(appEntry);
+                boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters) | composer.changed(appEntry);
                 Object remembered3 = composer.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    remembered3 = new DockLaunchAction(appEntry, this.hoverState, this.itemCache, density, dragState, pageCache, layoutInfo, this.headerState, itemBounds, scope, this.offsetState, this.alphaState, this.visibilityState, navigator);
+                    remembered3 = new DockLaunchAction(appEntry, this.movingPackage, this.homeFocus, gridState, listState, appsByPackage, focusAnchor, this.focusZone, appRequesters, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 onHover = (Function0) remembered3;
-                // This DockCallback overload does capture context, so context is part of its keys.
-                // It does not take hoverState.
-                boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds) | composer.changedInstance(context) | composer.changed(appEntry);
+                // This DockLaunchAction constructor does capture context, so context is part of its keys.
+                // It does not take movingPackage.
+                boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters) | composer.changedInstance(context) | composer.changed(appEntry);
                 Object remembered4 = composer.rememberedValue();
                 if (invalid4 || remembered4 == empty) {
-                    DockLaunchAction callback = new DockLaunchAction(appEntry, scope, this.offsetState, this.alphaState, this.visibilityState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.headerState, itemBounds, context);
+                    DockLaunchAction callback = new DockLaunchAction(appEntry, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, context);
                     composer.updateRememberedValue(callback);
                     remembered4 = callback;
                 }

@@ -13,36 +13,36 @@ import java.util.Map;
 public final class DeferredInitAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final m5.u_2 scope;
-    public final e0.z0_2 dockState;
-    public final e0.z0_2 titleState;
-    public final e0.z0_2 selection;
-    public final HomeNavState navigator;
-    public final v.t_2 presenter;
-    public final v0.o_2 controller;
-    public final w.v_2 bindings;
-    public final Map listeners;
-    public final LabelState sink;
-    public final e0.z0_2 visibility;
-    public final HashMap cache;
+    public final e0.z0_2 menuApp;
+    public final e0.z0_2 showSyncPanel;
+    public final e0.z0_2 showSettings;
+    public final HomeNavState navState;
+    public final v.t_2 listState;
+    public final v0.o_2 homeFocus;
+    public final w.v_2 gridState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final e0.z0_2 focusZone;
+    public final HashMap appRequesters;
     public final int kind;
 
-    public DeferredInitAction(m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
-            HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
-            LabelState sink, e0.z0_2 visibility, HashMap cache, Context context, int kind) {
+    public DeferredInitAction(m5.u_2 scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
+            HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
+            LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;
         this.scope = scope;
-        this.dockState = dockState;
-        this.titleState = titleState;
-        this.selection = selection;
-        this.navigator = navigator;
-        this.presenter = presenter;
-        this.controller = controller;
-        this.bindings = bindings;
-        this.listeners = listeners;
-        this.sink = sink;
-        this.visibility = visibility;
-        this.cache = cache;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.navState = navState;
+        this.listState = listState;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.appRequesters = appRequesters;
         this.context = context;
     }
 
@@ -52,11 +52,11 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
             // Kind 1 and every other kind run identical code.
             case 1:
                 // Launch runs first, and hints are shown after it returns.
-                home.HomeScreenKt.dismissOverlays(this.scope, this.dockState, this.titleState, this.selection, this.navigator, this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility, this.cache, null);
+                home.HomeScreenKt.dismissOverlays(this.scope, this.menuApp, this.showSyncPanel, this.showSettings, this.navState, this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.focusZone, this.appRequesters, null);
                 home.HomeScreenKt.openAndroidSettings(this.context);
                 return Unit.INSTANCE;
             default:
-                home.HomeScreenKt.dismissOverlays(this.scope, this.dockState, this.titleState, this.selection, this.navigator, this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility, this.cache, null);
+                home.HomeScreenKt.dismissOverlays(this.scope, this.menuApp, this.showSyncPanel, this.showSettings, this.navState, this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.focusZone, this.appRequesters, null);
                 home.HomeScreenKt.openAndroidSettings(this.context);
                 return Unit.INSTANCE;
         }

@@ -21,42 +21,42 @@ import java.util.Map;
  * after an add, or to a neighbour after a remove when selectNeighbor is true.
  */
 public final class DockAction implements Function0 {
-    public final List apps;
+    public final List pinnedApps;
     public final AppEntry entry;
     public final Context context;
-    public final v0.o_2 dockOptions;
-    public final w.v_2 dockCallback;
-    public final v.t_2 dockActions;
-    public final Map dockCache;
-    public final LabelState dockDetails;
-    public final MutableValue dockVisible;
-    public final HashMap dockMap;
-    public final m5.u_2 dockRepo;
-    public final MutableValue dockSelection;
-    public final MutableValue dockFilter;
-    public final MutableValue dockSort;
-    public final HomeNavState dockItems;
+    public final v0.o_2 homeFocus;
+    public final w.v_2 gridState;
+    public final v.t_2 listState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final MutableValue focusZone;
+    public final HashMap appRequesters;
+    public final m5.u_2 scope;
+    public final MutableValue menuApp;
+    public final MutableValue showSyncPanel;
+    public final MutableValue showSettings;
+    public final HomeNavState navState;
     public final MutableValue selectNeighbor;
 
-    public DockAction(List apps, AppEntry entry, Context context, v0.o_2 dockOptions, w.v_2 dockCallback,
-            v.t_2 dockActions, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap,
-            m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort,
-            HomeNavState dockItems, MutableValue selectNeighbor) {
-        this.apps = apps;
+    public DockAction(List pinnedApps, AppEntry entry, Context context, v0.o_2 homeFocus, w.v_2 gridState,
+            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters,
+            m5.u_2 scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings,
+            HomeNavState navState, MutableValue selectNeighbor) {
+        this.pinnedApps = pinnedApps;
         this.entry = entry;
         this.context = context;
-        this.dockOptions = dockOptions;
-        this.dockCallback = dockCallback;
-        this.dockActions = dockActions;
-        this.dockCache = dockCache;
-        this.dockDetails = dockDetails;
-        this.dockVisible = dockVisible;
-        this.dockMap = dockMap;
-        this.dockRepo = dockRepo;
-        this.dockSelection = dockSelection;
-        this.dockFilter = dockFilter;
-        this.dockSort = dockSort;
-        this.dockItems = dockItems;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.appRequesters = appRequesters;
+        this.scope = scope;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.navState = navState;
         this.selectNeighbor = selectNeighbor;
     }
 
@@ -64,15 +64,15 @@ public final class DockAction implements Function0 {
     public final Object invoke() {
         AppEntry entry = this.entry;
         String key = entry.packageName;
-        Iterable apps;
-        // Keys are collected in apps order so that the neighbours of the removed entry can be
+        Iterable pinnedApps;
+        // Keys are collected in pinnedApps order so that the neighbours of the removed entry can be
         // found by position.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps = this.apps, 10));
-        for (AppEntry item : (Iterable<AppEntry>) apps) {
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinnedApps = this.pinnedApps, 10));
+        for (AppEntry item : (Iterable<AppEntry>) pinnedApps) {
             list.add(item.packageName);
         }
         String label = entry.label;
-        // Equals -1 when the key is not in apps, in which case the neighbour lookup starts at
+        // Equals -1 when the key is not in pinnedApps, in which case the neighbour lookup starts at
         // index 0.
         int indexOf = list.indexOf(key);
         List cachedDock = (List) PinnedApps.pins.getValue();
@@ -85,10 +85,10 @@ public final class DockAction implements Function0 {
         String message = label.concat(!contains ? " est dans le dock" : " a quitt\u00e9 le dock");
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         if (!contains) {
-            home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
-                    dockCallback, dockCache, dockDetails, dockVisible, dockMap,
-                    new ScrollToEntryTask(entry, dockOptions, dockCallback, dockActions, dockCache, dockDetails,
-                            dockVisible, dockMap, null, 0));
+            home.HomeScreenKt.dismissOverlays(scope, menuApp, showSyncPanel, showSettings, navState, listState, homeFocus,
+                    gridState, appsByPackage, focusAnchor, focusZone, appRequesters,
+                    new ScrollToEntryTask(entry, homeFocus, gridState, listState, appsByPackage, focusAnchor,
+                            focusZone, appRequesters, null, 0));
         } else if ((Boolean) selectNeighbor.getValue()) {
             // Prefer the following entry, else the preceding one
             String neighbor = (String) CollectionsKt.getOrNull(list, indexOf + 1);
@@ -98,13 +98,13 @@ public final class DockAction implements Function0 {
                 indexOf--;
                 neighbor = (String) CollectionsKt.getOrNull(list, indexOf);
             }
-            home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
-                    dockCallback, dockCache, dockDetails, dockVisible, dockMap,
-                    new ScrollToEntryTask(neighbor, dockOptions, dockCallback, dockActions, dockCache, dockDetails,
-                            dockVisible, dockMap, null, 1));
+            home.HomeScreenKt.dismissOverlays(scope, menuApp, showSyncPanel, showSettings, navState, listState, homeFocus,
+                    gridState, appsByPackage, focusAnchor, focusZone, appRequesters,
+                    new ScrollToEntryTask(neighbor, homeFocus, gridState, listState, appsByPackage, focusAnchor,
+                            focusZone, appRequesters, null, 1));
         } else {
-            home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions,
-                    dockCallback, dockCache, dockDetails, dockVisible, dockMap, null);
+            home.HomeScreenKt.dismissOverlays(scope, menuApp, showSyncPanel, showSettings, navState, listState, homeFocus,
+                    gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null);
         }
         return Unit.INSTANCE;
     }

@@ -15,61 +15,62 @@ import java.util.Map;
 public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppEntry item;
-    public final e0.z0_2 dockState;
-    public final v0.o_2 controller;
-    public final w.v_2 bindings;
-    public final v.t_2 presenter;
-    public final Map listeners;
-    public final LabelState sink;
-    public final e0.z0_2 titleState;
-    public final HashMap cache;
+    // The four ...Or... states hold the first named state in kind 0 and the second in kind 1.
+    public final e0.z0_2 movingPackageOrMenuApp;
+    public final v0.o_2 homeFocus;
+    public final w.v_2 gridState;
+    public final v.t_2 listState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final e0.z0_2 focusZoneOrSyncPanel;
+    public final HashMap appRequesters;
     public final m5.u_2 scope;
-    public final e0.z0_2 selection;
-    public final e0.z0_2 visibility;
+    public final e0.z0_2 menuAppOrSettings;
+    public final e0.z0_2 syncPanelOrFocusZone;
     // Holds a state for kind 0 and a Context for kind 1.
     public final Object extra;
-    public final HomeNavState navigator;
+    public final HomeNavState navState;
 
-    public DockLaunchAction(AppEntry item, e0.z0_2 dockState, v0.o_2 controller, w.v_2 bindings, v.t_2 presenter,
-            Map listeners, LabelState sink, e0.z0_2 titleState, HashMap cache, m5.u_2 scope, e0.z0_2 selection,
-            e0.z0_2 visibility, e0.z0_2 extra, HomeNavState navigator) {
+    public DockLaunchAction(AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState, v.t_2 listState,
+            Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, m5.u_2 scope, e0.z0_2 menuApp,
+            e0.z0_2 showSyncPanel, e0.z0_2 showSettings, HomeNavState navState) {
         // In kind 0, extra holds a state, and invoke casts it back to e0.z0_2. Keep kind and the
         // type stored in extra in step.
         kind = 0;
         this.item = item;
-        this.dockState = dockState;
-        this.controller = controller;
-        this.bindings = bindings;
-        this.presenter = presenter;
-        this.listeners = listeners;
-        this.sink = sink;
-        this.titleState = titleState;
-        this.cache = cache;
+        this.movingPackageOrMenuApp = movingPackage;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZoneOrSyncPanel = focusZone;
+        this.appRequesters = appRequesters;
         this.scope = scope;
-        this.selection = selection;
-        this.visibility = visibility;
-        this.extra = extra;
-        this.navigator = navigator;
+        this.menuAppOrSettings = menuApp;
+        this.syncPanelOrFocusZone = showSyncPanel;
+        this.extra = showSettings;
+        this.navState = navState;
     }
 
-    public DockLaunchAction(AppEntry item, m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
-            HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
-            LabelState sink, e0.z0_2 visibility, HashMap cache, Context context) {
+    public DockLaunchAction(AppEntry item, m5.u_2 scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
+            HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
+            LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.
         kind = 1;
         this.item = item;
         this.scope = scope;
-        this.dockState = dockState;
-        this.titleState = titleState;
-        this.selection = selection;
-        this.navigator = navigator;
-        this.presenter = presenter;
-        this.controller = controller;
-        this.bindings = bindings;
-        this.listeners = listeners;
-        this.sink = sink;
-        this.visibility = visibility;
-        this.cache = cache;
+        this.movingPackageOrMenuApp = menuApp;
+        this.focusZoneOrSyncPanel = showSyncPanel;
+        this.menuAppOrSettings = showSettings;
+        this.navState = navState;
+        this.listState = listState;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.syncPanelOrFocusZone = focusZone;
+        this.appRequesters = appRequesters;
         this.extra = context;
     }
 
@@ -79,24 +80,24 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
         // constructors only ever set 0 or 1.
         switch (this.kind) {
             case 0: {
-                e0.z0_2 selectionState = (e0.z0_2) this.extra;
+                e0.z0_2 showSettings = (e0.z0_2) this.extra;
                 // A new initializer is built on every invoke and handed to launch as the last
                 // argument; the default branch passes null there instead.
-                DockInitializer initializer = new DockInitializer(this.item, this.dockState, this.controller,
-                        this.bindings, this.presenter, this.listeners, this.sink, this.titleState, this.cache, null);
-                // The argument positions differ from the default branch. Here selection,
-                // visibility and the state from extra come second to fourth, and titleState comes
-                // late.
-                home.HomeScreenKt.dismissOverlays(this.scope, this.selection, this.visibility, selectionState, this.navigator,
-                        this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.titleState,
-                        this.cache, initializer);
+                DockInitializer initializer = new DockInitializer(this.item, this.movingPackageOrMenuApp, this.homeFocus,
+                        this.gridState, this.listState, this.appsByPackage, this.focusAnchor, this.focusZoneOrSyncPanel, this.appRequesters, null);
+                // The argument positions differ from the default branch. Here menuAppOrSettings,
+                // syncPanelOrFocusZone and the state from extra come second to fourth, and
+                // focusZoneOrSyncPanel comes late.
+                home.HomeScreenKt.dismissOverlays(this.scope, this.menuAppOrSettings, this.syncPanelOrFocusZone, showSettings, this.navState,
+                        this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.focusZoneOrSyncPanel,
+                        this.appRequesters, initializer);
                 break;
             }
             default: {
                 Context context = (Context) this.extra;
-                home.HomeScreenKt.dismissOverlays(this.scope, this.dockState, this.titleState, this.selection, this.navigator,
-                        this.presenter, this.controller, this.bindings, this.listeners, this.sink, this.visibility,
-                        this.cache, null);
+                home.HomeScreenKt.dismissOverlays(this.scope, this.movingPackageOrMenuApp, this.focusZoneOrSyncPanel, this.menuAppOrSettings, this.navState,
+                        this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.syncPanelOrFocusZone,
+                        this.appRequesters, null);
                 // The dock menu opens only after launch has returned.
                 home.HomeScreenKt.openAppDetails(context, this.item);
                 break;

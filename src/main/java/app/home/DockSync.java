@@ -13,50 +13,50 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Refreshes the dock state, then launches the app for dockState.
+ * Refreshes the dock state, then launches the app for appEntry.
  */
 public final class DockSync implements kotlin.jvm.functions.Function0 {
-    public final View dockView;
-    public final Context dockContext;
-    public final m5.u_2 dockRepo;
-    public final MutableValue dockSelection;
-    public final MutableValue dockFilter;
-    public final MutableValue dockSort;
-    public final HomeNavState dockItems;
-    public final v.t_2 dockActions;
-    public final v0.o_2 dockOptions;
-    public final w.v_2 dockCallback;
-    public final Map dockCache;
-    public final LabelState dockDetails;
-    public final MutableValue dockVisible;
-    public final HashMap dockMap;
-    public final AppEntry dockState;
+    public final View view;
+    public final Context context;
+    public final m5.u_2 scope;
+    public final MutableValue menuApp;
+    public final MutableValue showSyncPanel;
+    public final MutableValue showSettings;
+    public final HomeNavState navState;
+    public final v.t_2 listState;
+    public final v0.o_2 homeFocus;
+    public final w.v_2 gridState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final MutableValue focusZone;
+    public final HashMap appRequesters;
+    public final AppEntry appEntry;
 
-    public DockSync(AppEntry dockState, m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort, HomeNavState dockItems, v.t_2 dockActions, v0.o_2 dockOptions, w.v_2 dockCallback, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap, View dockView, Context dockContext) {
-        this.dockState = dockState;
-        this.dockRepo = dockRepo;
-        this.dockSelection = dockSelection;
-        this.dockFilter = dockFilter;
-        this.dockSort = dockSort;
-        this.dockItems = dockItems;
-        this.dockActions = dockActions;
-        this.dockOptions = dockOptions;
-        this.dockCallback = dockCallback;
-        this.dockCache = dockCache;
-        this.dockDetails = dockDetails;
-        this.dockVisible = dockVisible;
-        this.dockMap = dockMap;
-        this.dockView = dockView;
-        this.dockContext = dockContext;
+    public DockSync(AppEntry appEntry, m5.u_2 scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
+        this.appEntry = appEntry;
+        this.scope = scope;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.navState = navState;
+        this.listState = listState;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.appRequesters = appRequesters;
+        this.view = view;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
         // The refresh runs before the launch. Null passes no scroll task to the refresh.
-        home.HomeScreenKt.dismissOverlays(dockRepo, dockSelection, dockFilter, dockSort, dockItems, dockActions, dockOptions, dockCallback, dockCache, dockDetails, dockVisible, dockMap, null);
+        home.HomeScreenKt.dismissOverlays(scope, menuApp, showSyncPanel, showSettings, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null);
         // Launches with no source bounds, unlike BoundsListener, which passes the received bounds.
         Bounds bounds = Bounds.EMPTY;
-        home.HomeScreenKt.launchApp(dockView, dockContext, dockState, (w0.c_2) bounds);
+        home.HomeScreenKt.launchApp(view, context, appEntry, (w0.c_2) bounds);
         return Unit.INSTANCE;
     }
 }

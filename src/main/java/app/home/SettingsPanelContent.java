@@ -26,39 +26,39 @@ import java.util.Map;
  */
 public final class SettingsPanelContent implements Function3 {
     public final CoroutineScope scope;
-    public final HomeNavState navigator;
-    public final v.t_2 dragState;
+    public final HomeNavState navState;
+    public final v.t_2 listState;
 
-    public final Map pageCache;
-    public final LabelState layoutInfo;
-    public final w.v_2 density;
-    public final HashMap itemBounds;
-    public final boolean isExpanded;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final w.v_2 gridState;
+    public final HashMap appRequesters;
+    public final boolean companionInstalled;
     public final Context context;
-    public final c.k_2 onBack;
+    public final c.k_2 settingsLauncher;
 
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState iconState;
-    public final v0.o_2 itemCache;
-    public final MutableState scrollState;
+    public final MutableState menuApp;
+    public final MutableState showSyncPanel;
+    public final MutableState showSettings;
+    public final v0.o_2 homeFocus;
+    public final MutableState focusZone;
 
-    public SettingsPanelContent(CoroutineScope scope, HomeNavState navigator, v.t_2 dragState, Map pageCache, LabelState layoutInfo, w.v_2 density, HashMap itemBounds, boolean isExpanded, Context context, c.k_2 onBack, MutableState titleState, MutableState subtitleState, MutableState iconState, v0.o_2 itemCache, MutableState scrollState) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
         this.scope = scope;
-        this.navigator = navigator;
-        this.dragState = dragState;
-        this.pageCache = pageCache;
-        this.layoutInfo = layoutInfo;
-        this.density = density;
-        this.itemBounds = itemBounds;
-        this.isExpanded = isExpanded;
+        this.navState = navState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.gridState = gridState;
+        this.appRequesters = appRequesters;
+        this.companionInstalled = companionInstalled;
         this.context = context;
-        this.onBack = onBack;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.iconState = iconState;
-        this.itemCache = itemCache;
-        this.scrollState = scrollState;
+        this.settingsLauncher = settingsLauncher;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.homeFocus = homeFocus;
+        this.focusZone = focusZone;
     }
 
     @Override
@@ -76,22 +76,22 @@ public final class SettingsPanelContent implements Function3 {
         // bit 16 is set and bit 0 is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             CoroutineScope scope = this.scope;
-            HomeNavState navigator = this.navigator;
+            HomeNavState navState = this.navState;
             // This uses | so every change check runs on each pass. Short-circuiting would skip
             // later checks depending on earlier ones.
-            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navigator);
-            v.t_2 dragState = this.dragState;
-            invalid = invalid | composer.changed(dragState);
-            Map pageCache = this.pageCache;
-            invalid = invalid | composer.changedInstance(pageCache);
-            LabelState layoutInfo = this.layoutInfo;
-            invalid = invalid | composer.changedInstance(layoutInfo);
-            w.v_2 density = this.density;
-            invalid = invalid | composer.changed(density);
-            HashMap itemBounds = this.itemBounds;
-            invalid = invalid | composer.changedInstance(itemBounds);
-            boolean expanded = this.isExpanded;
-            invalid = invalid | composer.changedBoolean(expanded);
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navState);
+            v.t_2 listState = this.listState;
+            invalid = invalid | composer.changed(listState);
+            Map appsByPackage = this.appsByPackage;
+            invalid = invalid | composer.changedInstance(appsByPackage);
+            LabelState focusAnchor = this.focusAnchor;
+            invalid = invalid | composer.changedInstance(focusAnchor);
+            w.v_2 gridState = this.gridState;
+            invalid = invalid | composer.changed(gridState);
+            HashMap appRequesters = this.appRequesters;
+            invalid = invalid | composer.changedInstance(appRequesters);
+            boolean companionInstalled = this.companionInstalled;
+            invalid = invalid | composer.changedBoolean(companionInstalled);
             Context context = this.context;
             invalid = invalid | composer.changedInstance(context);
             // Each rememberedValue call reads the next slot. These five blocks must keep their
@@ -99,15 +99,15 @@ public final class SettingsPanelContent implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new SetupAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, expanded, context);
+                remembered = new SetupAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, companionInstalled, context);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onOpen = (Function0) remembered;
-            c.k_2 onBack = this.onBack;
-            boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(onBack);
+            c.k_2 settingsLauncher = this.settingsLauncher;
+            boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(settingsLauncher);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new HomeButtonAction(context, onBack);
+                remembered2 = new HomeButtonAction(context, settingsLauncher);
                 composer.updateRememberedValue(remembered2);
             }
             // The value is cast to FunctionReference and then to Function0. HomeButtonAction must
@@ -122,18 +122,18 @@ public final class SettingsPanelContent implements Function3 {
             }
             Function0 onContextAction = (Function0) remembered3;
             Object remembered4 = composer.rememberedValue();
-            // This has no keys, so it is built once and keeps the iconState and subtitleState it
+            // This has no keys, so it is built once and keeps the showSettings and showSyncPanel it
             // was first given. Passing new state objects later does not reach it.
             if (remembered4 == empty) {
-                remembered4 = new StateAction(2, this.iconState, this.subtitleState);
+                remembered4 = new StateAction(2, this.showSettings, this.showSyncPanel);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onToggle = (Function0) remembered4;
-            // These keys leave out the expanded flag because PanelCloseAction is not given it.
-            boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(dragState) | composer.changedInstance(pageCache) | composer.changedInstance(layoutInfo) | composer.changed(density) | composer.changedInstance(itemBounds) | composer.changedInstance(context);
+            // These keys leave out companionInstalled because DeferredInitAction is not given it.
+            boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters) | composer.changedInstance(context);
             Object remembered5 = composer.rememberedValue();
             if (invalid3 || remembered5 == empty) {
-                DeferredInitAction closeAction = new DeferredInitAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, context, 1);
+                DeferredInitAction closeAction = new DeferredInitAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, context, 1);
                 composer.updateRememberedValue(closeAction);
                 remembered5 = closeAction;
             }

@@ -9,49 +9,48 @@ import java.util.Map;
  * Refresh action: it reloads home state, then applies the home-button setting.
  */
 public final class SetupAction implements kotlin.jvm.functions.Function0 {
-    public final m5.u_2 $hdmiMonitor;
+    public final m5.u_2 $scope;
 
-    public final e0.z0_2 $pinnedApps$delegate;
+    public final e0.z0_2 $menuApp;
 
-    public final e0.z0_2 $installStatus$delegate;
+    public final e0.z0_2 $showSyncPanel;
 
-    public final e0.z0_2 $maxInstalledApps$delegate;
+    public final e0.z0_2 $showSettings;
 
-    public final HomeNavState $deviceConfig;
+    public final HomeNavState $navState;
 
-    public final v.t_2 $settings;
+    public final v.t_2 $listState;
 
-    public final v0.o_2 $scope;
+    public final v0.o_2 $homeFocus;
 
-    public final w.v_2 $actionListState;
+    public final w.v_2 $gridState;
 
-    public final Map $iconCache;
+    public final Map $appsByPackage;
 
-    public final LabelState $installPending;
+    public final LabelState $focusAnchor;
 
-    public final e0.z0_2 $appJustInstalled;
+    public final e0.z0_2 $focusZone;
 
-    public final HashMap $lastLaunch;
+    public final HashMap $appRequesters;
 
-    public final boolean $forced;
+    public final boolean $companionInstalled;
 
     public final Context $context;
 
-    public SetupAction(final m5.u_2 $hdmiMonitor, final e0.z0_2 $pinnedApps$delegate, final e0.z0_2 $installStatus$delegate, final e0.z0_2 $maxInstalledApps$delegate, final HomeNavState $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final LabelState $actionGridState, final e0.z0_2 $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
-        this.$hdmiMonitor = $hdmiMonitor;
-        this.$pinnedApps$delegate = $pinnedApps$delegate;
-        this.$installStatus$delegate = $installStatus$delegate;
-        this.$maxInstalledApps$delegate = $maxInstalledApps$delegate;
-        this.$deviceConfig = $deviceConfig;
-        this.$settings = $settings;
+    public SetupAction(final m5.u_2 $scope, final e0.z0_2 $menuApp, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final HomeNavState $navState, final v.t_2 $listState, final v0.o_2 $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final e0.z0_2 $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
         this.$scope = $scope;
-        this.$actionListState = $actionListState;
-        this.$iconCache = $iconCache;
-        // The argument named $actionGridState is kept in $installPending.
-        this.$installPending = $actionGridState;
-        this.$appJustInstalled = $appJustInstalled;
-        this.$lastLaunch = $lastLaunch;
-        this.$forced = $forced;
+        this.$menuApp = $menuApp;
+        this.$showSyncPanel = $showSyncPanel;
+        this.$showSettings = $showSettings;
+        this.$navState = $navState;
+        this.$listState = $listState;
+        this.$homeFocus = $homeFocus;
+        this.$gridState = $gridState;
+        this.$appsByPackage = $appsByPackage;
+        this.$focusAnchor = $focusAnchor;
+        this.$focusZone = $focusZone;
+        this.$appRequesters = $appRequesters;
+        this.$companionInstalled = $companionInstalled;
         this.$context = $context;
     }
 
@@ -59,21 +58,21 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Runs before applyHomeButton. The trailing null is passed on every call.
         home.HomeScreenKt.dismissOverlays(
-            $hdmiMonitor,
-            $pinnedApps$delegate,
-            $installStatus$delegate,
-            $maxInstalledApps$delegate,
-            $deviceConfig,
-            $settings,
             $scope,
-            $actionListState,
-            $iconCache,
-            $installPending,
-            $appJustInstalled,
-            $lastLaunch,
+            $menuApp,
+            $showSyncPanel,
+            $showSettings,
+            $navState,
+            $listState,
+            $homeFocus,
+            $gridState,
+            $appsByPackage,
+            $focusAnchor,
+            $focusZone,
+            $appRequesters,
             null);
-        // $forced is passed through unchanged from construction.
-        home.HomeScreenKt.openCompanionSetup($context, $forced);
+        // $companionInstalled is passed through unchanged from construction.
+        home.HomeScreenKt.openCompanionSetup($context, $companionInstalled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,34 +10,34 @@ import java.util.Map;
  * SyncSettingsSection.
  */
 public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
-    public final m5.u_2 coroutineScope;
+    public final m5.u_2 scope;
     public final Context context;
-    public final v0.o_2 callbacks;
-    public final e0.z0_2 enabledState;
-    public final HomeNavState repository;
-    public final v.t_2 drawerState;
-    public final Map routes;
-    public final LabelState title;
-    public final w.v_2 listState;
-    public final HashMap cache;
-    public final e0.z0_2 selectedState;
-    public final e0.z0_2 focusState;
-    public final e0.z0_2 hoveredState;
+    public final v0.o_2 homeFocus;
+    public final e0.z0_2 focusZone;
+    public final HomeNavState navState;
+    public final v.t_2 listState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final w.v_2 gridState;
+    public final HashMap appRequesters;
+    public final e0.z0_2 menuApp;
+    public final e0.z0_2 showSyncPanel;
+    public final e0.z0_2 showSettings;
 
-    public SyncPanelContent(m5.u_2 coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, v0.o_2 sidePanelCallbacks, e0.z0_2 mutableState4) {
-        this.coroutineScope = coroutineScope;
-        this.repository = repository;
-        this.drawerState = drawerState;
-        this.routes = map;
-        this.title = labelState;
-        this.listState = lazyListState;
-        this.cache = hashMap;
+    public SyncPanelContent(m5.u_2 scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, v0.o_2 homeFocus, e0.z0_2 focusZone) {
+        this.scope = scope;
+        this.navState = navState;
+        this.listState = listState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.gridState = gridState;
+        this.appRequesters = appRequesters;
         this.context = context;
-        this.selectedState = mutableState;
-        this.focusState = mutableState2;
-        this.hoveredState = mutableState3;
-        this.callbacks = sidePanelCallbacks;
-        this.enabledState = mutableState4;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.homeFocus = homeFocus;
+        this.focusZone = focusZone;
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
         if (!composer.K(intValue & 1, (intValue & 19) != 18)) {
             composer.N();
         } else {
-            m5.u_2 coroutineScope = this.coroutineScope;
-            // Non-short-circuit | checks every input on each call. selectedState, focusState,
-            // hoveredState, callbacks and enabledState are not compared, so a change to them alone
+            m5.u_2 scope = this.scope;
+            // Non-short-circuit | checks every input on each call. menuApp, showSyncPanel,
+            // showSettings, homeFocus and focusZone are not compared, so a change to them alone
             // keeps the stored action.
-            boolean changedInstance = composer.i(coroutineScope) | composer.i(this.repository) | composer.g(this.drawerState) | composer.i(this.routes) | composer.i(this.title) | composer.g(this.listState) | composer.i(this.cache) | composer.i(this.context);
+            boolean changedInstance = composer.i(scope) | composer.i(this.navState) | composer.g(this.listState) | composer.i(this.appsByPackage) | composer.i(this.focusAnchor) | composer.g(this.gridState) | composer.i(this.appRequesters) | composer.i(this.context);
             Object rememberedValue = composer.H();
             if (changedInstance || rememberedValue == e0.k_2.a) {
-                rememberedValue = new DeferredInitAction(coroutineScope, this.selectedState, this.focusState, this.hoveredState, this.repository, this.drawerState, this.callbacks, this.listState, this.routes, this.title, this.enabledState, this.cache, this.context, 0);
+                rememberedValue = new DeferredInitAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, this.navState, this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.focusZone, this.appRequesters, this.context, 0);
                 composer.c0(rememberedValue);
             }
             // intValue & 14 passes on only the scope's flag bits.
