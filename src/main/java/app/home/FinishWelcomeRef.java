@@ -9,27 +9,27 @@ import java.util.Map;
  */
 public final class FinishWelcomeRef extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
    public final m5.u_2 scope;
-   public final e0.z0_2 visibleState;
-   public final HomeNavState memory;
-   public final v.t_2 scrollState;
-   public final v0.o_2 focusRequester;
+   public final e0.z0_2 showWelcome;
+   public final HomeNavState navState;
+   public final v.t_2 listState;
+   public final v0.o_2 homeFocus;
    public final w.v_2 gridState;
-   public final Map refMap;
-   public final LabelState ref;
-   public final e0.z0_2 pageState;
-   public final HashMap cache;
+   public final Map appsByPackage;
+   public final LabelState focusAnchor;
+   public final e0.z0_2 focusZone;
+   public final HashMap appRequesters;
 
    public FinishWelcomeRef(
       m5.u_2 scope,
-      e0.z0_2 visibleState,
-      HomeNavState memory,
-      v.t_2 scrollState,
-      v0.o_2 focusRequester,
+      e0.z0_2 showWelcome,
+      HomeNavState navState,
+      v.t_2 listState,
+      v0.o_2 homeFocus,
       w.v_2 gridState,
-      Map refMap,
-      LabelState ref,
-      e0.z0_2 pageState,
-      HashMap cache
+      Map appsByPackage,
+      LabelState focusAnchor,
+      e0.z0_2 focusZone,
+      HashMap appRequesters
    ) {
       // The name and descriptor must describe finishWelcome's ten parameters in this exact order.
       // Adding, removing or reordering a parameter means updating this string too.
@@ -37,22 +37,22 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
             "Home$finishWelcome(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lapp/lumen/os/ui/FocusMemory;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/foundation/lazy/grid/LazyGridState;Ljava/util/Map;Lapp/lumen/os/ui/Ref;Landroidx/compose/runtime/MutableState;Ljava/util/HashMap;)V",
             0);
       this.scope = scope;
-      this.visibleState = visibleState;
-      this.memory = memory;
-      this.scrollState = scrollState;
-      this.focusRequester = focusRequester;
+      this.showWelcome = showWelcome;
+      this.navState = navState;
+      this.listState = listState;
+      this.homeFocus = homeFocus;
       this.gridState = gridState;
-      this.refMap = refMap;
-      this.ref = ref;
-      this.pageState = pageState;
-      this.cache = cache;
+      this.appsByPackage = appsByPackage;
+      this.focusAnchor = focusAnchor;
+      this.focusZone = focusZone;
+      this.appRequesters = appRequesters;
    }
 
    @Override
    public final Object invoke() {
-      e0.z0_2 pageState = this.pageState;
-      HashMap cache = this.cache;
-      home.HomeScreenKt.finishWelcome(scope, visibleState, memory, scrollState, focusRequester, gridState, refMap, ref, pageState, cache);
+      e0.z0_2 focusZone = this.focusZone;
+      HashMap appRequesters = this.appRequesters;
+      home.HomeScreenKt.finishWelcome(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters);
       return kotlin.Unit.INSTANCE;
    }
 }

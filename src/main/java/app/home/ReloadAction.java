@@ -10,41 +10,41 @@ import java.util.Map;
  * arguments.
  */
 public final class ReloadAction implements kotlin.jvm.functions.Function0 {
-    public final m5.u_2 $repository;
-    public final app.coroutine2.MutableState $loadingState;
-    public final HomeNavState $focusMemory;
-    public final v.t_2 $navigation;
-    public final v0.o_2 $preferences;
-    public final w.v_2 $settingsStore;
-    public final Map $extras;
-    public final LabelState $focusRef;
-    public final app.coroutine2.MutableState $errorState;
-    public final HashMap $cache;
-    public final boolean $canFindNext;
+    public final m5.u_2 $scope;
+    public final app.coroutine2.MutableState $showWelcome;
+    public final HomeNavState $navState;
+    public final v.t_2 $listState;
+    public final v0.o_2 $homeFocus;
+    public final w.v_2 $gridState;
+    public final Map $appsByPackage;
+    public final LabelState $focusAnchor;
+    public final app.coroutine2.MutableState $focusZone;
+    public final HashMap $appRequesters;
+    public final boolean $companionInstalled;
     public final Context $context;
 
-    public ReloadAction(m5.u_2 repository, app.coroutine2.MutableState loadingState, HomeNavState focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, LabelState ref, app.coroutine2.MutableState errorState, HashMap cache, boolean canFindNext,
+    public ReloadAction(m5.u_2 scope, app.coroutine2.MutableState showWelcome, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, app.coroutine2.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
             Context context) {
-        this.$repository = repository;
-        this.$loadingState = loadingState;
-        this.$focusMemory = focusMemory;
-        this.$navigation = navigation;
-        this.$preferences = preferences;
-        this.$settingsStore = settingsStore;
-        this.$extras = extras;
-        this.$focusRef = ref;
-        this.$errorState = errorState;
-        this.$cache = cache;
-        this.$canFindNext = canFindNext;
+        this.$scope = scope;
+        this.$showWelcome = showWelcome;
+        this.$navState = navState;
+        this.$listState = listState;
+        this.$homeFocus = homeFocus;
+        this.$gridState = gridState;
+        this.$appsByPackage = appsByPackage;
+        this.$focusAnchor = focusAnchor;
+        this.$focusZone = focusZone;
+        this.$appRequesters = appRequesters;
+        this.$companionInstalled = companionInstalled;
         this.$context = context;
     }
 
     @Override
     public final Object invoke() {
         // reload runs to completion before refresh starts, and an exception from reload skips
-        // refresh. refresh receives only the context and $canFindNext.
-        home.HomeScreenKt.finishWelcome(this.$repository, this.$loadingState, this.$focusMemory, this.$navigation, this.$preferences, this.$settingsStore, this.$extras, this.$focusRef, this.$errorState, this.$cache);
-        home.HomeScreenKt.openCompanionSetup(this.$context, this.$canFindNext);
+        // refresh. refresh receives only the context and $companionInstalled.
+        home.HomeScreenKt.finishWelcome(this.$scope, this.$showWelcome, this.$navState, this.$listState, this.$homeFocus, this.$gridState, this.$appsByPackage, this.$focusAnchor, this.$focusZone, this.$appRequesters);
+        home.HomeScreenKt.openCompanionSetup(this.$context, this.$companionInstalled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,42 +7,42 @@ import home.resetFocus
 import kotlinx.coroutines.CoroutineScope
 
 public class ResetStateJob(
-    private val clearOnStart: Boolean,
-    private val scope: HomeNavState,
-    private val alphaState: MutableState<Any?>,
-    private val offsetState: MutableState<Any?>,
-    private val scaleState: MutableState<Any?>,
-    private val visibleState: MutableState<Any?>,
-    private val enabledState: MutableState<Any?>,
-    private val hazeState: v.t_2,
-    private val hazeStyle: v0.o_2,
-    private val blurState: LazyGridState,
-    private val cache: Map<*, *>,
-    private val shapeState: LabelState,
-    private val contentState: MutableState<Any?>,
-    private val pixelCache: HashMap<*, *>
+    private val overlayOpen: Boolean,
+    private val navState: HomeNavState,
+    private val showWelcome: MutableState<Any?>,
+    private val movingPackage: MutableState<Any?>,
+    private val menuApp: MutableState<Any?>,
+    private val showSyncPanel: MutableState<Any?>,
+    private val showSettings: MutableState<Any?>,
+    private val listState: v.t_2,
+    private val homeFocus: v0.o_2,
+    private val gridState: LazyGridState,
+    private val appsByPackage: Map<*, *>,
+    private val focusAnchor: LabelState,
+    private val focusZone: MutableState<Any?>,
+    private val appRequesters: HashMap<*, *>
 ) : suspend (CoroutineScope) -> Unit {
 
     public override suspend fun invoke(coroutineScope: CoroutineScope) {
         // While the count is zero there is nothing loaded to reset.
         if (CompositionLocals.Default.intValue == 0) return
         // While the welcome dialog is shown, no state is cleared.
-        if (isWelcomeShown(alphaState as e0.z0_2)) return
+        if (isWelcomeShown(showWelcome as e0.z0_2)) return
 
-        val offsetState = this.offsetState
-        offsetState.value = null
+        val movingPackage = this.movingPackage
+        movingPackage.value = null
 
-        // These extra fields are cleared only when clearOnStart is set. The offset is always
+        // These extra fields are cleared only when overlayOpen is set. movingPackage is always
         // cleared.
-        if (clearOnStart) {
-            scaleState.value = null
-            visibleState.value = false
-            enabledState.value = false
-            scope.locked = false
+        if (overlayOpen) {
+            menuApp.value = null
+            showSyncPanel.value = false
+            showSettings.value = false
+            navState.locked = false
         }
 
-        // The reload runs after the clears, so it sees the cleared offset and flags.
-        resetFocus(hazeState, hazeStyle, blurState as w.v_2, cache as Map<String, app.launcher.AppEntry>, shapeState,
-            contentState as e0.z0_2, pixelCache as HashMap<String, v0.o_2>)
+        // The reload runs after the clears, so it sees the cleared movingPackage and flags.
+        resetFocus(listState, homeFocus, gridState as w.v_2, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
+            focusZone as e0.z0_2, appRequesters as HashMap<String, v0.o_2>)
     }
 }

@@ -8,97 +8,97 @@ import java.util.Map;
  * kotlin.Unit.INSTANCE.
  */
 public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
-    public final boolean enabled;
+    public final boolean overlayOpen;
     public final m5.u_2 scope;
-    public final e0.z0_2 pending;
-    public final HomeNavState owner;
-    public final v.t_2 interactions;
-    public final v0.o_2 haptics;
-    public final w.v_2 source;
-    public final Map attributes;
-    public final LabelState measure;
-    public final e0.z0_2 dismissed;
-    public final HashMap cache;
-    public final e0.z0_2 error;
-    public final e0.z0_2 progress;
-    public final e0.z0_2 selected;
-    public final e0.z0_2 loading;
-    public final e0.z0_2 retry;
+    public final e0.z0_2 showWelcome;
+    public final HomeNavState navState;
+    public final v.t_2 listState;
+    public final v0.o_2 homeFocus;
+    public final w.v_2 gridState;
+    public final Map appsByPackage;
+    public final LabelState focusAnchor;
+    public final e0.z0_2 focusZone;
+    public final HashMap appRequesters;
+    public final e0.z0_2 movingPackage;
+    public final e0.z0_2 menuApp;
+    public final e0.z0_2 showSyncPanel;
+    public final e0.z0_2 showSettings;
+    public final e0.z0_2 backState;
 
-    public TileDismissAction(boolean enabled, m5.u_2 scope, e0.z0_2 pending, HomeNavState owner,
-            v.t_2 interactions, v0.o_2 haptics, w.v_2 source, Map attributes, LabelState measure,
-            e0.z0_2 dismissed, HashMap cache, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected,
-            e0.z0_2 loading, e0.z0_2 retry) {
-        this.enabled = enabled;
+    public TileDismissAction(boolean overlayOpen, m5.u_2 scope, e0.z0_2 showWelcome, HomeNavState navState,
+            v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
+            e0.z0_2 focusZone, HashMap appRequesters, e0.z0_2 movingPackage, e0.z0_2 menuApp, e0.z0_2 showSyncPanel,
+            e0.z0_2 showSettings, e0.z0_2 backState) {
+        this.overlayOpen = overlayOpen;
         this.scope = scope;
-        this.pending = pending;
-        this.owner = owner;
-        this.interactions = interactions;
-        this.haptics = haptics;
-        this.source = source;
-        this.attributes = attributes;
-        this.measure = measure;
-        this.dismissed = dismissed;
-        this.cache = cache;
-        this.error = error;
-        this.progress = progress;
-        this.selected = selected;
-        this.loading = loading;
-        this.retry = retry;
+        this.showWelcome = showWelcome;
+        this.navState = navState;
+        this.listState = listState;
+        this.homeFocus = homeFocus;
+        this.gridState = gridState;
+        this.appsByPackage = appsByPackage;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.appRequesters = appRequesters;
+        this.movingPackage = movingPackage;
+        this.menuApp = menuApp;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
+        this.backState = backState;
     }
 
     @Override
     public final Object invoke() {
 
-        e0.z0_2 pending = this.pending;
+        e0.z0_2 showWelcome = this.showWelcome;
 
-        boolean e = home.HomeScreenKt.isWelcomeShown(pending);
+        boolean e = home.HomeScreenKt.isWelcomeShown(showWelcome);
 
         m5.u_2 scope = this.scope;
 
-        HomeNavState owner = this.owner;
+        HomeNavState navState = this.navState;
 
-        v.t_2 interactions = this.interactions;
+        v.t_2 listState = this.listState;
 
-        v0.o_2 haptics = this.haptics;
+        v0.o_2 homeFocus = this.homeFocus;
 
-        w.v_2 source = this.source;
+        w.v_2 gridState = this.gridState;
 
-        Map attributes = this.attributes;
+        Map appsByPackage = this.appsByPackage;
 
-        LabelState measure = this.measure;
+        LabelState focusAnchor = this.focusAnchor;
 
-        e0.z0_2 dismissed = this.dismissed;
+        e0.z0_2 focusZone = this.focusZone;
 
-        HashMap cache = this.cache;
+        HashMap appRequesters = this.appRequesters;
 
-        // A pending change is committed first. No error clearing or selection happens on that
-        // press.
+        // An open welcome dialog is finished first. No movingPackage clearing or selection happens
+        // on that press.
         if (e) {
 
-            home.HomeScreenKt.finishWelcome(scope, pending, owner, interactions, haptics, source, attributes, measure, dismissed, cache);
+            home.HomeScreenKt.finishWelcome(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters);
 
         } else {
 
-            e0.z0_2 error = this.error;
+            e0.z0_2 movingPackage = this.movingPackage;
 
-            // A shown error is only cleared by this press. Selection or the mode-specific job
+            // A set movingPackage is only cleared by this press. Selection or the mode-specific job
             // starts on a later press.
-            if ((String) error.getValue() != null) {
+            if ((String) movingPackage.getValue() != null) {
 
-                error.setValue(null);
+                movingPackage.setValue(null);
 
-            } else if (enabled) {
+            } else if (overlayOpen) {
 
-                home.HomeScreenKt.dismissOverlays(scope, progress, selected, loading, owner, interactions, haptics, source, attributes, measure, dismissed, cache, null);
+                home.HomeScreenKt.dismissOverlays(scope, menuApp, showSyncPanel, showSettings, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null);
 
-            } else if ((FocusTarget) dismissed.getValue() instanceof GridIndex) {
+            } else if ((FocusTarget) focusZone.getValue() instanceof GridIndex) {
 
-                m5.w_2.r(scope, null, new p.t_2(retry, haptics, source, interactions, attributes, measure, dismissed, cache, null, 1), 3);
+                m5.w_2.r(scope, null, new p.t_2(backState, homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null, 1), 3);
 
             } else {
 
-                m5.w_2.r(scope, null, new e0.o2_2(interactions, haptics, source, attributes, measure, dismissed, cache, null, 2), 3);
+                m5.w_2.r(scope, null, new e0.o2_2(listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null, 2), 3);
 
             }
 
