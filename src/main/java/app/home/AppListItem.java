@@ -13,34 +13,34 @@ import app.launcher.ShelfRepository;
 
 // Lazy-list item with the page header and the dock for the selected app.
 public final class AppListItem implements kotlin.jvm.functions.Function3 {
-    public final List apps;
+    public final List pinnedApps;
     public final Context context;
     public final View view;
-    public final LabelState navState;
+    public final LabelState focusAnchor;
     public final e0.z0_2 selectedPackage;
     public final Map appsByPackage;
-    public final Set allowedPackages;
-    public final e0.z0_2 focusState;
-    public final boolean isTv;
-    public final HomeNavState listener;
-    public final List shortcuts;
-    public final e0.z0_2 openState;
-    public final e0.z0_2 closeState;
+    public final Set pinnedSet;
+    public final e0.z0_2 focusZone;
+    public final boolean overlayOpen;
+    public final HomeNavState navState;
+    public final List apps;
+    public final e0.z0_2 showSyncPanel;
+    public final e0.z0_2 showSettings;
 
-    public AppListItem(List apps, Context context, View view, LabelState navState, e0.z0_2 selectedPackage, Map appsByPackage, Set allowedPackages, e0.z0_2 focusState, boolean isTv, HomeNavState listener, List shortcuts, e0.z0_2 openState, e0.z0_2 closeState) {
-        this.apps = apps;
+    public AppListItem(List pinnedApps, Context context, View view, LabelState focusAnchor, e0.z0_2 selectedPackage, Map appsByPackage, Set pinnedSet, e0.z0_2 focusZone, boolean overlayOpen, HomeNavState navState, List apps, e0.z0_2 showSyncPanel, e0.z0_2 showSettings) {
+        this.pinnedApps = pinnedApps;
         this.context = context;
         this.view = view;
-        this.navState = navState;
+        this.focusAnchor = focusAnchor;
         this.selectedPackage = selectedPackage;
         this.appsByPackage = appsByPackage;
-        this.allowedPackages = allowedPackages;
-        this.focusState = focusState;
-        this.isTv = isTv;
-        this.listener = listener;
-        this.shortcuts = shortcuts;
-        this.openState = openState;
-        this.closeState = closeState;
+        this.pinnedSet = pinnedSet;
+        this.focusZone = focusZone;
+        this.overlayOpen = overlayOpen;
+        this.navState = navState;
+        this.apps = apps;
+        this.showSyncPanel = showSyncPanel;
+        this.showSettings = showSettings;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         // initialKey and key both come from the current selected package. selectedKey is the value
         // of the produced state, not a direct read.
         final String selectedKey = (String) e0.b_2.o(initialKey, key, (kotlin.jvm.functions.Function2) producer, composer, 0).getValue();
-        final List apps = this.apps;
+        final List pinnedApps = this.pinnedApps;
         final AppEntry found = selectedKey != null ? (AppEntry) this.appsByPackage.get(selectedKey) : null;
-        // A found app counts only if its package is in allowedPackages. Otherwise entry falls back
-        // to firstOrNull(apps), and stays null if that yields null.
-        AppEntry entry = found != null ? this.allowedPackages.contains(found.packageName) ? found : null : null;
+        // A found app counts only if its package is in pinnedSet. Otherwise entry falls back
+        // to firstOrNull(pinnedApps), and stays null if that yields null.
+        AppEntry entry = found != null ? this.pinnedSet.contains(found.packageName) ? found : null : null;
         if (entry == null) {
-            entry = (AppEntry) kotlin.collections.CollectionsKt.firstOrNull(apps);
+            entry = (AppEntry) kotlin.collections.CollectionsKt.firstOrNull(pinnedApps);
         }
         // Only the app.lumen.tv entry gets shelf items. Any other entry, or a null one, gets
         // emptyList.
@@ -121,14 +121,14 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             composer.c0(openShortcutAction);
         }
         kotlin.jvm.functions.Function1 openShortcut = (kotlin.jvm.functions.Function1) openShortcutAction;
-        LabelState navState = this.navState;
-        boolean navChanged = composer.i(navState);
+        LabelState focusAnchor = this.focusAnchor;
+        boolean focusAnchorChanged = composer.i(focusAnchor);
         Object onFocusAction = composer.H();
-        e0.z0_2 focusState = this.focusState;
-        // Rebuilt only when navState changes, so a new focusState instance alone keeps the old
+        e0.z0_2 focusZone = this.focusZone;
+        // Rebuilt only when focusAnchor changes, so a new focusZone instance alone keeps the old
         // action. The header focus action below follows the same rule.
-        if (navChanged || onFocusAction == empty) {
-            onFocusAction = new ShelfBarSelector(navState, focusState, 0);
+        if (focusAnchorChanged || onFocusAction == empty) {
+            onFocusAction = new ShelfBarSelector(focusAnchor, focusZone, 0);
             composer.c0(onFocusAction);
         }
         kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) onFocusAction;
@@ -167,40 +167,40 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             b0.f.m(hash, composer, hash, setHash);
         }
         e0.b_2.r(o1.e_2.c, composer, materialized);
-        boolean isTv = this.isTv;
-        boolean isTvChanged = composer.h(isTv);
-        HomeNavState listener = this.listener;
-        boolean openInvalid = isTvChanged | composer.i(listener) | composer.i(navState);
+        boolean overlayOpen = this.overlayOpen;
+        boolean overlayOpenChanged = composer.h(overlayOpen);
+        HomeNavState navState = this.navState;
+        boolean openInvalid = overlayOpenChanged | composer.i(navState) | composer.i(focusAnchor);
         Object openAction = composer.H();
-        // openState and closeState are not part of the check. A different state object is only
-        // picked up when isTv, listener or navState change too.
+        // showSyncPanel and showSettings are not part of the check. A different state object is
+        // only picked up when overlayOpen, navState or focusAnchor change too.
         if (openInvalid || openAction == empty) {
-            e0.z0_2 openState = this.openState;
-            openAction = new OpenActionReference(isTv, listener, navState, openState, 0);
+            e0.z0_2 showSyncPanel = this.showSyncPanel;
+            openAction = new OpenActionReference(overlayOpen, navState, focusAnchor, showSyncPanel, 0);
             composer.c0(openAction);
         }
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) (internal.FunctionReference) openAction;
-        boolean closeInvalid = composer.h(isTv) | composer.i(listener) | composer.i(navState);
+        boolean closeInvalid = composer.h(overlayOpen) | composer.i(navState) | composer.i(focusAnchor);
         Object closeAction = composer.H();
         if (closeInvalid || closeAction == empty) {
-            e0.z0_2 closeState = this.closeState;
-            closeAction = new OpenActionReference(isTv, listener, navState, closeState, 1);
+            e0.z0_2 showSettings = this.showSettings;
+            closeAction = new OpenActionReference(overlayOpen, navState, focusAnchor, showSettings, 1);
             composer.c0(closeAction);
         }
         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (internal.FunctionReference) closeAction;
-        boolean headerNavChanged = composer.i(navState);
+        boolean headerAnchorChanged = composer.i(focusAnchor);
         Object headerFocusAction = composer.H();
-        if (headerNavChanged || headerFocusAction == empty) {
-            headerFocusAction = new ShelfBarSelector(navState, focusState, 1);
+        if (headerAnchorChanged || headerFocusAction == empty) {
+            headerFocusAction = new ShelfBarSelector(focusAnchor, focusZone, 1);
             composer.c0(headerFocusAction);
         }
         SyncScreens.SyncScreen(onOpen, onClose, null, (kotlin.jvm.functions.Function0) headerFocusAction, composer, 0);
         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
-        List shortcutList;
-        // With shortcuts null, DockSection gets a null entry and false. Otherwise it gets entry
-        // and whether apps is empty. The loading flag is true only for the app.lumen.tv entry
+        List apps;
+        // With apps null, DockSection gets a null entry and false. Otherwise it gets entry
+        // and whether pinnedApps is empty. The loading flag is true only for the app.lumen.tv entry
         // while ShelfRepository.loading holds true.
-        HomeSections.HomeHeader((shortcutList = this.shortcuts) == null ? null : entry, shortcutList != null && apps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
+        HomeSections.HomeHeader((apps = this.apps) == null ? null : entry, apps != null && pinnedApps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
                 kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);

@@ -13,89 +13,88 @@ import java.util.Set;
  * card.
  */
 public final class GridBuilder implements kotlin.jvm.functions.Function1 {
-    public final List $rows;
+    public final List $apps;
 
-    public final List $cards;
+    public final List $otherApps;
 
-    public final List $dockItems;
+    public final List $pinnedApps;
 
     public final Context $context;
 
     public final View $view;
 
-    public final LabelState $gridState;
+    public final LabelState $focusAnchor;
 
-    public final e0.z0_2 $highlightedIndex;
+    public final e0.z0_2 $backState;
 
-    public final Map $iconCache;
+    public final Map $appsByPackage;
 
-    public final Set $focusedPackages;
+    public final Set $pinnedSet;
 
-    public final e0.z0_2 $focusedRowTitle;
+    public final e0.z0_2 $focusZone;
 
-    public final boolean $isTv;
+    public final boolean $overlayOpen;
 
-    public final HomeNavState $onHomeCallbacks;
+    public final HomeNavState $navState;
 
-    public final e0.z0_2 $postCrashVisible;
+    public final e0.z0_2 $showSyncPanel;
 
-    public final e0.z0_2 $sectionScrolls;
+    public final e0.z0_2 $showSettings;
 
-    public final float $sidePadding;
+    public final float $totalHeight;
 
-    public final float $bottomNavHeight;
+    public final float $labelBottom;
 
-    public final v.t_2 $rowSpacing;
+    public final v.t_2 $listState;
 
-    public final float $viewportWidth;
+    public final float $tileWidth;
 
-    public final HashMap $lastLaunchTime;
+    public final HashMap $appRequesters;
 
-    public final e0.z0_2 $lastLaunch;
+    public final e0.z0_2 $movingPackage;
 
-    public final long $watchProgressRev;
+    public final long $startTime;
 
-    public final e0.z0_2 $watchProgress;
+    public final e0.z0_2 $menuTarget;
 
-    public final e0.z0_2 $watchProgressSnapshot;
+    public final e0.z0_2 $menuExpanded;
 
-    public final e0.z0_2 $watchProgressRows;
+    public final e0.z0_2 $menuApp;
 
-    public final e0.z0_2 $pendingUninstall;
+    public final e0.z0_2 $introState;
 
-    public final v0.o_2 $tileScroll;
+    public final v0.o_2 $homeFocus;
 
     /**
-     * Stored by position. Several fields receive arguments with different names from the caller,
-     * such as $cards and $highlightedIndex.
+     * Stored by position.
      */
-    public GridBuilder(final List $rows, final List $cards, final List $dockItems, final Context $context, final View $view, final LabelState $gridState, final e0.z0_2 $highlightedIndex$delegate, final Map $iconCache, final Set $focusedPackages, final e0.z0_2 $focusedRowTitle$delegate, final boolean $isTv, final HomeNavState $onHomeCallbacks, final e0.z0_2 $postCrashVisible$delegate, final e0.z0_2 $sectionScrolls$delegate, final float $sidePadding, final float $bottomNavHeight, final v.t_2 $rowSpacing, final float $viewportWidth, final HashMap $lastLaunchTime, final e0.z0_2 $lastLaunch$delegate, final long $watchProgressRev, final e0.z0_2 $watchProgress$delegate, final e0.z0_2 $watchProgressSnapshot$delegate, final e0.z0_2 $watchProgressRows$delegate, final e0.z0_2 $pendingUninstall$delegate, final v0.o_2 $tileScroll) {
-        this.$rows = $rows;
-        this.$cards = $cards;
-        this.$dockItems = $dockItems;
+    public GridBuilder(final List $apps, final List $otherApps, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final e0.z0_2 $backState$delegate, final Map $appsByPackage, final Set $pinnedSet, final e0.z0_2 $focusZone$delegate, final boolean $overlayOpen, final HomeNavState $navState, final e0.z0_2 $showSyncPanel$delegate, final e0.z0_2 $showSettings$delegate, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final e0.z0_2 $movingPackage$delegate, final long $startTime, final e0.z0_2 $menuTarget$delegate, final e0.z0_2 $menuExpanded$delegate, final e0.z0_2 $menuApp$delegate, final e0.z0_2 $introState$delegate, final v0.o_2 $homeFocus) {
+        this.$apps = $apps;
+        this.$otherApps = $otherApps;
+        this.$pinnedApps = $pinnedApps;
         this.$context = $context;
         this.$view = $view;
-        this.$gridState = $gridState;
-        this.$highlightedIndex = $highlightedIndex$delegate;
-        this.$iconCache = $iconCache;
-        this.$focusedPackages = $focusedPackages;
-        this.$focusedRowTitle = $focusedRowTitle$delegate;
-        this.$isTv = $isTv;
-        this.$onHomeCallbacks = $onHomeCallbacks;
-        this.$postCrashVisible = $postCrashVisible$delegate;
-        this.$sectionScrolls = $sectionScrolls$delegate;
-        this.$sidePadding = $sidePadding;
-        this.$bottomNavHeight = $bottomNavHeight;
-        this.$rowSpacing = $rowSpacing;
-        this.$viewportWidth = $viewportWidth;
-        this.$lastLaunchTime = $lastLaunchTime;
-        this.$lastLaunch = $lastLaunch$delegate;
-        this.$watchProgressRev = $watchProgressRev;
-        this.$watchProgress = $watchProgress$delegate;
-        this.$watchProgressSnapshot = $watchProgressSnapshot$delegate;
-        this.$watchProgressRows = $watchProgressRows$delegate;
-        this.$pendingUninstall = $pendingUninstall$delegate;
-        this.$tileScroll = $tileScroll;
+        this.$focusAnchor = $focusAnchor;
+        this.$backState = $backState$delegate;
+        this.$appsByPackage = $appsByPackage;
+        this.$pinnedSet = $pinnedSet;
+        this.$focusZone = $focusZone$delegate;
+        this.$overlayOpen = $overlayOpen;
+        this.$navState = $navState;
+        this.$showSyncPanel = $showSyncPanel$delegate;
+        this.$showSettings = $showSettings$delegate;
+        this.$totalHeight = $totalHeight;
+        this.$labelBottom = $labelBottom;
+        this.$listState = $listState;
+        this.$tileWidth = $tileWidth;
+        this.$appRequesters = $appRequesters;
+        this.$movingPackage = $movingPackage$delegate;
+        this.$startTime = $startTime;
+        this.$menuTarget = $menuTarget$delegate;
+        this.$menuExpanded = $menuExpanded$delegate;
+        this.$menuApp = $menuApp$delegate;
+        this.$introState = $introState$delegate;
+        this.$homeFocus = $homeFocus;
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final app.home.HomeBlockLambda shelfSpan = new app.home.HomeBlockLambda(7);
         final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
-            $dockItems, $context, $view, $gridState, $highlightedIndex, $iconCache, $focusedPackages, $focusedRowTitle, $isTv, $onHomeCallbacks, $rows, $postCrashVisible, $sectionScrolls));
+            $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $apps, $showSyncPanel, $showSettings));
         // Read once here and reused below for the placeholder and card ranges.
         final a6.i_2 intervals = gridScope.d;
         // The key and content type are the same string, "shelf". The dock below follows the same
@@ -113,26 +112,26 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         gridScope.n("shelf", shelfSpan, "shelf", shelfItem);
         final app.home.HomeBlockLambda dockSpan = new app.home.HomeBlockLambda(8);
         final HomeListItem dockContent = new HomeListItem(
-            $sidePadding, $bottomNavHeight, $rows, $dockItems, $rowSpacing, $viewportWidth, $view, $context, $isTv, $onHomeCallbacks, $gridState, $lastLaunchTime, $lastLaunch, $watchProgressRev, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle, $highlightedIndex, $pendingUninstall);
+            $totalHeight, $labelBottom, $apps, $pinnedApps, $listState, $tileWidth, $view, $context, $overlayOpen, $navState, $focusAnchor, $appRequesters, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $focusZone, $backState, $introState);
         gridScope.n("dock", dockSpan, "dock", new m0.d_2(-1107591862, true, dockContent));
-        // Only null triggers this. An empty $rows list adds no placeholders.
-        if ($rows == null) {
-            // placeholder tiles while the rows are not available
+        // Only null triggers this. An empty $apps list adds no placeholders.
+        if ($apps == null) {
+            // placeholder tiles while the apps are not loaded
             final app.home.HomeBlockLambda skeletonType = new app.home.HomeBlockLambda(9);
-            // The count is fixed at 10, whatever the number of cards.
+            // The count is fixed at 10, whatever the number of other apps.
             intervals.a(10, new w.f(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
         }
         final m5.o_2 keySelector = new m5.o_2(7);
-        final List cards = $cards;
-        // $cards must be non-null, or size() throws NullPointerException. An empty list gives size
-        // 0.
-        final int size = cards.size();
-        // The key and content-type lambdas both read the same cards list, so their results stay
-        // aligned per position.
-        final MappedItemLambda keyLambda = new MappedItemLambda(0, keySelector, cards);
-        final TileIndexLambda contentType = new TileIndexLambda(0, cards);
+        final List otherApps = $otherApps;
+        // $otherApps must be non-null, or size() throws NullPointerException. An empty list gives
+        // size 0.
+        final int size = otherApps.size();
+        // The key and content-type lambdas both read the same otherApps list, so their results
+        // stay aligned per position.
+        final MappedItemLambda keyLambda = new MappedItemLambda(0, keySelector, otherApps);
+        final TileIndexLambda contentType = new TileIndexLambda(0, otherApps);
         final TileItemLambda tileContent = new TileItemLambda(
-            cards, $view, $context, $isTv, $onHomeCallbacks, $gridState, $tileScroll, $lastLaunch, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $focusedRowTitle);
+            otherApps, $view, $context, $overlayOpen, $navState, $focusAnchor, $homeFocus, $movingPackage, $menuTarget, $menuExpanded, $menuApp, $focusZone);
         final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
         intervals.a(size, new w.f(keyLambda, defaultSpan, contentType, tileItem));
         return kotlin.Unit.INSTANCE;

@@ -12,88 +12,88 @@ import java.util.Set;
  * Builds the vertical grid and decides when its item builder is rebuilt.
  */
 public final class GridContent implements kotlin.jvm.functions.Function2 {
-    public final w.v_2 $listState;
+    public final w.v_2 $gridState;
 
-    public final Map $iconCache;
+    public final Map $appsByPackage;
 
-    public final Set $focusedPackages;
+    public final Set $pinnedSet;
 
-    public final List $items;
+    public final List $pinnedApps;
 
     public final Context $context;
 
     public final View $view;
 
-    public final LabelState $gridState;
+    public final LabelState $focusAnchor;
 
-    public final boolean $isTv;
+    public final boolean $overlayOpen;
 
-    public final HomeNavState $homeCallbacks;
+    public final HomeNavState $navState;
 
-    public final List $rows;
+    public final List $apps;
 
-    public final float $sidePadding;
+    public final float $totalHeight;
 
-    public final float $endPadding;
+    public final float $labelBottom;
 
-    public final v.t_2 $arrangement;
+    public final v.t_2 $listState;
 
-    public final float $itemSpacing;
+    public final float $tileWidth;
 
-    public final HashMap $hasLaunched;
+    public final HashMap $appRequesters;
 
-    public final List $sections;
+    public final List $otherApps;
 
-    public final e0.z0_2 $focusedRowTitle;
+    public final e0.z0_2 $backState;
 
-    public final e0.z0_2 $postCrashVisible;
+    public final e0.z0_2 $focusZone;
 
-    public final e0.z0_2 $sectionScrolls;
+    public final e0.z0_2 $showSyncPanel;
 
-    public final e0.z0_2 $tileScrolls;
+    public final e0.z0_2 $showSettings;
 
-    public final e0.z0_2 $lastLaunch;
+    public final e0.z0_2 $movingPackage;
 
-    public final long $watchProgressRev;
+    public final long $startTime;
 
-    public final e0.z0_2 $watchProgress;
+    public final e0.z0_2 $menuTarget;
 
-    public final e0.z0_2 $watchProgressSnapshot;
+    public final e0.z0_2 $menuExpanded;
 
-    public final e0.z0_2 $watchProgressRows;
+    public final e0.z0_2 $menuApp;
 
-    public final e0.z0_2 $pendingUninstall;
+    public final e0.z0_2 $introState;
 
-    public final v0.o_2 $tileScroll;
+    public final v0.o_2 $homeFocus;
 
-    public GridContent(final w.v_2 $listState, final Map $iconCache, final Set $focusedPackages, final List $items, final Context $context, final View $view, final LabelState $gridState, final boolean $isTv, final HomeNavState $homeCallbacks, final List $rows, final float $sidePadding, final float $endPadding, final v.t_2 $arrangement, final float $itemSpacing, final HashMap $hasLaunched, final List $sections, final e0.z0_2 $focusedRowTitle, final e0.z0_2 $postCrashVisible, final e0.z0_2 $sectionScrolls, final e0.z0_2 $tileScrolls, final e0.z0_2 $lastLaunch, final long $watchProgressRev, final e0.z0_2 $watchProgress, final e0.z0_2 $watchProgressSnapshot, final e0.z0_2 $watchProgressRows, final e0.z0_2 $pendingUninstall, final v0.o_2 $tileScroll) {
-        this.$listState = $listState;
-        this.$iconCache = $iconCache;
-        this.$focusedPackages = $focusedPackages;
-        this.$items = $items;
+    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final e0.z0_2 $backState, final e0.z0_2 $focusZone, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final e0.z0_2 $movingPackage, final long $startTime, final e0.z0_2 $menuTarget, final e0.z0_2 $menuExpanded, final e0.z0_2 $menuApp, final e0.z0_2 $introState, final v0.o_2 $homeFocus) {
+        this.$gridState = $gridState;
+        this.$appsByPackage = $appsByPackage;
+        this.$pinnedSet = $pinnedSet;
+        this.$pinnedApps = $pinnedApps;
         this.$context = $context;
         this.$view = $view;
-        this.$gridState = $gridState;
-        this.$isTv = $isTv;
-        this.$homeCallbacks = $homeCallbacks;
-        this.$rows = $rows;
-        this.$sidePadding = $sidePadding;
-        this.$endPadding = $endPadding;
-        this.$arrangement = $arrangement;
-        this.$itemSpacing = $itemSpacing;
-        this.$hasLaunched = $hasLaunched;
-        this.$sections = $sections;
-        this.$focusedRowTitle = $focusedRowTitle;
-        this.$postCrashVisible = $postCrashVisible;
-        this.$sectionScrolls = $sectionScrolls;
-        this.$tileScrolls = $tileScrolls;
-        this.$lastLaunch = $lastLaunch;
-        this.$watchProgressRev = $watchProgressRev;
-        this.$watchProgress = $watchProgress;
-        this.$watchProgressSnapshot = $watchProgressSnapshot;
-        this.$watchProgressRows = $watchProgressRows;
-        this.$pendingUninstall = $pendingUninstall;
-        this.$tileScroll = $tileScroll;
+        this.$focusAnchor = $focusAnchor;
+        this.$overlayOpen = $overlayOpen;
+        this.$navState = $navState;
+        this.$apps = $apps;
+        this.$totalHeight = $totalHeight;
+        this.$labelBottom = $labelBottom;
+        this.$listState = $listState;
+        this.$tileWidth = $tileWidth;
+        this.$appRequesters = $appRequesters;
+        this.$otherApps = $otherApps;
+        this.$backState = $backState;
+        this.$focusZone = $focusZone;
+        this.$showSyncPanel = $showSyncPanel;
+        this.$showSettings = $showSettings;
+        this.$movingPackage = $movingPackage;
+        this.$startTime = $startTime;
+        this.$menuTarget = $menuTarget;
+        this.$menuExpanded = $menuExpanded;
+        this.$menuApp = $menuApp;
+        this.$introState = $introState;
+        this.$homeFocus = $homeFocus;
     }
 
     @Override
@@ -108,42 +108,40 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             final t.e_2 startArrangement = t.j_2.a;
             final float gridSpacing = home.HomeScreenKt.GridSpacing;
             final t.g_2 spacedBy = new t.g_2(gridSpacing);
-            // Only these sixteen inputs are compared. A change limited to $focusedRowTitle,
-            // $postCrashVisible, $sectionScrolls, $tileScrolls, $lastLaunch, the watch-progress
-            // states, $pendingUninstall or $tileScroll keeps the previous builder.
-            boolean changed = $composer2.i($iconCache);
-            changed = changed | $composer2.i($focusedPackages);
-            changed = changed | $composer2.i($items);
+            // Only these sixteen inputs are compared. A change limited to $backState,
+            // $focusZone, $showSyncPanel, $showSettings, $movingPackage, $menuTarget,
+            // $menuExpanded, $menuApp, $introState or $homeFocus keeps the previous builder.
+            boolean changed = $composer2.i($appsByPackage);
+            changed = changed | $composer2.i($pinnedSet);
+            changed = changed | $composer2.i($pinnedApps);
             changed = changed | $composer2.i($context);
             changed = changed | $composer2.i($view);
-            changed = changed | $composer2.i($gridState);
-            changed = changed | $composer2.h($isTv);
-            changed = changed | $composer2.i($homeCallbacks);
-            changed = changed | $composer2.i($rows);
-            // Floats use d(), the boolean uses h(), the long uses f(), $arrangement uses g(), and
+            changed = changed | $composer2.i($focusAnchor);
+            changed = changed | $composer2.h($overlayOpen);
+            changed = changed | $composer2.i($navState);
+            changed = changed | $composer2.i($apps);
+            // Floats use d(), the boolean uses h(), the long uses f(), $listState uses g(), and
             // the rest use i().
             // When adding an input, keep the method that matches its type.
-            changed = changed | $composer2.d($sidePadding);
-            changed = changed | $composer2.d($endPadding);
-            changed = changed | $composer2.g($arrangement);
-            changed = changed | $composer2.d($itemSpacing);
-            changed = changed | $composer2.i($hasLaunched);
-            changed = changed | $composer2.i($sections);
-            changed = changed | $composer2.f($watchProgressRev);
+            changed = changed | $composer2.d($totalHeight);
+            changed = changed | $composer2.d($labelBottom);
+            changed = changed | $composer2.g($listState);
+            changed = changed | $composer2.d($tileWidth);
+            changed = changed | $composer2.i($appRequesters);
+            changed = changed | $composer2.i($otherApps);
+            changed = changed | $composer2.f($startTime);
             Object content = $composer2.H();
             // The builder is also created when H() returns the shared sentinel. It is then stored
             // with c0 so later passes can reuse it.
             if (changed || content == e0.k_2.a) {
-                // Arguments are positional, and the names on each side differ. For example,
-                // $focusedRowTitle lands in $highlightedIndex and $sections in $cards. Match by
-                // position when editing.
-                final GridBuilder builder = new GridBuilder($rows, $sections, $items, $context, $view, $gridState, $focusedRowTitle, $iconCache, $focusedPackages, $postCrashVisible, $isTv, $homeCallbacks, $sectionScrolls, $tileScrolls, $sidePadding, $endPadding, $arrangement, $itemSpacing, $hasLaunched, $lastLaunch, $watchProgressRev, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $pendingUninstall, $tileScroll);
+                // Arguments are positional. Match by position when editing.
+                final GridBuilder builder = new GridBuilder($apps, $otherApps, $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $showSyncPanel, $showSettings, $totalHeight, $labelBottom, $listState, $tileWidth, $appRequesters, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState, $homeFocus);
                 $composer2.c0(builder);
                 content = builder;
             }
-            // $listState and the stored builder are passed on every pass. Only the builder
+            // $gridState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
-            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $listState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
+            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
         } else {
             $composer2.N();
         }

@@ -6,26 +6,26 @@ package app.home;
 public final class GridSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
 
-    public final LabelState $installPending;
+    public final LabelState $focusAnchor;
 
     public final app.launcher.AppEntry $source;
 
-    public final e0.z0_2 $state;
+    public final e0.z0_2 $focusZone;
 
-    public GridSelectionAction(final int $index, final LabelState $installPending, final app.launcher.AppEntry $source, final e0.z0_2 $state) {
+    public GridSelectionAction(final int $index, final LabelState $focusAnchor, final app.launcher.AppEntry $source, final e0.z0_2 $focusZone) {
         this.$index = $index;
-        this.$installPending = $installPending;
+        this.$focusAnchor = $focusAnchor;
         this.$source = $source;
-        this.$state = $state;
+        this.$focusZone = $focusZone;
     }
 
     @Override
     public final Object invoke() {
         final GridIndex newValue = new GridIndex($index);
         final float gridSpacing = home.HomeScreenKt.GridSpacing;
-        $state.setValue(newValue);
+        $focusZone.setValue(newValue);
         // Written after the state update. Package "a.b" gives "grid:a.b".
-        $installPending.text = "grid:".concat($source.packageName);
+        $focusAnchor.text = "grid:".concat($source.packageName);
         return kotlin.Unit.INSTANCE;
     }
 }

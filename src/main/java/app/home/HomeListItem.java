@@ -13,67 +13,67 @@ import java.util.List;
 public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    public final float outerSize;
    public final float innerSize;
-   public final List titles;
-   public final List entries;
-   public final v.t_2 scrollState;
-   public final float spacing;
+   public final List apps;
+   public final List pinnedApps;
+   public final v.t_2 listState;
+   public final float tileWidth;
    public final View view;
    public final Context context;
-   public final boolean expanded;
-   public final HomeNavState focusMemory;
-   public final LabelState ref;
-   public final HashMap cache;
-   public final e0.z0_2 selected;
-   public final long id;
-   public final e0.z0_2 focusRequester;
-   public final e0.z0_2 scrollOffset;
-   public final e0.z0_2 gridState;
-   public final e0.z0_2 offsetState;
-   public final e0.z0_2 refState;
-   public final e0.z0_2 pageState;
+   public final boolean overlayOpen;
+   public final HomeNavState navState;
+   public final LabelState focusAnchor;
+   public final HashMap appRequesters;
+   public final e0.z0_2 movingPackage;
+   public final long startTime;
+   public final e0.z0_2 menuTarget;
+   public final e0.z0_2 menuExpanded;
+   public final e0.z0_2 menuApp;
+   public final e0.z0_2 focusZone;
+   public final e0.z0_2 backState;
+   public final e0.z0_2 introState;
 
    public HomeListItem(
       float outerSize,
       float innerSize,
-      List titles,
-      List entries,
-      v.t_2 scrollState,
-      float spacing,
+      List apps,
+      List pinnedApps,
+      v.t_2 listState,
+      float tileWidth,
       View view,
       Context context,
-      boolean expanded,
-      HomeNavState focusMemory,
-      LabelState ref,
-      HashMap cache,
-      e0.z0_2 selected,
-      long id,
-      e0.z0_2 focusRequester,
-      e0.z0_2 scrollOffset,
-      e0.z0_2 gridState,
-      e0.z0_2 offsetState,
-      e0.z0_2 refState,
-      e0.z0_2 pageState
+      boolean overlayOpen,
+      HomeNavState navState,
+      LabelState focusAnchor,
+      HashMap appRequesters,
+      e0.z0_2 movingPackage,
+      long startTime,
+      e0.z0_2 menuTarget,
+      e0.z0_2 menuExpanded,
+      e0.z0_2 menuApp,
+      e0.z0_2 focusZone,
+      e0.z0_2 backState,
+      e0.z0_2 introState
    ) {
       this.outerSize = outerSize;
       this.innerSize = innerSize;
-      this.titles = titles;
-      this.entries = entries;
-      this.scrollState = scrollState;
-      this.spacing = spacing;
+      this.apps = apps;
+      this.pinnedApps = pinnedApps;
+      this.listState = listState;
+      this.tileWidth = tileWidth;
       this.view = view;
       this.context = context;
-      this.expanded = expanded;
-      this.focusMemory = focusMemory;
-      this.ref = ref;
-      this.cache = cache;
-      this.selected = selected;
-      this.id = id;
-      this.focusRequester = focusRequester;
-      this.scrollOffset = scrollOffset;
-      this.gridState = gridState;
-      this.offsetState = offsetState;
-      this.refState = refState;
-      this.pageState = pageState;
+      this.overlayOpen = overlayOpen;
+      this.navState = navState;
+      this.focusAnchor = focusAnchor;
+      this.appRequesters = appRequesters;
+      this.movingPackage = movingPackage;
+      this.startTime = startTime;
+      this.menuTarget = menuTarget;
+      this.menuExpanded = menuExpanded;
+      this.menuApp = menuApp;
+      this.focusZone = focusZone;
+      this.backState = backState;
+      this.introState = introState;
    }
 
    @Override
@@ -135,12 +135,12 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
          }
          e0.b_2.r(setModifier, composer, innerMaterialized);
-         List titles = this.titles;
-         List entries = this.entries;
-         // Titles are known but nothing is pinned: the hint tells how to pin.
-         if (titles != null && entries.isEmpty()) {
-            // The hint shows only for non-null titles with empty entries; null titles never show
-            // it. entries must be non-null whenever titles is, or isEmpty() throws
+         List apps = this.apps;
+         List pinnedApps = this.pinnedApps;
+         // Apps are loaded but nothing is pinned: the hint tells how to pin.
+         if (apps != null && pinnedApps.isEmpty()) {
+            // The hint shows only for non-null apps with empty pinnedApps; null apps never show
+            // it. pinnedApps must be non-null whenever apps is, or isEmpty() throws
             // NullPointerException.
             composer.S(1712852890);
             q0.e_2 center = q0.b_2.h;
@@ -156,8 +156,8 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // change to any field reaches the content.
          e0.b_2.a(p.g_2.a.a(HomeSections.sectionSpacing),
                m0.j_2.d(1958282646,
-               new ListContent(this.scrollState, titles, this.spacing, entries, view, context, expanded, focusMemory, ref,
-                     this.cache, selected, id, focusRequester, scrollOffset, gridState, offsetState, refState, pageState), composer),
+               new ListContent(this.listState, apps, this.tileWidth, pinnedApps, view, context, overlayOpen, navState, focusAnchor,
+                     this.appRequesters, movingPackage, startTime, menuTarget, menuExpanded, menuApp, focusZone, backState, introState), composer),
                composer, 56);
          // Closes the inner node first, then the outer node opened at the start.
          composer.p(true);

@@ -11,55 +11,55 @@ import java.util.List;
  * a compared input changes.
  */
 public final class ListContent implements kotlin.jvm.functions.Function2 {
-	public final View anchorView;
+	public final View view;
 	public final Context context;
-	public final boolean compact;
-	public final HomeNavState callbacks;
-	public final LabelState listState;
-	public final HashMap cache;
-	public final e0.z0_2 selected;
-	public final long timeout;
-	public final e0.z0_2 focused;
-	public final e0.z0_2 pressed;
-	public final e0.z0_2 hovered;
-	public final e0.z0_2 visible;
-	public final e0.z0_2 enabled;
-	public final e0.z0_2 expanded;
+	public final boolean overlayOpen;
+	public final HomeNavState navState;
+	public final LabelState focusAnchor;
+	public final HashMap appRequesters;
+	public final e0.z0_2 movingPackage;
+	public final long startTime;
+	public final e0.z0_2 menuTarget;
+	public final e0.z0_2 menuExpanded;
+	public final e0.z0_2 menuApp;
+	public final e0.z0_2 focusZone;
+	public final e0.z0_2 backState;
+	public final e0.z0_2 introState;
 
-	public final v.t_2 scope;
+	public final v.t_2 listState;
 
-	public final List items;
+	public final List apps;
 
-	public final float spacing;
+	public final float tileWidth;
 
-	public final List headers;
+	public final List pinnedApps;
 
-	public ListContent(v.t_2 scope, List items, float spacing2, List headers,
-			View anchorView2,
-			Context context2, boolean compact2, HomeNavState callbacks,
-			LabelState listState,
-			HashMap cache,
-			e0.z0_2 selected, long timeout, e0.z0_2 focused,
-			e0.z0_2 pressed, e0.z0_2 hovered, e0.z0_2 visible,
-			e0.z0_2 enabled, e0.z0_2 expanded) {
-		this.scope = scope;
-		this.items = items;
-		this.spacing = spacing2;
-		this.headers = headers;
-		this.anchorView = anchorView2;
-		this.context = context2;
-		this.compact = compact2;
-		this.callbacks = callbacks;
+	public ListContent(v.t_2 listState, List apps, float tileWidth, List pinnedApps,
+			View view,
+			Context context, boolean overlayOpen, HomeNavState navState,
+			LabelState focusAnchor,
+			HashMap appRequesters,
+			e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget,
+			e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 focusZone,
+			e0.z0_2 backState, e0.z0_2 introState) {
 		this.listState = listState;
-		this.cache = cache;
-		this.selected = selected;
-		this.timeout = timeout;
-		this.focused = focused;
-		this.pressed = pressed;
-		this.hovered = hovered;
-		this.visible = visible;
-		this.enabled = enabled;
-		this.expanded = expanded;
+		this.apps = apps;
+		this.tileWidth = tileWidth;
+		this.pinnedApps = pinnedApps;
+		this.view = view;
+		this.context = context;
+		this.overlayOpen = overlayOpen;
+		this.navState = navState;
+		this.focusAnchor = focusAnchor;
+		this.appRequesters = appRequesters;
+		this.movingPackage = movingPackage;
+		this.startTime = startTime;
+		this.menuTarget = menuTarget;
+		this.menuExpanded = menuExpanded;
+		this.menuApp = menuApp;
+		this.focusZone = focusZone;
+		this.backState = backState;
+		this.introState = introState;
 	}
 
 	@Override
@@ -77,39 +77,39 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 			t.e_2 start = t.j_2.a;
 			t.g_2 arrangement = new t.g_2(home.HomeScreenKt.ItemSpacing);
 			q0.m_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c);
-			List list = this.items;
-			// Non-short-circuit | runs every comparison on each pass. The timeout and the
-			// selection, focus, pressed, hovered, visible, enabled and expanded holders are not
-			// compared, so a change to them alone keeps the old LazyRowContent.
+			List list = this.apps;
+			// Non-short-circuit | runs every comparison on each pass. startTime and the
+			// movingPackage, menuTarget, menuExpanded, menuApp, focusZone, backState and introState
+			// holders are not compared, so a change to them alone keeps the old LazyRowContent.
 			boolean changed = $composer.i(list)
-					| $composer.d(this.spacing)
-					| $composer.i(this.headers)
-					| $composer.i(this.anchorView)
+					| $composer.d(this.tileWidth)
+					| $composer.i(this.pinnedApps)
+					| $composer.i(this.view)
 					| $composer.i(this.context)
-					| $composer.h(this.compact)
-					| $composer.i(this.callbacks)
-					| $composer.i(this.listState)
-					| $composer.i(this.cache);
+					| $composer.h(this.overlayOpen)
+					| $composer.i(this.navState)
+					| $composer.i(this.focusAnchor)
+					| $composer.i(this.appRequesters);
 			Object rememberedValue = $composer.H();
 			// A new row body is also built when the slot still holds e0.k_2.a, meaning nothing has
 			// been remembered yet.
 			if (changed || rememberedValue == e0.k_2.a) {
-				LazyRowContent lazyRowContent = new LazyRowContent(spacing,
-						this.timeout,
+				LazyRowContent lazyRowContent = new LazyRowContent(tileWidth,
+						this.startTime,
 						this.context,
-						this.anchorView,
-						this.selected,
-						this.focused,
-						this.pressed, this.hovered, this.visible,
-						this.enabled, this.expanded, this.cache,
-						this.items,
-						this.headers, this.callbacks, this.listState,
-						this.compact);
+						this.view,
+						this.movingPackage,
+						this.menuTarget,
+						this.menuExpanded, this.menuApp, this.focusZone,
+						this.backState, this.introState, this.appRequesters,
+						this.apps,
+						this.pinnedApps, this.navState, this.focusAnchor,
+						this.overlayOpen);
 				$composer.c0(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
 			t0.e_2.a(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
-					modifier, arrangement, contentPadding, this.scope, false);
+					modifier, arrangement, contentPadding, this.listState, false);
 		} else {
 			$composer.N();
 		}

@@ -3,20 +3,20 @@ package app.home;
 public final class OpenActionReference extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
-    public final boolean $hopOpen;
-    public final HomeNavState $focusMemory;
-    public final LabelState $focusRef;
+    public final boolean $overlayOpen;
+    public final HomeNavState $navState;
+    public final LabelState $focusAnchor;
     public final e0.z0_2 $overlayVisible;
 
-    public OpenActionReference(boolean bl, HomeNavState focusMemory, LabelState ref, e0.z0_2 mutableState, int kind) {
+    public OpenActionReference(boolean overlayOpen, HomeNavState navState, LabelState focusAnchor, e0.z0_2 overlayVisible, int kind) {
         // Kind 1 reports openSettingsPanel and every other kind reports openSync. Only the name
         // and signature differ between kinds.
         super(0, kotlin.jvm.internal.CallableReference.class, actionName(kind), actionSignature(kind), 0);
         this.kind = kind;
-        this.$hopOpen = bl;
-        this.$focusMemory = focusMemory;
-        this.$focusRef = ref;
-        this.$overlayVisible = mutableState;
+        this.$overlayOpen = overlayOpen;
+        this.$navState = navState;
+        this.$focusAnchor = focusAnchor;
+        this.$overlayVisible = overlayVisible;
     }
 
     private static String actionName(int kind) {
@@ -33,18 +33,18 @@ public final class OpenActionReference extends internal.FunctionReference implem
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Nothing happens when $hopOpen is true. Otherwise focus memory is locked and the
-                // ref cleared before the overlay state is set, for every kind.
-                if (!this.$hopOpen) {
-                    this.$focusMemory.locked = true;
-                    this.$focusRef.text = null;
+                // Nothing happens when $overlayOpen is true. Otherwise $navState is locked and
+                // $focusAnchor cleared before the overlay state is set, for every kind.
+                if (!this.$overlayOpen) {
+                    this.$navState.locked = true;
+                    this.$focusAnchor.text = null;
                     this.$overlayVisible.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (!this.$hopOpen) {
-                    this.$focusMemory.locked = true;
-                    this.$focusRef.text = null;
+                if (!this.$overlayOpen) {
+                    this.$navState.locked = true;
+                    this.$focusAnchor.text = null;
                     this.$overlayVisible.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;

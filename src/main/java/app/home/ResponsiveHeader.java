@@ -14,60 +14,60 @@ import java.util.Set;
  */
 public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final j2.c_2 density;
-	public final w.v_2 layoutState;
-	public final e0.z0_2 widthState;
-	public final Map fontSizes;
-	public final Set colors;
+	public final w.v_2 gridState;
+	public final e0.z0_2 focusZone;
+	public final Map appsByPackage;
+	public final Set pinnedSet;
 	public final Context context;
 	public final View view;
-	public final LabelState insets;
-	public final HomeNavState callbacks;
-	public final e0.z0_2 offsetState;
-	public final e0.z0_2 paddingState;
-	public final e0.z0_2 spacingState;
-	public final boolean isVisible;
-	public final HashMap cache;
-	public final List measured;
-	public final e0.z0_2 heightState;
-	public final List items;
-	public final v.t_2 modifierSet;
-	public final long frameTime;
-	public final e0.z0_2 alphaState;
-	public final e0.z0_2 scaleState;
-	public final e0.z0_2 rotationState;
-	public final e0.z0_2 sizeState;
-	public final v0.o_2 scrollOffset;
-	public final List children;
+	public final LabelState focusAnchor;
+	public final HomeNavState navState;
+	public final e0.z0_2 showSyncPanel;
+	public final e0.z0_2 showSettings;
+	public final e0.z0_2 movingPackage;
+	public final boolean overlayOpen;
+	public final HashMap appRequesters;
+	public final List otherApps;
+	public final e0.z0_2 backState;
+	public final List pinnedApps;
+	public final v.t_2 listState;
+	public final long startTime;
+	public final e0.z0_2 menuTarget;
+	public final e0.z0_2 menuExpanded;
+	public final e0.z0_2 menuApp;
+	public final e0.z0_2 introState;
+	public final v0.o_2 homeFocus;
+	public final List apps;
 
-	public ResponsiveHeader(j2.c_2 density, w.v_2 layoutState, e0.z0_2 widthState, Map fontSizes, Set colors, List items, Context context, View view, LabelState insets, boolean isVisible, HomeNavState callbacks,
-			List children, v.t_2 modifierSet, HashMap cache, List measured, e0.z0_2 heightState, e0.z0_2 offsetState, e0.z0_2 paddingState, e0.z0_2 spacingState, long frameTime, e0.z0_2 alphaState, e0.z0_2 scaleState,
-			e0.z0_2 rotationState, e0.z0_2 sizeState, v0.o_2 scrollOffset) {
+	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
+			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
+			e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
 		super();
 		this.density = density;
-		this.layoutState = layoutState;
-		this.widthState = widthState;
-		this.fontSizes = fontSizes;
-		this.colors = colors;
-		this.items = items;
+		this.gridState = gridState;
+		this.focusZone = focusZone;
+		this.appsByPackage = appsByPackage;
+		this.pinnedSet = pinnedSet;
+		this.pinnedApps = pinnedApps;
 		this.context = context;
 		this.view = view;
-		this.insets = insets;
-		this.isVisible = isVisible;
-		this.callbacks = callbacks;
-		this.children = children;
-		this.modifierSet = modifierSet;
-		this.cache = cache;
-		this.measured = measured;
-		this.heightState = heightState;
-		this.offsetState = offsetState;
-		this.paddingState = paddingState;
-		this.spacingState = spacingState;
-		this.frameTime = frameTime;
-		this.alphaState = alphaState;
-		this.scaleState = scaleState;
-		this.rotationState = rotationState;
-		this.sizeState = sizeState;
-		this.scrollOffset = scrollOffset;
+		this.focusAnchor = focusAnchor;
+		this.overlayOpen = overlayOpen;
+		this.navState = navState;
+		this.apps = apps;
+		this.listState = listState;
+		this.appRequesters = appRequesters;
+		this.otherApps = otherApps;
+		this.backState = backState;
+		this.showSyncPanel = showSyncPanel;
+		this.showSettings = showSettings;
+		this.movingPackage = movingPackage;
+		this.startTime = startTime;
+		this.menuTarget = menuTarget;
+		this.menuExpanded = menuExpanded;
+		this.menuApp = menuApp;
+		this.introState = introState;
+		this.homeFocus = homeFocus;
 	}
 
 	@Override
@@ -98,21 +98,21 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			j2.f tileWidthKey = new j2.f(tileWidth);
 			j2.c_2 density = this.density;
 			boolean densityChanged = composer.g(density);
-			w.v_2 layoutState = this.layoutState;
+			w.v_2 gridState = this.gridState;
 			// OffsetAnimation is recreated when invalid is set or the slot is empty. Any new value
 			// it reads has to be added to this check as well.
-			boolean invalid = densityChanged | composer.g(layoutState) | composer.d(totalHeight) | composer.d(compactHeight);
+			boolean invalid = densityChanged | composer.g(gridState) | composer.d(totalHeight) | composer.d(compactHeight);
 			Object effect = composer.H();
-			e0.z0_2 widthState = this.widthState;
+			e0.z0_2 focusZone = this.focusZone;
 			if (invalid || effect == e0.k_2.a) {
-				effect = new OffsetAnimation(widthState, totalHeight, compactHeight, layoutState, density, null, 1);
+				effect = new OffsetAnimation(focusZone, totalHeight, compactHeight, gridState, density, null, 1);
 				composer.c0(effect);
 			}
 			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
 			e0.p1_2 provided = p.g_2.a.a(GridDimens.gridLocalValue);
 			GridContent content;
-			content = new GridContent(layoutState, fontSizes, colors, items, context, view, insets, isVisible, callbacks, children, totalHeight, labelBottom, modifierSet, tileWidth, cache, measured, heightState, widthState,
-					offsetState, paddingState, spacingState, frameTime, alphaState, scaleState, rotationState, sizeState, scrollOffset);
+			content = new GridContent(gridState, appsByPackage, pinnedSet, pinnedApps, context, view, focusAnchor, overlayOpen, navState, apps, totalHeight, labelBottom, listState, tileWidth, appRequesters, otherApps, backState, focusZone,
+					showSyncPanel, showSettings, movingPackage, startTime, menuTarget, menuExpanded, menuApp, introState, homeFocus);
 			e0.b_2.a(provided, m0.j_2.d(-2000669153, content, composer), composer, 56);
 		} else {
 			composer.N();

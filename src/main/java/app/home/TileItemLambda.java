@@ -12,35 +12,35 @@ import java.util.List;
  * changed flags.
  */
 public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final List $tiles;
+    public final List $otherApps;
     public final View $view;
     public final Context $context;
-    public final boolean $editing;
-    public final HomeNavState $controller;
-    public final LabelState $labelState;
-    public final v0.o_2 $focusRequester;
-    public final e0.z0_2 $pendingState;
-    public final e0.z0_2 $modeState;
-    public final e0.z0_2 $selectionState;
-    public final e0.z0_2 $errorState;
-    public final e0.z0_2 $pressedState;
+    public final boolean $overlayOpen;
+    public final HomeNavState $navState;
+    public final LabelState $focusAnchor;
+    public final v0.o_2 $homeFocus;
+    public final e0.z0_2 $movingPackage;
+    public final e0.z0_2 $menuTarget;
+    public final e0.z0_2 $menuExpanded;
+    public final e0.z0_2 $menuApp;
+    public final e0.z0_2 $focusZone;
 
-    public TileItemLambda(List tiles, View view, Context context, boolean editing, HomeNavState controller,
-            LabelState labelState, v0.o_2 focusRequester, e0.z0_2 pendingState, e0.z0_2 modeState,
-            e0.z0_2 selectionState, e0.z0_2 errorState, e0.z0_2 pressedState) {
+    public TileItemLambda(List otherApps, View view, Context context, boolean overlayOpen, HomeNavState navState,
+            LabelState focusAnchor, v0.o_2 homeFocus, e0.z0_2 movingPackage, e0.z0_2 menuTarget,
+            e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 focusZone) {
         super(4);
-        this.$tiles = tiles;
+        this.$otherApps = otherApps;
         this.$view = view;
         this.$context = context;
-        this.$editing = editing;
-        this.$controller = controller;
-        this.$labelState = labelState;
-        this.$focusRequester = focusRequester;
-        this.$pendingState = pendingState;
-        this.$modeState = modeState;
-        this.$selectionState = selectionState;
-        this.$errorState = errorState;
-        this.$pressedState = pressedState;
+        this.$overlayOpen = overlayOpen;
+        this.$navState = navState;
+        this.$focusAnchor = focusAnchor;
+        this.$homeFocus = homeFocus;
+        this.$movingPackage = movingPackage;
+        this.$menuTarget = menuTarget;
+        this.$menuExpanded = menuExpanded;
+        this.$menuApp = menuApp;
+        this.$focusZone = focusZone;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             dirty |= p_2Var.e(intValue) ? 32 : 16;
         }
         if (p_2Var.K(dirty & 1, (dirty & 0x93) != 146)) {
-            app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$tiles.get(intValue);
+            app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
             p_2Var.S(-908179065);
             x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
             boolean keyChanged = p_2Var.g(effectKey);
@@ -83,22 +83,22 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 p_2Var.c0(tapAction);
             }
             kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) tapAction;
-            // editing, controller, labelState and tile key the hold action. The state holders it
+            // overlayOpen, navState, focusAnchor and tile key the hold action. The state holders it
             // also captures are not checked, so swapping them alone keeps the old action.
-            boolean holdInputsChanged = p_2Var.h(this.$editing) | p_2Var.i(this.$controller);
-            LabelState labelState = $labelState;
-            boolean holdChanged = holdInputsChanged | p_2Var.i(labelState) | p_2Var.g(tile);
+            boolean holdInputsChanged = p_2Var.h(this.$overlayOpen) | p_2Var.i(this.$navState);
+            LabelState focusAnchor = $focusAnchor;
+            boolean holdChanged = holdInputsChanged | p_2Var.i(focusAnchor) | p_2Var.g(tile);
             Object holdAction = p_2Var.H();
             if (holdChanged || holdAction == empty) {
-                e0.z0_2 errorState = $errorState;
-                boolean editing = this.$editing;
-                HomeNavState controller = this.$controller;
-                LabelState labels = $labelState;
-                e0.z0_2 pendingState = $pendingState;
-                e0.z0_2 modeState = this.$modeState;
-                e0.z0_2 selectionState = this.$selectionState;
-                holdAction = new ItemClickAction(tile, editing, controller, labels, pendingState, modeState,
-                        selectionState, errorState, 1);
+                e0.z0_2 menuApp = $menuApp;
+                boolean overlayOpen = this.$overlayOpen;
+                HomeNavState navState = this.$navState;
+                LabelState labels = $focusAnchor;
+                e0.z0_2 movingPackage = $movingPackage;
+                e0.z0_2 menuTarget = this.$menuTarget;
+                e0.z0_2 menuExpanded = this.$menuExpanded;
+                holdAction = new ItemClickAction(tile, overlayOpen, navState, labels, movingPackage, menuTarget,
+                        menuExpanded, menuApp, 1);
                 p_2Var.c0(holdAction);
             }
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
@@ -113,16 +113,16 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // The index is part of the key because TilePressAction captures it. A reused slot at a
             // new index would otherwise report the old position.
             boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && p_2Var.e(intValue) || (dirty & 0x30) == 32;
-            boolean pressChanged = p_2Var.i(labelState) | indexChanged | p_2Var.g(tile);
+            boolean pressChanged = p_2Var.i(focusAnchor) | indexChanged | p_2Var.g(tile);
             Object pressAction = p_2Var.H();
             if (pressChanged || pressAction == empty) {
-                e0.z0_2 pressedState = this.$pressedState;
-                pressAction = new GridSelectionAction(intValue, labelState, tile, pressedState);
+                e0.z0_2 focusZone = this.$focusZone;
+                pressAction = new GridSelectionAction(intValue, focusAnchor, tile, focusZone);
                 p_2Var.c0(pressAction);
             }
             // only the first tile receives the initial focus requester
             PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (kotlin.jvm.functions.Function0) pressAction,
-                    intValue == 0 ? $focusRequester : null, 0.0F, null, null, p_2Var, 0, 448);
+                    intValue == 0 ? $homeFocus : null, 0.0F, null, null, p_2Var, 0, 448);
             p_2Var.p(false);
         } else {
             p_2Var.N();

@@ -9,66 +9,66 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
-    public final e0.q2_2 $scale;
-    public final e0.q2_2 $blurRadius;
+    public final e0.q2_2 $depth;
+    public final e0.q2_2 $welcomeBlur;
     public final j2.c_2 $density;
-    public final w.v_2 $listState;
-    public final e0.z0_2 $pending;
-    public final Map $attributes;
-    public final Set $selectedKeys;
-    public final List $tiles;
+    public final w.v_2 $gridState;
+    public final e0.z0_2 $focusZone;
+    public final Map $appsByPackage;
+    public final Set $pinnedSet;
+    public final List $pinnedApps;
     public final Context $context;
     public final View $view;
-    public final LabelState $labelState;
-    public final boolean $enabled;
-    public final HomeNavState $controller;
-    public final List $sections;
-    public final v.t_2 $interactions;
-    public final HashMap $cache;
-    public final List $suggestions;
-    public final e0.z0_2 $error;
-    public final e0.z0_2 $progress;
-    public final e0.z0_2 $selected;
-    public final e0.z0_2 $loading;
-    public final long $accentColor;
-    public final e0.z0_2 $retry;
-    public final e0.z0_2 $hovered;
-    public final e0.z0_2 $dragged;
-    public final e0.z0_2 $mode;
-    public final v0.o_2 $focusRequester;
+    public final LabelState $focusAnchor;
+    public final boolean $overlayOpen;
+    public final HomeNavState $navState;
+    public final List $apps;
+    public final v.t_2 $listState;
+    public final HashMap $appRequesters;
+    public final List $otherApps;
+    public final e0.z0_2 $backState;
+    public final e0.z0_2 $showSyncPanel;
+    public final e0.z0_2 $showSettings;
+    public final e0.z0_2 $movingPackage;
+    public final long $startTime;
+    public final e0.z0_2 $menuTarget;
+    public final e0.z0_2 $menuExpanded;
+    public final e0.z0_2 $menuApp;
+    public final e0.z0_2 $introState;
+    public final v0.o_2 $homeFocus;
 
-    public TileOverlayLambda(e0.q2_2 scale, e0.q2_2 blurRadius, j2.c_2 density, w.v_2 listState, e0.z0_2 pending,
-            Map attributes, Set selectedKeys, List tiles, Context context, View view, LabelState labelState,
-            boolean enabled, HomeNavState controller, List sections, v.t_2 interactions, HashMap cache,
-            List suggestions, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected, e0.z0_2 loading, long accentColor,
-            e0.z0_2 retry, e0.z0_2 hovered, e0.z0_2 dragged, e0.z0_2 mode, v0.o_2 focusRequester) {
-        this.$scale = scale;
-        this.$blurRadius = blurRadius;
+    public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone,
+            Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
+            boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
+            List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime,
+            e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
+        this.$depth = depth;
+        this.$welcomeBlur = welcomeBlur;
         this.$density = density;
-        this.$listState = listState;
-        this.$pending = pending;
-        this.$attributes = attributes;
-        this.$selectedKeys = selectedKeys;
-        this.$tiles = tiles;
+        this.$gridState = gridState;
+        this.$focusZone = focusZone;
+        this.$appsByPackage = appsByPackage;
+        this.$pinnedSet = pinnedSet;
+        this.$pinnedApps = pinnedApps;
         this.$context = context;
         this.$view = view;
-        this.$labelState = labelState;
-        this.$enabled = enabled;
-        this.$controller = controller;
-        this.$sections = sections;
-        this.$interactions = interactions;
-        this.$cache = cache;
-        this.$suggestions = suggestions;
-        this.$error = error;
-        this.$progress = progress;
-        this.$selected = selected;
-        this.$loading = loading;
-        this.$accentColor = accentColor;
-        this.$retry = retry;
-        this.$hovered = hovered;
-        this.$dragged = dragged;
-        this.$mode = mode;
-        this.$focusRequester = focusRequester;
+        this.$focusAnchor = focusAnchor;
+        this.$overlayOpen = overlayOpen;
+        this.$navState = navState;
+        this.$apps = apps;
+        this.$listState = listState;
+        this.$appRequesters = appRequesters;
+        this.$otherApps = otherApps;
+        this.$backState = backState;
+        this.$showSyncPanel = showSyncPanel;
+        this.$showSettings = showSettings;
+        this.$movingPackage = movingPackage;
+        this.$startTime = startTime;
+        this.$menuTarget = menuTarget;
+        this.$menuExpanded = menuExpanded;
+        this.$menuApp = menuApp;
+        this.$introState = introState;
+        this.$homeFocus = homeFocus;
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
         int dirty = (Integer) obj2;
         // The body is skipped only when the low two bits of dirty equal 2.
         if (p_2Var.K(dirty & 1, (dirty & 3) != 2)) {
-            e0.q2_2 blurRadius = this.$blurRadius;
+            e0.q2_2 welcomeBlur = this.$welcomeBlur;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
-            int compare = Float.compare(((j2.f) blurRadius.getValue()).d, (float) 0.5);
+            int compare = Float.compare(((j2.f) welcomeBlur.getValue()).d, (float) 0.5);
             q0.m_2 modifier = q0.j_2.b;
             if (compare > 0) {
-                float radius = ((j2.f) blurRadius.getValue()).d;
+                float radius = ((j2.f) welcomeBlur.getValue()).d;
                 float zero = 0;
                 if (Float.compare(radius, zero) > 0) {
                     Float.compare(radius, zero);
@@ -94,23 +94,23 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
             q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
-            e0.q2_2 scale = this.$scale;
-            boolean scaleChanged = p_2Var.g(scale);
+            e0.q2_2 depth = this.$depth;
+            boolean scaleChanged = p_2Var.g(depth);
             Object layerBlock = p_2Var.H();
-            // StateLayerBlock variant 1 is cached and rebuilt only when the scale state object
+            // StateLayerBlock variant 1 is cached and rebuilt only when the depth state object
             // itself changes. Reading the value happens inside the block.
             if (scaleChanged || layerBlock == e0.k_2.a) {
-                layerBlock = new GraphicsLayerBlock(scale, 1);
+                layerBlock = new GraphicsLayerBlock(depth, 1);
                 p_2Var.c0(layerBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
             // A new header is built on each pass that is not skipped. Only the scale layer block
             // is cached here.
-            header = new ResponsiveHeader($density, this.$listState, $pending, $attributes, $selectedKeys, $tiles,
-                    $context, $view, $labelState, $enabled, $controller, $sections, $interactions, $cache, $suggestions,
-                    $error, $progress, $selected, $loading, $accentColor, $retry, $hovered, $dragged, $mode,
-                    $focusRequester);
+            header = new ResponsiveHeader($density, this.$gridState, $focusZone, $appsByPackage, $pinnedSet, $pinnedApps,
+                    $context, $view, $focusAnchor, $overlayOpen, $navState, $apps, $listState, $appRequesters, $otherApps,
+                    $backState, $showSyncPanel, $showSettings, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState,
+                    $homeFocus);
             e5.a_2.b(layered, null, m0.j_2.d(-1433148705, header, p_2Var), p_2Var, 3072);
         } else {
             p_2Var.N();
