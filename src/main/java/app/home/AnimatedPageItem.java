@@ -45,56 +45,56 @@ import java.util.Map;
  */
 public final class AnimatedPageItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final View anchorView;
+    public final View view;
 
     public final Context context;
-    public final boolean animateOnEnter;
+    public final boolean overlayOpen;
 
-    public final HomeNavState navigator;
+    public final HomeNavState navState;
 
-    public final LabelState layoutInfo;
+    public final LabelState focusAnchor;
 
-    public final float itemSpacing;
+    public final float tileWidth;
 
-    public final List pageIds;
+    public final List pinnedApps;
 
-    public final MutableState selectedKey;
+    public final MutableState movingPackage;
 
-    public final long enterTimeMillis;
+    public final long startTime;
 
-    public final MutableState offsetState;
+    public final MutableState menuTarget;
 
-    public final MutableState alphaState;
+    public final MutableState menuExpanded;
 
-    public final MutableState sizeState;
+    public final MutableState menuApp;
 
-    public final MutableState colorState;
+    public final MutableState focusZone;
 
-    public final MutableState progressState;
+    public final MutableState backState;
 
-    public final MutableState tintState;
+    public final MutableState introState;
 
-    public final HashMap itemCache;
+    public final HashMap appRequesters;
 
-    public AnimatedPageItem(float itemSpacing, long enterTimeMillis, Context context, View anchorView, MutableState selectedKey, MutableState offsetState, MutableState alphaState, MutableState sizeState, MutableState colorState, MutableState progressState, MutableState tintState, HashMap itemCache, List items, List pageIds, HomeNavState navigator, LabelState layoutInfo, boolean animateOnEnter) {
+    public AnimatedPageItem(float tileWidth, long startTime, Context context, View view, MutableState movingPackage, MutableState menuTarget, MutableState menuExpanded, MutableState menuApp, MutableState focusZone, MutableState backState, MutableState introState, HashMap appRequesters, List items, List pinnedApps, HomeNavState navState, LabelState focusAnchor, boolean overlayOpen) {
         super(4);
         this.items = items;
-        this.anchorView = anchorView;
+        this.view = view;
         this.context = context;
-        this.animateOnEnter = animateOnEnter;
-        this.navigator = navigator;
-        this.layoutInfo = layoutInfo;
-        this.itemSpacing = itemSpacing;
-        this.pageIds = pageIds;
-        this.selectedKey = selectedKey;
-        this.enterTimeMillis = enterTimeMillis;
-        this.offsetState = offsetState;
-        this.alphaState = alphaState;
-        this.sizeState = sizeState;
-        this.colorState = colorState;
-        this.progressState = progressState;
-        this.tintState = tintState;
-        this.itemCache = itemCache;
+        this.overlayOpen = overlayOpen;
+        this.navState = navState;
+        this.focusAnchor = focusAnchor;
+        this.tileWidth = tileWidth;
+        this.pinnedApps = pinnedApps;
+        this.movingPackage = movingPackage;
+        this.startTime = startTime;
+        this.menuTarget = menuTarget;
+        this.menuExpanded = menuExpanded;
+        this.menuApp = menuApp;
+        this.focusZone = focusZone;
+        this.backState = backState;
+        this.introState = introState;
+        this.appRequesters = appRequesters;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             AppEntry appEntry = (AppEntry) this.items.get(intValue);
             composer.startReplaceGroup(2091832475);
             String str = appEntry.packageName;
-            State selected = this.selectedKey;
+            State selected = this.movingPackage;
             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), str);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.EMPTY;
@@ -153,25 +153,25 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 // This is computed once per slot and has no keys, so later recompositions never
                 // flip it. For example, entering at uptime 10000 and composing first at 11200
                 // gives 1200, which is less than 1500, so the item animates.
-                remembered4 = Boolean.valueOf(SystemClock.uptimeMillis() - this.enterTimeMillis < 1500L);
+                remembered4 = Boolean.valueOf(SystemClock.uptimeMillis() - this.startTime < 1500L);
                 composer.updateRememberedValue(remembered4);
             }
             boolean recentlyAdded = ((Boolean) remembered4).booleanValue();
-            boolean invalid3 = composer.changedBoolean(isSelected) | composer.changedInstance(this.anchorView) | composer.changedInstance(this.context) | composer.changed(appEntry);
+            boolean invalid3 = composer.changedBoolean(isSelected) | composer.changedInstance(this.view) | composer.changedInstance(this.context) | composer.changed(appEntry);
             Object remembered5 = composer.rememberedValue();
             if (invalid3 || remembered5 == empty) {
-                remembered5 = new BoundsListener(isSelected, appEntry, this.selectedKey, this.anchorView, this.context);
+                remembered5 = new BoundsListener(isSelected, appEntry, this.movingPackage, this.view, this.context);
                 composer.updateRememberedValue(remembered5);
             }
             Function1 onClick = (Function1) remembered5;
-            boolean invalid4 = composer.changedBoolean(this.animateOnEnter) | composer.changedInstance(this.navigator) | composer.changedInstance(this.layoutInfo) | composer.changed(appEntry);
+            boolean invalid4 = composer.changedBoolean(this.overlayOpen) | composer.changedInstance(this.navState) | composer.changedInstance(this.focusAnchor) | composer.changed(appEntry);
             Object remembered6 = composer.rememberedValue();
             if (invalid4 || remembered6 == empty) {
-                remembered6 = new ItemClickAction(appEntry, this.animateOnEnter, this.navigator, this.layoutInfo, this.selectedKey, this.offsetState, this.alphaState, this.sizeState, 0);
+                remembered6 = new ItemClickAction(appEntry, this.overlayOpen, this.navState, this.focusAnchor, this.movingPackage, this.menuTarget, this.menuExpanded, this.menuApp, 0);
                 composer.updateRememberedValue(remembered6);
             }
             Function0 onLongPress = (Function0) remembered6;
-            float f = this.itemSpacing;
+            float f = this.tileWidth;
             Modifier base = BaseModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.a_2.n(base, f);
             SpringSpec placementSpring = PinAnimations.defaultSpring();
@@ -220,15 +220,15 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 composer.updateRememberedValue(remembered9);
             }
             q0.m_2 lifted = androidx.compose.ui.graphics.a_2.a(combined, (Function1) remembered9);
-            boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.layoutInfo);
-            LabelState labelState = this.layoutInfo;
+            boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.focusAnchor);
+            LabelState focusAnchor = this.focusAnchor;
             Object remembered10 = composer.rememberedValue();
             if (invalid7 || remembered10 == empty) {
-                remembered10 = new DockStateUpdater(str, appEntry, labelState, this.colorState, this.progressState, this.tintState);
+                remembered10 = new DockStateUpdater(str, appEntry, focusAnchor, this.focusZone, this.backState, this.introState);
                 composer.updateRememberedValue(remembered10);
             }
             Function0 onRemove = (Function0) remembered10;
-            Map map = this.itemCache;
+            Map map = this.appRequesters;
             // This is a plain map that is changed during composition. A handle is created the
             // first time a package name is seen and is never removed here. Entries with the same
             // packageName share one handle.
@@ -240,13 +240,13 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             ItemHandle itemHandle = (ItemHandle) cached;
             // The move hint is shown only on the selected tile.
             String hint = isSelected ? "◀  ▶" : null;
-            List pageIds = this.pageIds;
-            boolean invalid8 = composer.changedInstance(pageIds) | composer.changed(str);
+            List pinnedApps = this.pinnedApps;
+            boolean invalid8 = composer.changedInstance(pinnedApps) | composer.changed(str);
             Object remembered11 = composer.rememberedValue();
             if (invalid8 || remembered11 == empty) {
-                // Rebuilt when pageIds or the package name changes, so moves always act on the
-                // current list.
-                remembered11 = new KeyEventHandler(str, pageIds, this.selectedKey, 0);
+                // Rebuilt when pinnedApps or the package name changes, so moves always act on
+                // the current list.
+                remembered11 = new KeyEventHandler(str, pinnedApps, this.movingPackage, 0);
                 composer.updateRememberedValue(remembered11);
             }
             PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (e0.p_2) composer, 0, 64);

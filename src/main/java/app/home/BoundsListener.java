@@ -9,35 +9,35 @@ import app.geometry.Bounds;
 import kotlin.Unit;
 
 public final class BoundsListener implements kotlin.jvm.functions.Function1 {
-    public final View dockView;
-    public final Context dockContext;
-    public final boolean visible;
-    public final AppEntry dockState;
-    public final MutableValue dockVisible;
+    public final View view;
+    public final Context context;
+    public final boolean isSelected;
+    public final AppEntry appEntry;
+    public final MutableValue movingPackage;
 
-    public BoundsListener(boolean visible, AppEntry dockState, MutableValue dockVisible, View dockView, Context dockContext) {
-        this.visible = visible;
-        this.dockState = dockState;
-        this.dockVisible = dockVisible;
-        this.dockView = dockView;
-        this.dockContext = dockContext;
+    public BoundsListener(boolean isSelected, AppEntry appEntry, MutableValue movingPackage, View view, Context context) {
+        this.isSelected = isSelected;
+        this.appEntry = appEntry;
+        this.movingPackage = movingPackage;
+        this.view = view;
+        this.context = context;
     }
 
     /**
-     * When visible is true it only clears dockVisible. Otherwise it launches the app from the
-     * received bounds.
+     * When isSelected is true it only clears movingPackage. Otherwise it launches the app from
+     * the received bounds.
      */
     @Override
     public final Object invoke(Object object) {
         // Throws ClassCastException if the argument is not a Bounds.
         Bounds bounds = (Bounds) object;
-        if (visible) {
+        if (isSelected) {
             float scale = home.HomeScreenKt.ItemSpacing;
-            dockVisible.setValue(null);
+            movingPackage.setValue(null);
         } else {
-            Context context = dockContext;
-            AppEntry state = dockState;
-            home.HomeScreenKt.launchApp(dockView, context, state, (w0.c_2) bounds);
+            Context context = this.context;
+            AppEntry state = appEntry;
+            home.HomeScreenKt.launchApp(view, context, state, (w0.c_2) bounds);
         }
         return Unit.INSTANCE;
     }

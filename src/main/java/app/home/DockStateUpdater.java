@@ -4,35 +4,35 @@ import app.launcher.AppEntry;
 import kotlin.Unit;
 
 /**
- * Resets the dock state to its defaults and points the title, selection and target key at this
- * dock.
+ * Resets focusZone to its default and points backState, introState and the focusAnchor key at
+ * this dock tile.
  */
 public final class DockStateUpdater implements kotlin.jvm.functions.Function0 {
-    public final String dockId;
+    public final String packageName;
     public final AppEntry item;
-    public final LabelState target;
-    public final e0.z0_2 dockState;
-    public final e0.z0_2 titleState;
-    public final e0.z0_2 selection;
+    public final LabelState focusAnchor;
+    public final e0.z0_2 focusZone;
+    public final e0.z0_2 backState;
+    public final e0.z0_2 introState;
 
-    public DockStateUpdater(String dockId, AppEntry item, LabelState target, e0.z0_2 dockState, e0.z0_2 titleState,
-            e0.z0_2 selection) {
-        this.dockId = dockId;
+    public DockStateUpdater(String packageName, AppEntry item, LabelState focusAnchor, e0.z0_2 focusZone, e0.z0_2 backState,
+            e0.z0_2 introState) {
+        this.packageName = packageName;
         this.item = item;
-        this.target = target;
-        this.dockState = dockState;
-        this.titleState = titleState;
-        this.selection = selection;
+        this.focusAnchor = focusAnchor;
+        this.focusZone = focusZone;
+        this.backState = backState;
+        this.introState = introState;
     }
 
     @Override
     public final Object invoke() {
         float dockSpacing = home.HomeScreenKt.ItemSpacing;
-        dockState.setValue(FocusTarget.DEFAULT);
-        titleState.setValue(dockId);
-        selection.setValue(item);
-        // The key is "dock:" followed by the id, so dockId "tv" gives "dock:tv".
-        target.text = "dock:".concat(dockId);
+        focusZone.setValue(FocusTarget.DEFAULT);
+        backState.setValue(packageName);
+        introState.setValue(item);
+        // The key is "dock:" followed by the package name, so packageName "tv" gives "dock:tv".
+        focusAnchor.text = "dock:".concat(packageName);
         return Unit.INSTANCE;
     }
 }

@@ -10,26 +10,26 @@ import kotlin.Unit;
 public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AppEntry entry;
-    public final boolean active;
-    public final HomeNavState dockItems;
-    public final LabelState labelState;
-    public final e0.z0_2 firstState;
-    public final e0.z0_2 secondState;
-    public final e0.z0_2 thirdState;
-    public final e0.z0_2 fourthState;
+    public final boolean overlayOpen;
+    public final HomeNavState navState;
+    public final LabelState focusAnchor;
+    public final e0.z0_2 movingPackage;
+    public final e0.z0_2 menuTarget;
+    public final e0.z0_2 menuExpanded;
+    public final e0.z0_2 menuApp;
 
-    public ItemClickAction(AppEntry entry, boolean active, HomeNavState dockItems, LabelState labelState,
-            e0.z0_2 firstState, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 fourthState,
+    public ItemClickAction(AppEntry entry, boolean overlayOpen, HomeNavState navState, LabelState focusAnchor,
+            e0.z0_2 movingPackage, e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp,
             int mode) {
         this.mode = mode;
         this.entry = entry;
-        this.active = active;
-        this.dockItems = dockItems;
-        this.labelState = labelState;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.overlayOpen = overlayOpen;
+        this.navState = navState;
+        this.focusAnchor = focusAnchor;
+        this.movingPackage = movingPackage;
+        this.menuTarget = menuTarget;
+        this.menuExpanded = menuExpanded;
+        this.menuApp = menuApp;
     }
 
     /**
@@ -42,15 +42,15 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     AppEntry entry = this.entry;
-                    home.HomeScreenKt.showAppMenu(active, dockItems, labelState, firstState, secondState, thirdState,
-                            fourthState, entry, true);
+                    home.HomeScreenKt.showAppMenu(overlayOpen, navState, focusAnchor, movingPackage, menuTarget, menuExpanded,
+                            menuApp, entry, true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     AppEntry entry = this.entry;
-                    home.HomeScreenKt.showAppMenu(active, dockItems, labelState, firstState, secondState, thirdState,
-                            fourthState, entry, false);
+                    home.HomeScreenKt.showAppMenu(overlayOpen, navState, focusAnchor, movingPackage, menuTarget, menuExpanded,
+                            menuApp, entry, false);
                     return Unit.INSTANCE;
                 }
         }

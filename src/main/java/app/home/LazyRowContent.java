@@ -11,105 +11,105 @@ import java.util.List;
  * ListContent builds a new one.
  */
 public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
-	public final View anchorView;
+	public final View view;
 	public final Context context;
-	public final boolean compact;
-	public final HomeNavState callbacks;
+	public final boolean overlayOpen;
+	public final HomeNavState navState;
 
-	public final LabelState listState;
+	public final LabelState focusAnchor;
 
-	public final HashMap cache;
+	public final HashMap appRequesters;
 
-	public final e0.z0_2 selection;
+	public final e0.z0_2 movingPackage;
 
-	public final long timeout;
+	public final long startTime;
 
-	public final e0.z0_2 focused;
-	public final e0.z0_2 pressed;
-	public final e0.z0_2 hovered;
-	public final e0.z0_2 visible;
-	public final e0.z0_2 enabled;
-	public final e0.z0_2 expanded;
+	public final e0.z0_2 menuTarget;
+	public final e0.z0_2 menuExpanded;
+	public final e0.z0_2 menuApp;
+	public final e0.z0_2 focusZone;
+	public final e0.z0_2 backState;
+	public final e0.z0_2 introState;
 
-	public final List items;
-	public final float spacing;
+	public final List apps;
+	public final float tileWidth;
 
-	public final List headers;
+	public final List pinnedApps;
 
-	public LazyRowContent(float spacing2, long timeout2,
-			Context context2,
-			View anchorView2,
-			e0.z0_2 selection, e0.z0_2 focused,
-			e0.z0_2 pressed, e0.z0_2 hovered,
-			e0.z0_2 visible,
-			e0.z0_2 enabled, e0.z0_2 expanded,
-			HashMap cache,
-			List items,
-			List headers,
-			HomeNavState callbacks,
-			LabelState listState, boolean compact2) {
-		this.items = items;
-		this.headers = headers;
-		this.spacing = spacing2;
-		this.anchorView = anchorView2;
-		this.context = context2;
-		this.compact = compact2;
-		this.callbacks = callbacks;
-		this.listState = listState;
-		this.selection = selection;
-		this.timeout = timeout2;
-		this.focused = focused;
-		this.pressed = pressed;
-		this.hovered = hovered;
-		this.visible = visible;
-		this.enabled = enabled;
-		this.expanded = expanded;
-		this.cache = cache;
+	public LazyRowContent(float tileWidth, long startTime,
+			Context context,
+			View view,
+			e0.z0_2 movingPackage, e0.z0_2 menuTarget,
+			e0.z0_2 menuExpanded, e0.z0_2 menuApp,
+			e0.z0_2 focusZone,
+			e0.z0_2 backState, e0.z0_2 introState,
+			HashMap appRequesters,
+			List apps,
+			List pinnedApps,
+			HomeNavState navState,
+			LabelState focusAnchor, boolean overlayOpen) {
+		this.apps = apps;
+		this.pinnedApps = pinnedApps;
+		this.tileWidth = tileWidth;
+		this.view = view;
+		this.context = context;
+		this.overlayOpen = overlayOpen;
+		this.navState = navState;
+		this.focusAnchor = focusAnchor;
+		this.movingPackage = movingPackage;
+		this.startTime = startTime;
+		this.menuTarget = menuTarget;
+		this.menuExpanded = menuExpanded;
+		this.menuApp = menuApp;
+		this.focusZone = focusZone;
+		this.backState = backState;
+		this.introState = introState;
+		this.appRequesters = appRequesters;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
 		v.g_2 $this$LazyRow = (v.g_2) obj;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-		List list = this.items;
-		float spacing2 = spacing;
-		// The headers list is not read in this branch, and the placeholder count is fixed at 5.
+		List list = this.apps;
+		float tileWidth = this.tileWidth;
+		// The pinnedApps list is not read in this branch, and the placeholder count is fixed at 5.
 		if ((list == null)) {
 			// Placeholder items while nothing is loaded
 			$this$LazyRow.c.a(5, new v.f
 					(null, v.k_2.g,
 							new m0.d_2(-1523038225, true,
 
-									new SpacedItemContent(spacing2))));
+									new SpacedItemContent(tileWidth))));
 		} else {
-			// The item count comes from headers, not items. Here items only has to be non-null.
-			List headers2 = this.headers;
+			// The item count comes from pinnedApps, not apps. Here apps only has to be non-null.
+			List pinnedApps = this.pinnedApps;
 			$this$LazyRow.c
-					.a(headers2.size(),
+					.a(pinnedApps.size(),
 							new v.f(new MappedItemLambda(0,
 									new m5.o_2(6),
-									headers2),
-									new TileIndexLambda(1, headers2),
+									pinnedApps),
+									new TileIndexLambda(1, pinnedApps),
 									new m0.d_2(-1091073711, true
 											,
 
-											new AnimatedPageItem(spacing2,
-													this.timeout,
+											new AnimatedPageItem(tileWidth,
+													this.startTime,
 													this.context,
-													this.anchorView,
-													(runtime.MutableState) this.selection,
-													(runtime.MutableState) this.focused,
-													(runtime.MutableState) this.pressed,
-													(runtime.MutableState) this.hovered,
-													(runtime.MutableState) this.visible,
-													(runtime.MutableState) this.enabled,
-													(runtime.MutableState) this.expanded,
-													this.cache,
-													headers2,
-													headers2,
-													this.callbacks,
-													this.listState,
-													this.compact))));
+													this.view,
+													(runtime.MutableState) this.movingPackage,
+													(runtime.MutableState) this.menuTarget,
+													(runtime.MutableState) this.menuExpanded,
+													(runtime.MutableState) this.menuApp,
+													(runtime.MutableState) this.focusZone,
+													(runtime.MutableState) this.backState,
+													(runtime.MutableState) this.introState,
+													this.appRequesters,
+													pinnedApps,
+													pinnedApps,
+													this.navState,
+													this.focusAnchor,
+													this.overlayOpen))));
 		}
 		return kotlin.Unit.INSTANCE;
 	}
