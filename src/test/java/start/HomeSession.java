@@ -42,7 +42,7 @@ public class HomeSession {
 
     private void print(String step, Tv tv) throws InterruptedException {
         System.out.println("==== " + step);
-        System.out.print(settledScreen(tv));
+        System.out.print(tv.settledScreen());
         for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
                 started = shadowOf(app).getNextStartedActivity()) {
             StringJoiner line = new StringJoiner(" ", "-> started activity: ", "");
@@ -62,19 +62,5 @@ public class HomeSession {
             Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text");
             System.out.println("-> toast: \"" + text + "\"");
         }
-    }
-
-    /** The screen once the app's background work has landed: the printout stays the same for a moment (within 10 s). */
-    private static String settledScreen(Tv tv) throws InterruptedException {
-        String screen = tv.screen();
-        long deadline = System.currentTimeMillis() + 10_000;
-        for (int same = 0; same < 5 && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(100);
-            Tv.settle(() -> true);
-            String now = tv.screen();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-        }
-        return screen;
     }
 }

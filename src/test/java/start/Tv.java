@@ -68,7 +68,22 @@ public final class Tv {
     public static Tv launch() throws Exception {
         Tv tv = new Tv(Robolectric.buildActivity(HomeActivity.class).setup());
         settle(() -> AppRepository.dataStore.getValue() != null && !((List<?>) ShelfRepository.items.getValue()).isEmpty());
+        tv.settledScreen();
         return tv;
+    }
+
+    /** The screen once the app's background work has landed: the printout stays the same for a moment (within 10 s). */
+    public String settledScreen() throws InterruptedException {
+        String screen = screen();
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int same = 0; same < 5 && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(100);
+            settle(() -> true);
+            String now = screen();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+        }
+        return screen;
     }
 
     /** The screen as text (see ComposeHostView.screenText). */
