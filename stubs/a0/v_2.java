@@ -5,10 +5,10 @@
 package a0;
 
 public final class v_2 extends s4.i_2 implements b5.Function2 {
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public v_2(e0.z0_2 state, q4.c_2 completion, int kind) {
+    public v_2(androidx.compose.runtime.MutableState state, q4.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;

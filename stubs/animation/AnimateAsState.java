@@ -6,7 +6,7 @@ public final class AnimateAsState {
     private AnimateAsState() {
     }
 
-    public static runtime.State animateFloat(float targetValue, Object animationSpec, String label,
+    public static androidx.compose.runtime.State animateFloat(float targetValue, Object animationSpec, String label,
             runtime.Composer composer) {
         return n.h_2.animate(targetValue, composer);
     }

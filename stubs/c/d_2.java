@@ -38,9 +38,7 @@ public final class d_2 implements b5.Function1 {
 
     @SuppressWarnings("unchecked")
     private void deliver(Object result) {
-        // rememberUpdatedState gives its State under the obfuscated name (e0.q2_2) here.
-        Object callback = onResult instanceof State ? ((State<Object>) onResult).getValue()
-                : onResult instanceof e0.q2_2 ? ((e0.q2_2) onResult).getValue() : onResult;
+        Object callback = onResult instanceof State ? ((State<Object>) onResult).getValue() : onResult;
         if (callback instanceof b5.c_2) {
             ((b5.c_2) callback).h(result);
         } else if (callback instanceof Function1) {

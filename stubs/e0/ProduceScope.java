@@ -1,6 +1,5 @@
 // Not a name the files use: the real ProduceStateScope of produceState under its obfuscated names
-// (app.coroutine2.n1_2, e0.n1_2), handing every call on to it. Written in Java so that its one getValue()
-// is both the MutableState's and the e0.q2_2's.
+// (app.coroutine2.n1_2, e0.n1_2), handing every call on to it.
 package e0;
 
 import androidx.compose.runtime.ProduceStateScope;

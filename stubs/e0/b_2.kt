@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
 // a / b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
-// (rememberCoroutineScope), l = monotonicFrameClock, n = mutableStateOf, o = produceState, q = rememberUpdatedState,
+// (rememberCoroutineScope), l = monotonicFrameClock, o = produceState, q = rememberUpdatedState,
 // r = Updater.set (node setter), s = snapshotFlow, u = updateChangedFlags. The composables go through
 // e0.RealRuntime (Java), since Kotlin may call them only from a composable.
 package e0
@@ -11,6 +11,7 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
@@ -49,18 +50,14 @@ object b_2 {
     @JvmStatic
     fun l(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
 
-    /** mutableStateOf(value). */
-    @JvmStatic
-    fun n(value: Any?): app.coroutine2.h1_2 = app.coroutine2.h1_2(value)
-
     /** produceState(initial, key, producer); the producer is given an app.coroutine2.n1_2. */
     @JvmStatic
-    fun o(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): q2_2 =
-        StateRef(RealRuntime.produceState(initial, key, ProducerBlock(producer), composer, changed))
+    fun o(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): State<Any?> =
+        RealRuntime.produceState(initial, key, ProducerBlock(producer), composer, changed)
 
     /** rememberUpdatedState(value). */
     @JvmStatic
-    fun q(value: Any?, composer: Composer): q2_2 = StateRef(RealRuntime.rememberUpdatedState(value, composer, 0))
+    fun q(value: Any?, composer: Composer): State<Any?> = RealRuntime.rememberUpdatedState(value, composer, 0)
 
     /** snapshotFlow(block). */
     @Suppress("UNCHECKED_CAST")

@@ -2,5 +2,5 @@
 // scope under its invented names too (coroutines.CoroutineScope, m5.u_2).
 package e0;
 
-public interface n1_2 extends androidx.compose.runtime.ProduceStateScope<Object>, z0_2, coroutines.CoroutineScope {
+public interface n1_2 extends androidx.compose.runtime.ProduceStateScope<Object>, coroutines.CoroutineScope {
 }

@@ -51,7 +51,7 @@ public final class o2_2 extends s4.i_2 implements b5.Function2 {
                 // a listState, b homeFocus, c gridState, d appsByPackage, e focusAnchor, f focusZone,
                 // g appRequesters
                 Object done = home.HomeScreenKt.resetFocus((v.t_2) a, (v0.o_2) b, (w.v_2) c, (Map) d, (LabelState) e,
-                        (z0_2) f, (HashMap) g, this);
+                        (androidx.compose.runtime.MutableState) f, (HashMap) g, this);
                 if (done == suspended) {
                     return suspended;
                 }

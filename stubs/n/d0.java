@@ -6,7 +6,7 @@ package n;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class d0 implements runtime.State, androidx.compose.runtime.State<Object> {
+public final class d0 implements androidx.compose.runtime.State<Object> {
     private final MutableState<Object> value;
     public final Object initialValue;
     public final Object targetValue;

@@ -12,11 +12,11 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static e0.q2_2 a(float targetValue, Object animationSpec, String label, Composer composer) {
+    public static androidx.compose.runtime.State a(float targetValue, Object animationSpec, String label, Composer composer) {
         return animate(new j2.f(targetValue), composer);
     }
 
-    public static e0.q2_2 b(float targetValue, Object animationSpec, String label, Composer composer) {
+    public static androidx.compose.runtime.State b(float targetValue, Object animationSpec, String label, Composer composer) {
         return animate(targetValue, composer);
     }
 
@@ -33,7 +33,7 @@ public final class h_2 {
     }
 
     /** A read-only State whose value the animation sets. */
-    public static final class ValueState implements runtime.State, androidx.compose.runtime.State<Object> {
+    public static final class ValueState implements androidx.compose.runtime.State<Object> {
         private final MutableState<Object> value;
 
         public ValueState(Object initialValue) {

@@ -71,11 +71,11 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
                 if (kind == 1) {
                     // a apps, b showWelcome, c homeFocus, d gridState, e listState, f appsByPackage,
                     // g focusAnchor, h focusZone, i appRequesters
-                    if (a == null || (Boolean) ((e0.z0_2) b).getValue()) {
+                    if (a == null || (Boolean) ((androidx.compose.runtime.MutableState) b).getValue()) {
                         return m4.l_2.a;
                     }
                     done = home.HomeScreenKt.focusApp((v0.o_2) c, (w.v_2) d, (v.t_2) e, (Map) f, (LabelState) g,
-                            (e0.z0_2) h, (HashMap) i, null, this);
+                            (androidx.compose.runtime.MutableState) h, (HashMap) i, null, this);
                 } else {
                     // a onDone, b navState, c listState, d homeFocus, e gridState, f appsByPackage,
                     // g focusAnchor, h focusZone, i appRequesters
@@ -87,7 +87,7 @@ public final class o0_2 extends s4.i_2 implements b5.Function2 {
                         done = navState.perform(this);
                     } else {
                         done = home.HomeScreenKt.resetFocus((v.t_2) c, (v0.o_2) d, (w.v_2) e, (Map) f, (LabelState) g,
-                                (e0.z0_2) h, (HashMap) i, this);
+                                (androidx.compose.runtime.MutableState) h, (HashMap) i, this);
                     }
                 }
                 if (done == suspended) {

@@ -59,16 +59,16 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
                 if (kind == 1) {
                     // a backState, b homeFocus, c gridState, d listState, e appsByPackage, f focusAnchor,
                     // g focusZone, h appRequesters
-                    e0.z0_2 focusZone = (e0.z0_2) g;
+                    androidx.compose.runtime.MutableState focusZone = (androidx.compose.runtime.MutableState) g;
                     focusZone.setValue(FocusTarget.DEFAULT);
                     done = home.HomeScreenKt.focusApp((v0.o_2) b, (w.v_2) c, (v.t_2) d, (Map) e, (LabelState) f,
-                            focusZone, (HashMap) h, preferredOf((e0.z0_2) a), this);
+                            focusZone, (HashMap) h, preferredOf((androidx.compose.runtime.MutableState) a), this);
                 } else {
                     // a navState, b listState, c homeFocus, d gridState, e appsByPackage, f focusAnchor,
                     // g focusZone, h appRequesters
                     ((HomeNavState) a).locked = false;
                     done = home.HomeScreenKt.resetFocus((v.t_2) b, (v0.o_2) c, (w.v_2) d, (Map) e, (LabelState) f,
-                            (e0.z0_2) g, (HashMap) h, this);
+                            (androidx.compose.runtime.MutableState) g, (HashMap) h, this);
                 }
                 if (done == suspended) {
                     return suspended;
@@ -85,7 +85,7 @@ public final class t_2 extends s4.i_2 implements b5.Function2 {
     }
 
     /** The package held by the back state, or null (then the first visible pin). */
-    private static String preferredOf(e0.z0_2 backState) {
+    private static String preferredOf(androidx.compose.runtime.MutableState backState) {
         Object value = backState.getValue();
         return value instanceof String ? (String) value : null;
     }

@@ -12,7 +12,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static runtime.State animate(long targetValue, Object animationSpec, String label, Composer composer) {
+    public static androidx.compose.runtime.State animate(long targetValue, Object animationSpec, String label, Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ColorState)) {
             slot = new ColorState(targetValue);
@@ -24,7 +24,7 @@ public final class ColorAnimations {
     }
 
     /** The animated colour (a packed Color, as a long state). */
-    public static final class ColorState implements runtime.State, androidx.compose.runtime.State<Object> {
+    public static final class ColorState implements androidx.compose.runtime.State<Object> {
         final MutableLongState color;
 
         ColorState(long initial) {

@@ -1,13 +1,10 @@
 // Stand-in for Compose runtime functions under the invented name app.coroutine2.Composables:
-// mutableStateOf, provide = CompositionLocalProvider(value, content), set = Updater.set(setter, value).
+// provide = CompositionLocalProvider(value, content), set = Updater.set(setter, value).
 package app.coroutine2
 
 import androidx.compose.runtime.Composer
 
 object Composables {
-    @JvmStatic
-    fun mutableStateOf(value: Any?): h1_2 = h1_2(value)
-
     @JvmStatic
     fun provide(value: Any?, content: Any?, composer: Composer, changed: Int) = e0.b_2.a(value, content, composer, changed)
 

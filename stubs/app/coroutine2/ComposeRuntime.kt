@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime functions under the invented name app.coroutine2.ComposeRuntime:
-// launchEffect = LaunchedEffect(key, block) (arguments as decompiled), stateOf = mutableStateOf,
-// updateChangedFlags, updateNode = Updater.set(setter, value).
+// launchEffect = LaunchedEffect(key, block) (arguments as decompiled), updateChangedFlags,
+// updateNode = Updater.set(setter, value).
 package app.coroutine2
 
 import androidx.compose.runtime.Composer
@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer
 object ComposeRuntime {
     @JvmStatic
     fun launchEffect(block: Any?, composer: Composer, key: Any?) = e0.b_2.f(block, composer, key)
-
-    @JvmStatic
-    fun stateOf(value: Any?): h1_2 = h1_2(value)
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = e0.b_2.u(flags)

@@ -11,7 +11,7 @@ import app.lumen.os.R
 import app.coroutine2.n1_2
 import app.coroutine2.t1_2
 import app.coroutine2.y1_2
-import app.coroutine2.z0_2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -131,7 +131,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
-            14 -> ResumableTask(captured as z0_2, continuation, 14).also { it.argument = value }
+            14 -> ResumableTask(captured as MutableState<Any?>, continuation, 14).also { it.argument = value }
             15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
             16 -> ResumableTask(captured as p5.e_2, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
@@ -673,7 +673,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The input is read after the wait, so the latest value is published. If the wait
                 // is cancelled, nothing is published.
-                val input = captured as z0_2
+                val input = captured as MutableState<Any?>
                 debounced.value = input.value as String?
                 return Unit
             }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -120,10 +122,10 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val otherApps = otherAppsSlot as List<AppEntry>
         var zoneSlot: Any? = composer.H()
         if (zoneSlot === empty) {
-            zoneSlot = e0.b_2.n(FocusTarget.DEFAULT)
+            zoneSlot = mutableStateOf(FocusTarget.DEFAULT)
             composer.c0(zoneSlot)
         }
-        val focusZone = zoneSlot as runtime.MutableState
+        val focusZone = zoneSlot as MutableState<Any?>
         var anchorSlot: Any? = composer.H()
         if (anchorSlot === empty) {
             val anchor = LabelState()
@@ -135,52 +137,52 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val focusAnchor = anchorSlot as LabelState
         var introSlot: Any? = composer.H()
         if (introSlot === empty) {
-            introSlot = e0.b_2.n(null)
+            introSlot = mutableStateOf(null)
             composer.c0(introSlot)
         }
-        val introState = introSlot as runtime.MutableState
+        val introState = introSlot as MutableState<Any?>
         var backStateSlot: Any? = composer.H()
         if (backStateSlot === empty) {
-            backStateSlot = e0.b_2.n(null)
+            backStateSlot = mutableStateOf(null)
             composer.c0(backStateSlot)
         }
-        val backState = backStateSlot as runtime.MutableState
+        val backState = backStateSlot as MutableState<Any?>
         var movingSlot: Any? = composer.H()
         if (movingSlot === empty) {
-            movingSlot = e0.b_2.n(null)
+            movingSlot = mutableStateOf(null)
             composer.c0(movingSlot)
         }
-        val movingPackage = movingSlot as runtime.MutableState
+        val movingPackage = movingSlot as MutableState<Any?>
         var menuAppSlot: Any? = composer.H()
         if (menuAppSlot === empty) {
-            menuAppSlot = e0.b_2.n(null)
+            menuAppSlot = mutableStateOf(null)
             composer.c0(menuAppSlot)
         }
-        val menuApp = menuAppSlot as runtime.MutableState
+        val menuApp = menuAppSlot as MutableState<Any?>
         var menuExpandedSlot: Any? = composer.H()
         if (menuExpandedSlot === empty) {
-            menuExpandedSlot = e0.b_2.n(false)
+            menuExpandedSlot = mutableStateOf(false)
             composer.c0(menuExpandedSlot)
         }
-        val menuExpanded = menuExpandedSlot as runtime.MutableState
+        val menuExpanded = menuExpandedSlot as MutableState<Any?>
         var menuTargetSlot: Any? = composer.H()
         if (menuTargetSlot === empty) {
-            menuTargetSlot = e0.b_2.n(null)
+            menuTargetSlot = mutableStateOf(null)
             composer.c0(menuTargetSlot)
         }
-        val menuTarget = menuTargetSlot as runtime.MutableState
+        val menuTarget = menuTargetSlot as MutableState<Any?>
         var appsOverlaySlot: Any? = composer.H()
         if (appsOverlaySlot === empty) {
-            appsOverlaySlot = e0.b_2.n(false)
+            appsOverlaySlot = mutableStateOf(false)
             composer.c0(appsOverlaySlot)
         }
-        val showAppsOverlay = appsOverlaySlot as runtime.MutableState
+        val showAppsOverlay = appsOverlaySlot as MutableState<Any?>
         var settingsSlot: Any? = composer.H()
         if (settingsSlot === empty) {
-            settingsSlot = e0.b_2.n(false)
+            settingsSlot = mutableStateOf(false)
             composer.c0(settingsSlot)
         }
-        val showSettings = settingsSlot as runtime.MutableState
+        val showSettings = settingsSlot as MutableState<Any?>
         var welcomeSlot: Any? = composer.H()
         // Computed once per composition lifetime. The dialog shows only if no welcome flag, pins,
         // home_button or sync setting has ever been written.
@@ -190,10 +192,10 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
                 && !SetupLinks.prefs.contains("pins")
                 && !SetupLinks.prefs.contains("home_button")
                 && !SetupLinks.prefs.getBoolean("sync", false)
-            welcomeSlot = e0.b_2.n(firstRun)
+            welcomeSlot = mutableStateOf(firstRun)
             composer.c0(welcomeSlot)
         }
-        val showWelcome = welcomeSlot as runtime.MutableState
+        val showWelcome = welcomeSlot as MutableState<Any?>
         // Any open menu, apps panel, settings panel or welcome dialog counts as an overlay. This
         // one flag drives the depth animation, LocalTileContentColor, and the back and resume handlers.
         val overlayOpen = menuApp.value as AppEntry? != null || showAppsOverlay.value as Boolean
@@ -471,16 +473,16 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
 
 fun dismissOverlays(
     scope: m5.u_2,
-    selectedApp: e0.z0_2,
-    panelOpen: e0.z0_2,
-    settingsOpen: e0.z0_2,
+    selectedApp: MutableState<Any?>,
+    panelOpen: MutableState<Any?>,
+    settingsOpen: MutableState<Any?>,
     navState: HomeNavState,
     listState: v.t_2,
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
-    focusZone: e0.z0_2,
+    focusZone: MutableState<Any?>,
     appRequesters: HashMap<String, v0.o_2>,
     onDone: b5.c_2?
 ) {
@@ -495,14 +497,14 @@ fun dismissOverlays(
 
 fun finishWelcome(
     scope: m5.u_2,
-    showWelcome: e0.z0_2,
+    showWelcome: MutableState<Any?>,
     navState: HomeNavState,
     listState: v.t_2,
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
-    focusZone: e0.z0_2,
+    focusZone: MutableState<Any?>,
     appRequesters: HashMap<String, v0.o_2>
 ) {
     val editor = SetupLinks.prefs.edit()
@@ -521,7 +523,7 @@ suspend fun focusApp(
     listState: v.t_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
-    focusZone: e0.z0_2,
+    focusZone: MutableState<Any?>,
     appRequesters: HashMap<String, v0.o_2>,
     preferred: String?
 ) {
@@ -554,7 +556,7 @@ suspend fun focusApp(
     focusWhenReady(requester) { focusAnchor.text = target }
 }
 
-fun isWelcomeShown(state: e0.z0_2): Boolean {
+fun isWelcomeShown(state: MutableState<Any?>): Boolean {
     return state.value as Boolean
 }
 
@@ -647,7 +649,7 @@ suspend fun resetFocus(
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
-    focusZone: e0.z0_2,
+    focusZone: MutableState<Any?>,
     appRequesters: HashMap<String, v0.o_2>
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
@@ -660,10 +662,10 @@ fun showAppMenu(
     busy: Boolean,
     navState: HomeNavState,
     focusAnchor: LabelState,
-    movingPackage: e0.z0_2,
-    menuTarget: e0.z0_2,
-    menuExpanded: e0.z0_2,
-    menuApp: e0.z0_2,
+    movingPackage: MutableState<Any?>,
+    menuTarget: MutableState<Any?>,
+    menuExpanded: MutableState<Any?>,
+    menuApp: MutableState<Any?>,
     app: AppEntry,
     expanded: Boolean
 ) {

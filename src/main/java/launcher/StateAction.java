@@ -6,10 +6,10 @@ package launcher;
  */
 public final class StateAction implements b5.Function0 {
     public final int kind;
-    public final e0.z0_2 first;
-    public final e0.z0_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public StateAction(int kind, e0.z0_2 first, e0.z0_2 second) {
+    public StateAction(int kind, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

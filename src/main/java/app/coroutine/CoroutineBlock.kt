@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import d6.d_2
 
-import app.coroutine2.z0_2
+import androidx.compose.runtime.MutableState
 
 import p.g1_2
 import p.h0_2
@@ -64,7 +64,7 @@ class CoroutineBlock(
             2 -> return CoroutineBlock(function as i1.a0_2, completion, 2)
             3 -> return CoroutineBlock(function as o.a0_2, completion, 3)
             4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
-            5 -> return CoroutineBlock(function as z0_2, completion, 5)
+            5 -> return CoroutineBlock(function as MutableState<Any?>, completion, 5)
             // Blocks 6 and 7 copy label into the new instance because it carries their argument.
             // Blocks 0 to 5 start again at label 0.
             6 -> return CoroutineBlock(function as v.t_2, label, completion, 6)
@@ -175,7 +175,7 @@ class CoroutineBlock(
                 0 -> {
                     d_2.P(result)
                     label = 1
-                    val result1 = p5.q.c(e0.b_2.s(q3.m_2(function as z0_2, 1)), h0_2(2, null, 1), this)
+                    val result1 = p5.q.c(e0.b_2.s(q3.m_2(function as MutableState<Any?>, 1)), h0_2(2, null, 1), this)
                     if (result1 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -27,7 +28,7 @@ class CoroutineStep(
             1 -> {
                 val target = value as n1_2
                 val owner = second as n.f1_2
-                b_2.s(a0.m_2(14, owner)).j(m.r_2(target, owner, third as z0_2, 0))
+                b_2.s(a0.m_2(14, owner)).j(m.r_2(target, owner, third as MutableState<Any?>, 0))
                 Unit
             }
 
@@ -40,7 +41,7 @@ class CoroutineStep(
             }
 
             3 -> {
-                val pressed = (second as c6.g_2).d as h1_2
+                val pressed = (second as c6.g_2).d as MutableState<Any?>
                 val scope = value as p.s0_2
                 pressed.value = true
                 // The state is reset in finally, so it returns to false even when the block throws

@@ -17,17 +17,17 @@ public final class AppListItem implements b5.Function3 {
     public final Context context;
     public final View view;
     public final LabelState navState;
-    public final e0.z0_2 selectedPackage;
+    public final androidx.compose.runtime.MutableState selectedPackage;
     public final Map appsByPackage;
     public final Set allowedPackages;
-    public final e0.z0_2 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final boolean isTv;
     public final HomeNavState listener;
     public final List shortcuts;
-    public final e0.z0_2 openState;
-    public final e0.z0_2 closeState;
+    public final androidx.compose.runtime.MutableState openState;
+    public final androidx.compose.runtime.MutableState closeState;
 
-    public AppListItem(List apps, Context context, View view, LabelState navState, e0.z0_2 selectedPackage, Map appsByPackage, Set allowedPackages, e0.z0_2 focusState, boolean isTv, HomeNavState listener, List shortcuts, e0.z0_2 openState, e0.z0_2 closeState) {
+    public AppListItem(List apps, Context context, View view, LabelState navState, androidx.compose.runtime.MutableState selectedPackage, Map appsByPackage, Set allowedPackages, androidx.compose.runtime.MutableState focusState, boolean isTv, HomeNavState listener, List shortcuts, androidx.compose.runtime.MutableState openState, androidx.compose.runtime.MutableState closeState) {
         this.apps = apps;
         this.context = context;
         this.view = view;
@@ -53,7 +53,7 @@ public final class AppListItem implements b5.Function3 {
             composer.N();
             return m4.l_2.a;
         }
-        e0.q2_2 selected = this.selectedPackage;
+        androidx.compose.runtime.State selected = this.selectedPackage;
         String initialKey = (String) selected.getValue();
         String key = (String) selected.getValue();
         Object producer = composer.H();
@@ -90,7 +90,7 @@ public final class AppListItem implements b5.Function3 {
         }
         // Shortcuts start as emptyList and are keyed by packageName. loadShortcuts is rebuilt when
         // entry or context changes.
-        e0.q2_2 shortcutState = e0.b_2.o(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
+        androidx.compose.runtime.State shortcutState = e0.b_2.o(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
         boolean openAppEntryChanged = composer.g(entry);
         View view = this.view;
         boolean openAppInvalid = openAppEntryChanged | composer.i(view) | composer.i(context);
@@ -124,7 +124,7 @@ public final class AppListItem implements b5.Function3 {
         LabelState navState = this.navState;
         boolean navChanged = composer.i(navState);
         Object onFocusAction = composer.H();
-        e0.z0_2 focusState = this.focusState;
+        androidx.compose.runtime.MutableState focusState = this.focusState;
         // Rebuilt only when navState changes, so a new focusState instance alone keeps the old
         // action. The header focus action below follows the same rule.
         if (navChanged || onFocusAction == empty) {
@@ -175,7 +175,7 @@ public final class AppListItem implements b5.Function3 {
         // openState and closeState are not part of the check. A different state object is only
         // picked up when isTv, listener or navState change too.
         if (openInvalid || openAction == empty) {
-            e0.z0_2 openState = this.openState;
+            androidx.compose.runtime.MutableState openState = this.openState;
             openAction = new OpenActionReference(isTv, listener, navState, openState, 0);
             composer.c0(openAction);
         }
@@ -183,7 +183,7 @@ public final class AppListItem implements b5.Function3 {
         boolean closeInvalid = composer.h(isTv) | composer.i(listener) | composer.i(navState);
         Object closeAction = composer.H();
         if (closeInvalid || closeAction == empty) {
-            e0.z0_2 closeState = this.closeState;
+            androidx.compose.runtime.MutableState closeState = this.closeState;
             closeAction = new OpenActionReference(isTv, listener, navState, closeState, 1);
             composer.c0(closeAction);
         }

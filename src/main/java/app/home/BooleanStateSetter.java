@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class BooleanStateSetter implements b5.Function1 {
     public final int kind;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateSetter(e0.z0_2 state, int kind) {
+    public BooleanStateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.launcher.AppEntry;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.geometry.Bounds;
 import app.lang.UnitValue;
 
@@ -13,9 +13,9 @@ public final class BoundsListener implements b5.Function1 {
     public final Context dockContext;
     public final boolean visible;
     public final AppEntry dockState;
-    public final MutableValue dockVisible;
+    public final MutableState dockVisible;
 
-    public BoundsListener(boolean visible, AppEntry dockState, MutableValue dockVisible, View dockView, Context dockContext) {
+    public BoundsListener(boolean visible, AppEntry dockState, MutableState dockVisible, View dockView, Context dockContext) {
         this.visible = visible;
         this.dockState = dockState;
         this.dockVisible = dockVisible;

@@ -7,9 +7,9 @@ package app.home;
 public final class CardShadowDrawer implements b5.Function1 {
    public final boolean showBorder;
    public final x0.j0_2 shape;
-   public final e0.q2_2 alpha;
+   public final androidx.compose.runtime.State alpha;
 
-   public CardShadowDrawer(boolean showBorder, x0.j0_2 shape, e0.q2_2 alpha) {
+   public CardShadowDrawer(boolean showBorder, x0.j0_2 shape, androidx.compose.runtime.State alpha) {
       this.showBorder = showBorder;
       this.shape = shape;
       this.alpha = alpha;
@@ -20,7 +20,7 @@ public final class CardShadowDrawer implements b5.Function1 {
       o1.e0_2 scope = (o1.e0_2) o;
       c5.j_2.e(scope, "$this$drawWithContent");
       scope.a();
-      e0.q2_2 alpha = this.alpha;
+      androidx.compose.runtime.State alpha = this.alpha;
       // At alpha 0 or below, both the gradient and the outline are skipped, even when showBorder
       // is true.
       if (((Number) alpha.getValue()).floatValue() > 0.0F) {

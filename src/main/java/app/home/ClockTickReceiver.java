@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ClockTickReceiver extends BroadcastReceiver {
-    public final e0.f1_2 clockState;
+    public final androidx.compose.runtime.MutableLongState clockState;
 
-    public ClockTickReceiver(e0.f1_2 clockState) {
+    public ClockTickReceiver(androidx.compose.runtime.MutableLongState clockState) {
         this.clockState = clockState;
     }
 
@@ -19,6 +19,6 @@ public final class ClockTickReceiver extends BroadcastReceiver {
         // Every delivered broadcast stores the current wall-clock time. The intent's action and
         // extras are not inspected.
         long now = System.currentTimeMillis();
-        this.clockState.i(now);
+        this.clockState.setLongValue(now);
     }
 }

@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * Holds one shared e0.e1_2, created with argument 0 and exposed as Default.
+ * Holds one shared MutableIntState, created with argument 0 and exposed as Default.
  */
 public abstract class CompositionLocals {
-    public static final e0.e1_2 Default = new e0.e1_2(0);
+    public static final androidx.compose.runtime.MutableIntState Default = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 }

@@ -13,22 +13,22 @@ import java.util.Map;
 public final class DeferredInitAction implements b5.Function0 {
     public final Context context;
     public final m5.u_2 scope;
-    public final e0.z0_2 dockState;
-    public final e0.z0_2 titleState;
-    public final e0.z0_2 selection;
+    public final androidx.compose.runtime.MutableState dockState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState selection;
     public final HomeNavState navigator;
     public final v.t_2 presenter;
     public final v0.o_2 controller;
     public final w.v_2 bindings;
     public final Map listeners;
     public final LabelState sink;
-    public final e0.z0_2 visibility;
+    public final androidx.compose.runtime.MutableState visibility;
     public final HashMap cache;
     public final int kind;
 
-    public DeferredInitAction(m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
+    public DeferredInitAction(m5.u_2 scope, androidx.compose.runtime.MutableState dockState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState selection,
             HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
-            LabelState sink, e0.z0_2 visibility, HashMap cache, Context context, int kind) {
+            LabelState sink, androidx.compose.runtime.MutableState visibility, HashMap cache, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;
         this.scope = scope;

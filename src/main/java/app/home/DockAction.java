@@ -7,7 +7,7 @@ import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
 import app.collections.IterableUtil;
 import app.collections.ListUtil;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.focus.FocusHandle;
 import app.functions.Fn0;
 import app.lang.UnitValue;
@@ -30,19 +30,19 @@ public final class DockAction implements Fn0 {
     public final v.t_2 dockActions;
     public final Map dockCache;
     public final LabelState dockDetails;
-    public final MutableValue dockVisible;
+    public final MutableState dockVisible;
     public final HashMap dockMap;
     public final m5.u_2 dockRepo;
-    public final MutableValue dockSelection;
-    public final MutableValue dockFilter;
-    public final MutableValue dockSort;
+    public final MutableState dockSelection;
+    public final MutableState dockFilter;
+    public final MutableState dockSort;
     public final HomeNavState dockItems;
-    public final MutableValue selectNeighbor;
+    public final MutableState selectNeighbor;
 
     public DockAction(List apps, AppEntry entry, Context context, v0.o_2 dockOptions, w.v_2 dockCallback,
-            v.t_2 dockActions, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap,
-            m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort,
-            HomeNavState dockItems, MutableValue selectNeighbor) {
+            v.t_2 dockActions, Map dockCache, LabelState dockDetails, MutableState dockVisible, HashMap dockMap,
+            m5.u_2 dockRepo, MutableState dockSelection, MutableState dockFilter, MutableState dockSort,
+            HomeNavState dockItems, MutableState selectNeighbor) {
         this.apps = apps;
         this.entry = entry;
         this.context = context;

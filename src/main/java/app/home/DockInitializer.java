@@ -10,18 +10,18 @@ import java.util.Map;
  */
 public final class DockInitializer extends s4.i_2 implements b5.Function1 {
     public final app.launcher.AppEntry item;
-    public final e0.z0_2 movingPackage;
+    public final androidx.compose.runtime.MutableState movingPackage;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final v.t_2 listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final e0.z0_2 focusZone;
+    public final androidx.compose.runtime.MutableState focusZone;
     public final HashMap appRequesters;
     public int label;
 
-    public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
-            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
+    public DockInitializer(app.launcher.AppEntry item, androidx.compose.runtime.MutableState movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
+            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters,
             q4.c_2 completion) {
         super(1, completion);
         this.item = item;

@@ -15,25 +15,25 @@ import java.util.Map;
 public final class DockLaunchAction implements b5.Function0 {
     public final int kind;
     public final AppEntry item;
-    public final e0.z0_2 dockState;
+    public final androidx.compose.runtime.MutableState dockState;
     public final v0.o_2 controller;
     public final w.v_2 bindings;
     public final v.t_2 presenter;
     public final Map listeners;
     public final LabelState sink;
-    public final e0.z0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final HashMap cache;
     public final m5.u_2 scope;
-    public final e0.z0_2 selection;
-    public final e0.z0_2 visibility;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState visibility;
     // Holds a state for kind 0 and a Context for kind 1.
     public final Object extra;
     public final HomeNavState navigator;
 
-    public DockLaunchAction(AppEntry item, e0.z0_2 dockState, v0.o_2 controller, w.v_2 bindings, v.t_2 presenter,
-            Map listeners, LabelState sink, e0.z0_2 titleState, HashMap cache, m5.u_2 scope, e0.z0_2 selection,
-            e0.z0_2 visibility, e0.z0_2 extra, HomeNavState navigator) {
-        // In kind 0, extra holds a state, and invoke casts it back to e0.z0_2. Keep kind and the
+    public DockLaunchAction(AppEntry item, androidx.compose.runtime.MutableState dockState, v0.o_2 controller, w.v_2 bindings, v.t_2 presenter,
+            Map listeners, LabelState sink, androidx.compose.runtime.MutableState titleState, HashMap cache, m5.u_2 scope, androidx.compose.runtime.MutableState selection,
+            androidx.compose.runtime.MutableState visibility, androidx.compose.runtime.MutableState extra, HomeNavState navigator) {
+        // In kind 0, extra holds a state, and invoke casts it back to MutableState. Keep kind and the
         // type stored in extra in step.
         kind = 0;
         this.item = item;
@@ -52,9 +52,9 @@ public final class DockLaunchAction implements b5.Function0 {
         this.navigator = navigator;
     }
 
-    public DockLaunchAction(AppEntry item, m5.u_2 scope, e0.z0_2 dockState, e0.z0_2 titleState, e0.z0_2 selection,
+    public DockLaunchAction(AppEntry item, m5.u_2 scope, androidx.compose.runtime.MutableState dockState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState selection,
             HomeNavState navigator, v.t_2 presenter, v0.o_2 controller, w.v_2 bindings, Map listeners,
-            LabelState sink, e0.z0_2 visibility, HashMap cache, Context context) {
+            LabelState sink, androidx.compose.runtime.MutableState visibility, HashMap cache, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.
         kind = 1;
         this.item = item;
@@ -79,7 +79,7 @@ public final class DockLaunchAction implements b5.Function0 {
         // constructors only ever set 0 or 1.
         switch (this.kind) {
             case 0: {
-                e0.z0_2 selectionState = (e0.z0_2) this.extra;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.extra;
                 // A new initializer is built on every invoke and handed to launch as the last
                 // argument; the default branch passes null there instead.
                 DockInitializer initializer = new DockInitializer(this.item, this.dockState, this.controller,

@@ -11,12 +11,12 @@ public final class DockStateUpdater implements b5.Function0 {
     public final String dockId;
     public final AppEntry item;
     public final LabelState target;
-    public final e0.z0_2 dockState;
-    public final e0.z0_2 titleState;
-    public final e0.z0_2 selection;
+    public final androidx.compose.runtime.MutableState dockState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public DockStateUpdater(String dockId, AppEntry item, LabelState target, e0.z0_2 dockState, e0.z0_2 titleState,
-            e0.z0_2 selection) {
+    public DockStateUpdater(String dockId, AppEntry item, LabelState target, androidx.compose.runtime.MutableState dockState, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState selection) {
         this.dockId = dockId;
         this.item = item;
         this.target = target;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.launcher.AppEntry;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.focus.FocusHandle;
 import app.geometry.Bounds;
 import app.lang.UnitValue;
@@ -19,20 +19,20 @@ public final class DockSync implements b5.Function0 {
     public final View dockView;
     public final Context dockContext;
     public final m5.u_2 dockRepo;
-    public final MutableValue dockSelection;
-    public final MutableValue dockFilter;
-    public final MutableValue dockSort;
+    public final MutableState dockSelection;
+    public final MutableState dockFilter;
+    public final MutableState dockSort;
     public final HomeNavState dockItems;
     public final v.t_2 dockActions;
     public final v0.o_2 dockOptions;
     public final w.v_2 dockCallback;
     public final Map dockCache;
     public final LabelState dockDetails;
-    public final MutableValue dockVisible;
+    public final MutableState dockVisible;
     public final HashMap dockMap;
     public final AppEntry dockState;
 
-    public DockSync(AppEntry dockState, m5.u_2 dockRepo, MutableValue dockSelection, MutableValue dockFilter, MutableValue dockSort, HomeNavState dockItems, v.t_2 dockActions, v0.o_2 dockOptions, w.v_2 dockCallback, Map dockCache, LabelState dockDetails, MutableValue dockVisible, HashMap dockMap, View dockView, Context dockContext) {
+    public DockSync(AppEntry dockState, m5.u_2 dockRepo, MutableState dockSelection, MutableState dockFilter, MutableState dockSort, HomeNavState dockItems, v.t_2 dockActions, v0.o_2 dockOptions, w.v_2 dockCallback, Map dockCache, LabelState dockDetails, MutableState dockVisible, HashMap dockMap, View dockView, Context dockContext) {
         this.dockState = dockState;
         this.dockRepo = dockRepo;
         this.dockSelection = dockSelection;

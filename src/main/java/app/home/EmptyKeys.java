@@ -1,11 +1,11 @@
 package app.home;
 
-import app.coroutine2.ComposeRuntime;
-import app.coroutine2.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class EmptyKeys {
     /**
      * Shared state created once with an initial value of null.
      */
-    public static final ValueHolder EmptyKey = ComposeRuntime.stateOf(null);
+    public static final MutableState EmptyKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

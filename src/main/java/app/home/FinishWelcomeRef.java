@@ -9,26 +9,26 @@ import java.util.Map;
  */
 public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
    public final m5.u_2 scope;
-   public final e0.z0_2 visibleState;
+   public final androidx.compose.runtime.MutableState visibleState;
    public final HomeNavState memory;
    public final v.t_2 scrollState;
    public final v0.o_2 focusRequester;
    public final w.v_2 gridState;
    public final Map refMap;
    public final LabelState ref;
-   public final e0.z0_2 pageState;
+   public final androidx.compose.runtime.MutableState pageState;
    public final HashMap cache;
 
    public FinishWelcomeRef(
       m5.u_2 scope,
-      e0.z0_2 visibleState,
+      androidx.compose.runtime.MutableState visibleState,
       HomeNavState memory,
       v.t_2 scrollState,
       v0.o_2 focusRequester,
       w.v_2 gridState,
       Map refMap,
       LabelState ref,
-      e0.z0_2 pageState,
+      androidx.compose.runtime.MutableState pageState,
       HashMap cache
    ) {
       // The name and descriptor must describe finishWelcome's ten parameters in this exact order.
@@ -50,7 +50,7 @@ public final class FinishWelcomeRef extends c5.h_2 implements b5.Function0 {
 
    @Override
    public final Object a() {
-      e0.z0_2 pageState = this.pageState;
+      androidx.compose.runtime.MutableState pageState = this.pageState;
       HashMap cache = this.cache;
       home.HomeScreenKt.finishWelcome(scope, visibleState, memory, scrollState, focusRequester, gridState, refMap, ref, pageState, cache);
       return m4.l_2.a;

@@ -5,9 +5,9 @@ public final class FocusRequestEffect implements b5.Function1 {
    public final HomeNavState state;
    public final v0.o_2 requester;
    public final b5.c_2 onChange;
-   public final e0.z0_2 stateHolder;
+   public final androidx.compose.runtime.MutableState stateHolder;
 
-   public FocusRequestEffect(boolean visible, HomeNavState state, v0.o_2 requester, b5.c_2 onChange, e0.z0_2 stateHolder) {
+   public FocusRequestEffect(boolean visible, HomeNavState state, v0.o_2 requester, b5.c_2 onChange, androidx.compose.runtime.MutableState stateHolder) {
       this.visible = visible;
       this.state = state;
       this.requester = requester;
@@ -20,7 +20,7 @@ public final class FocusRequestEffect implements b5.Function1 {
       v0.u_2 focusState = (v0.u_2) o1;
       c5.j_2.e(focusState, "state");
       boolean focused = focusState.b();
-      e0.z0_2 stateHolder = this.stateHolder;
+      androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
       // The handler acts only when the focus flag differs from stateHolder, so repeated events
       // with the same state never call onChange twice.
       if (focused != ((Boolean) stateHolder.getValue()).booleanValue()) {

@@ -5,10 +5,10 @@ package app.home;
  * 5 (the two buttons) run the same code.
  */
 public final class FocusStateLambda implements b5.Function1 {
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public FocusStateLambda(e0.z0_2 state, int kind) {
+    public FocusStateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,9 +7,9 @@ public final class GraphicsLayerBlock implements b5.Function1 {
      * current animated value.
      */
     public final int kind;
-    public final e0.q2_2 progress;
+    public final androidx.compose.runtime.State progress;
 
-    public GraphicsLayerBlock(e0.q2_2 progress, int kind) {
+    public GraphicsLayerBlock(androidx.compose.runtime.State progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -22,14 +22,14 @@ public final class GraphicsLayerBlock implements b5.Function1 {
             case 0:
                 x0.g0_2 scaleScope = (x0.g0_2) obj;
                 c5.j_2.e(scaleScope, "$this$graphicsLayer");
-                e0.q2_2 scale = this.progress;
+                androidx.compose.runtime.State scale = this.progress;
                 scaleScope.t(((Number) scale.getValue()).floatValue());
                 scaleScope.x(((Number) scale.getValue()).floatValue());
                 return unit;
             case 1:
                 x0.g0_2 dimScope = (x0.g0_2) obj;
                 c5.j_2.e(dimScope, "$this$graphicsLayer");
-                e0.q2_2 dim = this.progress;
+                androidx.compose.runtime.State dim = this.progress;
                 // Progress 0 gives scale 1 and alpha 1. Progress 1 gives scale 0.965 and alpha
                 // 0.7.
                 float shrink = 1.0f - (((Number) dim.getValue()).floatValue() * 0.035f);
@@ -58,7 +58,7 @@ public final class GraphicsLayerBlock implements b5.Function1 {
             default:
                 x0.g0_2 slideScope = (x0.g0_2) obj;
                 c5.j_2.e(slideScope, "$this$graphicsLayer");
-                e0.q2_2 slide = this.progress;
+                androidx.compose.runtime.State slide = this.progress;
                 slideScope.a(d6.m_2.o(((Number) slide.getValue()).floatValue(), 0.0f, 1.0f));
                 // Progress 1 leaves no translation. Progress 0 shifts by -6 times
                 // slideScope.u.b(), and values in between scale linearly. Alpha uses the value

@@ -25,21 +25,21 @@ public final class GridBuilder implements b5.Function1 {
 
     public final LabelState $gridState;
 
-    public final e0.z0_2 $highlightedIndex;
+    public final androidx.compose.runtime.MutableState $highlightedIndex;
 
     public final Map $iconCache;
 
     public final Set $focusedPackages;
 
-    public final e0.z0_2 $focusedRowTitle;
+    public final androidx.compose.runtime.MutableState $focusedRowTitle;
 
     public final boolean $isTv;
 
     public final HomeNavState $onHomeCallbacks;
 
-    public final e0.z0_2 $postCrashVisible;
+    public final androidx.compose.runtime.MutableState $postCrashVisible;
 
-    public final e0.z0_2 $sectionScrolls;
+    public final androidx.compose.runtime.MutableState $sectionScrolls;
 
     public final float $sidePadding;
 
@@ -51,17 +51,17 @@ public final class GridBuilder implements b5.Function1 {
 
     public final HashMap $lastLaunchTime;
 
-    public final e0.z0_2 $lastLaunch;
+    public final androidx.compose.runtime.MutableState $lastLaunch;
 
     public final long $watchProgressRev;
 
-    public final e0.z0_2 $watchProgress;
+    public final androidx.compose.runtime.MutableState $watchProgress;
 
-    public final e0.z0_2 $watchProgressSnapshot;
+    public final androidx.compose.runtime.MutableState $watchProgressSnapshot;
 
-    public final e0.z0_2 $watchProgressRows;
+    public final androidx.compose.runtime.MutableState $watchProgressRows;
 
-    public final e0.z0_2 $pendingUninstall;
+    public final androidx.compose.runtime.MutableState $pendingUninstall;
 
     public final v0.o_2 $tileScroll;
 
@@ -69,7 +69,7 @@ public final class GridBuilder implements b5.Function1 {
      * Stored by position. Several fields receive arguments with different names from the caller,
      * such as $cards and $highlightedIndex.
      */
-    public GridBuilder(final List $rows, final List $cards, final List $dockItems, final Context $context, final View $view, final LabelState $gridState, final e0.z0_2 $highlightedIndex$delegate, final Map $iconCache, final Set $focusedPackages, final e0.z0_2 $focusedRowTitle$delegate, final boolean $isTv, final HomeNavState $onHomeCallbacks, final e0.z0_2 $postCrashVisible$delegate, final e0.z0_2 $sectionScrolls$delegate, final float $sidePadding, final float $bottomNavHeight, final v.t_2 $rowSpacing, final float $viewportWidth, final HashMap $lastLaunchTime, final e0.z0_2 $lastLaunch$delegate, final long $watchProgressRev, final e0.z0_2 $watchProgress$delegate, final e0.z0_2 $watchProgressSnapshot$delegate, final e0.z0_2 $watchProgressRows$delegate, final e0.z0_2 $pendingUninstall$delegate, final v0.o_2 $tileScroll) {
+    public GridBuilder(final List $rows, final List $cards, final List $dockItems, final Context $context, final View $view, final LabelState $gridState, final androidx.compose.runtime.MutableState $highlightedIndex$delegate, final Map $iconCache, final Set $focusedPackages, final androidx.compose.runtime.MutableState $focusedRowTitle$delegate, final boolean $isTv, final HomeNavState $onHomeCallbacks, final androidx.compose.runtime.MutableState $postCrashVisible$delegate, final androidx.compose.runtime.MutableState $sectionScrolls$delegate, final float $sidePadding, final float $bottomNavHeight, final v.t_2 $rowSpacing, final float $viewportWidth, final HashMap $lastLaunchTime, final androidx.compose.runtime.MutableState $lastLaunch$delegate, final long $watchProgressRev, final androidx.compose.runtime.MutableState $watchProgress$delegate, final androidx.compose.runtime.MutableState $watchProgressSnapshot$delegate, final androidx.compose.runtime.MutableState $watchProgressRows$delegate, final androidx.compose.runtime.MutableState $pendingUninstall$delegate, final v0.o_2 $tileScroll) {
         this.$rows = $rows;
         this.$cards = $cards;
         this.$dockItems = $dockItems;

@@ -44,29 +44,29 @@ public final class GridContent implements b5.Function2 {
 
     public final List $sections;
 
-    public final e0.z0_2 $focusedRowTitle;
+    public final androidx.compose.runtime.MutableState $focusedRowTitle;
 
-    public final e0.z0_2 $postCrashVisible;
+    public final androidx.compose.runtime.MutableState $postCrashVisible;
 
-    public final e0.z0_2 $sectionScrolls;
+    public final androidx.compose.runtime.MutableState $sectionScrolls;
 
-    public final e0.z0_2 $tileScrolls;
+    public final androidx.compose.runtime.MutableState $tileScrolls;
 
-    public final e0.z0_2 $lastLaunch;
+    public final androidx.compose.runtime.MutableState $lastLaunch;
 
     public final long $watchProgressRev;
 
-    public final e0.z0_2 $watchProgress;
+    public final androidx.compose.runtime.MutableState $watchProgress;
 
-    public final e0.z0_2 $watchProgressSnapshot;
+    public final androidx.compose.runtime.MutableState $watchProgressSnapshot;
 
-    public final e0.z0_2 $watchProgressRows;
+    public final androidx.compose.runtime.MutableState $watchProgressRows;
 
-    public final e0.z0_2 $pendingUninstall;
+    public final androidx.compose.runtime.MutableState $pendingUninstall;
 
     public final v0.o_2 $tileScroll;
 
-    public GridContent(final w.v_2 $listState, final Map $iconCache, final Set $focusedPackages, final List $items, final Context $context, final View $view, final LabelState $gridState, final boolean $isTv, final HomeNavState $homeCallbacks, final List $rows, final float $sidePadding, final float $endPadding, final v.t_2 $arrangement, final float $itemSpacing, final HashMap $hasLaunched, final List $sections, final e0.z0_2 $focusedRowTitle, final e0.z0_2 $postCrashVisible, final e0.z0_2 $sectionScrolls, final e0.z0_2 $tileScrolls, final e0.z0_2 $lastLaunch, final long $watchProgressRev, final e0.z0_2 $watchProgress, final e0.z0_2 $watchProgressSnapshot, final e0.z0_2 $watchProgressRows, final e0.z0_2 $pendingUninstall, final v0.o_2 $tileScroll) {
+    public GridContent(final w.v_2 $listState, final Map $iconCache, final Set $focusedPackages, final List $items, final Context $context, final View $view, final LabelState $gridState, final boolean $isTv, final HomeNavState $homeCallbacks, final List $rows, final float $sidePadding, final float $endPadding, final v.t_2 $arrangement, final float $itemSpacing, final HashMap $hasLaunched, final List $sections, final androidx.compose.runtime.MutableState $focusedRowTitle, final androidx.compose.runtime.MutableState $postCrashVisible, final androidx.compose.runtime.MutableState $sectionScrolls, final androidx.compose.runtime.MutableState $tileScrolls, final androidx.compose.runtime.MutableState $lastLaunch, final long $watchProgressRev, final androidx.compose.runtime.MutableState $watchProgress, final androidx.compose.runtime.MutableState $watchProgressSnapshot, final androidx.compose.runtime.MutableState $watchProgressRows, final androidx.compose.runtime.MutableState $pendingUninstall, final v0.o_2 $tileScroll) {
         this.$listState = $listState;
         this.$iconCache = $iconCache;
         this.$focusedPackages = $focusedPackages;

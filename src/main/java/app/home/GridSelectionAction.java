@@ -10,9 +10,9 @@ public final class GridSelectionAction implements b5.Function0 {
 
     public final app.launcher.AppEntry $source;
 
-    public final e0.z0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public GridSelectionAction(final int $index, final LabelState $installPending, final app.launcher.AppEntry $source, final e0.z0_2 $state) {
+    public GridSelectionAction(final int $index, final LabelState $installPending, final app.launcher.AppEntry $source, final androidx.compose.runtime.MutableState $state) {
         this.$index = $index;
         this.$installPending = $installPending;
         this.$source = $source;

@@ -24,7 +24,7 @@ public final class HomeButtonAction extends c5.h_2 implements b5.Function0 {
     @Override
     public final Object a() {
         c.k_2 launcher = this.launcher;
-        e0.h1_2 state = HomeButtonState.mode;
+        androidx.compose.runtime.MutableState state = HomeButtonState.mode;
         // Ordinal 0 enables the button and ordinal 3 opens the home settings screen. Ordinal 2,
         // ordinal 1 and any other ordinal disable it.
         switch (((HomeButtonMode) state.getValue()).ordinal()) {

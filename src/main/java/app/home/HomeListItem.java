@@ -23,14 +23,14 @@ public final class HomeListItem implements b5.Function3 {
    public final HomeNavState focusMemory;
    public final LabelState ref;
    public final HashMap cache;
-   public final e0.z0_2 selected;
+   public final androidx.compose.runtime.MutableState selected;
    public final long id;
-   public final e0.z0_2 focusRequester;
-   public final e0.z0_2 scrollOffset;
-   public final e0.z0_2 gridState;
-   public final e0.z0_2 offsetState;
-   public final e0.z0_2 refState;
-   public final e0.z0_2 pageState;
+   public final androidx.compose.runtime.MutableState focusRequester;
+   public final androidx.compose.runtime.MutableState scrollOffset;
+   public final androidx.compose.runtime.MutableState gridState;
+   public final androidx.compose.runtime.MutableState offsetState;
+   public final androidx.compose.runtime.MutableState refState;
+   public final androidx.compose.runtime.MutableState pageState;
 
    public HomeListItem(
       float outerSize,
@@ -45,14 +45,14 @@ public final class HomeListItem implements b5.Function3 {
       HomeNavState focusMemory,
       LabelState ref,
       HashMap cache,
-      e0.z0_2 selected,
+      androidx.compose.runtime.MutableState selected,
       long id,
-      e0.z0_2 focusRequester,
-      e0.z0_2 scrollOffset,
-      e0.z0_2 gridState,
-      e0.z0_2 offsetState,
-      e0.z0_2 refState,
-      e0.z0_2 pageState
+      androidx.compose.runtime.MutableState focusRequester,
+      androidx.compose.runtime.MutableState scrollOffset,
+      androidx.compose.runtime.MutableState gridState,
+      androidx.compose.runtime.MutableState offsetState,
+      androidx.compose.runtime.MutableState refState,
+      androidx.compose.runtime.MutableState pageState
    ) {
       this.outerSize = outerSize;
       this.innerSize = innerSize;

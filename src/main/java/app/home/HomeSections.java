@@ -13,7 +13,8 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.List;
 
 import app.callbacks.ItemsRestart;
-import app.coroutine2.ComposeState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerEmpty;
@@ -271,10 +272,10 @@ public abstract class HomeSections {
             boolean changed = composer.changedValue(item.id);
             Object nextSlot3 = composer.nextSlot();
             if (changed || nextSlot3 == emptyKey) {
-                nextSlot3 = Composables.mutableStateOf(Boolean.FALSE);
+                nextSlot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateValue(nextSlot3);
             }
-            ComposeState composeState = (ComposeState) nextSlot3;
+            MutableState composeState = (MutableState) nextSlot3;
             int actionsBits = i2 & 0x1c00;
             // The click action is rebuilt when actions changed (2048 in bits 10-12), when item
             // changed (4 in bits 1-3), or when the coordinates holder changed.

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.launcher.AppEntry;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.lang.UnitValue;
 
 /**
@@ -13,13 +13,13 @@ public final class ItemClickAction implements b5.Function0 {
     public final boolean active;
     public final HomeNavState dockItems;
     public final LabelState labelState;
-    public final e0.z0_2 firstState;
-    public final e0.z0_2 secondState;
-    public final e0.z0_2 thirdState;
-    public final e0.z0_2 fourthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
 
     public ItemClickAction(AppEntry entry, boolean active, HomeNavState dockItems, LabelState labelState,
-            e0.z0_2 firstState, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 fourthState,
+            androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState,
             int mode) {
         this.mode = mode;
         this.entry = entry;

@@ -5,13 +5,13 @@ import android.view.KeyEvent;
 public final class KeyDismissHandler implements b5.Function1 {
 	public final b5.a_2 onEnter;
 	public final b5.a_2 onExit;
-	public final e0.z0_2 pressedState;
-	public final e0.z0_2 repeatState;
+	public final androidx.compose.runtime.MutableState pressedState;
+	public final androidx.compose.runtime.MutableState repeatState;
 
 	public KeyDismissHandler(b5.a_2 onEnter,
 			b5.a_2 onExit,
-			e0.z0_2 pressedState,
-			e0.z0_2 repeatState) {
+			androidx.compose.runtime.MutableState pressedState,
+			androidx.compose.runtime.MutableState repeatState) {
 
 		this.onEnter = onEnter;
 		this.onExit = onExit;
@@ -36,7 +36,7 @@ public final class KeyDismissHandler implements b5.Function1 {
 		}
 		int keyAction =
 				d6.m_2.E(eventToHandle);
-		e0.z0_2 repeat = repeatState;
+		androidx.compose.runtime.MutableState repeat = repeatState;
 		boolean handled = true;
 		// 2 is a key-down event, 1 a key-up event
 		if (keyAction == 2) {

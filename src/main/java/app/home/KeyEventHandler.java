@@ -37,7 +37,7 @@ public final class KeyEventHandler implements b5.Function1 {
                 KeyEvent it = ((g1.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(it, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 Iterable entries = (List) items;
-                e0.q2_2 focusedDock = (e0.z0_2) state;
+                androidx.compose.runtime.State focusedDock = (androidx.compose.runtime.MutableState) state;
                 String dockId = (String) key;
                 float dockSpacing = home.HomeScreenKt.ItemSpacing;
                 boolean handled;

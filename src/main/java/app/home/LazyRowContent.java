@@ -20,16 +20,16 @@ public final class LazyRowContent implements b5.Function1 {
 
 	public final HashMap cache;
 
-	public final e0.z0_2 selection;
+	public final androidx.compose.runtime.MutableState selection;
 
 	public final long timeout;
 
-	public final e0.z0_2 focused;
-	public final e0.z0_2 pressed;
-	public final e0.z0_2 hovered;
-	public final e0.z0_2 visible;
-	public final e0.z0_2 enabled;
-	public final e0.z0_2 expanded;
+	public final androidx.compose.runtime.MutableState focused;
+	public final androidx.compose.runtime.MutableState pressed;
+	public final androidx.compose.runtime.MutableState hovered;
+	public final androidx.compose.runtime.MutableState visible;
+	public final androidx.compose.runtime.MutableState enabled;
+	public final androidx.compose.runtime.MutableState expanded;
 
 	public final List items;
 	public final float spacing;
@@ -39,10 +39,10 @@ public final class LazyRowContent implements b5.Function1 {
 	public LazyRowContent(float spacing2, long timeout2,
 			Context context2,
 			View anchorView2,
-			e0.z0_2 selection, e0.z0_2 focused,
-			e0.z0_2 pressed, e0.z0_2 hovered,
-			e0.z0_2 visible,
-			e0.z0_2 enabled, e0.z0_2 expanded,
+			androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState focused,
+			androidx.compose.runtime.MutableState pressed, androidx.compose.runtime.MutableState hovered,
+			androidx.compose.runtime.MutableState visible,
+			androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState expanded,
 			HashMap cache,
 			List items,
 			List headers,
@@ -97,13 +97,13 @@ public final class LazyRowContent implements b5.Function1 {
 													this.timeout,
 													this.context,
 													this.anchorView,
-													(runtime.MutableState) this.selection,
-													(runtime.MutableState) this.focused,
-													(runtime.MutableState) this.pressed,
-													(runtime.MutableState) this.hovered,
-													(runtime.MutableState) this.visible,
-													(runtime.MutableState) this.enabled,
-													(runtime.MutableState) this.expanded,
+													(androidx.compose.runtime.MutableState) this.selection,
+													(androidx.compose.runtime.MutableState) this.focused,
+													(androidx.compose.runtime.MutableState) this.pressed,
+													(androidx.compose.runtime.MutableState) this.hovered,
+													(androidx.compose.runtime.MutableState) this.visible,
+													(androidx.compose.runtime.MutableState) this.enabled,
+													(androidx.compose.runtime.MutableState) this.expanded,
 													this.cache,
 													headers2,
 													headers2,

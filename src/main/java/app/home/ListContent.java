@@ -17,14 +17,14 @@ public final class ListContent implements b5.Function2 {
 	public final HomeNavState callbacks;
 	public final LabelState listState;
 	public final HashMap cache;
-	public final e0.z0_2 selected;
+	public final androidx.compose.runtime.MutableState selected;
 	public final long timeout;
-	public final e0.z0_2 focused;
-	public final e0.z0_2 pressed;
-	public final e0.z0_2 hovered;
-	public final e0.z0_2 visible;
-	public final e0.z0_2 enabled;
-	public final e0.z0_2 expanded;
+	public final androidx.compose.runtime.MutableState focused;
+	public final androidx.compose.runtime.MutableState pressed;
+	public final androidx.compose.runtime.MutableState hovered;
+	public final androidx.compose.runtime.MutableState visible;
+	public final androidx.compose.runtime.MutableState enabled;
+	public final androidx.compose.runtime.MutableState expanded;
 
 	public final v.t_2 scope;
 
@@ -39,9 +39,9 @@ public final class ListContent implements b5.Function2 {
 			Context context2, boolean compact2, HomeNavState callbacks,
 			LabelState listState,
 			HashMap cache,
-			e0.z0_2 selected, long timeout, e0.z0_2 focused,
-			e0.z0_2 pressed, e0.z0_2 hovered, e0.z0_2 visible,
-			e0.z0_2 enabled, e0.z0_2 expanded) {
+			androidx.compose.runtime.MutableState selected, long timeout, androidx.compose.runtime.MutableState focused,
+			androidx.compose.runtime.MutableState pressed, androidx.compose.runtime.MutableState hovered, androidx.compose.runtime.MutableState visible,
+			androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState expanded) {
 		this.scope = scope;
 		this.items = items;
 		this.spacing = spacing2;

@@ -93,7 +93,7 @@ public class OffsetAnimation(
             }
             else -> {
                 val scope = arg as CoroutineScope
-                val state = source as e0.z0_2
+                val state = source as MutableState<Any?>
                 // Scroll requests are read from the state. collectLatest cancels an unfinished
                 // scroll when a newer request arrives.
                 val requests = snapshotFlow(StateValueSupplier(state, 2))

@@ -6,9 +6,9 @@ public final class OpenActionReference extends c5.h_2 implements b5.Function0 {
     public final boolean $hopOpen;
     public final HomeNavState $focusMemory;
     public final LabelState $focusRef;
-    public final e0.z0_2 $overlayVisible;
+    public final androidx.compose.runtime.MutableState $overlayVisible;
 
-    public OpenActionReference(boolean bl, HomeNavState focusMemory, LabelState ref, e0.z0_2 mutableState, int kind) {
+    public OpenActionReference(boolean bl, HomeNavState focusMemory, LabelState ref, androidx.compose.runtime.MutableState mutableState, int kind) {
         // Kind 1 reports openSettingsPanel and every other kind reports openSync. Only the name
         // and signature differ between kinds.
         super(0, c5.i_2.class, actionName(kind), actionSignature(kind), 0);

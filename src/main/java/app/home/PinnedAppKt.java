@@ -6,6 +6,7 @@ import app.launcher.AppEntry;
 import app.launcher.ArtData;
 import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PinnedAppKt {
 
@@ -212,10 +213,10 @@ public abstract class PinnedAppKt {
             if (popupSlot == empty) {
                 // Starts false. Within this method only TileHoldHandler receives it, and it drives
                 // the z-index and the label's target alpha.
-                popupSlot = e0.b_2.n(Boolean.FALSE);
+                popupSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(popupSlot);
             }
-            e0.z0_2 popupOpen = (e0.z0_2) popupSlot;
+            androidx.compose.runtime.MutableState popupOpen = (androidx.compose.runtime.MutableState) popupSlot;
             Object coordinatesSlot = composer.H();
             if (coordinatesSlot == empty) {
                 // A one-element array created once and shared by CoordinatesCapture and the open
@@ -321,7 +322,7 @@ public abstract class PinnedAppKt {
             float targetAlpha = !((Boolean) popupOpen.getValue()).booleanValue() && currentLabel == null ? 0.0F
                     : 1.0F;
             n.n0_2 pinSpring = PinAnimations.bounceSpring;
-            e0.q2_2 labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
+            androidx.compose.runtime.State labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
             y1.h0_2 labelStyle = y1.h0_2.a(TextStyles.labelStyle, 0L, 0L, null, 0L,
                     new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.6F), 10.0F, 2), 0L, 16769023);

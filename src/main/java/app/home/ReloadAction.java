@@ -11,19 +11,19 @@ import java.util.Map;
  */
 public final class ReloadAction implements b5.Function0 {
     public final m5.u_2 $repository;
-    public final app.coroutine2.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $loadingState;
     public final HomeNavState $focusMemory;
     public final v.t_2 $navigation;
     public final v0.o_2 $preferences;
     public final w.v_2 $settingsStore;
     public final Map $extras;
     public final LabelState $focusRef;
-    public final app.coroutine2.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $errorState;
     public final HashMap $cache;
     public final boolean $canFindNext;
     public final Context $context;
 
-    public ReloadAction(m5.u_2 repository, app.coroutine2.MutableState loadingState, HomeNavState focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, LabelState ref, app.coroutine2.MutableState errorState, HashMap cache, boolean canFindNext,
+    public ReloadAction(m5.u_2 repository, androidx.compose.runtime.MutableState loadingState, HomeNavState focusMemory, v.t_2 navigation, v0.o_2 preferences, w.v_2 settingsStore, Map extras, LabelState ref, androidx.compose.runtime.MutableState errorState, HashMap cache, boolean canFindNext,
             Context context) {
         this.$repository = repository;
         this.$loadingState = loadingState;

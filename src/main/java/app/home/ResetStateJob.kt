@@ -27,7 +27,7 @@ public class ResetStateJob(
         // While the count is zero there is nothing loaded to reset.
         if (CompositionLocals.Default.intValue == 0) return
         // While the welcome dialog is shown, no state is cleared.
-        if (isWelcomeShown(alphaState as e0.z0_2)) return
+        if (isWelcomeShown(alphaState as MutableState<Any?>)) return
 
         val offsetState = this.offsetState
         offsetState.value = null
@@ -43,6 +43,6 @@ public class ResetStateJob(
 
         // The reload runs after the clears, so it sees the cleared offset and flags.
         resetFocus(hazeState, hazeStyle, blurState as w.v_2, cache as Map<String, app.launcher.AppEntry>, shapeState,
-            contentState as e0.z0_2, pixelCache as HashMap<String, v0.o_2>)
+            contentState as MutableState<Any?>, pixelCache as HashMap<String, v0.o_2>)
     }
 }

@@ -15,33 +15,33 @@ import java.util.Set;
 public final class ResponsiveHeader implements b5.Function3 {
 	public final j2.c_2 density;
 	public final w.v_2 layoutState;
-	public final e0.z0_2 widthState;
+	public final androidx.compose.runtime.MutableState widthState;
 	public final Map fontSizes;
 	public final Set colors;
 	public final Context context;
 	public final View view;
 	public final LabelState insets;
 	public final HomeNavState callbacks;
-	public final e0.z0_2 offsetState;
-	public final e0.z0_2 paddingState;
-	public final e0.z0_2 spacingState;
+	public final androidx.compose.runtime.MutableState offsetState;
+	public final androidx.compose.runtime.MutableState paddingState;
+	public final androidx.compose.runtime.MutableState spacingState;
 	public final boolean isVisible;
 	public final HashMap cache;
 	public final List measured;
-	public final e0.z0_2 heightState;
+	public final androidx.compose.runtime.MutableState heightState;
 	public final List items;
 	public final v.t_2 modifierSet;
 	public final long frameTime;
-	public final e0.z0_2 alphaState;
-	public final e0.z0_2 scaleState;
-	public final e0.z0_2 rotationState;
-	public final e0.z0_2 sizeState;
+	public final androidx.compose.runtime.MutableState alphaState;
+	public final androidx.compose.runtime.MutableState scaleState;
+	public final androidx.compose.runtime.MutableState rotationState;
+	public final androidx.compose.runtime.MutableState sizeState;
 	public final v0.o_2 scrollOffset;
 	public final List children;
 
-	public ResponsiveHeader(j2.c_2 density, w.v_2 layoutState, e0.z0_2 widthState, Map fontSizes, Set colors, List items, Context context, View view, LabelState insets, boolean isVisible, HomeNavState callbacks,
-			List children, v.t_2 modifierSet, HashMap cache, List measured, e0.z0_2 heightState, e0.z0_2 offsetState, e0.z0_2 paddingState, e0.z0_2 spacingState, long frameTime, e0.z0_2 alphaState, e0.z0_2 scaleState,
-			e0.z0_2 rotationState, e0.z0_2 sizeState, v0.o_2 scrollOffset) {
+	public ResponsiveHeader(j2.c_2 density, w.v_2 layoutState, androidx.compose.runtime.MutableState widthState, Map fontSizes, Set colors, List items, Context context, View view, LabelState insets, boolean isVisible, HomeNavState callbacks,
+			List children, v.t_2 modifierSet, HashMap cache, List measured, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState paddingState, androidx.compose.runtime.MutableState spacingState, long frameTime, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState scaleState,
+			androidx.compose.runtime.MutableState rotationState, androidx.compose.runtime.MutableState sizeState, v0.o_2 scrollOffset) {
 		super();
 		this.density = density;
 		this.layoutState = layoutState;
@@ -103,7 +103,7 @@ public final class ResponsiveHeader implements b5.Function3 {
 			// it reads has to be added to this check as well.
 			boolean invalid = densityChanged | composer.g(layoutState) | composer.d(totalHeight) | composer.d(compactHeight);
 			Object effect = composer.H();
-			e0.z0_2 widthState = this.widthState;
+			androidx.compose.runtime.MutableState widthState = this.widthState;
 			if (invalid || effect == e0.k_2.a) {
 				effect = new OffsetAnimation(widthState, totalHeight, compactHeight, layoutState, density, null, 1);
 				composer.c0(effect);

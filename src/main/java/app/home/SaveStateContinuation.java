@@ -13,7 +13,7 @@ public final class SaveStateContinuation extends s4.c_2 {
 
 	public HashMap pages;
 
-	public e0.z0_2 selection;
+	public androidx.compose.runtime.MutableState selection;
 
 	public w.v_2 pageState;
 

@@ -55,7 +55,7 @@ public final class ScrollToEntryTask extends s4.i_2 implements b5.Function1 {
                 String preferred = kind == 0 ? ((app.launcher.AppEntry) target).packageName : (String) target;
                 label = 1;
                 Object done = home.HomeScreenKt.focusApp((v0.o_2) homeFocus, (w.v_2) gridState, (v.t_2) listState,
-                        appsByPackage, focusAnchor, (e0.z0_2) focusZone, appRequesters, preferred, this);
+                        appsByPackage, focusAnchor, (androidx.compose.runtime.MutableState) focusZone, appRequesters, preferred, this);
                 if (done == suspended) {
                     return suspended;
                 }

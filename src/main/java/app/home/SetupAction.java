@@ -11,11 +11,11 @@ import java.util.Map;
 public final class SetupAction implements b5.Function0 {
     public final m5.u_2 $hdmiMonitor;
 
-    public final e0.z0_2 $pinnedApps$delegate;
+    public final androidx.compose.runtime.MutableState $pinnedApps$delegate;
 
-    public final e0.z0_2 $installStatus$delegate;
+    public final androidx.compose.runtime.MutableState $installStatus$delegate;
 
-    public final e0.z0_2 $maxInstalledApps$delegate;
+    public final androidx.compose.runtime.MutableState $maxInstalledApps$delegate;
 
     public final HomeNavState $deviceConfig;
 
@@ -29,7 +29,7 @@ public final class SetupAction implements b5.Function0 {
 
     public final LabelState $installPending;
 
-    public final e0.z0_2 $appJustInstalled;
+    public final androidx.compose.runtime.MutableState $appJustInstalled;
 
     public final HashMap $lastLaunch;
 
@@ -37,7 +37,7 @@ public final class SetupAction implements b5.Function0 {
 
     public final Context $context;
 
-    public SetupAction(final m5.u_2 $hdmiMonitor, final e0.z0_2 $pinnedApps$delegate, final e0.z0_2 $installStatus$delegate, final e0.z0_2 $maxInstalledApps$delegate, final HomeNavState $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final LabelState $actionGridState, final e0.z0_2 $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
+    public SetupAction(final m5.u_2 $hdmiMonitor, final androidx.compose.runtime.MutableState $pinnedApps$delegate, final androidx.compose.runtime.MutableState $installStatus$delegate, final androidx.compose.runtime.MutableState $maxInstalledApps$delegate, final HomeNavState $deviceConfig, final v.t_2 $settings, final v0.o_2 $scope, final w.v_2 $actionListState, final Map $iconCache, final LabelState $actionGridState, final androidx.compose.runtime.MutableState $appJustInstalled, final HashMap $lastLaunch, final boolean $forced, final Context $context) {
         this.$hdmiMonitor = $hdmiMonitor;
         this.$pinnedApps$delegate = $pinnedApps$delegate;
         this.$installStatus$delegate = $installStatus$delegate;

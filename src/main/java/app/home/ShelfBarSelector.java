@@ -7,12 +7,12 @@ package app.home;
 public final class ShelfBarSelector implements b5.Function0 {
    public final int kind;
    public final LabelState ref;
-   public final e0.z0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
    /**
     * kind comes last here but is the first field.
     */
-   public ShelfBarSelector(LabelState ref, e0.z0_2 state, int kind) {
+   public ShelfBarSelector(LabelState ref, androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.ref = ref;
       this.state = state;

@@ -13,8 +13,8 @@ import lang.Unit;
 import launcher.StateAction;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import runtime.Sentinels;
+import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
 import java.util.HashMap;

@@ -13,18 +13,18 @@ public final class SidePanelContent2 implements b5.Function3 {
     public final m5.u_2 coroutineScope;
     public final Context context;
     public final v0.o_2 callbacks;
-    public final e0.z0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final HomeNavState repository;
     public final v.t_2 drawerState;
     public final Map routes;
     public final LabelState title;
     public final w.v_2 listState;
     public final HashMap cache;
-    public final e0.z0_2 selectedState;
-    public final e0.z0_2 focusState;
-    public final e0.z0_2 hoveredState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState hoveredState;
 
-    public SidePanelContent2(m5.u_2 coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, v0.o_2 sidePanelCallbacks, e0.z0_2 mutableState4) {
+    public SidePanelContent2(m5.u_2 coroutineScope, HomeNavState repository, v.t_2 drawerState, Map map, LabelState labelState, w.v_2 lazyListState, HashMap hashMap, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, v0.o_2 sidePanelCallbacks, androidx.compose.runtime.MutableState mutableState4) {
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.drawerState = drawerState;

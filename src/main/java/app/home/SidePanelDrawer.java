@@ -12,8 +12,8 @@ import lang.Unit;
 import app.launcher.AppEntry;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import runtime.Sentinels;
+import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
 import java.util.HashMap;

@@ -4,9 +4,9 @@ import app.launcher.AppEntry;
 
 public final class StateValueSupplier implements b5.Function0 {
 	public final int i;
-	public final e0.z0_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public StateValueSupplier(e0.z0_2 state, int i) {
+	public StateValueSupplier(androidx.compose.runtime.MutableState state, int i) {
 		this.i = i;
 		this.state = state;
 	}
@@ -16,7 +16,7 @@ public final class StateValueSupplier implements b5.Function0 {
 	 * mismatched type throws ClassCastException.
 	 */
 	@Override public final Object a() {
-		e0.q2_2 state = this.state;
+		androidx.compose.runtime.State state = this.state;
 		switch (i) {
 		case 0:
 			Object obj = state.getValue();

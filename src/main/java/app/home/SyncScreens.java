@@ -115,10 +115,10 @@ public abstract class SyncScreens {
             // passes reuse the holder and do not read the clock here.
             if (timeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                timeState = new e0.f1_2(currentTimeMillis);
+                timeState = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
                 $composer.c0(timeState);
             }
-            e0.f1_2 now = (e0.f1_2) timeState;
+            androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) timeState;
             boolean contextChanged = $composer.i(context);
             Object tickEffect = $composer.H();
             // A new context gets a new effect instance, bound to the same time holder.
@@ -135,7 +135,7 @@ public abstract class SyncScreens {
             b4.g_2.j(null, (b5.c_2) timeUpdate, $composer, 390);
             // The shown value comes from the holder, so it changes only when something writes to
             // now.
-            long time = now.h();
+            long time = now.getLongValue();
             float textSize = TvCardsKt.IconSize;
             // HH is the 24-hour field and seconds are dropped: 21:07:45 in the default time zone
             // shows as "21:07". A new formatter is created on every pass.

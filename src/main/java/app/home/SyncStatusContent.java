@@ -150,7 +150,7 @@ public final class SyncStatusContent implements b5.Function2 {
                             composer.S(1457988456);
                             TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 6, 7), 0, 0L, composer, 438, 24);
                             SyncManager syncManager = SyncManager.INSTANCE;
-                            e0.h1_2 profiles = SyncManager.profiles;
+                            androidx.compose.runtime.MutableState profiles = SyncManager.profiles;
                             // The message appears only for an empty list. The loop below then adds
                             // no rows, so the section shows just the overline and this message.
                             if (((List) profiles.getValue()).isEmpty()) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. Despite their
@@ -154,22 +155,22 @@ public abstract class TileButtonKt {
             }
             Object focusedHolder = composer.H();
             if (focusedHolder == empty) {
-                focusedHolder = e0.b_2.n(Boolean.FALSE);
+                focusedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(focusedHolder);
             }
-            e0.z0_2 focusedState = (e0.z0_2) focusedHolder;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedHolder;
             Object pressedHolder = composer.H();
             if (pressedHolder == empty) {
-                pressedHolder = e0.b_2.n(Boolean.FALSE);
+                pressedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(pressedHolder);
             }
-            e0.z0_2 pressedState = (e0.z0_2) pressedHolder;
+            androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) pressedHolder;
             Object longPressHolder = composer.H();
             if (longPressHolder == empty) {
-                longPressHolder = e0.b_2.n(Boolean.FALSE);
+                longPressHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(longPressHolder);
             }
-            e0.z0_2 longPressState = (e0.z0_2) longPressHolder;
+            androidx.compose.runtime.MutableState longPressState = (androidx.compose.runtime.MutableState) longPressHolder;
             boolean focused = (Boolean) focusedState.getValue();
             float fullGloss = 1.0F;
             float targetScale;
@@ -195,12 +196,12 @@ public abstract class TileButtonKt {
                 n.n0_2 defaultSpec = PinAnimations.bounceSpring;
                 scaleSpec = n.f.n(0.9F, 320.0F, null, 4);
             }
-            e0.q2_2 scale = n.h_2.b(targetScale, scaleSpec, "scale", composer);
+            androidx.compose.runtime.State scale = n.h_2.b(targetScale, scaleSpec, "scale", composer);
             // Elevation goes to 26 and gloss to 1 only while focused with raiseOnFocus set.
             // Otherwise both head to 0.
-            e0.q2_2 elevation = n.h_2.a(((Boolean) focusedState.getValue()).booleanValue() && raiseOnFocus ? (float) 26 : 0,
+            androidx.compose.runtime.State elevation = n.h_2.a(((Boolean) focusedState.getValue()).booleanValue() && raiseOnFocus ? (float) 26 : 0,
                     n.f.n(0.9F, 320.0F, null, 4), "elevation", composer);
-            e0.q2_2 gloss = n.h_2.b(!((Boolean) focusedState.getValue()).booleanValue() || !raiseOnFocus ? 0.0F : fullGloss,
+            androidx.compose.runtime.State gloss = n.h_2.b(!((Boolean) focusedState.getValue()).booleanValue() || !raiseOnFocus ? 0.0F : fullGloss,
                     PinAnimations.defaultSpring(), "gloss", composer);
             boolean scaleChanged = composer.g(scale);
             Object scaleBlock = composer.H();
@@ -241,7 +242,7 @@ public abstract class TileButtonKt {
             boolean focusInputsChanged = composer.h(enabled) | composer.i(controller) | composer.g(activeRequester)
                     | (dirty & 0x1c00) == 2048;
             Object focusHandler = composer.H();
-            e0.z0_2 focusState;
+            androidx.compose.runtime.MutableState focusState;
             if (!focusInputsChanged && focusHandler != empty) {
                 focusState = focusedState;
             } else {

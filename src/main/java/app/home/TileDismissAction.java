@@ -10,25 +10,25 @@ import java.util.Map;
 public final class TileDismissAction implements b5.Function0 {
     public final boolean enabled;
     public final m5.u_2 scope;
-    public final e0.z0_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
     public final HomeNavState owner;
     public final v.t_2 interactions;
     public final v0.o_2 haptics;
     public final w.v_2 source;
     public final Map attributes;
     public final LabelState measure;
-    public final e0.z0_2 dismissed;
+    public final androidx.compose.runtime.MutableState dismissed;
     public final HashMap cache;
-    public final e0.z0_2 error;
-    public final e0.z0_2 progress;
-    public final e0.z0_2 selected;
-    public final e0.z0_2 loading;
-    public final e0.z0_2 retry;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState progress;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState retry;
 
-    public TileDismissAction(boolean enabled, m5.u_2 scope, e0.z0_2 pending, HomeNavState owner,
+    public TileDismissAction(boolean enabled, m5.u_2 scope, androidx.compose.runtime.MutableState pending, HomeNavState owner,
             v.t_2 interactions, v0.o_2 haptics, w.v_2 source, Map attributes, LabelState measure,
-            e0.z0_2 dismissed, HashMap cache, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected,
-            e0.z0_2 loading, e0.z0_2 retry) {
+            androidx.compose.runtime.MutableState dismissed, HashMap cache, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState retry) {
         this.enabled = enabled;
         this.scope = scope;
         this.pending = pending;
@@ -50,7 +50,7 @@ public final class TileDismissAction implements b5.Function0 {
     @Override
     public final Object a() {
 
-        e0.z0_2 pending = this.pending;
+        androidx.compose.runtime.MutableState pending = this.pending;
 
         boolean e = home.HomeScreenKt.isWelcomeShown(pending);
 
@@ -68,7 +68,7 @@ public final class TileDismissAction implements b5.Function0 {
 
         LabelState measure = this.measure;
 
-        e0.z0_2 dismissed = this.dismissed;
+        androidx.compose.runtime.MutableState dismissed = this.dismissed;
 
         HashMap cache = this.cache;
 
@@ -80,7 +80,7 @@ public final class TileDismissAction implements b5.Function0 {
 
         } else {
 
-            e0.z0_2 error = this.error;
+            androidx.compose.runtime.MutableState error = this.error;
 
             // A shown error is only cleared by this press. Selection or the mode-specific job
             // starts on a later press.

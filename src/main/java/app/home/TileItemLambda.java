@@ -19,15 +19,15 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
     public final HomeNavState $controller;
     public final LabelState $labelState;
     public final v0.o_2 $focusRequester;
-    public final e0.z0_2 $pendingState;
-    public final e0.z0_2 $modeState;
-    public final e0.z0_2 $selectionState;
-    public final e0.z0_2 $errorState;
-    public final e0.z0_2 $pressedState;
+    public final androidx.compose.runtime.MutableState $pendingState;
+    public final androidx.compose.runtime.MutableState $modeState;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $pressedState;
 
     public TileItemLambda(List tiles, View view, Context context, boolean editing, HomeNavState controller,
-            LabelState labelState, v0.o_2 focusRequester, e0.z0_2 pendingState, e0.z0_2 modeState,
-            e0.z0_2 selectionState, e0.z0_2 errorState, e0.z0_2 pressedState) {
+            LabelState labelState, v0.o_2 focusRequester, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState modeState,
+            androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState pressedState) {
         super(4);
         this.$tiles = tiles;
         this.$view = view;
@@ -90,13 +90,13 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
             boolean holdChanged = holdInputsChanged | p_2Var.i(labelState) | p_2Var.g(tile);
             Object holdAction = p_2Var.H();
             if (holdChanged || holdAction == empty) {
-                e0.z0_2 errorState = $errorState;
+                androidx.compose.runtime.MutableState errorState = $errorState;
                 boolean editing = this.$editing;
                 HomeNavState controller = this.$controller;
                 LabelState labels = $labelState;
-                e0.z0_2 pendingState = $pendingState;
-                e0.z0_2 modeState = this.$modeState;
-                e0.z0_2 selectionState = this.$selectionState;
+                androidx.compose.runtime.MutableState pendingState = $pendingState;
+                androidx.compose.runtime.MutableState modeState = this.$modeState;
+                androidx.compose.runtime.MutableState selectionState = this.$selectionState;
                 holdAction = new ItemClickAction(tile, editing, controller, labels, pendingState, modeState,
                         selectionState, errorState, 1);
                 p_2Var.c0(holdAction);
@@ -116,7 +116,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
             boolean pressChanged = p_2Var.i(labelState) | indexChanged | p_2Var.g(tile);
             Object pressAction = p_2Var.H();
             if (pressChanged || pressAction == empty) {
-                e0.z0_2 pressedState = this.$pressedState;
+                androidx.compose.runtime.MutableState pressedState = this.$pressedState;
                 pressAction = new GridSelectionAction(intValue, labelState, tile, pressedState);
                 p_2Var.c0(pressAction);
             }

@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TileOverlayLambda implements b5.Function2 {
-    public final e0.q2_2 $scale;
-    public final e0.q2_2 $blurRadius;
+    public final androidx.compose.runtime.State $scale;
+    public final androidx.compose.runtime.State $blurRadius;
     public final j2.c_2 $density;
     public final w.v_2 $listState;
-    public final e0.z0_2 $pending;
+    public final androidx.compose.runtime.MutableState $pending;
     public final Map $attributes;
     public final Set $selectedKeys;
     public final List $tiles;
@@ -26,22 +26,22 @@ public final class TileOverlayLambda implements b5.Function2 {
     public final v.t_2 $interactions;
     public final HashMap $cache;
     public final List $suggestions;
-    public final e0.z0_2 $error;
-    public final e0.z0_2 $progress;
-    public final e0.z0_2 $selected;
-    public final e0.z0_2 $loading;
+    public final androidx.compose.runtime.MutableState $error;
+    public final androidx.compose.runtime.MutableState $progress;
+    public final androidx.compose.runtime.MutableState $selected;
+    public final androidx.compose.runtime.MutableState $loading;
     public final long $accentColor;
-    public final e0.z0_2 $retry;
-    public final e0.z0_2 $hovered;
-    public final e0.z0_2 $dragged;
-    public final e0.z0_2 $mode;
+    public final androidx.compose.runtime.MutableState $retry;
+    public final androidx.compose.runtime.MutableState $hovered;
+    public final androidx.compose.runtime.MutableState $dragged;
+    public final androidx.compose.runtime.MutableState $mode;
     public final v0.o_2 $focusRequester;
 
-    public TileOverlayLambda(e0.q2_2 scale, e0.q2_2 blurRadius, j2.c_2 density, w.v_2 listState, e0.z0_2 pending,
+    public TileOverlayLambda(androidx.compose.runtime.State scale, androidx.compose.runtime.State blurRadius, j2.c_2 density, w.v_2 listState, androidx.compose.runtime.MutableState pending,
             Map attributes, Set selectedKeys, List tiles, Context context, View view, LabelState labelState,
             boolean enabled, HomeNavState controller, List sections, v.t_2 interactions, HashMap cache,
-            List suggestions, e0.z0_2 error, e0.z0_2 progress, e0.z0_2 selected, e0.z0_2 loading, long accentColor,
-            e0.z0_2 retry, e0.z0_2 hovered, e0.z0_2 dragged, e0.z0_2 mode, v0.o_2 focusRequester) {
+            List suggestions, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState loading, long accentColor,
+            androidx.compose.runtime.MutableState retry, androidx.compose.runtime.MutableState hovered, androidx.compose.runtime.MutableState dragged, androidx.compose.runtime.MutableState mode, v0.o_2 focusRequester) {
         this.$scale = scale;
         this.$blurRadius = blurRadius;
         this.$density = density;
@@ -77,7 +77,7 @@ public final class TileOverlayLambda implements b5.Function2 {
         int dirty = (Integer) obj2;
         // The body is skipped only when the low two bits of dirty equal 2.
         if (p_2Var.K(dirty & 1, (dirty & 3) != 2)) {
-            e0.q2_2 blurRadius = this.$blurRadius;
+            androidx.compose.runtime.State blurRadius = this.$blurRadius;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
             int compare = Float.compare(((j2.f) blurRadius.getValue()).d, (float) 0.5);
@@ -94,7 +94,7 @@ public final class TileOverlayLambda implements b5.Function2 {
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
             q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
-            e0.q2_2 scale = this.$scale;
+            androidx.compose.runtime.State scale = this.$scale;
             boolean scaleChanged = p_2Var.g(scale);
             Object layerBlock = p_2Var.H();
             // StateLayerBlock variant 1 is cached and rebuilt only when the scale state object

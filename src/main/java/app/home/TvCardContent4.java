@@ -13,11 +13,11 @@ import java.util.Locale;
 public final class TvCardContent4 implements b5.Function4 {
     public final boolean $useFirstTitle;
     public final ShelfItem $item;
-    public final app.coroutine2.MutableState $pressedState;
+    public final androidx.compose.runtime.MutableState $pressedState;
     public final x0.e_2 $accent;
     public final String $badge;
 
-    public TvCardContent4(boolean bl, ShelfItem item, app.coroutine2.MutableState pressedState, x0.e_2 accent, String str) {
+    public TvCardContent4(boolean bl, ShelfItem item, androidx.compose.runtime.MutableState pressedState, x0.e_2 accent, String str) {
         this.$useFirstTitle = bl;
         this.$item = item;
         this.$pressedState = pressedState;
@@ -58,7 +58,7 @@ public final class TvCardContent4 implements b5.Function4 {
             t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
 
-            app.coroutine2.MutableState pressedState;
+            androidx.compose.runtime.MutableState pressedState;
             // The image is used only when a URL exists and pressedState holds false. Otherwise the
             // title is drawn as muted text.
             if (imageUrl != null && !(Boolean) (pressedState = this.$pressedState).getValue()) {

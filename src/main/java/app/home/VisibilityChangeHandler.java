@@ -5,7 +5,7 @@ import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores every visibility change. Only a change to visible calls onDismiss and then starts both
@@ -18,12 +18,12 @@ public final class VisibilityChangeHandler implements b5.Function1 {
 
     public final m5.u_2 scope;
 
-    public final e0.z0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public final Animatable slideInAnim;
     public final Animatable slideOutAnim;
 
-    public VisibilityChangeHandler(b5.a_2 onDismiss, m5.u_2 scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
+    public VisibilityChangeHandler(b5.a_2 onDismiss, m5.u_2 scope, androidx.compose.runtime.MutableState visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.visibleState = visibleState;

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
  * action offered when it is false.
@@ -36,10 +38,10 @@ public final class WelcomeContent implements b5.Function2 {
             Object object = $composer2.H();
             if (object == empty) {
                 // The focus flag starts as false.
-                object = e0.b_2.n(Boolean.FALSE);
+                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.c0(object);
             }
-            e0.z0_2 focusState = (e0.z0_2) object;
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) object;
             Object object2 = $composer2.H();
             if (object2 == empty) {
                 // The effect captures the scope and flag created just above, so it must stay after

@@ -6,11 +6,11 @@ package app.home;
  */
 public final class WelcomeFocusEffect extends s4.i_2 implements b5.Function2 {
     public final v0.o_2 requester;
-    public final e0.z0_2 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final int kind;
     public int label;
 
-    public WelcomeFocusEffect(v0.o_2 requester, e0.z0_2 focusState, q4.c_2 completion, int kind) {
+    public WelcomeFocusEffect(v0.o_2 requester, androidx.compose.runtime.MutableState focusState, q4.c_2 completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.focusState = focusState;

@@ -6,7 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.text.Collator;
 import java.util.Collection;
@@ -22,13 +23,13 @@ import m5.l1_2;
  */
 public final class AppRepository {
     public static Context appContext;
-    public static final h1_2 dataStore;
+    public static final MutableState dataStore;
     public static final r5.c_2 appsFlow;
     public static final o5.c_2 refreshChannel;
     public static final PackageChangeReceiver packageReceiver;
 
     static {
-        dataStore = e0.b_2.n(null);
+        dataStore = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         l1_2 parentJob = m5.w_2.b();
         appsFlow = m5.w_2.a(a.a_2.D(parentJob, t5.d_2.f));
         refreshChannel = d6.m_2.b(-1, null, 6);

@@ -10,14 +10,15 @@ import android.provider.Settings;
 
 import app.lumen.os.HomeButtonService;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 public abstract class HomeButtonState {
-    public static final h1_2 mode = e0.b_2.n(HomeButtonMode.Off);
+    public static final MutableState mode = SnapshotStateKt.mutableStateOf(HomeButtonMode.Off, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences prefs;
     public static final Set homeActivities = b4.g_2.I(new String[]{"com.google.android.apps.tv.launcherx.home.HomeActivity", "com.google.android.apps.tv.launcherx.home.VanillaModeHomeActivity"});

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Publishes every capability change into NetworkStates.currentState, so the latest reading always
@@ -16,14 +16,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         c5.j_2.e(network, "network");
         c5.j_2.e(networkCapabilities, "capabilities");
         NetState stateOf = NetworkStates.stateOf(networkCapabilities);
-        h1_2 state = NetworkStates.currentState;
+        MutableState state = NetworkStates.currentState;
         state.setValue(stateOf);
     }
 
     @Override
     public final void onLost(Network network) {
         c5.j_2.e(network, "network");
-        h1_2 state = NetworkStates.currentState;
+        MutableState state = NetworkStates.currentState;
         // Losing the network publishes the same state NetworkStates starts with: no link, internet
         // forced false, and bars unknown (-1).
         NetState netState = new NetState(NetworkLink.None, false, 6, 0);

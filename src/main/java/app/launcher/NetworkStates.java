@@ -3,10 +3,11 @@ package app.launcher;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class NetworkStates {
-    public static final h1_2 currentState = e0.b_2.n(new NetState(NetworkLink.None, false, 6, 0));
+    public static final MutableState currentState = SnapshotStateKt.mutableStateOf(new NetState(NetworkLink.None, false, 6, 0), SnapshotStateKt.structuralEqualityPolicy());
 
     public static NetState stateOf(NetworkCapabilities caps) {
         int bars = -1;

@@ -2,7 +2,8 @@ package app.launcher;
 
 import android.content.SharedPreferences;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import org.json.JSONArray;
 
 public abstract class PinnedApps {
     public static final List defaultPins = e5.a_2.D(new String[]{"app.lumen.tv", "com.google.android.youtube.tv", "com.netflix.ninja", "com.disney.disneyplus", "com.amazon.amazonvideo.livingroom", "com.plexapp.android", "com.spotify.tv.android"});
-    public static final h1_2 pins = e0.b_2.n(defaultPins);
+    public static final MutableState pins = SnapshotStateKt.mutableStateOf(defaultPins, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences prefs;
     public static long pinsSavedAt;

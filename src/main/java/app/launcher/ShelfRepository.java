@@ -6,13 +6,14 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ShelfRepository {
     public static Context context;
     public static boolean observerRegistered;
-    public static final h1_2 items = e0.b_2.n(n4.s_2.d);
-    public static final h1_2 loading = e0.b_2.n(Boolean.FALSE);
+    public static final MutableState items = SnapshotStateKt.mutableStateOf(n4.s_2.d, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final r5.c_2 scope = m5.w_2.a(a.a_2.D(m5.w_2.b(), t5.d_2.f));
     public static final o5.c_2 events = d6.m_2.b(-1, null, 6);
     public static final Uri uri = Uri.parse("content://app.lumen.tv.shelf/items");

@@ -43,7 +43,7 @@ object SyncManager {
     // États côté UI
     // Snapshot states, so that every change recomposes the screen that reads them.
     @JvmField val syncState: MutableState<LumenUiState> = mutableStateOf(LumenUiState.Idle)
-    @JvmField val profiles = e0.h1_2(emptyList<RemoteProfile>())
+    @JvmField val profiles = mutableStateOf(emptyList<RemoteProfile>())
 
     /** Applique un profil reçu du serveur dans le launcher local. */
     @JvmStatic fun applyRemoteProfile(profileJson: JSONObject, forcePins: Boolean) {

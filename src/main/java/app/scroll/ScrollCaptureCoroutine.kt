@@ -5,6 +5,7 @@ package app.scroll
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -91,7 +92,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             return Unit
                         }
                         h_2.a
-                        val spec = (third as e0.z0_2).value as l_2?
+                        val spec = (third as MutableState<Any?>).value as l_2?
                         resumeLabel = 1
                         if (e_2.c(animatable, first, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -101,7 +102,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 h_2.a
-                val listener = (fourth as e0.z0_2).value as b5.c_2?
+                val listener = (fourth as MutableState<Any?>).value as b5.c_2?
                 listener?.h(animatable.d())
                 return Unit
             }
@@ -145,7 +146,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
                 // The loop exits only by an exception, such as cancellation.
                 while (true) {
-                    val onFrame = a_2(third as e0.z0_2, fourth as f0_2, scaleRef, scope, 1)
+                    val onFrame = a_2(third as MutableState<Any?>, fourth as f0_2, scaleRef, scope, 1)
                     first = scope
                     second = scaleRef
                     resumeLabel = 1

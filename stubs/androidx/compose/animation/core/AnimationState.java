@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (not served), as the Animatable stand-in
 // keeps its values: a snapshot state with getValue / setValue that Java and the decompiled Kotlin both
-// call (a runtime.State; not a Kotlin State, whose getValue Kotlin callers could not call by name).
+// call (not a Kotlin State, whose getValue Kotlin callers could not call by name).
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class AnimationState implements runtime.State {
+public final class AnimationState {
     private final MutableState<Object> state;
 
     public AnimationState(Object initialValue) {
         state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @Override
     public Object getValue() {
         return state.getValue();
     }

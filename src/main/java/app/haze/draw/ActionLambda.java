@@ -1,6 +1,6 @@
 package app.haze.draw;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableLongState;
 
 import java.io.IOException;
 import java.util.Map;
@@ -89,11 +89,11 @@ public final class ActionLambda implements b5.Function1 {
                 }
             case 7:
                 {
-                    f1_2 startTime = (f1_2) $result$delegate;
+                    MutableLongState startTime = (MutableLongState) $result$delegate;
                     c5.j_2.e((d3.h_2) obj, "$this$LifecycleStartEffect");
                     // Records wall-clock milliseconds at each lifecycle start. The returned
                     // StopEffect handles the stop side.
-                    startTime.i(System.currentTimeMillis());
+                    startTime.setLongValue(System.currentTimeMillis());
                     return new StopEffect();
                 }
             case 8:

@@ -3,8 +3,8 @@ package app.haze.draw;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import e0.f1_2;
-import app.coroutine2.q2_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -89,8 +89,8 @@ public final class MultiActionLambda implements b5.Function1 {
                 }
             case 3:
                 {
-                    q2_2 pulse = (q2_2) first;
-                    q2_2 phase = (q2_2) second;
+                    State pulse = (State) first;
+                    State phase = (State) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
                     c5.j_2.e(drawScope, "$this$Canvas");
                     float maxRadius = w0.e_2.b(drawScope.c()) / 2;
@@ -139,7 +139,7 @@ public final class MultiActionLambda implements b5.Function1 {
             case 4:
                 {
                     n.e_2 rotation = (n.e_2) first;
-                    q2_2 scaleState = (q2_2) second;
+                    State scaleState = (State) second;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
                     c5.j_2.e(layerScope, "$this$graphicsLayer");
                     layerScope.r(((Number) rotation.d()).floatValue() * 1.3F);
@@ -173,7 +173,7 @@ public final class MultiActionLambda implements b5.Function1 {
             case 7:
                 {
                     Context context = (Context) first;
-                    f1_2 timeState = (f1_2) second;
+                    MutableLongState timeState = (MutableLongState) second;
                     c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
                     ClockTickReceiver receiver = new ClockTickReceiver(timeState);
                     IntentFilter filter = new IntentFilter();

@@ -43,7 +43,7 @@ import owner.ViewTreeOwners;
 import app.focus.FocusRootView;
 import platform.ComposeHostView;
 
-import runtime.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 
 import ui.HomeScreen;
 
@@ -201,14 +201,14 @@ public final class HomeActivity extends BaseActivity {
         boolean focusedLaunch = hasWindowFocus() && (intent.getFlags() & 4194304) == 0;
         super.onNewIntent(intent);
         if (focusedLaunch && intent.hasCategory("android.intent.category.HOME")) {
-            IntHolder homePresses = CompositionLocals.Default;
-            homePresses.set(homePresses.get() + 1);
+            MutableIntState homePresses = CompositionLocals.Default;
+            homePresses.setIntValue(homePresses.getIntValue() + 1);
         }
         // A service relaunch counts as a press only within 2500 ms of the last pause. Uptime is
         // used, so time spent in deep sleep is not included.
         if (intent.getBooleanExtra("app.lumen.os.FROM_HOME_BUTTON", false) && SystemClock.uptimeMillis() - this.lastPauseUptime < 2500) {
-            IntHolder homePresses2 = CompositionLocals.Default;
-            homePresses2.set(homePresses2.get() + 1);
+            MutableIntState homePresses2 = CompositionLocals.Default;
+            homePresses2.setIntValue(homePresses2.getIntValue() + 1);
         }
     }
 

@@ -63,20 +63,20 @@ public class HomeActivityTest {
     @Test
     public void countsHomePressesWhileAlreadyHome() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        int before = CompositionLocals.Default.get();
+        int before = CompositionLocals.Default.getIntValue();
         controller.windowFocusChanged(true);
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
-        assertEquals(before + 1, CompositionLocals.Default.get());
+        assertEquals(before + 1, CompositionLocals.Default.getIntValue());
 
         Intent relaunch = new Intent(Intent.ACTION_MAIN).putExtra("app.lumen.os.FROM_HOME_BUTTON", true);
         controller.windowFocusChanged(false);
         controller.pause();
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
         controller.newIntent(relaunch);
-        assertEquals(before + 2, CompositionLocals.Default.get());
+        assertEquals(before + 2, CompositionLocals.Default.getIntValue());
         controller.resume().pause();
         ShadowSystemClock.advanceBy(Duration.ofMillis(2600));
         controller.newIntent(relaunch);
-        assertEquals(before + 2, CompositionLocals.Default.get());
+        assertEquals(before + 2, CompositionLocals.Default.getIntValue());
     }
 }
