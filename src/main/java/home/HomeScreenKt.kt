@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
@@ -67,7 +68,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
         val density = composer.k(p1.g1_2.h) as j2.c_2
-        val empty = e0.k_2.a
+        val empty = Composer.Empty
         // Each remembered value follows the same rule. It is computed only when its slot is empty
         // or a listed input changed, then stored back in the slot so later passes reuse it.
         var scopeSlot: Any? = composer.H()
@@ -623,7 +624,7 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
     if (composer.K(changed and 1, changed != 0)) {
         var rootSlot: Any? = composer.H()
         // The root focus object is created once and then shared through HazeStateLocal.
-        if (rootSlot === e0.k_2.a) {
+        if (rootSlot === Composer.Empty) {
             rootSlot = l4.q()
             composer.c0(rootSlot)
         }

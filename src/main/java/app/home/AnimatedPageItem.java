@@ -25,10 +25,8 @@ import lazy.ItemScope;
 import relocation.ViewRequester;
 import runtime.Composer;
 import runtime.EffectHolder;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
-import runtime.Sentinels;
 import androidx.compose.runtime.State;
 import shape.CornerShape;
 import ui.BaseModifier;
@@ -122,7 +120,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             State selected = this.selectedKey;
             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), str);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This has no keys, so one requester is created per item slot and kept for as long as
             // the slot lives.
             if (remembered == empty) {

@@ -33,9 +33,9 @@ public final class AnimatedVisibilityContent implements Function3 {
         e0.a0_2 styleLocal = TileButtonKt.LocalTileTextStyle;
         // Remember one navigator instance across recompositions.
         Object navigator = ctx1.H();
-        // A new navigator is created and stored only when the slot returns e0.k_2.a, so later
+        // A new navigator is created and stored only when the slot returns Composer.Empty, so later
         // compositions reuse the stored one.
-        if (navigator == e0.k_2.a) {
+        if (navigator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             navigator = new HomeNavState();
             ctx1.c0(navigator);
         }

@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 		// LocalTileTextStyle therefore stays the same object across recompositions.
 		Object rememberedValue = $composer.H();
 		if ((
-				(rememberedValue == e0.k_2.a))) {
+				(rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()))) {
 			rememberedValue = new HomeNavState();
 			$composer.c0(rememberedValue);
 		}

@@ -57,7 +57,7 @@ public final class AppListItem implements b5.Function3 {
         String initialKey = (String) selected.getValue();
         String key = (String) selected.getValue();
         Object producer = composer.H();
-        e0.v0_2 empty = e0.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The producer is created once and kept. It is not rebuilt when selectedPackage changes.
         if (producer == empty) {
             producer = new b4.ResumableTask(selected, null, 14);

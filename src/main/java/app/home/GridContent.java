@@ -133,7 +133,7 @@ public final class GridContent implements b5.Function2 {
             Object content = $composer2.H();
             // The builder is also created when H() returns the shared sentinel. It is then stored
             // with c0 so later passes can reuse it.
-            if (changed || content == e0.k_2.a) {
+            if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arguments are positional, and the names on each side differ. For example,
                 // $focusedRowTitle lands in $highlightedIndex and $sections in $cards. Match by
                 // position when editing.

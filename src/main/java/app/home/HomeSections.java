@@ -17,9 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
-import app.coroutine2.ComposerEmpty;
 import app.coroutine2.CompositionContext;
-import app.coroutine2.EmptyKey;
 import app.coroutine2.ScopeUpdate;
 import app.functions.Action;
 import app.functions.Transform;
@@ -176,7 +174,7 @@ public abstract class HomeSections {
             Object rememberedValue = composer.nextSlot();
             // The bitmap is built only on first composition. Later passes reuse the remembered
             // image, and nothing here rebuilds it.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Vertical fade from transparent to dark, drawn once and remembered
                 Bitmap createBitmap = Bitmap.createBitmap(4, 64, Bitmap.Config.ARGB_8888);
                 Paint paint = new Paint();
@@ -249,7 +247,7 @@ public abstract class HomeSections {
         // recompose was asked for.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Object nextSlot2 = composer.nextSlot();
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This one-element holder is remembered once. The same array instance is passed to
             // both ActionInvoker and LayoutSlotSetter.
             if (nextSlot2 == emptyKey) {
@@ -354,7 +352,7 @@ public abstract class HomeSections {
                 action2 = null;
             }
             Object nextSlot = composer.nextSlot();
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextSlot == emptyKey) {
                 nextSlot = new LayoutCoordinates[1];
                 composer.updateValue(nextSlot);
@@ -496,7 +494,7 @@ public abstract class HomeSections {
                 int actionsBits = i1 & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
                 Object nextSlot = composer.nextSlot();
-                EmptyKey emptyKey = ComposerEmpty.EMPTY;
+                Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (actionsChanged != 0 || nextSlot == emptyKey) {
                     nextSlot = new InfoAction(7, actions);
                     composer.updateValue(nextSlot);

@@ -5,10 +5,8 @@ import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
 import app.collections.ArrayUtil;
 import app.coroutine2.ComposeRuntime;
-import app.coroutine2.EmptySlot;
 import app.coroutine2.LocalsMap;
 import app.coroutine2.RestartScope;
-import app.coroutine2.Slots;
 import app.coroutine2.UiComposer;
 import app.functions.Fn1;
 import app.functions.Fn2;
@@ -75,7 +73,7 @@ public abstract class ItemRow {
             // The entry list is remembered across recompositions. It is created once, holding the
             // selected key with a start value of 1.0.
             Object slot = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
                 StateList created = new StateList();
@@ -217,7 +215,7 @@ public abstract class ItemRow {
      */
     public static final q0.m_2 withOffset(androidx.compose.ui.Modifier modifier, int offset, UiComposer composer, int changed) {
         Object slot = composer.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (slot == empty) {
             slot = Animatables.create(0.0F);
             composer.updateRememberedValue(slot);

@@ -91,9 +91,9 @@ public final class ListContent implements b5.Function2 {
 					| $composer.i(this.listState)
 					| $composer.i(this.cache);
 			Object rememberedValue = $composer.H();
-			// A new row body is also built when the slot still holds e0.k_2.a, meaning nothing has
+			// A new row body is also built when the slot still holds Composer.Empty, meaning nothing has
 			// been remembered yet.
-			if (changed || rememberedValue == e0.k_2.a) {
+			if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				LazyRowContent lazyRowContent = new LazyRowContent(spacing,
 						this.timeout,
 						this.context,

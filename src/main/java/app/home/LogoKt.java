@@ -37,7 +37,7 @@ public abstract class LogoKt {
 		if (composer.K(dirty & 1, (dirty & 19) != 18)) {
 			sizedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f);
 			obj = composer.H();
-			if (obj == e0.k_2.a) {
+			if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				obj = new j5.l_2(5);
 				composer.c0(obj);
 			}
@@ -75,7 +75,7 @@ public abstract class LogoKt {
 				resolvedModifier = q0.j_2.b;
 			}
 			Object obj = composer.H();
-			e0.v0_2 empty = e0.k_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The styled text depends on no parameter, so it is built only when the slot holds the
 			// empty marker.
 			if (obj == empty) {

@@ -84,7 +84,7 @@ public abstract class PinnedAppKt {
             // stores into it. Adding, removing or reordering a read-and-store pair shifts every
             // later slot.
             Object scopeSlot = composer.H();
-            e0.v0_2 empty = e0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = e0.b_2.j(composer);
                 composer.c0(scopeSlot);
@@ -197,7 +197,7 @@ public abstract class PinnedAppKt {
                 // popupOpen is set.
                 currentLabel = null;
             }
-            e0.v0_2 empty = e0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyDefault != 0) {
                 Object handlerSlot = composer.H();
                 if (handlerSlot == empty) {
@@ -437,7 +437,7 @@ public abstract class PinnedAppKt {
             boolean alphaChanged = composer.g(breathAlpha);
             Object alphaSlot = composer.H();
             // Rebuilt when breathAlpha is a different object, since the block reads it.
-            if (alphaChanged || alphaSlot == e0.k_2.a) {
+            if (alphaChanged || alphaSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.c0(alphaSlot);
             }

@@ -104,7 +104,7 @@ public final class ResponsiveHeader implements b5.Function3 {
 			boolean invalid = densityChanged | composer.g(layoutState) | composer.d(totalHeight) | composer.d(compactHeight);
 			Object effect = composer.H();
 			androidx.compose.runtime.MutableState widthState = this.widthState;
-			if (invalid || effect == e0.k_2.a) {
+			if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				effect = new OffsetAnimation(widthState, totalHeight, compactHeight, layoutState, density, null, 1);
 				composer.c0(effect);
 			}

@@ -12,8 +12,6 @@ import items.ItemHandle;
 import lang.Unit;
 import launcher.StateAction;
 import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.Sentinels;
 import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
@@ -97,7 +95,7 @@ public final class SidePanelContent implements Function3 {
             // Each rememberedValue call reads the next slot. These five blocks must keep their
             // order and must not be placed under conditions.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new SetupAction(scope, this.titleState, this.subtitleState, this.iconState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.scrollState, itemBounds, expanded, context);
                 composer.updateRememberedValue(remembered);

@@ -61,7 +61,7 @@ public final class SidePanelContent2 implements b5.Function3 {
             // keeps the stored action.
             boolean changedInstance = composer.i(coroutineScope) | composer.i(this.repository) | composer.g(this.drawerState) | composer.i(this.routes) | composer.i(this.title) | composer.g(this.listState) | composer.i(this.cache) | composer.i(this.context);
             Object rememberedValue = composer.H();
-            if (changedInstance || rememberedValue == e0.k_2.a) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DeferredInitAction(coroutineScope, this.selectedState, this.focusState, this.hoveredState, this.repository, this.drawerState, this.callbacks, this.listState, this.routes, this.title, this.enabledState, this.cache, this.context, 0);
                 composer.c0(rememberedValue);
             }

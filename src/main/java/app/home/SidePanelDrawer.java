@@ -11,8 +11,6 @@ import items.ItemHandle;
 import lang.Unit;
 import app.launcher.AppEntry;
 import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.Sentinels;
 import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
@@ -123,11 +121,11 @@ public final class SidePanelDrawer implements Function3 {
                 invalid = invalid | composer.changedInstance(view);
                 Context context = this.context;
                 invalid = invalid | composer.changedInstance(context) | composer.changed(appEntry);
-                EmptyValue empty = Sentinels.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Each rememberedValue call reads the next slot in order. The four remember blocks
                 // must therefore keep their order, or each would read another block's value.
                 Object remembered = composer.rememberedValue();
-                // Sentinels.EMPTY marks a slot that has never been filled, so the callback is
+                // Composer.Empty marks a slot that has never been filled, so the callback is
                 // always built on the first composition.
                 if (invalid || remembered == empty) {
                     remembered = new DockSync(appEntry, scope, this.offsetState, this.alphaState, this.visibilityState, navigator, dragState, this.itemCache, density, pageCache, layoutInfo, this.headerState, itemBounds, view, context);

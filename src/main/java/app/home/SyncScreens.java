@@ -84,7 +84,7 @@ public abstract class SyncScreens {
             // cached in H() is reused, unless H() still returns the empty marker.
             boolean longClickChanged = ($dirty & 0xe000) == 16384;
             Object longClickHandler = $composer.H();
-            if (longClickChanged || longClickHandler == e0.k_2.a) {
+            if (longClickChanged || longClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 longClickHandler = new CheckedChangeListener(onLongClick, 2);
                 $composer.c0(longClickHandler);
             }
@@ -110,7 +110,7 @@ public abstract class SyncScreens {
         if ($composer.K($changed & 1, $changed != 0)) {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object timeState = $composer.H();
-            e0.v0_2 empty = e0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The start time is read once, on the first pass, and kept in the cached holder. Later
             // passes reuse the holder and do not read the clock here.
             if (timeState == empty) {
@@ -613,7 +613,7 @@ public abstract class SyncScreens {
             // nothing is cached yet.
             boolean longClickChanged = ($dirty & 0x380) == 256;
             Object longClickHandler = $composer.H();
-            if (longClickChanged || longClickHandler == e0.k_2.a) {
+            if (longClickChanged || longClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 longClickHandler = new CheckedChangeListener(onLongClick, 1);
                 $composer.c0(longClickHandler);
             }

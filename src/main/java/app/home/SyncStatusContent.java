@@ -32,7 +32,7 @@ public final class SyncStatusContent implements b5.Function2 {
     public final Object g(Object arg, Object arg2) {
         int kind = this.kind;
         m4.l_2 unit = m4.l_2.a;
-        e0.v0_2 empty = e0.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final Object extra = this.extra;
         final Object callbacks = this.callbacks;
         final Object state = this.state;

@@ -144,7 +144,7 @@ public abstract class TileButtonKt {
             // With no caller requester, a requester created once and kept across recompositions is
             // used, so focus still has a stable target.
             Object remembered = composer.H();
-            e0.v0_2 empty = e0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new v0.o_2();
                 composer.c0(remembered);

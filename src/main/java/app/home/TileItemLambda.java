@@ -66,7 +66,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
             x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
             boolean keyChanged = p_2Var.g(effectKey);
             Object effect = p_2Var.H();
-            e0.v0_2 empty = e0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || effect == empty) {
                 effect = new app.haze.draw.DrawActionLambda(2, effectKey);
                 p_2Var.c0(effect);

@@ -99,7 +99,7 @@ public final class TileOverlayLambda implements b5.Function2 {
             Object layerBlock = p_2Var.H();
             // StateLayerBlock variant 1 is cached and rebuilt only when the scale state object
             // itself changes. Reading the value happens inside the block.
-            if (scaleChanged || layerBlock == e0.k_2.a) {
+            if (scaleChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerBlock(scale, 1);
                 p_2Var.c0(layerBlock);
             }

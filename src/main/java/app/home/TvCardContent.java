@@ -168,10 +168,10 @@ public final class TvCardContent implements b5.Function4 {
                               20), shape, 124927);
                         q0.e_2 alignment = q0.b_2.h;
                         // The painter is rebuilt only when image changed or the stored slot equals
-                        // e0.k_2.a. Later passes with the same image reuse the stored painter.
+                        // Composer.Empty. Later passes with the same image reuse the stored painter.
                         boolean imageChanged = composer.g(image);
                         Object painter = composer.H();
-                        if (imageChanged || painter == e0.k_2.a) {
+                        if (imageChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                            painter = b4.g_2.b(image, 1);
                            composer.c0(painter);
                         }

@@ -56,7 +56,7 @@ public final class TvCardContent4 implements b5.Function4 {
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
             t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
-            e0.v0_2 empty = e0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             androidx.compose.runtime.MutableState pressedState;
             // The image is used only when a URL exists and pressedState holds false. Otherwise the

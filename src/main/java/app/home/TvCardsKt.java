@@ -32,7 +32,7 @@ public abstract class TvCardsKt {
 					$composer.g(progress);
 
 			Object it = $composer.H();
-			if (changed || it == e0.k_2.a) {
+			if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				it = new MultiActionLambda(3, delta, progress);
 				$composer.c0(it);
 			}

@@ -29,7 +29,7 @@ public final class WelcomeContent implements b5.Function2 {
             // Three H()/c0 pairs follow: scope, focus flag, effect. Keep their order and count on
             // every pass, because each H() result is cast to the type stored at that position.
             Object remembered = $composer2.H();
-            final e0.v0_2 empty = e0.k_2.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new v0.o_2();
                 $composer2.c0(remembered);
