@@ -4,12 +4,13 @@
 package e0;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.function.Function;
 
-public final class l1_2 implements app.coroutine2.CompositionContext, app.coroutine2.LocalsMap {
+public final class l1_2 implements CompositionLocalMap {
     /** What a fallback returns for a local it does not know. */
     public static final Object NONE = new Object();
 

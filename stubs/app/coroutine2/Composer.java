@@ -16,7 +16,7 @@ public abstract class Composer extends UiComposer {
     public abstract void updateValue(Object value);
 
     /** currentCompositionLocalMap(). */
-    public abstract CompositionContext currentCompositionLocalScope();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope();
 
     @Override
     public abstract ScopeUpdate endRestartGroup();

@@ -9,7 +9,7 @@ public abstract class UiComposer extends runtime.Composer {
     public int compoundKeyHash;
 
     /** currentCompositionLocalMap(). */
-    public abstract LocalsMap currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
 
     @Override
     public abstract RestartScope endRestartGroup();

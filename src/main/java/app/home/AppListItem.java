@@ -150,7 +150,7 @@ public final class AppListItem implements b5.Function3 {
         t.e_2 arrangement = t.j_2.a;
         t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
         int hash = composer.P;
-        e0.l1_2 locals = composer.m();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
         q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
         o1.f.b.getClass();
         o1.v_2 constructor = o1.e_2.b;

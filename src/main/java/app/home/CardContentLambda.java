@@ -87,7 +87,7 @@ public final class CardContentLambda implements Function4 {
                 q0.d_2 alignment = q0.b_2.n;
                 t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
                 int keyHash = ctx2.P;
-                e0.l1_2 locals = ctx2.m();
+                androidx.compose.runtime.CompositionLocalMap locals = ctx2.m();
                 q0.m_2 materialized = q0.n_2.a(ctx2, modifier);
                 o1.v_2 factory = o1.e_2.b;
                 ctx2.V();

@@ -90,7 +90,7 @@ public final class HomeListItem implements b5.Function3 {
          q0.e_2 alignment = q0.b_2.d;
          m1.a0_2 outerPolicy = t.p_2.d(alignment);
          int outerHash = composer.P;
-         e0.l1_2 outerLocals = composer.m();
+         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.m();
          q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
          o1.f.b.getClass();
          o1.v_2 nodeFactory = o1.e_2.b;
@@ -121,7 +121,7 @@ public final class HomeListItem implements b5.Function3 {
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;
-         e0.l1_2 innerLocals = composer.m();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
          q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
          composer.V();
          if (composer.O) {

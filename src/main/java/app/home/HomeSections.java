@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
-import app.coroutine2.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutine2.ScopeUpdate;
 import app.functions.Action;
 import app.functions.Transform;
@@ -101,7 +101,7 @@ public abstract class HomeSections {
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
             int hash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             // Node setup order matters. The node is created only while inserting and reused
@@ -113,7 +113,7 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNode.SetLocalDensity, composer, compositionContext);
+            Composables.set(ComposeNode.SetLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             // The compound key hash is written only on insert or when the stored slot differs, so
             // unchanged nodes skip this write.
@@ -211,7 +211,7 @@ public abstract class HomeSections {
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
             int hash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -221,7 +221,7 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNode.SetLocalDensity, composer, compositionContext);
+            Composables.set(ComposeNode.SetLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
@@ -409,7 +409,7 @@ public abstract class HomeSections {
             BiasAlignment center = Alignments.Center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
             int hash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -421,7 +421,7 @@ public abstract class HomeSections {
             NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            Composables.set(setLocalDensity, composer, compositionContext);
+            Composables.set(setLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
@@ -472,7 +472,7 @@ public abstract class HomeSections {
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
-                CompositionContext rowContext = composer.currentCompositionLocalScope();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -481,7 +481,7 @@ public abstract class HomeSections {
                     composer.useNode();
                 }
                 Composables.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                Composables.set(setLocalDensity, composer, rowContext);
+                Composables.set(setLocalDensity, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                     ReconcileHelper.reconcile(rowHash, composer, rowHash, setBlock);
                 }
@@ -546,7 +546,7 @@ public abstract class HomeSections {
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart);
             int hash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -558,7 +558,7 @@ public abstract class HomeSections {
             NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            Composables.set(setLocalDensity, composer, compositionContext);
+            Composables.set(setLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
@@ -569,7 +569,7 @@ public abstract class HomeSections {
             VerticalArrangement verticalArrangement = Arrangements.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
             int hash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
@@ -579,7 +579,7 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             Composables.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Composables.set(setLocalDensity, composer, compositionContext2);
+            Composables.set(setLocalDensity, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                 ReconcileHelper.reconcile(hash2, composer, hash2, setBlock);
             }

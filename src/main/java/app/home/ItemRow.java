@@ -5,7 +5,7 @@ import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
 import app.collections.ArrayUtil;
 import app.coroutine2.ComposeRuntime;
-import app.coroutine2.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutine2.RestartScope;
 import app.coroutine2.UiComposer;
 import app.functions.Fn1;
@@ -94,7 +94,7 @@ public abstract class ItemRow {
             ComposeRuntime.launchEffect((Fn2) syncEffect, composer, selected);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
             int compositeKeyHash = composer.compoundKeyHash;
-            LocalsMap compositionLocals = composer.currentLocals();
+            CompositionLocalMap compositionLocals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Outer box: creates a node when inserting, else reuses the current one. It then sets
@@ -150,7 +150,7 @@ public abstract class ItemRow {
                 ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.compoundKeyHash;
-                LocalsMap compositionLocals2 = composer.currentLocals();
+                CompositionLocalMap compositionLocals2 = composer.currentLocals();
                 ModifierChain materialized2 = Modifiers.materialize(composer, withTransform);
                 NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();

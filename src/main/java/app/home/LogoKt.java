@@ -108,7 +108,7 @@ public abstract class LogoKt {
 			float gap = density.g0(density.P(fontSize) * 0.2f);
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
 			int hashCode = composer.P;
-			e0.l1_2 currentCompositionLocalMap = composer.m();
+			androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
 			q0.m_2 materialized = q0.n_2.a(composer, resolvedModifier);
 			o1.v_2 constructor = o1.e_2.b;
 			composer.V();

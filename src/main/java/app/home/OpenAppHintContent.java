@@ -31,7 +31,7 @@ public final class OpenAppHintContent implements b5.Function4 {
             q0.d_2 verticalAlignment = q0.b_2.n;
             t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.P;
-            e0.l1_2 localMap = $composer2.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.m();
             q0.m_2 materialized = q0.n_2.a($composer2, paddedModifier);
             o1.f.b.getClass();
             o1.v_2 factory = o1.e_2.b;

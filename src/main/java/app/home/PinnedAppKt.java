@@ -100,7 +100,7 @@ public abstract class PinnedAppKt {
             n.e_2 pressScale = (n.e_2) pressSlot;
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
             int compositeKey = composer.P;
-            e0.l1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
@@ -259,7 +259,7 @@ public abstract class PinnedAppKt {
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
-            e0.l1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
@@ -365,7 +365,7 @@ public abstract class PinnedAppKt {
             q0.d_2 verticalAlignment = q0.b_2.n;
             t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
-            e0.l1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
@@ -415,7 +415,7 @@ public abstract class PinnedAppKt {
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
-            e0.l1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();

@@ -497,7 +497,7 @@ public abstract class SyncScreens {
             q0.d_2 centerVertically = q0.b_2.n;
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.P;
-            e0.l1_2 localMap = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
             q0.j_2 base = q0.j_2.b;
             q0.m_2 materialized = q0.n_2.a($composer, base);
             o1.f.b.getClass();
@@ -648,7 +648,7 @@ public abstract class SyncScreens {
             q0.d_2 centerVertically = q0.b_2.n;
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.P;
-            e0.l1_2 localMap = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
             q0.m_2 materialized = q0.n_2.a($composer, rowModifier);
             o1.f.b.getClass();
             o1.v_2 constructor = o1.e_2.b;

@@ -48,7 +48,7 @@ public final class SyncStatusContent implements b5.Function2 {
                     t.e_2 arrangement = t.j_2.a;
                     t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
                     int hash = composer.P;
-                    e0.l1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     q0.j_2 modifier = q0.j_2.b;
                     q0.m_2 materialized = q0.n_2.a(composer, modifier);
                     o1.f.b.getClass();
@@ -97,7 +97,7 @@ public final class SyncStatusContent implements b5.Function2 {
                         q0.d_2 centerVertically = q0.b_2.n;
                         t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        e0.l1_2 rowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         q0.m_2 rowMaterialized = q0.n_2.a(composer, rowModifier);
                         composer.V();
                         if (composer.O) {

@@ -270,7 +270,7 @@ public abstract class TileButtonKt {
             q0.m_2 clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
             int compositeKey = composer.P;
-            e0.l1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, clickable);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;

@@ -42,7 +42,7 @@ public final class ToggleCardContent implements b5.Function4 {
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
 
             int keyHash = composer.P;
-            e0.l1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, boxModifier);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;

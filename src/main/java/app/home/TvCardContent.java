@@ -55,7 +55,7 @@ public final class TvCardContent implements b5.Function4 {
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
-                  e0.l1_2 localMap = composer.m();
+                  androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                   q0.m_2 rowModifier = q0.n_2.a(composer, padded);
                   o1.f.b.getClass();
                   o1.v_2 nodeFactory = o1.e_2.b;
@@ -135,7 +135,7 @@ public final class TvCardContent implements b5.Function4 {
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
-                  e0.l1_2 localMap = composer.m();
+                  androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                   q0.m_2 rowModifier = q0.n_2.a(composer, padded);
                   o1.f.b.getClass();
                   o1.v_2 nodeFactory = o1.e_2.b;

@@ -48,7 +48,7 @@ public final class TvCardContent2 implements b5.Function4 {
 			q0.d_2 centerVertically = q0.b_2.n;
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
 			int hash$iv = $composer.P;
-			e0.l1_2 locals$iv = $composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals$iv = $composer.m();
 			q0.m_2 materialize$iv = q0.n_2.a($composer, padded);
 			o1.f.b.getClass();
 			o1.v_2 factory$iv = o1.e_2.b;
@@ -76,7 +76,7 @@ public final class TvCardContent2 implements b5.Function4 {
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
 			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
 			int hash$iv2 = $composer.P;
-			e0.l1_2 locals$iv2 = $composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals$iv2 = $composer.m();
 			q0.m_2 materialize$iv2 = q0.n_2.a($composer, avatarModifier);
 			$composer.V();
 			if ($composer.O) {

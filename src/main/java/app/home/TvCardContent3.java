@@ -60,7 +60,7 @@ public final class TvCardContent3 implements b5.Function4 {
                     q0.e_2 alignment = q0.b_2.h;
                     m1.a0_2 m = t.p_2.d(alignment);
                     int currentCompositeKeyHash = composer2.P;
-                    e0.l1_2 currentCompositionLocalMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.m();
                     q0.m_2 materialize = q0.n_2.a(composer2, border);
                     o1.f.b.getClass();
                     composer2.V();
@@ -83,7 +83,7 @@ public final class TvCardContent3 implements b5.Function4 {
                     q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
                     m1.a0_2 m2 = t.p_2.d(alignment);
                     int currentCompositeKeyHash2 = composer2.P;
-                    e0.l1_2 currentCompositionLocalMap2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.m();
                     q0.m_2 materialize2 = q0.n_2.a(composer2, border2);
                     composer2.V();
                     if (composer2.O) {

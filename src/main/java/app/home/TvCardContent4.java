@@ -106,7 +106,7 @@ public final class TvCardContent4 implements b5.Function4 {
                 t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
 
                 int keyHash = composer.P;
-                e0.l1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 q0.m_2 materialized = q0.n_2.a(composer, infoModifier);
                 o1.f.b.getClass();
                 o1.v_2 nodeFactory = o1.e_2.b;

@@ -55,7 +55,7 @@ public final class WelcomeContent implements b5.Function2 {
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
             m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
             int compositeKey = $composer2.P;
-            e0.l1_2 localMap = $composer2.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.m();
             q0.m_2 materialized = q0.n_2.a($composer2, rootModifier);
             o1.f.b.getClass();
             o1.v_2 factory = o1.e_2.b;
