@@ -1,18 +1,21 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (obfuscated name e0.r1_2):
-// what endRestartGroup() returns. The composer recomposes from the root, so the restart block is kept
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name e0.r1_2): the ScopeUpdateScope
+// that endRestartGroup() returns. The composer recomposes from the root, so the restart block is kept
 // but not needed; invalidate() asks for a recomposition.
 package e0;
+
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class r1_2 extends app.coroutine2.ScopeUpdate {
-    /** updateScope(block): the restart block. */
-    public Object d;
+public class r1_2 implements ScopeUpdateScope, RecomposeScope {
+    /** The restart block given by updateScope. */
+    private Object block;
 
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        d = block;
+        this.block = block;
     }
 
     @Override

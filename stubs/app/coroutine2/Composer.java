@@ -17,7 +17,4 @@ public abstract class Composer extends UiComposer {
 
     /** currentCompositionLocalMap(). */
     public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope();
-
-    @Override
-    public abstract ScopeUpdate endRestartGroup();
 }

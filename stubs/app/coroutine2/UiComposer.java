@@ -11,9 +11,6 @@ public abstract class UiComposer extends runtime.Composer {
     /** currentCompositionLocalMap(). */
     public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
 
-    @Override
-    public abstract RestartScope endRestartGroup();
-
     /** ComposerImpl.start(key, objectKey, kind, data) for a movable group: a group keyed by dataKey. */
     public abstract void startMovableGroup(int key, int kind, Object dataKey, Object data);
 }

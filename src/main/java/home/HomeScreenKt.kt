@@ -468,7 +468,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
     }
     val scopeUpdate = composer.r()
     if (scopeUpdate != null) {
-        scopeUpdate.d = ContentComposable(rootFocus, changed)
+        scopeUpdate.updateScope(ContentComposable(rootFocus, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -640,7 +640,7 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
     }
     val scopeUpdate = composer.r()
     if (scopeUpdate != null) {
-        scopeUpdate.d = m5.o_2(changed, 8)
+        scopeUpdate.updateScope(m5.o_2(changed, 8) as Function2<Composer, Int, Unit>)
     }
 }
 

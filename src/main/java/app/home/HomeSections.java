@@ -18,7 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.coroutine2.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.functions.Action;
 import app.functions.Transform;
 import app.geometry.Shape;
@@ -157,11 +157,11 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block gets the caller's i, not i0, so the next run repeats its own
             // change checks.
-            scopeUpdateEndRestartGroup.block = new ComposeWrapper(i, 0, app);
+            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(i, 0, app));
         }
     }
 
@@ -191,9 +191,9 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemsRestart(i, 2, items, actions);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemsRestart(i, 2, items, actions));
         }
     }
 
@@ -234,9 +234,9 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressComposable(f, modifier, f2, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ProgressComposable(f, modifier, f2, i));
         }
     }
 
@@ -306,9 +306,9 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingComposable(item, str, bitmap, actions, i, 1);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(item, str, bitmap, actions, i, 1));
         }
     }
 
@@ -387,9 +387,9 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemCompose(icon, bitmap, str, action, transform, action2, i, i2);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemCompose(icon, bitmap, str, action, transform, action2, i, i2));
         }
     }
 
@@ -528,9 +528,9 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRowComposable(app, active, items, shortcuts, actions, modifier, showHint, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemRowComposable(app, active, items, shortcuts, actions, modifier, showHint, i));
         }
     }
 
@@ -592,10 +592,10 @@ public abstract class HomeSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block reuses the caller's flags.
-            scopeUpdateEndRestartGroup.block = new m5.o_2(i, 10);
+            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new m5.o_2(i, 10));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.box.BoxPolicies;
 import app.collections.ArrayUtil;
 import app.coroutine2.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.coroutine2.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.coroutine2.UiComposer;
 import app.functions.Fn1;
 import app.functions.Fn2;
@@ -180,9 +180,9 @@ public abstract class ItemRow {
             scroll = scrollState;
         }
         // On restart the call reruns with the resolved scroll spec and the original changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new DelegatingComposable(selected, modifier, scroll, content, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(selected, modifier, scroll, content, changed, 0));
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class LogoKt {
 		b5.c_2 drawBlock;
 		q0.m_2 sizedModifier;
 		Object obj;
-		e0.r1_2 endRestartGroup;
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
 		composer.T(-2049977150);
 		dirty = changed;
 		// f is compared only when bits 6 of changed are clear; it then adds 4 or 2, and modifier
@@ -48,7 +48,7 @@ public abstract class LogoKt {
 		}
 		endRestartGroup = composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScaledContentLambda(f, modifier, changed);
+			endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScaledContentLambda(f, modifier, changed));
 		}
 	}
 
@@ -56,7 +56,7 @@ public abstract class LogoKt {
 		int dirty;
 		q0.m_2 resolvedModifier;
 		String resolvedSuffix;
-		e0.r1_2 endRestartGroup;
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
 		composer.T(2101309425);
 		// With bit 2 of defaults set, modifier is marked 48 instead of compared and is replaced by
 		// q0.j_2.b below.
@@ -147,7 +147,7 @@ public abstract class LogoKt {
 		}
 		endRestartGroup = composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new PanelContentLambda(fontSize, resolvedModifier, resolvedSuffix, changed, defaults);
+			endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new PanelContentLambda(fontSize, resolvedModifier, resolvedSuffix, changed, defaults));
 		}
 	}
 }

@@ -146,9 +146,9 @@ public abstract class PinnedAppKt {
             style = cardStyle;
         }
         // The restart re-invokes with the caller's changed and defaults, not with dirty.
-        e0.r1_2 restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemContentLambda(app, modifier, scale, style, changed, defaults);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ItemContentLambda(app, modifier, scale, style, changed, defaults));
         }
     }
 
@@ -349,10 +349,10 @@ public abstract class PinnedAppKt {
             composer.N();
             keyHandler = compose;
         }
-        e0.r1_2 restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TileSlotLambda(app, onOpen, onMenu, modifier, onHold, cardOptions,
-                    scaleOnHold, currentLabel, keyHandler, changed, defaults);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new TileSlotLambda(app, onOpen, onMenu, modifier, onHold, cardOptions,
+                    scaleOnHold, currentLabel, keyHandler, changed, defaults));
         }
     }
 
@@ -393,9 +393,9 @@ public abstract class PinnedAppKt {
         } else {
             composer.N();
         }
-        e0.r1_2 restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LoadingOrRefreshContent(modifier, changed, 1);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new LoadingOrRefreshContent(modifier, changed, 1));
         }
     }
 
@@ -451,9 +451,9 @@ public abstract class PinnedAppKt {
         } else {
             composer.N();
         }
-        e0.r1_2 restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeWrapper(changed, 1, modifier);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(changed, 1, modifier));
         }
     }
 }

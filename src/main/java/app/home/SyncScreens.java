@@ -98,9 +98,9 @@ public abstract class SyncScreens {
             $composer.N();
         }
         // Restart lambda used when this group is recomposed
-        e0.r1_2 scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new ActionRowComposable(icon, label, onClick, onLongClick, enabled, $changed, $default);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionRowComposable(icon, label, onClick, onLongClick, enabled, $changed, $default));
         }
     }
 
@@ -147,9 +147,9 @@ public abstract class SyncScreens {
         } else {
             $composer.N();
         }
-        e0.r1_2 scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new m5.o_2($changed, 11);
+            scope.updateScope((kotlin.jvm.functions.Function2) new m5.o_2($changed, 11));
         }
     }
 
@@ -537,9 +537,9 @@ public abstract class SyncScreens {
         } else {
             $composer.N();
         }
-        e0.r1_2 scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusUpdate(state, $changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ConnectionStatusUpdate(state, $changed));
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class SyncScreens {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.i(onLongClick) ? 256 : 128;
         }
-        e0.r1_2 scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         VariantComposable update;
         if ($composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
             // Only a running sync with progress gets the progress card. Syncing carries no
@@ -600,7 +600,7 @@ public abstract class SyncScreens {
                     // store at the end of the method therefore runs only after the progress card
                     // or the skipped branch.
                     update = new VariantComposable(state, onSync, onLongClick, $changed, 0);
-                    scope.d = update;
+                    scope.updateScope((kotlin.jvm.functions.Function2) update);
                     return;
                 }
                 return;
@@ -628,7 +628,7 @@ public abstract class SyncScreens {
             return;
         }
         update = new VariantComposable(state, onSync, onLongClick, $changed, 1);
-        scope.d = update;
+        scope.updateScope((kotlin.jvm.functions.Function2) update);
     }
 
     public static final void SyncScreen(b5.a_2 onSync, b5.a_2 onSettings, q0.m_2 modifier, b5.a_2 onAction, e0.p_2 $composer, int $changed) {
@@ -693,9 +693,9 @@ public abstract class SyncScreens {
             $composer.N();
             modifier2 = modifier;
         }
-        e0.r1_2 scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new DelegatingComposable(onSync, onSettings, modifier2, onAction, $changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(onSync, onSettings, modifier2, onAction, $changed));
         }
     }
 

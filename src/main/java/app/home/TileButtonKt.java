@@ -300,10 +300,10 @@ public abstract class TileButtonKt {
         }
         // The restart lambda gets the original changed and defaults. Defaults are therefore
         // applied again on every restart instead of being treated as caller-supplied.
-        e0.r1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableCall3(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
-                    focusedScale, raiseOnFocus, showGloss, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableCall3(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
+                    focusedScale, raiseOnFocus, showGloss, content, changed, defaults));
         }
     }
 }

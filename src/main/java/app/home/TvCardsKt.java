@@ -41,14 +41,14 @@ public abstract class TvCardsKt {
 		} else {
 			$composer.N();
 		}
-		e0.r1_2 scope = $composer
+		androidx.compose.runtime.ScopeUpdateScope scope = $composer
 				.r();
 		// The stored LoadingOrRefreshContent uses variant 0, which calls LoadingIndicator again
 		// with this modifier. Its $changed argument is dropped there.
 		if (scope != null) {
-			scope.d =
+			scope.updateScope((kotlin.jvm.functions.Function2)
 					new LoadingOrRefreshContent
-							(modifier, $changed, 0);
+							(modifier, $changed, 0));
 		}
 	}
 
@@ -121,14 +121,14 @@ public abstract class TvCardsKt {
 		} else {
 			$composer.N();
 		}
-		e0.r1_2 scope = $composer
+		androidx.compose.runtime.ScopeUpdateScope scope = $composer
 				.r();
 		if (scope != null) {
 			// The re-call keeps the original $changed and $default, so the defaults resolve the
 			// same way again.
-			scope.d =
+			scope.updateScope((kotlin.jvm.functions.Function2)
 					new TextCall
-							($text, style, modifier2, maxLines, color, $changed, $default);
+							($text, style, modifier2, maxLines, color, $changed, $default));
 		}
 	}
 }
