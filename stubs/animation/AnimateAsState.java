@@ -7,7 +7,7 @@ public final class AnimateAsState {
     }
 
     public static androidx.compose.runtime.State animateFloat(float targetValue, Object animationSpec, String label,
-            runtime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         return n.h_2.animate(targetValue, composer);
     }
 }

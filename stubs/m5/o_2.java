@@ -30,13 +30,13 @@ public final class o_2 implements b5.Function2 {
                 ((Number) first).intValue();
                 return ((app.launcher.AppEntry) second).packageName;
             case 8:
-                home.HomeScreenKt.HomeScreenRoot((e0.p_2) first, changed | 1);
+                home.HomeScreenKt.HomeScreenRoot((androidx.compose.runtime.Composer) first, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                app.home.HomeSections.EmptyDockHint((app.coroutine2.Composer) first, changed | 1);
+                app.home.HomeSections.EmptyDockHint((androidx.compose.runtime.Composer) first, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                app.home.SyncScreens.ClockLabel((e0.p_2) first, changed | 1);
+                app.home.SyncScreens.ClockLabel((androidx.compose.runtime.Composer) first, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m5.o_2: unknown kind " + kind);

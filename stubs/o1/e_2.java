@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name o1.e_2), also known as
 // app.node.ComposeNode and app.node.NodeOps: the node factory and node setters of the inlined Layout().
-// b = Constructor (makes a platform.UiNode, the node the composer e0.p_2 records and the host reads),
+// b = Constructor (makes a platform.UiNode, the node the composer platform.HostComposer records and the host reads),
 // c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash.
 package o1;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (invented name platform.ComposeHostView): the View
-// that hosts a composition. It runs the content with the composer stand-in (e0.p_2) while attached to a
+// that hosts a composition. It runs the content with its composer (platform.HostComposer) while attached to a
 // window (recomposing after snapshot writes), keeps the emitted platform.UiNode tree, routes the window's
 // key events to it (focus, preview/key handlers, clicks) and prints the screen as text.
 // Modifier elements take part through platform.UiNode.Hook (see there).
@@ -12,9 +12,6 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-
-import e0.l1_2;
-import e0.p_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +28,7 @@ public class ComposeHostView extends FrameLayout {
     /** A FocusRequester asked for before its node existed: tried again after the next pass. */
     private static Object pendingRequester;
 
-    private final p_2 composer = new p_2();
+    private final HostComposer composer = new HostComposer();
     private final UiNode root = new UiNode();
     private Function2<?, ?, ?> content;
     private boolean attached;
@@ -47,7 +44,7 @@ public class ComposeHostView extends FrameLayout {
         composer.setRootNode(root);
         composer.setLocalFallback(local -> {
             Function<ComposeHostView, ?> value = HOST_LOCALS.get(local);
-            return value == null ? l1_2.NONE : value.apply(this);
+            return value == null ? HostCompositionLocalMap.NONE : value.apply(this);
         });
         composer.setOnComposed(this::afterPass);
         composer.setStaleCheck(this::isStale);

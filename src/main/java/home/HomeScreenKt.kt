@@ -1,4 +1,5 @@
 @file:JvmName("HomeScreenKt")
+@file:OptIn(InternalComposeApi::class)
 
 package home
 
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -60,131 +62,131 @@ val IconSize: Float = 24f
 val FlagOn: KeyDirectionHandler = KeyDirectionHandler.arrowKeyHandler
 val FlagOff: KeyDirectionHandler = KeyDirectionHandler.consumeHandler
 
-fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
-    composer.T(-776840837)
+fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-776840837)
     // When nothing changed and skipping is allowed, the whole body is skipped and the previous UI
     // is kept.
-    if (composer.K(changed and 1, (changed and 3) != 2)) {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.k(p1.g1_2.h) as j2.c_2
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+        val density = composer.consume(p1.g1_2.h) as j2.c_2
         val empty = Composer.Empty
         // Each remembered value follows the same rule. It is computed only when its slot is empty
         // or a listed input changed, then stored back in the slot so later passes reuse it.
-        var scopeSlot: Any? = composer.H()
+        var scopeSlot: Any? = composer.rememberedValue()
         if (scopeSlot === empty) {
             scopeSlot = e0.b_2.j(composer)
-            composer.c0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as coroutines.CoroutineScope
-        var startSlot: Any? = composer.H()
+        var startSlot: Any? = composer.rememberedValue()
         if (startSlot === empty) {
             startSlot = SystemClock.uptimeMillis()
-            composer.c0(startSlot)
+            composer.updateRememberedValue(startSlot)
         }
         // Captured once at first composition. Later recompositions keep this same start time.
         val startTime = (startSlot as Number).toLong()
         // apps is null until loading finishes. The derived lists below treat null as empty.
         val apps = AppRepository.dataStore.value as List<AppEntry>?
-        val appsChanged = composer.g(apps)
-        var byPackageSlot: Any? = composer.H()
+        val appsChanged = composer.changed(apps)
+        var byPackageSlot: Any? = composer.rememberedValue()
         if (appsChanged || byPackageSlot === empty) {
             // If two entries share a package name, the later one wins in this map.
             byPackageSlot = (apps ?: emptyList()).associateBy { it.packageName }
-            composer.c0(byPackageSlot)
+            composer.updateRememberedValue(byPackageSlot)
         }
         val appsByPackage = byPackageSlot as Map<String, AppEntry>
         val pinned = (PinnedApps.getPins() as List<String>)
-        val pinnedChanged = composer.g(pinned)
-        var pinnedSetSlot: Any? = composer.H()
+        val pinnedChanged = composer.changed(pinned)
+        var pinnedSetSlot: Any? = composer.rememberedValue()
         if (pinnedChanged || pinnedSetSlot === empty) {
             pinnedSetSlot = pinned.toSet()
-            composer.c0(pinnedSetSlot)
+            composer.updateRememberedValue(pinnedSetSlot)
         }
         val pinnedSet = pinnedSetSlot as Set<String>
-        val pinnedAppsChanged = composer.g(pinned) or composer.g(appsByPackage)
-        var pinnedAppsSlot: Any? = composer.H()
+        val pinnedAppsChanged = composer.changed(pinned) or composer.changed(appsByPackage)
+        var pinnedAppsSlot: Any? = composer.rememberedValue()
         if (pinnedAppsChanged || pinnedAppsSlot === empty) {
             // This keeps pin order and drops pins whose package has no installed entry.
             pinnedAppsSlot = pinned.mapNotNull { appsByPackage[it] }
-            composer.c0(pinnedAppsSlot)
+            composer.updateRememberedValue(pinnedAppsSlot)
         }
         val pinnedApps = pinnedAppsSlot as List<AppEntry>
-        val otherAppsChanged = composer.g(apps) or composer.g(pinnedSet)
-        var otherAppsSlot: Any? = composer.H()
+        val otherAppsChanged = composer.changed(apps) or composer.changed(pinnedSet)
+        var otherAppsSlot: Any? = composer.rememberedValue()
         if (otherAppsChanged || otherAppsSlot === empty) {
             // Pinned packages are excluded, so every app appears in exactly one of the two lists.
             // The remaining apps are ordered by SelectedFirstComparator.
             otherAppsSlot = (apps ?: emptyList())
                 .filter { !pinnedSet.contains(it.packageName) }
                 .sortedWith(SelectedFirstComparator())
-            composer.c0(otherAppsSlot)
+            composer.updateRememberedValue(otherAppsSlot)
         }
         val otherApps = otherAppsSlot as List<AppEntry>
-        var zoneSlot: Any? = composer.H()
+        var zoneSlot: Any? = composer.rememberedValue()
         if (zoneSlot === empty) {
             zoneSlot = mutableStateOf(FocusTarget.DEFAULT)
-            composer.c0(zoneSlot)
+            composer.updateRememberedValue(zoneSlot)
         }
         val focusZone = zoneSlot as MutableState<Any?>
-        var anchorSlot: Any? = composer.H()
+        var anchorSlot: Any? = composer.rememberedValue()
         if (anchorSlot === empty) {
             val anchor = LabelState()
             anchorSlot = anchor
             // No app is targeted until focusApp or the load effect sets one.
             anchor.text = null
-            composer.c0(anchorSlot)
+            composer.updateRememberedValue(anchorSlot)
         }
         val focusAnchor = anchorSlot as LabelState
-        var introSlot: Any? = composer.H()
+        var introSlot: Any? = composer.rememberedValue()
         if (introSlot === empty) {
             introSlot = mutableStateOf(null)
-            composer.c0(introSlot)
+            composer.updateRememberedValue(introSlot)
         }
         val introState = introSlot as MutableState<Any?>
-        var backStateSlot: Any? = composer.H()
+        var backStateSlot: Any? = composer.rememberedValue()
         if (backStateSlot === empty) {
             backStateSlot = mutableStateOf(null)
-            composer.c0(backStateSlot)
+            composer.updateRememberedValue(backStateSlot)
         }
         val backState = backStateSlot as MutableState<Any?>
-        var movingSlot: Any? = composer.H()
+        var movingSlot: Any? = composer.rememberedValue()
         if (movingSlot === empty) {
             movingSlot = mutableStateOf(null)
-            composer.c0(movingSlot)
+            composer.updateRememberedValue(movingSlot)
         }
         val movingPackage = movingSlot as MutableState<Any?>
-        var menuAppSlot: Any? = composer.H()
+        var menuAppSlot: Any? = composer.rememberedValue()
         if (menuAppSlot === empty) {
             menuAppSlot = mutableStateOf(null)
-            composer.c0(menuAppSlot)
+            composer.updateRememberedValue(menuAppSlot)
         }
         val menuApp = menuAppSlot as MutableState<Any?>
-        var menuExpandedSlot: Any? = composer.H()
+        var menuExpandedSlot: Any? = composer.rememberedValue()
         if (menuExpandedSlot === empty) {
             menuExpandedSlot = mutableStateOf(false)
-            composer.c0(menuExpandedSlot)
+            composer.updateRememberedValue(menuExpandedSlot)
         }
         val menuExpanded = menuExpandedSlot as MutableState<Any?>
-        var menuTargetSlot: Any? = composer.H()
+        var menuTargetSlot: Any? = composer.rememberedValue()
         if (menuTargetSlot === empty) {
             menuTargetSlot = mutableStateOf(null)
-            composer.c0(menuTargetSlot)
+            composer.updateRememberedValue(menuTargetSlot)
         }
         val menuTarget = menuTargetSlot as MutableState<Any?>
-        var appsOverlaySlot: Any? = composer.H()
+        var appsOverlaySlot: Any? = composer.rememberedValue()
         if (appsOverlaySlot === empty) {
             appsOverlaySlot = mutableStateOf(false)
-            composer.c0(appsOverlaySlot)
+            composer.updateRememberedValue(appsOverlaySlot)
         }
         val showAppsOverlay = appsOverlaySlot as MutableState<Any?>
-        var settingsSlot: Any? = composer.H()
+        var settingsSlot: Any? = composer.rememberedValue()
         if (settingsSlot === empty) {
             settingsSlot = mutableStateOf(false)
-            composer.c0(settingsSlot)
+            composer.updateRememberedValue(settingsSlot)
         }
         val showSettings = settingsSlot as MutableState<Any?>
-        var welcomeSlot: Any? = composer.H()
+        var welcomeSlot: Any? = composer.rememberedValue()
         // Computed once per composition lifetime. The dialog shows only if no welcome flag, pins,
         // home_button or sync setting has ever been written.
         if (welcomeSlot === empty) {
@@ -194,15 +196,15 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
                 && !SetupLinks.prefs.contains("home_button")
                 && !SetupLinks.prefs.getBoolean("sync", false)
             welcomeSlot = mutableStateOf(firstRun)
-            composer.c0(welcomeSlot)
+            composer.updateRememberedValue(welcomeSlot)
         }
         val showWelcome = welcomeSlot as MutableState<Any?>
         // Any open menu, apps panel, settings panel or welcome dialog counts as an overlay. This
         // one flag drives the depth animation, LocalTileContentColor, and the back and resume handlers.
         val overlayOpen = menuApp.value as AppEntry? != null || showAppsOverlay.value as Boolean
             || showSettings.value as Boolean || isWelcomeShown(showWelcome)
-        val companionChanged = composer.g(apps)
-        var companionSlot: Any? = composer.H()
+        val companionChanged = composer.changed(apps)
+        var companionSlot: Any? = composer.rememberedValue()
         if (companionChanged || companionSlot === empty) {
             val packageManager = context.packageManager
             val intent = Intent("android.intent.action.VIEW", SetupLinks.setupUri).setPackage("app.lumen.tv")
@@ -211,58 +213,58 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             // its package. It is re-checked whenever the apps list changes, so an install or
             // removal shows up after the next apps refresh.
             companionSlot = packageManager.resolveActivity(intent, 0) != null
-            composer.c0(companionSlot)
+            composer.updateRememberedValue(companionSlot)
         }
         val companionInstalled = companionSlot as Boolean
-        var navSlot: Any? = composer.H()
+        var navSlot: Any? = composer.rememberedValue()
         if (navSlot === empty) {
             navSlot = HomeNavState()
-            composer.c0(navSlot)
+            composer.updateRememberedValue(navSlot)
         }
         val navState = navSlot as HomeNavState
         val listState = v.w_2.a(composer)
-        var gridInitSlot: Any? = composer.H()
+        var gridInitSlot: Any? = composer.rememberedValue()
         if (gridInitSlot === empty) {
             gridInitSlot = ItemPrefetchCache()
-            composer.c0(gridInitSlot)
+            composer.updateRememberedValue(gridInitSlot)
         }
         val gridInit = gridInitSlot as ItemPrefetchCache
         val gridSaver = e5.a_2.E(w.g_2.h, v.s_2(2, gridInit))
-        val gridChanged = composer.e(0) or composer.e(0) or composer.i(gridInit)
-        var gridFactorySlot: Any? = composer.H()
+        val gridChanged = composer.changed(0) or composer.changed(0) or composer.changedInstance(gridInit)
+        var gridFactorySlot: Any? = composer.rememberedValue()
         if (gridChanged || gridFactorySlot === empty) {
             gridFactorySlot = a0.m_2(26, gridInit)
-            composer.c0(gridFactorySlot)
+            composer.updateRememberedValue(gridFactorySlot)
         }
         val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as b5.a_2, composer, 0, 4) as w.v_2
-        var requestersSlot: Any? = composer.H()
+        var requestersSlot: Any? = composer.rememberedValue()
         if (requestersSlot === empty) {
             requestersSlot = HashMap<String, v0.o_2>()
-            composer.c0(requestersSlot)
+            composer.updateRememberedValue(requestersSlot)
         }
         val appRequesters = requestersSlot as HashMap<String, v0.o_2>
-        var homeFocusSlot: Any? = composer.H()
+        var homeFocusSlot: Any? = composer.rememberedValue()
         if (homeFocusSlot === empty) {
             homeFocusSlot = v0.o_2()
-            composer.c0(homeFocusSlot)
+            composer.updateRememberedValue(homeFocusSlot)
         }
         val homeFocus = homeFocusSlot as v0.o_2
         val contract = a3.c_2(16)
-        val contextChanged = composer.i(context)
-        var resultSlot: Any? = composer.H()
+        val contextChanged = composer.changedInstance(context)
+        var resultSlot: Any? = composer.rememberedValue()
         if (contextChanged || resultSlot === empty) {
             resultSlot = ShortcutAction(context, 1)
-            composer.c0(resultSlot)
+            composer.updateRememberedValue(resultSlot)
         }
         val onResult = resultSlot as b5.c_2
         e0.b_2.q(contract, composer)
         val currentOnResult = e0.b_2.q(onResult, composer)
         val launcherKey = a.a_2.F(arrayOf<Any>(), null, c.e_2.f, composer, 3072, 6) as String
-        var registryOwner = composer.k(c.i_2.a) as e.f?
+        var registryOwner = composer.consume(c.i_2.a) as e.f?
         if (registryOwner == null) {
-            composer.S(1006590171)
+            composer.startReplaceGroup(1006590171)
             // Walk the context chain up to the activity that owns the result registry.
-            var current: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            var current: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             while (true) {
                 if (current is ContextWrapper) {
                     if (current !is e.f) {
@@ -278,50 +280,50 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
                 break
             }
         } else {
-            composer.S(1006589303)
+            composer.startReplaceGroup(1006589303)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         if (registryOwner == null) {
             // Without a result registry owner the settings launcher cannot be registered, so
             // composition fails here rather than later at launch time.
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
         val registry = (registryOwner as b.o_2).k
-        var launcherHolderSlot: Any? = composer.H()
+        var launcherHolderSlot: Any? = composer.rememberedValue()
         if (launcherHolderSlot === empty) {
             launcherHolderSlot = c.a_2()
-            composer.c0(launcherHolderSlot)
+            composer.updateRememberedValue(launcherHolderSlot)
         }
         val launcherHolder = launcherHolderSlot as c.a_2
-        var settingsLauncherSlot: Any? = composer.H()
+        var settingsLauncherSlot: Any? = composer.rememberedValue()
         if (settingsLauncherSlot === empty) {
             settingsLauncherSlot = c.k_2(launcherHolder)
-            composer.c0(settingsLauncherSlot)
+            composer.updateRememberedValue(settingsLauncherSlot)
         }
         val settingsLauncher = settingsLauncherSlot as c.k_2
-        val registerChanged = composer.i(launcherHolder) or composer.i(registry) or composer.g(launcherKey) or
-            composer.i(contract) or composer.g(currentOnResult)
-        var registerSlot: Any? = composer.H()
+        val registerChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or composer.changed(launcherKey) or
+            composer.changedInstance(contract) or composer.changed(currentOnResult)
+        var registerSlot: Any? = composer.rememberedValue()
         if (registerChanged || registerSlot === empty) {
             registerSlot = c.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
-            composer.c0(registerSlot)
+            composer.updateRememberedValue(registerSlot)
         }
         val register = registerSlot as b5.c_2
-        val registryChanged = composer.g(registry)
-        val disposableChanged = composer.g(launcherKey) or registryChanged or composer.g(contract)
-        var disposableSlot: Any? = composer.H()
+        val registryChanged = composer.changed(registry)
+        val disposableChanged = composer.changed(launcherKey) or registryChanged or composer.changed(contract)
+        var disposableSlot: Any? = composer.rememberedValue()
         if (disposableChanged || disposableSlot === empty) {
             disposableSlot = e0.f0_2(register)
-            composer.c0(disposableSlot)
+            composer.updateRememberedValue(disposableSlot)
         }
         val appsLoaded: Boolean = apps != null
-        val loadChanged = composer.i(apps) or composer.i(appsByPackage) or composer.i(focusAnchor) or
-            composer.g(gridState) or composer.g(listState) or composer.i(appRequesters)
-        var loadEffectSlot: Any? = composer.H()
+        val loadChanged = composer.changedInstance(apps) or composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or
+            composer.changed(gridState) or composer.changed(listState) or composer.changedInstance(appRequesters)
+        var loadEffectSlot: Any? = composer.rememberedValue()
         if (loadChanged || loadEffectSlot === empty) {
             loadEffectSlot = o.o0_2(apps, showWelcome, homeFocus, gridState, listState, appsByPackage, focusAnchor,
                 focusZone, appRequesters, null, 1)
-            composer.c0(loadEffectSlot)
+            composer.updateRememberedValue(loadEffectSlot)
         }
         // The load effect is keyed on whether apps is non-null, not on the list itself, so it runs
         // at first composition and again only when the list turns from null to loaded or back.
@@ -329,58 +331,58 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         // inputs change.
         e0.b_2.f(loadEffectSlot as b5.e_2, composer, appsLoaded)
         val resumeCount = CompositionLocals.Default.intValue
-        val resumeChanged = composer.h(overlayOpen) or composer.i(navState) or composer.g(listState) or
-            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
-        var resumeSlot: Any? = composer.H()
+        val resumeChanged = composer.changed(overlayOpen) or composer.changedInstance(navState) or composer.changed(listState) or
+            composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or composer.changed(gridState) or composer.changedInstance(appRequesters)
+        var resumeSlot: Any? = composer.rememberedValue()
         if (resumeChanged || resumeSlot === empty) {
             resumeSlot = ResetStateJob(overlayOpen, navState, showWelcome, movingPackage, menuApp, showAppsOverlay,
                 showSettings, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters)
-            composer.c0(resumeSlot)
+            composer.updateRememberedValue(resumeSlot)
         }
         // Keyed on the resume count, so this effect restarts on every resume. Its lambda is
         // rebuilt when overlayOpen or the shared focus objects change.
         e0.b_2.f(resumeSlot, composer, resumeCount)
-        var introEffectSlot: Any? = composer.H()
+        var introEffectSlot: Any? = composer.rememberedValue()
         if (introEffectSlot === empty) {
             introEffectSlot = a0.v_2(introState, null, 5)
-            composer.c0(introEffectSlot)
+            composer.updateRememberedValue(introEffectSlot)
         }
         // Keyed on Unit, so the intro effect runs once, at first composition.
         e0.b_2.f(introEffectSlot as b5.e_2, composer, Unit)
-        val backChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
-            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or
-            composer.i(appRequesters) or composer.h(overlayOpen)
-        var backSlot: Any? = composer.H()
+        val backChanged = composer.changedInstance(scope) or composer.changedInstance(navState) or composer.changed(listState) or
+            composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or composer.changed(gridState) or
+            composer.changedInstance(appRequesters) or composer.changed(overlayOpen)
+        var backSlot: Any? = composer.rememberedValue()
         if (backChanged || backSlot === empty) {
             backSlot = TileDismissAction(overlayOpen, scope, showWelcome, navState, listState, homeFocus, gridState,
                 appsByPackage, focusAnchor, focusZone, appRequesters, movingPackage, menuApp, showAppsOverlay,
                 showSettings, backState)
-            composer.c0(backSlot)
+            composer.updateRememberedValue(backSlot)
         }
         // BackHandler(enabled = true): Back is always taken here, on the bare home too (TileDismissAction).
         a.a_2.a(true, backSlot as b5.a_2, composer, 0)
-        var keySlot: Any? = composer.H()
+        var keySlot: Any? = composer.rememberedValue()
         if (keySlot === empty) {
             keySlot = KeyDirectionHandler.arrowKeyHandler
-            composer.c0(keySlot)
+            composer.updateRememberedValue(keySlot)
         }
         val onKey = keySlot as b5.c_2
         val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.c, onKey)
         val measurePolicy = t.p_2.d(q0.b_2.d)
-        val compoundKey = composer.P
-        val locals = composer.m()
+        val compoundKey = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val modifier = q0.n_2.a(composer, rootModifier)
         val factory = o1.e_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         e0.b_2.r(o1.e_2.e, composer, measurePolicy)
         e0.b_2.r(o1.e_2.d, composer, locals)
         val setCompoundKey = o1.e_2.f
-        if (composer.O || composer.H() != compoundKey) {
+        if (composer.inserting || composer.rememberedValue() != compoundKey) {
             b0.f.m(compoundKey, composer, compoundKey, setCompoundKey)
         }
         e0.b_2.r(o1.e_2.c, composer, modifier)
@@ -442,31 +444,31 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer, 48
         )
         val welcomeShown = showWelcome.value as Boolean
-        val phoneSetupChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
-            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or
-            composer.i(appRequesters) or composer.h(companionInstalled) or composer.i(context)
-        var phoneSetupSlot: Any? = composer.H()
+        val phoneSetupChanged = composer.changedInstance(scope) or composer.changedInstance(navState) or composer.changed(listState) or
+            composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or composer.changed(gridState) or
+            composer.changedInstance(appRequesters) or composer.changed(companionInstalled) or composer.changedInstance(context)
+        var phoneSetupSlot: Any? = composer.rememberedValue()
         if (phoneSetupChanged || phoneSetupSlot === empty) {
             phoneSetupSlot = ReloadAction(scope, showWelcome, navState, listState, homeFocus, gridState,
                 appsByPackage, focusAnchor, focusZone, appRequesters, companionInstalled, context)
-            composer.c0(phoneSetupSlot)
+            composer.updateRememberedValue(phoneSetupSlot)
         }
         val onPhoneSetup = phoneSetupSlot as () -> Any?
-        val skipChanged = composer.i(scope) or composer.i(navState) or composer.g(listState) or
-            composer.i(appsByPackage) or composer.i(focusAnchor) or composer.g(gridState) or composer.i(appRequesters)
-        var skipSlot: Any? = composer.H()
+        val skipChanged = composer.changedInstance(scope) or composer.changedInstance(navState) or composer.changed(listState) or
+            composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or composer.changed(gridState) or composer.changedInstance(appRequesters)
+        var skipSlot: Any? = composer.rememberedValue()
         if (skipChanged || skipSlot === empty) {
             skipSlot = FinishWelcomeRef(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage,
                 focusAnchor, focusZone, appRequesters)
-            composer.c0(skipSlot)
+            composer.updateRememberedValue(skipSlot)
         }
         val onSkip = skipSlot as b5.a_2
         composeWith(composer, 0) { PhoneSetupPrompt(welcomeShown, companionInstalled, { onPhoneSetup() }, { onSkip() }) }
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
-    val scopeUpdate = composer.r()
+    val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.updateScope(ContentComposable(rootFocus, changed) as Function2<Composer, Int, Unit>)
     }
@@ -619,14 +621,14 @@ fun openAndroidSettings(context: Context) {
     }
 }
 
-fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
-    composer.T(-1543269869)
-    if (composer.K(changed and 1, changed != 0)) {
-        var rootSlot: Any? = composer.H()
+fun HomeScreenRoot(composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1543269869)
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
+        var rootSlot: Any? = composer.rememberedValue()
         // The root focus object is created once and then shared through HazeStateLocal.
         if (rootSlot === Composer.Empty) {
             rootSlot = l4.q()
-            composer.c0(rootSlot)
+            composer.updateRememberedValue(rootSlot)
         }
         val rootFocus = rootSlot as l4.q
         val providers = arrayOf<Any>(
@@ -636,9 +638,9 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
         )
         e0.b_2.b(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
-    val scopeUpdate = composer.r()
+    val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.updateScope(m5.o_2(changed, 8) as Function2<Composer, Int, Unit>)
     }
@@ -687,14 +689,14 @@ fun showAppMenu(
 
 // Runs a composable body under the composer this file passes by hand. The composables it calls are
 // compiled by the compose plugin and take the composer and change flags as their last parameters.
-private fun composeWith(composer: e0.p_2, changed: Int, body: @Composable () -> Unit) {
+private fun composeWith(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
 
 // An overlay panel (menu, settings, sync) over a scrim. content is a composable lambda over the
 // panel's column. As in AnimatedVisibilityContent2, the panel's tiles are interactive while it is
 // visible and remember their focus in a navigation state of their own.
-private fun overlay(visible: Boolean, content: Any, composer: e0.p_2, changed: Int) {
+private fun overlay(visible: Boolean, content: Any, composer: Composer, changed: Int) {
     composeWith(composer, changed) {
         ScrimOverlay(visible) {
             val panelNav = remember { HomeNavState() }

@@ -8,7 +8,7 @@ import home.HomeScreenKt;
  */
 public final class HomeScreen {
     public static final composer.ContentLambda content = (c, changed) -> {
-        HomeScreenKt.HomeScreenRoot((e0.p_2) c, (Integer) changed);
+        HomeScreenKt.HomeScreenRoot((androidx.compose.runtime.Composer) c, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     };
 

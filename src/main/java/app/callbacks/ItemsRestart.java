@@ -22,7 +22,7 @@ public final class ItemsRestart implements b5.Function2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.home.HomeSections.HomeRow(items, actions, (app.coroutine2.Composer) composer, changed | 1);
+        app.home.HomeSections.HomeRow(items, actions, (androidx.compose.runtime.Composer) composer, changed | 1);
         return m4.l_2.a;
     }
 }

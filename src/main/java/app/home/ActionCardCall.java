@@ -30,7 +30,7 @@ public final class ActionCardCall implements b5.Function2 {
 
    @Override
    public final Object g(Object o1, Object o2) {
-      e0.p_2 composer = (e0.p_2) o1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
       // Bit 0 of changed is set before e0.b_2.u, so 6 becomes 7 and 7 stays 7. defaults passes
       // through unchanged.
       int updated = e0.b_2.u(this.changed | 1);

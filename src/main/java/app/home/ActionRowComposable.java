@@ -26,7 +26,7 @@ public final class ActionRowComposable implements b5.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = e0.b_2.u(this.flags | 1);
         SyncScreens.SyncOption(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);

@@ -23,7 +23,7 @@ import lang.Unit;
 import app.launcher.AppEntry;
 import lazy.ItemScope;
 import relocation.ViewRequester;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
@@ -107,11 +107,11 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
         // Bits under mask 48 carry the change state of the index: 32 means changed and 16 means
         // unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. The body is skipped only when the scope is unchanged (2),
         // the index is unchanged (16), bit 128 is set and bit 0 is clear.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // Throws if the index is outside items, so the list and the item count the lazy layout
             // uses must agree.
             AppEntry appEntry = (AppEntry) this.items.get(intValue);
@@ -128,7 +128,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             ViewRequester requester = (ViewRequester) remembered;
-            boolean invalid = composer.changedBoolean(isSelected) | composer.changedInstance(requester);
+            boolean invalid = composer.changed(isSelected) | composer.changedInstance(requester);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
                 remembered2 = new BringIntoViewEffect(isSelected, requester, null);
@@ -136,7 +136,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             }
             Function2 bringIntoView = (Function2) remembered2;
             int indexFlags = intValue2 & 0x70;
-            CoroutineContext coroutineContext = composer.parentContext.effectCoroutineContext();
+            CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             // The effect is rebuilt when either the selection state or the index changes, so
             // bring-into-view runs again after either one.
             boolean invalid2 = composer.changed(Boolean.valueOf(isSelected)) | composer.changed(Integer.valueOf(intValue));
@@ -155,14 +155,14 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered4);
             }
             boolean recentlyAdded = ((Boolean) remembered4).booleanValue();
-            boolean invalid3 = composer.changedBoolean(isSelected) | composer.changedInstance(this.anchorView) | composer.changedInstance(this.context) | composer.changed(appEntry);
+            boolean invalid3 = composer.changed(isSelected) | composer.changedInstance(this.anchorView) | composer.changedInstance(this.context) | composer.changed(appEntry);
             Object remembered5 = composer.rememberedValue();
             if (invalid3 || remembered5 == empty) {
                 remembered5 = new BoundsListener(isSelected, appEntry, this.selectedKey, this.anchorView, this.context);
                 composer.updateRememberedValue(remembered5);
             }
             Function1 onClick = (Function1) remembered5;
-            boolean invalid4 = composer.changedBoolean(this.animateOnEnter) | composer.changedInstance(this.navigator) | composer.changedInstance(this.layoutInfo) | composer.changed(appEntry);
+            boolean invalid4 = composer.changed(this.animateOnEnter) | composer.changedInstance(this.navigator) | composer.changedInstance(this.layoutInfo) | composer.changed(appEntry);
             Object remembered6 = composer.rememberedValue();
             if (invalid4 || remembered6 == empty) {
                 remembered6 = new ItemClickAction(appEntry, this.animateOnEnter, this.navigator, this.layoutInfo, this.selectedKey, this.offsetState, this.alphaState, this.sizeState, 0);
@@ -183,11 +183,11 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
                 composer.startReplaceGroup(1314455913);
                 // indexFlags puts the index's change bits in the position of enterAnimation's
                 // second argument, which is that same index.
-                enter = ItemRow.withOffset(base, intValue, (e0.p_2) composer, indexFlags | 6);
+                enter = ItemRow.withOffset(base, intValue, (Composer) composer, indexFlags | 6);
             } else {
                 composer.startReplaceGroup(1314456454);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier combined = animated.then(enter);
             CornerShape cardShape = PinnedAppKt.cornerShape;
             Intrinsics.checkNotNullParameter(combined, "<this>");
@@ -202,7 +202,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             }
             Animatable liftAnim = (Animatable) remembered7;
             Boolean selectedBox = isSelected;
-            boolean invalid5 = composer.changedBoolean(isSelected) | composer.changedInstance(liftAnim);
+            boolean invalid5 = composer.changed(isSelected) | composer.changedInstance(liftAnim);
             Object remembered8 = composer.rememberedValue();
             if (invalid5 || remembered8 == empty) {
                 remembered8 = new BlinkAnimation(isSelected, (androidx.compose.animation.core.Animatable) liftAnim);
@@ -247,8 +247,8 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
                 remembered11 = new KeyEventHandler(str, pageIds, this.selectedKey, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (e0.p_2) composer, 0, 64);
-            composer.end(false);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (Composer) composer, 0, 64);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,18 +26,18 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m.v_2 scope = (m.v_2) obj;
-        e0.p_2 ctx1 = (e0.p_2) obj2;
+        androidx.compose.runtime.Composer ctx1 = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         e0.p1_2 contentValue = TileButtonKt.LocalTileContentColor.a(visible);
         e0.a0_2 styleLocal = TileButtonKt.LocalTileTextStyle;
         // Remember one navigator instance across recompositions.
-        Object navigator = ctx1.H();
+        Object navigator = ctx1.rememberedValue();
         // A new navigator is created and stored only when the slot returns Composer.Empty, so later
         // compositions reuse the stored one.
         if (navigator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             navigator = new HomeNavState();
-            ctx1.c0(navigator);
+            ctx1.updateRememberedValue(navigator);
         }
         // Both provided values apply only within the WelcomeContent lambda.
         e0.b_2.b(new e0.p1_2[]{contentValue, styleLocal.a((HomeNavState) navigator)},

@@ -13,18 +13,18 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 	@Override
 	public final Object d(Object obj, Object obj2, Object obj3) {
 		m.v_2 $this$AnimatedVisibility = (m.v_2) obj;
-		e0.p_2 $composer = (e0.p_2) obj2;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
 		((Integer) obj3).getClass();
 		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
 		e0.p1_2 contentColor = TileButtonKt.LocalTileContentColor.a(visible);
 		e0.a0_2 textStyleLocal = TileButtonKt.LocalTileTextStyle;
 		// One HomeNavState is created on first composition and then kept. The value provided to
 		// LocalTileTextStyle therefore stays the same object across recompositions.
-		Object rememberedValue = $composer.H();
+		Object rememberedValue = $composer.rememberedValue();
 		if ((
 				(rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()))) {
 			rememberedValue = new HomeNavState();
-			$composer.c0(rememberedValue);
+			$composer.updateRememberedValue(rememberedValue);
 		}
 		e0.b_2.b(
 				new e0.p1_2[]{contentColor,

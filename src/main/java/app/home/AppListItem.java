@@ -46,22 +46,22 @@ public final class AppListItem implements b5.Function3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         w.j_2 itemScope = (w.j_2) obj;
-        e0.p_2 composer = (e0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         c5.j_2.e(itemScope, "$this$item");
-        if (!composer.K(changed & 1, (changed & 17) != 16)) {
-            composer.N();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return m4.l_2.a;
         }
         androidx.compose.runtime.State selected = this.selectedPackage;
         String initialKey = (String) selected.getValue();
         String key = (String) selected.getValue();
-        Object producer = composer.H();
+        Object producer = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The producer is created once and kept. It is not rebuilt when selectedPackage changes.
         if (producer == empty) {
             producer = new b4.ResumableTask(selected, null, 14);
-            composer.c0(producer);
+            composer.updateRememberedValue(producer);
         }
         // initialKey and key both come from the current selected package. selectedKey is the value
         // of the produced state, not a direct read.
@@ -80,56 +80,56 @@ public final class AppListItem implements b5.Function3 {
         n4.s_2 emptyList = n4.s_2.d;
         List shelfItems = isLumen ? (List) ShelfRepository.items.getValue() : emptyList;
         String packageName = entry != null ? entry.packageName : null;
-        boolean entryChanged = composer.g(entry);
+        boolean entryChanged = composer.changed(entry);
         Context context = this.context;
-        boolean shortcutsInvalid = entryChanged | composer.i(context);
-        Object loadShortcuts = composer.H();
+        boolean shortcutsInvalid = entryChanged | composer.changedInstance(context);
+        Object loadShortcuts = composer.rememberedValue();
         if (shortcutsInvalid || loadShortcuts == empty) {
             loadShortcuts = new app.scroll.ScrollCaptureCoroutine(entry, context, null, 6);
-            composer.c0(loadShortcuts);
+            composer.updateRememberedValue(loadShortcuts);
         }
         // Shortcuts start as emptyList and are keyed by packageName. loadShortcuts is rebuilt when
         // entry or context changes.
         androidx.compose.runtime.State shortcutState = e0.b_2.o(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
-        boolean openAppEntryChanged = composer.g(entry);
+        boolean openAppEntryChanged = composer.changed(entry);
         View view = this.view;
-        boolean openAppInvalid = openAppEntryChanged | composer.i(view) | composer.i(context);
-        Object openAppAction = composer.H();
+        boolean openAppInvalid = openAppEntryChanged | composer.changedInstance(view) | composer.changedInstance(context);
+        Object openAppAction = composer.rememberedValue();
         if (openAppInvalid || openAppAction == empty) {
             openAppAction = new d3.b_2(entry, view, context, 2);
-            composer.c0(openAppAction);
+            composer.updateRememberedValue(openAppAction);
         }
         b5.c_2 openApp = (b5.c_2) openAppAction;
-        boolean appInfoEntryChanged = composer.g(entry);
-        Object appInfoAction = composer.H();
+        boolean appInfoEntryChanged = composer.changed(entry);
+        Object appInfoAction = composer.rememberedValue();
         if (appInfoEntryChanged || appInfoAction == empty) {
             appInfoAction = new AppInfoAction(context, entry);
-            composer.c0(appInfoAction);
+            composer.updateRememberedValue(appInfoAction);
         }
         b5.a_2 appInfo = (b5.a_2) appInfoAction;
-        boolean openItemInvalid = composer.i(view) | composer.i(context);
-        Object openItemAction = composer.H();
+        boolean openItemInvalid = composer.changedInstance(view) | composer.changedInstance(context);
+        Object openItemAction = composer.rememberedValue();
         if (openItemInvalid || openItemAction == empty) {
             openItemAction = new OpenItemReference(view, context);
-            composer.c0(openItemAction);
+            composer.updateRememberedValue(openItemAction);
         }
         b5.e_2 openItem = (b5.e_2) (c5.h_2) openItemAction;
-        boolean contextChanged = composer.i(context);
-        Object openShortcutAction = composer.H();
+        boolean contextChanged = composer.changedInstance(context);
+        Object openShortcutAction = composer.rememberedValue();
         if (contextChanged || openShortcutAction == empty) {
             openShortcutAction = new ShortcutAction(context, 0);
-            composer.c0(openShortcutAction);
+            composer.updateRememberedValue(openShortcutAction);
         }
         b5.c_2 openShortcut = (b5.c_2) openShortcutAction;
         LabelState navState = this.navState;
-        boolean navChanged = composer.i(navState);
-        Object onFocusAction = composer.H();
+        boolean navChanged = composer.changedInstance(navState);
+        Object onFocusAction = composer.rememberedValue();
         androidx.compose.runtime.MutableState focusState = this.focusState;
         // Rebuilt only when navState changes, so a new focusState instance alone keeps the old
         // action. The header focus action below follows the same rule.
         if (navChanged || onFocusAction == empty) {
             onFocusAction = new ShelfBarSelector(navState, focusState, 0);
-            composer.c0(onFocusAction);
+            composer.updateRememberedValue(onFocusAction);
         }
         b5.a_2 onFocus = (b5.a_2) onFocusAction;
         c5.j_2.e(openApp, "openApp");
@@ -149,50 +149,50 @@ public final class AppListItem implements b5.Function3 {
         q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
         t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
-        int hash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
         o1.f.b.getClass();
         o1.v_2 constructor = o1.e_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         e0.b_2.r(o1.e_2.e, composer, column);
         e0.b_2.r(o1.e_2.d, composer, locals);
         o1.d_2 setHash = o1.e_2.f;
-        if (composer.O || !c5.j_2.a(composer.H(), hash)) {
+        if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), hash)) {
             b0.f.m(hash, composer, hash, setHash);
         }
         e0.b_2.r(o1.e_2.c, composer, materialized);
         boolean isTv = this.isTv;
-        boolean isTvChanged = composer.h(isTv);
+        boolean isTvChanged = composer.changed(isTv);
         HomeNavState listener = this.listener;
-        boolean openInvalid = isTvChanged | composer.i(listener) | composer.i(navState);
-        Object openAction = composer.H();
+        boolean openInvalid = isTvChanged | composer.changedInstance(listener) | composer.changedInstance(navState);
+        Object openAction = composer.rememberedValue();
         // openState and closeState are not part of the check. A different state object is only
         // picked up when isTv, listener or navState change too.
         if (openInvalid || openAction == empty) {
             androidx.compose.runtime.MutableState openState = this.openState;
             openAction = new OpenActionReference(isTv, listener, navState, openState, 0);
-            composer.c0(openAction);
+            composer.updateRememberedValue(openAction);
         }
         b5.a_2 onOpen = (b5.a_2) (c5.h_2) openAction;
-        boolean closeInvalid = composer.h(isTv) | composer.i(listener) | composer.i(navState);
-        Object closeAction = composer.H();
+        boolean closeInvalid = composer.changed(isTv) | composer.changedInstance(listener) | composer.changedInstance(navState);
+        Object closeAction = composer.rememberedValue();
         if (closeInvalid || closeAction == empty) {
             androidx.compose.runtime.MutableState closeState = this.closeState;
             closeAction = new OpenActionReference(isTv, listener, navState, closeState, 1);
-            composer.c0(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         b5.a_2 onClose = (b5.a_2) (c5.h_2) closeAction;
-        boolean headerNavChanged = composer.i(navState);
-        Object headerFocusAction = composer.H();
+        boolean headerNavChanged = composer.changedInstance(navState);
+        Object headerFocusAction = composer.rememberedValue();
         if (headerNavChanged || headerFocusAction == empty) {
             headerFocusAction = new ShelfBarSelector(navState, focusState, 1);
-            composer.c0(headerFocusAction);
+            composer.updateRememberedValue(headerFocusAction);
         }
         SyncScreens.SyncScreen(onOpen, onClose, null, (b5.a_2) headerFocusAction, composer, 0);
         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
@@ -204,7 +204,7 @@ public final class AppListItem implements b5.Function3 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
                 c5.j_2.a(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
-        composer.p(true);
+        composer.endNode();
         return m4.l_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonRow implements b5.Function2 {
 
     @Override
     public final Object g(final Object $composer, final Object p1) {
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Integer) p1).getClass();
         // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.
         final int u = e0.b_2.u($$dirty | 1);

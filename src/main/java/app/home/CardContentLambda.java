@@ -31,7 +31,7 @@ public final class CardContentLambda implements Function4 {
                 Function1 value = (Function1) title;
                 m.j_2 this$0 = (m.j_2) obj;
                 LumenUiState shown = (LumenUiState) obj2;
-                e0.p_2 ctx = (e0.p_2) obj3;
+                androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(this$0, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(shown, "shown");
@@ -39,7 +39,7 @@ public final class CardContentLambda implements Function4 {
                 // transition is currently Visible.
                 boolean isVisible = this$0.a.a().d.getValue() == m.z_2.Visible;
                 e0.a0_2 local = TileButtonKt.LocalTileContentColor;
-                e0.b_2.a(local.a((Boolean) ctx.k(local) && isVisible),
+                e0.b_2.a(local.a((Boolean) ctx.consume(local) && isVisible),
                         m0.j_2.d(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);
                 return Unit.INSTANCE;
             }
@@ -48,17 +48,17 @@ public final class CardContentLambda implements Function4 {
                 String cardTitle = (String) title;
                 t.t_2 cardScope = (t.t_2) obj;
                 boolean focused = (Boolean) obj2;
-                e0.p_2 ctx2 = (e0.p_2) obj3;
+                androidx.compose.runtime.Composer ctx2 = (androidx.compose.runtime.Composer) obj3;
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                 // Bits 0x30 carry the change state of focused. When the caller left them zero,
-                // they are filled in as 32 if ctx2.h reports a change, otherwise 16.
+                // they are filled in as 32 if ctx2.changed reports a change, otherwise 16.
                 if ((changed & 0x30) == 0) {
-                    changed |= ctx2.h(focused) ? 32 : 16;
+                    changed |= ctx2.changed(focused) ? 32 : 16;
                 }
-                // When K returns false, the body is skipped and nothing is emitted.
-                if (!ctx2.K(changed & 1, (changed & 0x91) != 144)) {
-                    ctx2.N();
+                // When shouldExecute returns false, the body is skipped and nothing is emitted.
+                if (!ctx2.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    ctx2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 long color = ItemRow.inkDefault(focused, 0L, ctx2, 2);
@@ -66,12 +66,12 @@ public final class CardContentLambda implements Function4 {
                 // Each branch opens and closes its own group, so the focused and unfocused slot
                 // layouts stay apart.
                 if (focused) {
-                    ctx2.S(576590440);
+                    ctx2.startReplaceGroup(576590440);
                     background = ItemRow.blendDefault(true, false, ctx2, 2);
-                    ctx2.p(false);
+                    ctx2.endReplaceGroup();
                 } else {
-                    ctx2.S(576591500);
-                    ctx2.p(false);
+                    ctx2.startReplaceGroup(576591500);
+                    ctx2.endReplaceGroup();
                     // The unfocused background is x0.s_2.c at alpha 0.12.
                     background = x0.s_2.b(x0.s_2.c, 0.12F);
                 }
@@ -86,42 +86,42 @@ public final class CardContentLambda implements Function4 {
                         backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 q0.d_2 alignment = q0.b_2.n;
                 t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
-                int keyHash = ctx2.P;
-                androidx.compose.runtime.CompositionLocalMap locals = ctx2.m();
+                int keyHash = ctx2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = ctx2.getCurrentCompositionLocalMap();
                 q0.m_2 materialized = q0.n_2.a(ctx2, modifier);
                 o1.v_2 factory = o1.e_2.b;
-                ctx2.V();
-                if (ctx2.O) {
-                    ctx2.l(factory);
+                ctx2.startReusableNode();
+                if (ctx2.getInserting()) {
+                    ctx2.createNode(factory);
                 } else {
-                    ctx2.f0();
+                    ctx2.useNode();
                 }
                 e0.b_2.r(o1.e_2.e, ctx2, measurePolicy);
                 e0.b_2.r(o1.e_2.d, ctx2, locals);
                 o1.d_2 compositeKeyBlock = o1.e_2.f;
-                // The key hash is written again when ctx2.O is set or the stored slot differs from
+                // The key hash is written again when ctx2.getInserting() is true or the stored slot differs from
                 // keyHash.
-                if (ctx2.O || !Intrinsics.areEqual(ctx2.H(), keyHash)) {
+                if (ctx2.getInserting() || !Intrinsics.areEqual(ctx2.rememberedValue(), keyHash)) {
                     b0.f.m(keyHash, ctx2, keyHash, compositeKeyBlock);
                 }
                 e0.b_2.r(o1.e_2.c, ctx2, materialized);
                 // The icon (size 22) and a 10 spacer are emitted only when cardIcon is non-null.
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {
-                    ctx2.S(-1049887149);
+                    ctx2.startReplaceGroup(-1049887149);
                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 22),
                             new x0.l_2(5, color), ctx2, 432);
                     t.o0_2.b(ctx2, androidx.compose.foundation.layout.a_2.n(base, 10));
                 } else {
-                    ctx2.S(-1055481843);
+                    ctx2.startReplaceGroup(-1055481843);
                 }
-                ctx2.p(false);
+                ctx2.endReplaceGroup();
                 TvCardsKt.StyledText(cardTitle,
                         y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), null, 0L, null, 0L, 16777213), null, 0,
                         color, ctx2, 0, 12);
-                // Pairs with ctx2.V() above, and everything emitted between them belongs to this
+                // Pairs with ctx2.startReusableNode() above, and everything emitted between them belongs to this
                 // card.
-                ctx2.p(true);
+                ctx2.endNode();
                 return Unit.INSTANCE;
             }
         }

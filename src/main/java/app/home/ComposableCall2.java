@@ -17,7 +17,7 @@ public final class ComposableCall2 implements b5.Function2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      e0.p_2 composer = (e0.p_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
       int updated = e0.b_2.u(this.changed | 1);
       HomeSettingsScreensKt.LumenSwitch(this.enabled, this.selected, composer, updated);

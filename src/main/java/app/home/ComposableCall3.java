@@ -38,7 +38,7 @@ public final class ComposableCall3 implements b5.Function2 {
 
    @Override
    public final Object g(Object o1, Object o2) {
-      e0.p_2 composer = (e0.p_2) o1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
       // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
       // stored.
       int updated = e0.b_2.u(this.changed | 1);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.launcher.AppEntry;
 import app.coroutine2.ComposeRuntime;
-import app.coroutine2.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.functions.Fn2;
 import app.lang.UnitValue;
 import app.ui.ModifierChain;
@@ -28,17 +28,17 @@ public final class ComposeWrapper implements Fn2 {
             case 0:
             {
                 AppEntry entry = (AppEntry) value;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                HomeSections.ProgramCard(entry, (e0.p_2) composer, flags);
+                HomeSections.ProgramCard(entry, (Composer) composer, flags);
                 break;
             }
             default:
             {
                 ModifierChain modifier = (ModifierChain) value;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                PinnedAppKt.SkeletonTile(modifier, (e0.p_2) composer, flags);
+                PinnedAppKt.SkeletonTile(modifier, (Composer) composer, flags);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class ConditionalContent implements b5.Function2 {
 			RemoteProfile item = (RemoteProfile) this.source;
 			v0.o_2 remoteProfiles = (v0.o_2) this.items;
 			b5.c_2 onToggle = (b5.c_2) this.callback;
-			e0.p_2 $composer = (e0.p_2) obj;
+			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
 			int i = e0.b_2.u(1);
 			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
@@ -51,42 +51,41 @@ public final class ConditionalContent implements b5.Function2 {
 			ShownState syncState = (ShownState) this.source;
 			List items = (List) this.items;
 			e3.a_2 remoteProfileH = (e3.a_2) this.callback;
-			e0.p_2 $composer2 = (e0.p_2) obj;
+			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
 			int changed = (Integer) obj2;
-			if ($composer2.K((changed & 1),
-					((changed & 3) != 2))) {
+			if ($composer2.shouldExecute(((changed & 3) != 2), (changed & 1))) {
 				// With no message, the hint appears when expanded and a ProgramCard with null text
 				// appears otherwise. With a message, ready picks the item row.
 				if (syncState.app == null) {
-					$composer2.S(-2094021200);
+					$composer2.startReplaceGroup(-2094021200);
 					if (expanded) {
-						$composer2.S(
+						$composer2.startReplaceGroup(
 								-2094020878);
 						HomeSections.EmptyDockHint(
 								$composer2, 0);
 					} else {
-						$composer2.S(
+						$composer2.startReplaceGroup(
 								-2094020394);
 						HomeSections.ProgramCard(null,
 								$composer2, 6);
 					}
-					$composer2.p(false);
-					$composer2.p(false);
+					$composer2.endReplaceGroup();
+					$composer2.endReplaceGroup();
 				} else if (syncState.items) {
-					$composer2.S(
+					$composer2.startReplaceGroup(
 							-2094018813);
 					HomeSections.HomeRow(items,
 							remoteProfileH, $composer2, 0);
-					$composer2.p(false);
+					$composer2.endReplaceGroup();
 				} else {
 					// A message that is not ready yet is shown in place of the row.
-					$composer2.S(
+					$composer2.startReplaceGroup(
 							-2094017061);
 					HomeSections.ProgramCard(syncState.app, $composer2, 0);
-					$composer2.p(false);
+					$composer2.endReplaceGroup();
 				}
 			} else {
-				$composer2.N();
+				$composer2.skipToGroupEnd();
 			}
 			return m4.l_2.a;
 

@@ -16,7 +16,7 @@ public final class ContentComposable implements b5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer changedFlags = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -27,11 +27,11 @@ public final class ContentComposable implements b5.Function2 {
             }
             default: {
                 int changed = changedFlags;
-                // Kind 1 takes the composer.N() path only when the low two bits equal 2.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                // Kind 1 takes the composer.skipToGroupEnd() path only when the low two bits equal 2.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     home.HomeScreenKt.HomeScreen(this.content, composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return m4.Unit.INSTANCE;
             }

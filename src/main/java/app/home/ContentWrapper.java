@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 ctx = (e0.p_2) obj;
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         HomeSettingsScreensKt.PhoneSetupPrompt(this.enabled, this.selected, this.first, this.second, ctx, e0.b_2.u(1));
         return Unit.INSTANCE;

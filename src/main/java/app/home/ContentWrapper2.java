@@ -14,8 +14,8 @@ public final class ContentWrapper2 implements b5.Function2 {
 
 	@Override
 	public Object g(Object composerArg, Object changedArg) {
-		e0.p_2 composer;
-		composer = (e0.p_2) composerArg;
+		androidx.compose.runtime.Composer composer;
+		composer = (androidx.compose.runtime.Composer) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.
 		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, e0.b_2.u(flags | 1));
 		return m4.l_2.a;

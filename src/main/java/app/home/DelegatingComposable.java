@@ -29,19 +29,19 @@ public final class DelegatingComposable implements b5.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                e0.p_2 composer = (e0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, e0.b_2.u(3073));
                 break;
             }
             case 1: {
-                e0.p_2 composer2 = (e0.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (e3.a_2) this.fourth, composer2, e0.b_2.u(1));
                 break;
             }
             default: {
-                e0.p_2 composer3 = (e0.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncScreens.SyncScreen((b5.a_2) this.first, (b5.a_2) this.third, (q0.m_2) this.second, (b5.a_2) this.fourth, composer3, e0.b_2.u(1));
                 break;

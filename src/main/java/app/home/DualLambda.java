@@ -3,7 +3,7 @@ package app.home;
 import effects.EffectState;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**

@@ -30,33 +30,33 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
         int index;
         v.c_2 $this$items = (v.c_2) obj;
         int i = ((Number) obj2).intValue();
-        e0.p_2 ctx = (e0.p_2) obj3;
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Bits 6 carry the change state of the item scope and bits 0x30 carry that of i. Missing
         // bits are computed here.
         if ((intValue & 6) == 0) {
-            index = (ctx.g($this$items) ? 4 : 2) | intValue;
+            index = (ctx.changed($this$items) ? 4 : 2) | intValue;
         } else {
             index = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            index |= ctx.e(i) ? 32 : 16;
+            index |= ctx.changed(i) ? 32 : 16;
         }
-        if (!ctx.K(index & 1, (index & 0x93) != 146)) {
-            ctx.N();
+        if (!ctx.shouldExecute((index & 0x93) != 146, index & 1)) {
+            ctx.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The same i indexes items here and allItems below, so the label check assumes both lists
         // share positions.
         final ShelfItem item = (ShelfItem) this.items.get(i);
-        ctx.S(36312112);
+        ctx.startReplaceGroup(36312112);
         // Label only the first item of each section.
         String sectionLabel = i > 0 && ((ShelfItem) this.allItems.get(i - 1)).section.equals(item.section) ? null
                 : (Intrinsics.areEqual(item.section, "continue") ? "Reprendre" : "Favoris");
         // For sections "continue", "continue", "x" the labels are "Reprendre", null, "Favoris".
         // Any section other than "continue" is labeled "Favoris".
         HomeSections.MediaCard(item, sectionLabel, this.actions, this.callbacks, ctx, 0);
-        ctx.p(false);
+        ctx.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -98,9 +98,9 @@ public final class GridContent implements b5.Function2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int i = (Integer) $changed;
-        if ($composer2.K(i & 1, (i & 3) != 2)) {
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             final w.a_2 gridCells = new w.a_2();
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
@@ -111,41 +111,41 @@ public final class GridContent implements b5.Function2 {
             // Only these sixteen inputs are compared. A change limited to $focusedRowTitle,
             // $postCrashVisible, $sectionScrolls, $tileScrolls, $lastLaunch, the watch-progress
             // states, $pendingUninstall or $tileScroll keeps the previous builder.
-            boolean changed = $composer2.i($iconCache);
-            changed = changed | $composer2.i($focusedPackages);
-            changed = changed | $composer2.i($items);
-            changed = changed | $composer2.i($context);
-            changed = changed | $composer2.i($view);
-            changed = changed | $composer2.i($gridState);
-            changed = changed | $composer2.h($isTv);
-            changed = changed | $composer2.i($homeCallbacks);
-            changed = changed | $composer2.i($rows);
+            boolean changed = $composer2.changedInstance($iconCache);
+            changed = changed | $composer2.changedInstance($focusedPackages);
+            changed = changed | $composer2.changedInstance($items);
+            changed = changed | $composer2.changedInstance($context);
+            changed = changed | $composer2.changedInstance($view);
+            changed = changed | $composer2.changedInstance($gridState);
+            changed = changed | $composer2.changed($isTv);
+            changed = changed | $composer2.changedInstance($homeCallbacks);
+            changed = changed | $composer2.changedInstance($rows);
             // Floats use d(), the boolean uses h(), the long uses f(), $arrangement uses g(), and
             // the rest use i().
             // When adding an input, keep the method that matches its type.
-            changed = changed | $composer2.d($sidePadding);
-            changed = changed | $composer2.d($endPadding);
-            changed = changed | $composer2.g($arrangement);
-            changed = changed | $composer2.d($itemSpacing);
-            changed = changed | $composer2.i($hasLaunched);
-            changed = changed | $composer2.i($sections);
-            changed = changed | $composer2.f($watchProgressRev);
-            Object content = $composer2.H();
-            // The builder is also created when H() returns the shared sentinel. It is then stored
-            // with c0 so later passes can reuse it.
+            changed = changed | $composer2.changed($sidePadding);
+            changed = changed | $composer2.changed($endPadding);
+            changed = changed | $composer2.changed($arrangement);
+            changed = changed | $composer2.changed($itemSpacing);
+            changed = changed | $composer2.changedInstance($hasLaunched);
+            changed = changed | $composer2.changedInstance($sections);
+            changed = changed | $composer2.changed($watchProgressRev);
+            Object content = $composer2.rememberedValue();
+            // The builder is also created when rememberedValue() returns the shared sentinel. It is then stored
+            // with updateRememberedValue so later passes can reuse it.
             if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arguments are positional, and the names on each side differ. For example,
                 // $focusedRowTitle lands in $highlightedIndex and $sections in $cards. Match by
                 // position when editing.
                 final GridBuilder builder = new GridBuilder($rows, $sections, $items, $context, $view, $gridState, $focusedRowTitle, $iconCache, $focusedPackages, $postCrashVisible, $isTv, $homeCallbacks, $sectionScrolls, $tileScrolls, $sidePadding, $endPadding, $arrangement, $itemSpacing, $hasLaunched, $lastLaunch, $watchProgressRev, $watchProgress, $watchProgressSnapshot, $watchProgressRows, $pendingUninstall, $tileScroll);
-                $composer2.c0(builder);
+                $composer2.updateRememberedValue(builder);
                 content = builder;
             }
             // $listState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
             t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $listState, contentPadding, null, spacedBy, null, false, null, (b5.c_2) content, $composer2, 1575984);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         return m4.l_2.a;
     }

@@ -9,15 +9,15 @@ public final class GridItemContent implements b5.Function4 {
     public final Object i(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
         final w.j_2 itemScope = (w.j_2) $this$items;
         ((Integer) index).getClass();
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int i = (Integer) $changed;
         c5.j_2.e(itemScope, "$this$items");
         // The cell is skipped only when ($changed & 129) equals 128.
-        if ($composer2.K(i & 1, (i & 129) != 128)) {
+        if ($composer2.shouldExecute((i & 129) != 128, i & 1)) {
             final float bottomPadding = home.HomeScreenKt.TileBottomPadding;
             PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7), $composer2, 6);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         return m4.l_2.a;
     }

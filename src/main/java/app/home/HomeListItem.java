@@ -79,28 +79,28 @@ public final class HomeListItem implements b5.Function3 {
    @Override
    public final Object d(Object o, Object o2, Object o3) {
       w.j_2 scope = (w.j_2) o;
-      e0.p_2 composer = (e0.p_2) o2;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
       int changed = (Integer) o3;
       c5.j_2.e(scope, "$this$item");
       // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
-      // or 18. In that case composer.N() runs instead of the layout.
-      if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+      // or 18. In that case composer.skipToGroupEnd() runs instead of the layout.
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          q0.j_2 base = q0.j_2.b;
          q0.m_2 outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
          q0.e_2 alignment = q0.b_2.d;
          m1.a0_2 outerPolicy = t.p_2.d(alignment);
-         int outerHash = composer.P;
-         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.m();
+         int outerHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
          o1.f.b.getClass();
          o1.v_2 nodeFactory = o1.e_2.b;
-         // This opens the outer node. The inner one opens below, and the two composer.p(true)
+         // This opens the outer node. The inner one opens below, and the two composer.endNode()
          // calls at the end close them, inner first.
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
          // The setter keys are kept in locals and reused for the inner node, so both nodes receive
          // the same four values in the same order.
@@ -109,7 +109,7 @@ public final class HomeListItem implements b5.Function3 {
          o1.d_2 setLocalMap = o1.e_2.d;
          e0.b_2.r(setLocalMap, composer, outerLocals);
          o1.d_2 setCompositeKeyHash = o1.e_2.f;
-         if (composer.O || !c5.j_2.a(composer.H(), outerHash)) {
+         if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), outerHash)) {
             b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
          }
          o1.d_2 setModifier = o1.e_2.c;
@@ -120,18 +120,18 @@ public final class HomeListItem implements b5.Function3 {
          q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
-         int innerHash = composer.P;
-         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
+         int innerHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
          e0.b_2.r(setMeasurePolicy, composer, innerPolicy);
          e0.b_2.r(setLocalMap, composer, innerLocals);
-         if (composer.O || !c5.j_2.a(composer.H(), innerHash)) {
+         if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), innerHash)) {
             b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
          }
          e0.b_2.r(setModifier, composer, innerMaterialized);
@@ -142,16 +142,16 @@ public final class HomeListItem implements b5.Function3 {
             // The hint shows only for non-null titles with empty entries; null titles never show
             // it. entries must be non-null whenever titles is, or isEmpty() throws
             // NullPointerException.
-            composer.S(1712852890);
+            composer.startReplaceGroup(1712852890);
             q0.e_2 center = q0.b_2.h;
             PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
                   0.0F, 0.0F, 8, 7), composer, 0);
          } else {
-            // An empty group keeps the shared composer.p(false) below balanced when no hint
+            // An empty group keeps the shared composer.endReplaceGroup() below balanced when no hint
             // marker is drawn.
-            composer.S(1685722124);
+            composer.startReplaceGroup(1685722124);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
          e0.b_2.a(p.g_2.a.a(HomeSections.sectionSpacing),
@@ -160,10 +160,10 @@ public final class HomeListItem implements b5.Function3 {
                      this.cache, selected, id, focusRequester, scrollOffset, gridState, offsetState, refState, pageState), composer),
                composer, 56);
          // Closes the inner node first, then the outer node opened at the start.
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.N();
+         composer.skipToGroupEnd();
       }
       return m4.l_2.a;
    }

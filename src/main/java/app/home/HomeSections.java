@@ -16,7 +16,7 @@ import app.callbacks.ItemsRestart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.coroutine2.Composables;
-import app.coroutine2.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.functions.Action;
@@ -94,20 +94,20 @@ public abstract class HomeSections {
         }
         // The body is skipped only when (i0 & 3) == 2, which means app is known to be unchanged
         // and no forced recompose was asked for.
-        if (composer.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
+        if (composer.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             long surfaceColor = ColorPalette.Surface;
             Modifier modifierFillMax = androidx.compose.foundation.layout.a_2.c;
             CornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             // Node setup order matters. The node is created only while inserting and reused
             // otherwise. Then the measure policy, locals, key hash and modifier are set on it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -117,7 +117,7 @@ public abstract class HomeSections {
             NodeSetter setBlock = ComposeNode.SetBlock;
             // The compound key hash is written only on insert or when the stored slot differs, so
             // unchanged nodes skip this write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
             }
             Composables.set(ComposeNode.SetModifier, composer, materialized);
@@ -125,13 +125,13 @@ public abstract class HomeSections {
             // When app is null the card shows only the background and border-less empty box. The
             // replaceable group is still closed here so start and end calls stay balanced.
             if (app == null) {
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 Modifier shadow = androidx.compose.ui.graphics.a_2.b(modifierFillMax, shape, 124927);
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
-                PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
+                PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (Composer) composer, i1 | 0xdb0, 0);
                 BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScales.Crop;
@@ -141,19 +141,19 @@ public abstract class HomeSections {
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
-                    composer.end(false);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (Composer) composer, i1 | 0xd80, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
-                    composer.end(false);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (Composer) composer, i1 | 0xd80, 0);
+                    composer.endReplaceGroup();
                 }
                 float borderWidth = 1;
                 Brush glassBrush = GlassKt.glassGradientBrush;
                 BoxLayouts.box(modifierFillMax.then(new BorderModifierNodeElement(borderWidth, glassBrush, shape)), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,8 +170,8 @@ public abstract class HomeSections {
         int i2 = (composer.changedInstance(items) ? 4 : 2) | i | (composer.changed(actions) ? 32 : 16);
         // Mask 0x13 covers bit 0 and bit 4. 18 = 2 + 16 means both items and actions are reported
         // unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Object rememberedValue = composer.nextSlot();
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Object rememberedValue = composer.rememberedValue();
             // The bitmap is built only on first composition. Later passes reuse the remembered
             // image, and nothing here rebuilds it.
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -184,7 +184,7 @@ public abstract class HomeSections {
                 paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 64.0f, new int[]{0, 0, -436207616}, new float[]{0.0f, 0.4f, 1.0f}, Shader.TileMode.CLAMP));
                 new Canvas(createBitmap).drawRect(0.0f, 0.0f, 4.0f, 64.0f, paint);
                 rememberedValue = new BitmapImage(createBitmap);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
             Composables.provide(p.g_2.a.a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
@@ -201,21 +201,21 @@ public abstract class HomeSections {
         composer.startRestartGroup(-1483670984);
         // 0x180 marks the third parameter as static, so f2 is never compared. The modifier's bits
         // come only from the caller's i.
-        int i2 = (composer.changedFloat(f) ? 4 : 2) | i | 0x180;
+        int i2 = (composer.changed(f) ? 4 : 2) | i | 0x180;
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             f2 = 3;
             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
             long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -223,14 +223,14 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
             Composables.set(ComposeNode.SetLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
             }
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
             BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), Progress.clamp(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,14 +245,14 @@ public abstract class HomeSections {
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and no forced
         // recompose was asked for.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            Object nextSlot2 = composer.nextSlot();
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Object nextSlot2 = composer.rememberedValue();
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This one-element holder is remembered once. The same array instance is passed to
             // both ActionInvoker and LayoutSlotSetter.
             if (nextSlot2 == emptyKey) {
                 nextSlot2 = new LayoutCoordinates[1];
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             LayoutCoordinates[] coordinates = (LayoutCoordinates[]) nextSlot2;
             boolean z;
@@ -267,42 +267,42 @@ public abstract class HomeSections {
             float aspectRatio = z ? 0.6666667f : 1.7777778f;
             // This flag is recreated as false whenever item.id changes, so its state never carries
             // over from one item to the next.
-            boolean changed = composer.changedValue(item.id);
-            Object nextSlot3 = composer.nextSlot();
+            boolean changed = composer.changed(item.id);
+            Object nextSlot3 = composer.rememberedValue();
             if (changed || nextSlot3 == emptyKey) {
                 nextSlot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateValue(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             MutableState composeState = (MutableState) nextSlot3;
             int actionsBits = i2 & 0x1c00;
             // The click action is rebuilt when actions changed (2048 in bits 10-12), when item
             // changed (4 in bits 1-3), or when the coordinates holder changed.
             boolean changedInstance = actionsBits == 2048 | (i2 & 0xe) == 4 | composer.changedInstance(coordinates);
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
             if (changedInstance || nextSlot4 == emptyKey) {
                 nextSlot4 = new ActionInvoker(actions, item, coordinates);
-                composer.updateValue(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             Action action = (Action) nextSlot4;
             Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), aspectRatio);
             boolean changedInstance2 = composer.changedInstance(coordinates);
-            Object nextSlot5 = composer.nextSlot();
+            Object nextSlot5 = composer.rememberedValue();
             if (changedInstance2 || nextSlot5 == emptyKey) {
                 nextSlot5 = new LayoutSlotSetter(coordinates, 0);
-                composer.updateValue(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Transform) nextSlot5);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
-            Object nextSlot6 = composer.nextSlot();
+            Object nextSlot6 = composer.rememberedValue();
             if (actionsChanged != 0 || nextSlot6 == emptyKey) {
                 nextSlot6 = new ActionLambda(6, actions);
-                composer.updateValue(nextSlot6);
+                composer.updateRememberedValue(nextSlot6);
             }
             Transform focusHandler = (Transform) nextSlot6;
             ComposableLambda content = ComposableLambdas.composableLambda(1869650744, new TvCardContent4(z, item, composeState, bitmap, str), composer);
-            TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (e0.p_2) composer, 807075840, 404);
+            TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (Composer) composer, 807075840, 404);
         } else {
             composer.skipToGroupEnd();
         }
@@ -344,46 +344,46 @@ public abstract class HomeSections {
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six parameters are
         // unchanged.
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             if (transformDefault != 0) {
                 transform = null;
             }
             if (action2Default != 0) {
                 action2 = null;
             }
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextSlot == emptyKey) {
                 nextSlot = new LayoutCoordinates[1];
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             LayoutCoordinates[] coordinates = (LayoutCoordinates[]) nextSlot;
             // The click action is rebuilt when transform changed (16384), when action2 changed
             // (131072), or when the coordinates holder changed.
             boolean changedInstance = (0xe000 & i3) == 16384 | composer.changedInstance(coordinates) | (0x70000 & i3) == 131072;
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (changedInstance || nextSlot2 == emptyKey) {
                 nextSlot2 = new ActionInvoker(transform, coordinates, action2);
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             Action action3 = (Action) nextSlot2;
             boolean changedInstance2 = composer.changedInstance(coordinates);
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             if (changedInstance2 || nextSlot3 == emptyKey) {
                 nextSlot3 = new LayoutSlotSetter(coordinates, 1);
-                composer.updateValue(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             Transform positionSetter = (Transform) nextSlot3;
             q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
             boolean z = (i3 & 0x1c00) == 2048;
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
             if (z || nextSlot4 == emptyKey) {
                 nextSlot4 = new CheckedChangeListener(action, 0);
-                composer.updateValue(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Transform) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (e0.p_2) composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Transform) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (Composer) composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -397,23 +397,23 @@ public abstract class HomeSections {
         composer.startRestartGroup(483723850);
         // The modifier is not compared here. Its bits (slot 5) come from i and must report "same"
         // (65536) for a skip.
-        int i1 = i | (composer.changed(app) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)
-                | (composer.changedInstance(shortcuts) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192) | (composer.changedBoolean(showHint) ? 1048576 : 524288);
+        int i1 = i | (composer.changed(app) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)
+                | (composer.changedInstance(shortcuts) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192) | (composer.changed(showHint) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which means all seven parameters
         // are unchanged.
-        if (composer.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
             // items is only read when app is non-null. A backdrop needs both an app and at least
             // one item.
             boolean hasBackdrop = app != null && !items.isEmpty();
             ShownState state = new ShownState(app, hasBackdrop);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -423,7 +423,7 @@ public abstract class HomeSections {
             NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
             Composables.set(setLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -458,11 +458,11 @@ public abstract class HomeSections {
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
                         androidx.compose.foundation.layout.a_2.i(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
-                        9), 1, 0L, (e0.p_2) composer, 3078, 16);
+                        9), 1, 0L, (Composer) composer, 3078, 16);
             } else {
                 composer.startReplaceableGroup(-933911906);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The button row has the same app and no-backdrop condition as the hint, but it does
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
@@ -471,18 +471,18 @@ public abstract class HomeSections {
                         0.0f, 0.0f, 16, 6));
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
-                int rowHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Composables.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 Composables.set(setLocalDensity, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ReconcileHelper.reconcile(rowHash, composer, rowHash, setBlock);
                 }
                 Composables.set(setModifier, composer, rowMaterialized);
@@ -493,11 +493,11 @@ public abstract class HomeSections {
                 Action onFocus = (Action) actions.e;
                 int actionsBits = i1 & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (actionsChanged != 0 || nextSlot == emptyKey) {
                     nextSlot = new InfoAction(7, actions);
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 ActionButton(infoIcon, null, "Infos", onFocus, null, (Action) nextSlot, composer, 432, 16);
                 composer.startReplaceableGroup(1841995535);
@@ -509,22 +509,22 @@ public abstract class HomeSections {
                     String label = shortcut.label;
                     Action shortcutFocus = (Action) actions.e;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
-                    Object nextSlot2 = composer.nextSlot();
+                    Object nextSlot2 = composer.rememberedValue();
                     if (shortcutChanged || nextSlot2 == emptyKey) {
                         nextSlot2 = new ShortcutLambda(4, actions, shortcut);
-                        composer.updateValue(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     // Flag 6 marks only the null icon as static. The label and bitmap of each
                     // shortcut are still compared.
                     ActionButton(null, shortcutIcon, label, shortcutFocus, null, (Action) nextSlot2, composer, 6, 16);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(-933911906);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -537,7 +537,7 @@ public abstract class HomeSections {
     public static final void EmptyDockHint(Composer composer, int i) {
         composer.startRestartGroup(1712860552);
         // There are no parameters, so the body is skipped only when the caller passes 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             long surfaceColor = ColorPalette.Surface;
             FillElement modifierFillMax = androidx.compose.foundation.layout.a_2.c;
             CornerShape shape = cardShape;
@@ -545,12 +545,12 @@ public abstract class HomeSections {
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -560,7 +560,7 @@ public abstract class HomeSections {
             NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
             Composables.set(setLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ReconcileHelper.reconcile(hash, composer, hash, setBlock);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -568,27 +568,27 @@ public abstract class HomeSections {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement verticalArrangement = Arrangements.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Composables.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Composables.set(setLocalDensity, composer, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ReconcileHelper.reconcile(hash2, composer, hash2, setBlock);
             }
             Composables.set(setModifier, composer, materialized2);
-            LogoKt.LogoText(Icons.forCode(54), null, null, (e0.p_2) composer, 6, 6);
+            LogoKt.LogoText(Icons.forCode(54), null, null, (Composer) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
-            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (e0.p_2) composer, 438, 24);
-            composer.end(true);
-            composer.end(true);
+            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (Composer) composer, 438, 24);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

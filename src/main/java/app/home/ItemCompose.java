@@ -1,7 +1,7 @@
 package app.home;
 
 import app.coroutine2.ComposeRuntime;
-import app.coroutine2.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.functions.Action;
 import app.functions.Transform;
 import app.functions.Fn2;
@@ -36,9 +36,9 @@ public final class ItemCompose implements Fn2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        HomeSections.ActionButton(icon, image, title, onClick, content, footer, (e0.p_2) composer, changed, count);
+        HomeSections.ActionButton(icon, image, title, onClick, content, footer, (Composer) composer, changed, count);
         return UnitValue.INSTANCE;
     }
 }

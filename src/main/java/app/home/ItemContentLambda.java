@@ -4,7 +4,7 @@ import functions.Function2;
 import lang.Unit;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function2 {
         // composer.shouldExecute. The default bits are passed on unchanged.
         int changedBits2 = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
         int defaultBits2 = this.defaultBits;
-        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (e0.p_2) composer, changedBits2, defaultBits2);
+        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (Composer) composer, changedBits2, defaultBits2);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.collections.ArrayUtil;
 import app.coroutine2.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.coroutine2.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.functions.Fn1;
 import app.functions.Fn2;
 import app.graphics.ColorValue;
@@ -44,7 +44,7 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, ContentLambda content, UiComposer composer, int changed) {
+    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, ContentLambda content, Composer composer, int changed) {
         BoxAlignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
@@ -53,7 +53,7 @@ public abstract class ItemRow {
         AnimSpec scroll;
         // The body is skipped only when (flags & 0x493) equals 0x492 (1170) and the composer
         // allows skipping.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             int mask;
             // The caller's scrollState is kept only on this path. Otherwise the default spring
@@ -93,14 +93,14 @@ public abstract class ItemRow {
             }
             ComposeRuntime.launchEffect((Fn2) syncEffect, composer, selected);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentLocals();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Outer box: creates a node when inserting, else reuses the current one. It then sets
             // measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -109,7 +109,7 @@ public abstract class ItemRow {
             ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals);
             NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is pushed only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized);
@@ -123,12 +123,12 @@ public abstract class ItemRow {
                 ConfigPair entry = (ConfigPair) next.next();
                 // The movable group is keyed by the entry, so each entry keeps its own state when
                 // the list is reordered.
-                composer.startMovableGroup(-1449677404, 0, entry, null);
+                composer.startMovableGroup(-1449677404, entry);
                 boolean matches = entry.settings.equals(selected);
                 Boolean matchesBoxed = matches;
                 // Non-short-circuit | makes every changed* call run on every pass. With || some
                 // calls would be skipped and the recorded values would fall out of step.
-                boolean rebuild = composer.changedInstance(entry) | composer.changedBoolean(matches) | composer.changedInstance(scroll);
+                boolean rebuild = composer.changedInstance(entry) | composer.changed(matches) | composer.changedInstance(scroll);
                 Object e = composer.rememberedValue();
                 // Rebuilds the fade task when the entry, the match flag or the scroll spec
                 // changes. It is launched keyed on the match flag, so it restarts when the
@@ -149,12 +149,12 @@ public abstract class ItemRow {
                 Fn1 transform = (Fn1) lambda;
                 ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
-                int compositeKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocals2 = composer.currentLocals();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized2 = Modifiers.materialize(composer, withTransform);
                 NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
@@ -162,19 +162,19 @@ public abstract class ItemRow {
                 ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
                 ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals2);
                 NodeUpdate setKeyHash2 = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
                 ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized2);
                 content.invoke(entry.settings, composer, 48);
                 // Closes the inner node, then the movable group. This must mirror the order in
                 // which they were started.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the replace group, then the outer node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             scroll = scrollState;
@@ -190,7 +190,7 @@ public abstract class ItemRow {
      * Animated white fill at 95% alpha when selected, 16% when highlighted, transparent otherwise.
      * Bit 2 of changed forces highlighted to false.
      */
-    public static final long blendDefault(boolean selected, boolean highlighted, UiComposer composer, int changed) {
+    public static final long blendDefault(boolean selected, boolean highlighted, Composer composer, int changed) {
         boolean showHighlight = (changed & 2) != 0 ? false : highlighted;
         return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.withAlpha(ColorValue.WHITE, 0.95F) :
                 showHighlight ? ColorValue.withAlpha(ColorValue.WHITE, 0.16F) : ColorValue.withAlpha(ColorValue.WHITE, 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue()).value;
@@ -199,7 +199,7 @@ public abstract class ItemRow {
     /**
      * Animated ink is black when selected. Bit 2 of changed replaces the given ink with white.
      */
-    public static final long inkDefault(boolean selected, long ink, UiComposer composer, int changed) {
+    public static final long inkDefault(boolean selected, long ink, Composer composer, int changed) {
         long resolvedInk;
         if ((changed & 2) != 0) {
             resolvedInk = ColorValue.WHITE;
@@ -213,7 +213,7 @@ public abstract class ItemRow {
      * Animates a remembered float toward offset and applies it through a graphics-layer transform
      * on modifier.
      */
-    public static final q0.m_2 withOffset(androidx.compose.ui.Modifier modifier, int offset, UiComposer composer, int changed) {
+    public static final q0.m_2 withOffset(androidx.compose.ui.Modifier modifier, int offset, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (slot == empty) {
@@ -222,8 +222,8 @@ public abstract class ItemRow {
         }
         AnimatedFloat state = (AnimatedFloat) slot;
         // The effect restarts when the offset bits in changed report a change, or when
-        // composer.changedInt detects one, or when the state instance changes.
-        boolean changedState = ((changed & 0x70 ^ 0x30) > 32 && composer.changedInt(offset) || (changed & 0x30) == 32) | composer.changedInstance(state);
+        // composer.changed detects one, or when the state instance changes.
+        boolean changedState = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(offset) || (changed & 0x30) == 32) | composer.changedInstance(state);
         Object effect = composer.rememberedValue();
         if (changedState || effect == empty) {
             effect = new FocusAnimationCall(1, offset, state);

@@ -30,7 +30,7 @@ public final class ItemRowComposable implements b5.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.p_2 composer = (e0.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int changed = e0.b_2.u(196609);
         HomeSections.HomeHeader(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);

@@ -64,10 +64,9 @@ public final class ListContent implements b5.Function2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		e0.p_2 $composer = (e0.p_2) obj;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 		int $changed = (Integer) obj2;
-		if ($composer.K(($changed & 1),
-				(($changed & 3) != 2))) {
+		if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
 			float f2 = TvCardsKt.IconSize;
 			// The same amount is passed for the first two padding values. For example, IconSize 48
 			// with a RowInset of 16 gives 32.
@@ -81,16 +80,16 @@ public final class ListContent implements b5.Function2 {
 			// Non-short-circuit | runs every comparison on each pass. The timeout and the
 			// selection, focus, pressed, hovered, visible, enabled and expanded holders are not
 			// compared, so a change to them alone keeps the old LazyRowContent.
-			boolean changed = $composer.i(list)
-					| $composer.d(this.spacing)
-					| $composer.i(this.headers)
-					| $composer.i(this.anchorView)
-					| $composer.i(this.context)
-					| $composer.h(this.compact)
-					| $composer.i(this.callbacks)
-					| $composer.i(this.listState)
-					| $composer.i(this.cache);
-			Object rememberedValue = $composer.H();
+			boolean changed = $composer.changedInstance(list)
+					| $composer.changed(this.spacing)
+					| $composer.changedInstance(this.headers)
+					| $composer.changedInstance(this.anchorView)
+					| $composer.changedInstance(this.context)
+					| $composer.changed(this.compact)
+					| $composer.changedInstance(this.callbacks)
+					| $composer.changedInstance(this.listState)
+					| $composer.changedInstance(this.cache);
+			Object rememberedValue = $composer.rememberedValue();
 			// A new row body is also built when the slot still holds Composer.Empty, meaning nothing has
 			// been remembered yet.
 			if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -105,13 +104,13 @@ public final class ListContent implements b5.Function2 {
 						this.items,
 						this.headers, this.callbacks, this.listState,
 						this.compact);
-				$composer.c0(lazyRowContent);
+				$composer.updateRememberedValue(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
 			t0.e_2.a(24576, 488, (b5.c_2) rememberedValue, $composer, null, null, null,
 					modifier, arrangement, contentPadding, this.scope, false);
 		} else {
-			$composer.N();
+			$composer.skipToGroupEnd();
 		}
 		return m4.l_2.a;
 	}

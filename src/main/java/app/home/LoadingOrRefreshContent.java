@@ -17,7 +17,7 @@ public final class LoadingOrRefreshContent implements b5.Function2 {
 	public final Object g(Object obj, Object obj2) {
 		switch (this.variant) {
 		case 0:
-			e0.p_2 $composer = (e0.p_2) obj;
+			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
 			TvCardsKt.LoadingIndicator(
 					this.$modifier, $composer,
@@ -25,7 +25,7 @@ public final class LoadingOrRefreshContent implements b5.Function2 {
 			break;
 
 		default:
-			e0.p_2 $composer2 = (e0.p_2) obj;
+			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
 			PinnedAppKt.PinHint(this.$modifier, $composer2,
 					e0.b_2.u(1));

@@ -18,46 +18,46 @@ public abstract class LogoKt {
 		outfitFamily = createFontFamily;
 	}
 
-	public static final void LogoSpacer(float f, q0.m_2 modifier, e0.p_2 composer, int changed) {
+	public static final void LogoSpacer(float f, q0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
 		int dirty;
 		b5.c_2 drawBlock;
 		q0.m_2 sizedModifier;
 		Object obj;
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
-		composer.T(-2049977150);
+		composer.startRestartGroup(-2049977150);
 		dirty = changed;
 		// f is compared only when bits 6 of changed are clear; it then adds 4 or 2, and modifier
 		// adds 32 or 16.
 		if ((changed & 6) == 0) {
-			dirty |= composer.d(f) ? 4 : 2;
+			dirty |= composer.changed(f) ? 4 : 2;
 		}
-		dirty |= composer.g(modifier) ? 32 : 16;
+		dirty |= composer.changed(modifier) ? 32 : 16;
 		// 19 is 1|2|16, so the second argument is false only when 2 and 16 are both set and bit 1
 		// is clear.
-		if (composer.K(dirty & 1, (dirty & 19) != 18)) {
+		if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 			sizedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f);
-			obj = composer.H();
+			obj = composer.rememberedValue();
 			if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				obj = new j5.l_2(5);
-				composer.c0(obj);
+				composer.updateRememberedValue(obj);
 			}
 			drawBlock = (b5.c_2) obj;
 			t.p_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 		}
-		endRestartGroup = composer.r();
+		endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScaledContentLambda(f, modifier, changed));
 		}
 	}
 
-	public static final void LogoText(long fontSize, q0.m_2 modifier, String suffix, e0.p_2 composer, int changed, int defaults) {
+	public static final void LogoText(long fontSize, q0.m_2 modifier, String suffix, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		int dirty;
 		q0.m_2 resolvedModifier;
 		String resolvedSuffix;
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
-		composer.T(2101309425);
+		composer.startRestartGroup(2101309425);
 		// With bit 2 of defaults set, modifier is marked 48 instead of compared and is replaced by
 		// q0.j_2.b below.
 		int modifierDefault = defaults & 2;
@@ -66,15 +66,15 @@ public abstract class LogoKt {
 			resolvedModifier = modifier;
 		} else {
 			resolvedModifier = modifier;
-			dirty = changed | (composer.g(modifier) ? 32 : 16);
+			dirty = changed | (composer.changed(modifier) ? 32 : 16);
 		}
 		// 384 marks the suffix slot outright, so 146 is 2|16|128 and 147 adds bit 1.
 		dirty |= 384;
-		if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			if (modifierDefault != 0) {
 				resolvedModifier = q0.j_2.b;
 			}
-			Object obj = composer.H();
+			Object obj = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The styled text depends on no parameter, so it is built only when the slot holds the
 			// empty marker.
@@ -100,27 +100,27 @@ public abstract class LogoKt {
 					lumenUI.b(start2);
 				}
 				obj = lumenUI.d();
-				composer.c0(obj);
+				composer.updateRememberedValue(obj);
 			}
 			y1.f logoText = (y1.f) obj;
-			j2.c_2 density = (j2.c_2) composer.k(p1.g1_2.h);
+			j2.c_2 density = (j2.c_2) composer.consume(p1.g1_2.h);
 			// Gap after the text is a fifth of the font size.
 			float gap = density.g0(density.P(fontSize) * 0.2f);
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
-			int hashCode = composer.P;
-			androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
+			int hashCode = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			q0.m_2 materialized = q0.n_2.a(composer, resolvedModifier);
 			o1.v_2 constructor = o1.e_2.b;
-			composer.V();
-			if (composer.O) {
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			e0.b_2.r(o1.e_2.e, composer, rowPolicy);
 			e0.b_2.r(o1.e_2.d, composer, currentCompositionLocalMap);
 			o1.d_2 setHash = o1.e_2.f;
-			if (composer.O || !c5.j_2.a(composer.H(), hashCode)) {
+			if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), hashCode)) {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
 			e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -129,23 +129,23 @@ public abstract class LogoKt {
 			long textColor = x0.s_2.c;
 			x0.i0_2 shadow = new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5f), 12.0f, 2);
 			a.a_2.b(logoText, withAlignmentLineElement, new y1.h0_2(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
-			Object spacerObj = composer.H();
+			Object spacerObj = composer.rememberedValue();
 			if (spacerObj == empty) {
 				spacerObj = new j5.l_2(4);
-				composer.c0(spacerObj);
+				composer.updateRememberedValue(spacerObj);
 			}
 			b5.c_2 c = (b5.c_2) spacerObj;
 			// The first offset is 35% of the gap and the other three are 0; a gap of 8 gives 2.8.
 			LogoSpacer(gap, androidx.compose.foundation.layout.a_2.k(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f, 14), composer, 0);
-			composer.p(true);
+			composer.endNode();
 			// After a full pass the restart lambda gets "UI" whatever suffix was passed; otherwise
 			// it gets the passed suffix.
 			resolvedSuffix = "UI";
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 			resolvedSuffix = suffix;
 		}
-		endRestartGroup = composer.r();
+		endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new PanelContentLambda(fontSize, resolvedModifier, resolvedSuffix, changed, defaults));
 		}

@@ -14,15 +14,15 @@ public final class OpenAppHintContent implements b5.Function4 {
     public final Object i(final Object $this$TvCard, final Object checked, final Object $composer, final Object $changed) {
         final t.t_2 rowScope = (t.t_2) $this$TvCard;
         final boolean isChecked = (Boolean) checked;
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int $dirty = (Integer) $changed;
         c5.j_2.e(rowScope, "$this$TvCard");
         // When neither bit of 48 is set, 32 is added if h(isChecked) is true, otherwise 16.
         if (($dirty & 48) == 0) {
-            $dirty |= $composer2.h(isChecked) ? 32 : 16;
+            $dirty |= $composer2.changed(isChecked) ? 32 : 16;
         }
         // The second argument is false only when ($dirty & 145) is exactly 144.
-        if ($composer2.K($dirty & 1, ($dirty & 145) != 144)) {
+        if ($composer2.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
             q0.j_2 modifier = q0.j_2.b;
             q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
             // 12 is used for both the vertical padding and the gap before the switch.
@@ -30,21 +30,21 @@ public final class OpenAppHintContent implements b5.Function4 {
             q0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
             q0.d_2 verticalAlignment = q0.b_2.n;
             t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
-            int compositeKey = $composer2.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.m();
+            int compositeKey = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a($composer2, paddedModifier);
             o1.f.b.getClass();
             o1.v_2 factory = o1.e_2.b;
-            $composer2.V();
-            if ($composer2.O) {
-                $composer2.l(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.f0();
+                $composer2.useNode();
             }
             e0.b_2.r(o1.e_2.e, $composer2, rowPolicy);
             e0.b_2.r(o1.e_2.d, $composer2, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, $composer2, materialized);
@@ -53,9 +53,9 @@ public final class OpenAppHintContent implements b5.Function4 {
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)
             // are forwarded.
             HomeSettingsScreensKt.LumenSwitch($focused, isChecked, $composer2, $dirty & 112);
-            $composer2.p(true);
+            $composer2.endNode();
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         return m4.l_2.a;
     }

@@ -21,7 +21,7 @@ public final class PanelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 ctx = (e0.p_2) obj;
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         LogoKt.LogoText(width, modifier, label, ctx, e0.b_2.u(7), flags);
         return Unit.INSTANCE;

@@ -29,20 +29,20 @@ public abstract class PinnedAppKt {
      * Single app tile: the app icon, scaled by a press animation.
      */
     public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, m1.i_2 contentScale, CardStyle cardStyle,
-            e0.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c5.j_2.e(app, "app");
-        composer.T(1280453118);
+        composer.startRestartGroup(1280453118);
         int dirty;
         // Each parameter owns a group of change bits in dirty: app 0x6, modifier 0x30,
         // contentScale 0x180, cardStyle 0xc00. Within a group the upper bit means changed and the
         // lower means unchanged. App is only compared when the caller left its group at zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Bit 4 of defaults means contentScale was omitted and bit 8 means cardStyle was. An
         // omitted argument gets both bits of its group set and is replaced inside the executed
@@ -54,7 +54,7 @@ public abstract class PinnedAppKt {
             scale = contentScale;
         } else if ((changed & 0x180) == 0) {
             scale = contentScale;
-            dirty |= composer.g(contentScale) ? 256 : 128;
+            dirty |= composer.changed(contentScale) ? 256 : 128;
         } else {
             scale = contentScale;
         }
@@ -64,12 +64,12 @@ public abstract class PinnedAppKt {
         } else if ((changed & 0xc00) == 0) {
             // cardStyle is compared by ordinal, with null as -1, so two null styles count as
             // unchanged.
-            dirty |= composer.e(cardStyle == null ? -1 : cardStyle.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(cardStyle == null ? -1 : cardStyle.ordinal()) ? 2048 : 1024;
         }
         CardStyle style;
         // Skips the body only when bit 0 is clear and every group has its lower bit set, whether
         // unchanged or both bits: 2 | 0x10 | 0x80 | 0x400 = 1170.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentScaleDefault != 0) {
                 // Defaults are applied only here. On a skip the raw arguments go to the restart
                 // lambda with the original defaults, so they are defaulted again on the next run.
@@ -80,91 +80,91 @@ public abstract class PinnedAppKt {
             } else {
                 style = cardStyle;
             }
-            // Remembered values live in positional slots: each H() reads the next slot and c0
+            // Remembered values live in positional slots: each rememberedValue() reads the next slot and updateRememberedValue
             // stores into it. Adding, removing or reordering a read-and-store pair shifts every
             // later slot.
-            Object scopeSlot = composer.H();
+            Object scopeSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = e0.b_2.j(composer);
-                composer.c0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             m5.u_2 scope = (m5.u_2) scopeSlot;
             // The press animation is recreated whenever the app changes.
             boolean appChanged = (dirty & 0xe) == 4;
-            Object pressSlot = composer.H();
+            Object pressSlot = composer.rememberedValue();
             if (appChanged || pressSlot == empty) {
                 pressSlot = n.f.a(0.0F);
-                composer.c0(pressSlot);
+                composer.updateRememberedValue(pressSlot);
             }
             n.e_2 pressScale = (n.e_2) pressSlot;
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
             ArtData iconModel = new ArtData(app, style);
             String label = app.label;
-            boolean pressChanged = composer.i(pressScale);
-            Object layerSlot = composer.H();
+            boolean pressChanged = composer.changedInstance(pressScale);
+            Object layerSlot = composer.rememberedValue();
             // The layer block captures pressScale, so it is rebuilt whenever a different animation
             // object is in use.
             if (pressChanged || layerSlot == empty) {
                 layerSlot = new GraphicsLayerBlock2(pressScale, 1);
-                composer.c0(layerSlot);
+                composer.updateRememberedValue(layerSlot);
             }
             b5.c_2 layerBlock = (b5.c_2) layerSlot;
             q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     layerBlock);
-            boolean stateChanged = composer.i(scope) | composer.i(pressScale);
-            Object stateSlot = composer.H();
+            boolean stateChanged = composer.changedInstance(scope) | composer.changedInstance(pressScale);
+            Object stateSlot = composer.rememberedValue();
             // Rebuilt when either scope or pressScale is a different object, so the action never
             // holds a replaced one.
             if (stateChanged || stateSlot == empty) {
                 stateSlot = new MultiActionLambda(5, scope, pressScale);
-                composer.c0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             // (dirty >> 6) & 0xe moves contentScale's group from 0x180 down to 0x6 for the callee.
             b4.g_2.a(iconModel, label, iconModifier, (b5.c_2) stateSlot, null, scale, composer,
                     (dirty >> 6) & 0xe, 31608);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             style = cardStyle;
         }
         // The restart re-invokes with the caller's changed and defaults, not with dirty.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) new ItemContentLambda(app, modifier, scale, style, changed, defaults));
         }
     }
 
     public static final void AppTileWithMenu(AppEntry app, b5.c_2 onOpen, b5.a_2 onMenu, q0.m_2 modifier,
-            b5.a_2 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, b5.c_2 compose, e0.p_2 composer,
+            b5.a_2 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, b5.c_2 compose, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         c5.j_2.e(app, "app");
         c5.j_2.e(onOpen, "onOpen");
         c5.j_2.e(onMenu, "onMenu");
-        composer.T(1910836601);
+        composer.startRestartGroup(1910836601);
         // Unlike AppTile, every listed argument is re-compared whatever the caller passed.
         // Changed/unchanged bits are: app 4/2, onOpen 32/16, onMenu 256/128, modifier 2048/1024,
         // onHold 16384/8192, cardOptions 131072/65536.
-        int dirty = changed | (composer.g(app) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)
-                | (composer.i(onMenu) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.i(onHold) ? 16384 : 8192) | (composer.g(cardOptions) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
+                | (composer.changedInstance(onMenu) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onHold) ? 16384 : 8192) | (composer.changed(cardOptions) ? 131072 : 65536);
         // scaleOnHold is never compared; its group 0x180000 always has both bits set.
         int withScale = dirty | 0x180000;
         int labelDefault = defaults & 0x80;
@@ -177,7 +177,7 @@ public abstract class PinnedAppKt {
             currentLabel = label;
         } else {
             currentLabel = label;
-            withLabel = withScale | (composer.g(label) ? 8388608 : 4194304);
+            withLabel = withScale | (composer.changed(label) ? 8388608 : 4194304);
         }
         int keyDefault = defaults & 0x100;
         int flags;
@@ -186,12 +186,12 @@ public abstract class PinnedAppKt {
             // by consumeHandler below.
             flags = withLabel | 0x6000000;
         } else {
-            flags = withLabel | (composer.i(compose) ? 67108864 : 33554432);
+            flags = withLabel | (composer.changedInstance(compose) ? 67108864 : 33554432);
         }
         b5.c_2 keyHandler;
         // Skips only when bit 0 is clear and all nine groups show their lower bit: 0x2492492 =
         // 38347922.
-        if (composer.K(flags & 1, (flags & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
             if (labelDefault != 0) {
                 // A null label makes the text fall back to app.label in textColor, hidden unless
                 // popupOpen is set.
@@ -199,118 +199,118 @@ public abstract class PinnedAppKt {
             }
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyDefault != 0) {
-                Object handlerSlot = composer.H();
+                Object handlerSlot = composer.rememberedValue();
                 if (handlerSlot == empty) {
                     // Stored once; consumeHandler returns false for every event.
                     handlerSlot = KeyDirectionHandler.consumeHandler;
-                    composer.c0(handlerSlot);
+                    composer.updateRememberedValue(handlerSlot);
                 }
                 keyHandler = (b5.c_2) handlerSlot;
             } else {
                 keyHandler = compose;
             }
-            Object popupSlot = composer.H();
+            Object popupSlot = composer.rememberedValue();
             if (popupSlot == empty) {
                 // Starts false. Within this method only TileHoldHandler receives it, and it drives
                 // the z-index and the label's target alpha.
                 popupSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(popupSlot);
+                composer.updateRememberedValue(popupSlot);
             }
             androidx.compose.runtime.MutableState popupOpen = (androidx.compose.runtime.MutableState) popupSlot;
-            Object coordinatesSlot = composer.H();
+            Object coordinatesSlot = composer.rememberedValue();
             if (coordinatesSlot == empty) {
                 // A one-element array created once and shared by CoordinatesCapture and the open
                 // lambda. Writing into it does not trigger recomposition.
                 coordinatesSlot = new m1.l_2[1];
-                composer.c0(coordinatesSlot);
+                composer.updateRememberedValue(coordinatesSlot);
             }
             m1.l_2[] menuHaze = (m1.l_2[]) coordinatesSlot;
-            Object pressSlot = composer.H();
+            Object pressSlot = composer.rememberedValue();
             if (pressSlot == empty) {
                 // Press and rotation animations both start at 0 and are never rebuilt when the app
                 // changes, unlike AppTile's.
                 pressSlot = n.f.a(0.0F);
-                composer.c0(pressSlot);
+                composer.updateRememberedValue(pressSlot);
             }
             n.e_2 pressScale = (n.e_2) pressSlot;
-            Object rotationSlot = composer.H();
+            Object rotationSlot = composer.rememberedValue();
             if (rotationSlot == empty) {
                 rotationSlot = n.f.a(0.0F);
-                composer.c0(rotationSlot);
+                composer.updateRememberedValue(rotationSlot);
             }
             n.e_2 dragRotation = (n.e_2) rotationSlot;
-            Object scopeSlot = composer.H();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = e0.b_2.j(composer);
-                composer.c0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             m5.u_2 hazeState = (m5.u_2) scopeSlot;
             // Raise the tile above its neighbours while popupOpen is set.
             float zIndex = ((Boolean) popupOpen.getValue()).booleanValue() ? 1.0F : 0.0F;
             q0.m_2 layeredModifier = modifier.e(new ZIndexElement(zIndex));
-            boolean animationsChanged = composer.i(pressScale) | composer.i(dragRotation);
-            Object layerSlot = composer.H();
+            boolean animationsChanged = composer.changedInstance(pressScale) | composer.changedInstance(dragRotation);
+            Object layerSlot = composer.rememberedValue();
             if (animationsChanged || layerSlot == empty) {
                 // Rebuilt when either animation object changes, since the layer block holds both.
                 layerSlot = new MultiActionLambda(6, pressScale, dragRotation);
-                composer.c0(layerSlot);
+                composer.updateRememberedValue(layerSlot);
             }
             q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (b5.c_2) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
             o1.v_2 constructor = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, composer, columnPolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
             // Rebuilt when menuHaze's identity changes or onOpen's group reads changed (32).
-            boolean openChanged = composer.i(menuHaze) | onOpenChanged;
-            Object openSlot = composer.H();
+            boolean openChanged = composer.changedInstance(menuHaze) | onOpenChanged;
+            Object openSlot = composer.rememberedValue();
             if (openChanged || openSlot == empty) {
                 openSlot = new ActionInvoker(onOpen, menuHaze, null);
-                composer.c0(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             b5.a_2 onClick = (b5.a_2) openSlot;
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
-            boolean coordinatesChanged = composer.i(menuHaze);
-            Object positionSlot = composer.H();
+            boolean coordinatesChanged = composer.changedInstance(menuHaze);
+            Object positionSlot = composer.rememberedValue();
             if (coordinatesChanged || positionSlot == empty) {
                 positionSlot = new LayoutSlotSetter(menuHaze, 2);
-                composer.c0(positionSlot);
+                composer.updateRememberedValue(positionSlot);
             }
             q0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (b5.c_2) positionSlot);
             int menuBits = flags & 0x380;
             // Rebuilt when the key handler's group reads changed (0x4000000) or onMenu's reads
             // changed (256).
             boolean keyChanged = (0xe000000 & flags) == 67108864 | menuBits == 256;
-            Object keySlot = composer.H();
+            Object keySlot = composer.rememberedValue();
             if (keyChanged || keySlot == empty) {
                 keySlot = new KeyEventLambda(2, keyHandler, onMenu);
-                composer.c0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             q0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (b5.c_2) keySlot);
             // 16384 is onHold's changed bit in group 0xe000.
-            boolean holdChanged = (flags & 0xe000) == 16384 | composer.i(hazeState) | composer.i(pressScale)
-                    | composer.i(dragRotation);
-            Object holdSlot = composer.H();
+            boolean holdChanged = (flags & 0xe000) == 16384 | composer.changedInstance(hazeState) | composer.changedInstance(pressScale)
+                    | composer.changedInstance(dragRotation);
+            Object holdSlot = composer.rememberedValue();
             if (holdChanged || holdSlot == empty) {
                 holdSlot = new VisibilityChangeHandler(onHold, hazeState, popupOpen, pressScale, dragRotation);
-                composer.c0(holdSlot);
+                composer.updateRememberedValue(holdSlot);
             }
             b5.c_2 holdHandler = (b5.c_2) holdSlot;
             m0.d_2 content = m0.j_2.d(1570103620, new TvCardContent3(0, app), composer);
@@ -334,50 +334,50 @@ public abstract class PinnedAppKt {
                     tileSize - labelTop);
             // labelAlpha is a state object; the alpha block reads it and is rebuilt only when that
             // object changes.
-            boolean alphaChanged = composer.g(labelAlpha);
-            Object alphaSlot = composer.H();
+            boolean alphaChanged = composer.changed(labelAlpha);
+            Object alphaSlot = composer.rememberedValue();
             if (alphaChanged || alphaSlot == empty) {
                 alphaSlot = new GraphicsLayerBlock(labelAlpha, 5);
-                composer.c0(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
             TvCardsKt.StyledText(text, labelStyle,
                     androidx.compose.ui.graphics.a_2.a(labelModifier, (b5.c_2) alphaSlot), 0,
                     currentLabel != null ? ColorPalette.Highlight : ColorPalette.White, composer, 0, 8);
-            composer.p(true);
+            composer.endNode();
             scaleOnHold = 1.15F;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             keyHandler = compose;
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) new TileSlotLambda(app, onOpen, onMenu, modifier, onHold, cardOptions,
                     scaleOnHold, currentLabel, keyHandler, changed, defaults));
         }
     }
 
-    public static final void PinHint(q0.m_2 modifier, e0.p_2 composer, int changed) {
-        composer.T(840416436);
+    public static final void PinHint(q0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(840416436);
         // modifier is always compared here, even when the caller already marked it. The skip test
         // looks only at bit 0 and the unchanged bit 2.
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             q0.d_2 verticalAlignment = q0.b_2.n;
             t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, composer, rowMeasurePolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -389,57 +389,57 @@ public abstract class PinnedAppKt {
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) new LoadingOrRefreshContent(modifier, changed, 1));
         }
     }
 
-    public static final void SkeletonTile(androidx.compose.ui.Modifier modifier, e0.p_2 composer, int changed) {
-        composer.T(1817561803);
+    public static final void SkeletonTile(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1817561803);
         int dirty;
         // As in AppTile, the modifier is compared only when the caller left bits 0x6 at zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Placeholder alpha breathing between 0.2 and 0.45.
             n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
                     n.f.l(n.f.o(1400, 2, PinAnimations.breathRepeat), 4), "breath", composer);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, composer, columnPolicy);
             e0.b_2.r(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
-            boolean alphaChanged = composer.g(breathAlpha);
-            Object alphaSlot = composer.H();
+            boolean alphaChanged = composer.changed(breathAlpha);
+            Object alphaSlot = composer.rememberedValue();
             // Rebuilt when breathAlpha is a different object, since the block reads it.
             if (alphaChanged || alphaSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
-                composer.c0(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
             t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(cardModifier, (b5.c_2) alphaSlot), cornerShape, 124927),
@@ -447,11 +447,11 @@ public abstract class PinnedAppKt {
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(companion, tileSize));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(changed, 1, modifier));
         }

@@ -17,7 +17,7 @@ public final class ProgressComposable implements b5.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = e0.b_2.u(49);
         HomeSections.ProgressBar(this.$progress, this.$modifier, this.$height, composer, changed);

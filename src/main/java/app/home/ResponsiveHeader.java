@@ -73,12 +73,12 @@ public final class ResponsiveHeader implements b5.Function3 {
 	@Override
 	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
 		androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-		e0.p_2 composer = (e0.p_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int changed = (Integer) changedArg;
 		if ((changed & 6) == 0) {
-			changed |= composer.g(scope) ? 4 : 2;
+			changed |= composer.changed(scope) ? 4 : 2;
 		}
-		if (composer.K(changed & 1, (changed & 19) != 18)) {
+		if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 			j2.c_2 scopeDensity = scope.a;
 			// With width 400, padding 16 and spacing 8 the tile width is (400 - 32 - 32) / 5 =
 			// 67.2. Without a bounded width, tileWidth and every height below become infinite.
@@ -97,16 +97,16 @@ public final class ResponsiveHeader implements b5.Function3 {
 			float compactHeight = tileHeight + labelHeight + GridDimens.compactSpacing;
 			j2.f tileWidthKey = new j2.f(tileWidth);
 			j2.c_2 density = this.density;
-			boolean densityChanged = composer.g(density);
+			boolean densityChanged = composer.changed(density);
 			w.v_2 layoutState = this.layoutState;
 			// OffsetAnimation is recreated when invalid is set or the slot is empty. Any new value
 			// it reads has to be added to this check as well.
-			boolean invalid = densityChanged | composer.g(layoutState) | composer.d(totalHeight) | composer.d(compactHeight);
-			Object effect = composer.H();
+			boolean invalid = densityChanged | composer.changed(layoutState) | composer.changed(totalHeight) | composer.changed(compactHeight);
+			Object effect = composer.rememberedValue();
 			androidx.compose.runtime.MutableState widthState = this.widthState;
 			if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				effect = new OffsetAnimation(widthState, totalHeight, compactHeight, layoutState, density, null, 1);
-				composer.c0(effect);
+				composer.updateRememberedValue(effect);
 			}
 			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
 			e0.p1_2 provided = p.g_2.a.a(GridDimens.gridLocalValue);
@@ -115,7 +115,7 @@ public final class ResponsiveHeader implements b5.Function3 {
 					offsetState, paddingState, spacingState, frameTime, alphaState, scaleState, rotationState, sizeState, scrollOffset);
 			e0.b_2.a(provided, m0.j_2.d(-2000669153, content, composer), composer, 56);
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 		}
 		return m4.l_2.a;
 	}

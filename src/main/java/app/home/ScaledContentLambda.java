@@ -16,7 +16,7 @@ public final class ScaledContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 ctx = (e0.p_2) obj;
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of flags is set before it is passed through e0.b_2.u.
         LogoKt.LogoSpacer(this.scale, this.modifier, ctx, e0.b_2.u(flags | 1));

@@ -18,23 +18,23 @@ public final class ShownItemContent implements b5.Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ShownState shown = (ShownState) object;
-        e0.p_2 composer = (e0.p_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
         c5.Intrinsics.checkNotNullParameter(shown, "shown");
-        // When bits 1 and 2 of changed are clear, they are set from composer.g(shown): 4 when
+        // When bits 1 and 2 of changed are clear, they are set from composer.changed(shown): 4 when
         // true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.g(shown) ? 4 : 2;
+            changed |= composer.changed(shown) ? 4 : 2;
         }
 
         boolean active = false;
-        if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Matching uses equals, so an equal but distinct ShownState also counts as the shown
             // screen.
             boolean bl = shown.equals(this.$item);
             e0.a0_2 screenActive = TileButtonKt.LocalTileContentColor;
             // Only the shown screen stays active, and only while its parent is.
-            boolean booleanValue = ((Boolean) composer.k(screenActive)).booleanValue();
+            boolean booleanValue = ((Boolean) composer.consume(screenActive)).booleanValue();
             if (bl) {
                 active = true;
             }
@@ -42,7 +42,7 @@ public final class ShownItemContent implements b5.Function3 {
             // is ANDed in, nesting can only turn it off.
             e0.b_2.a(screenActive.a(booleanValue && active), m0.j_2.d(1499495305, new ConditionalContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return m4.Unit.INSTANCE;

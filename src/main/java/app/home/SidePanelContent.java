@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import items.ItemHandle;
 import lang.Unit;
 import launcher.StateAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
@@ -72,7 +72,7 @@ public final class SidePanelContent implements Function3 {
         }
         // The body is skipped only when the bits under mask 19 equal 18: the scope is unchanged,
         // bit 16 is set and bit 0 is clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             CoroutineScope scope = this.scope;
             HomeNavState navigator = this.navigator;
             // This uses | so every change check runs on each pass. Short-circuiting would skip
@@ -89,7 +89,7 @@ public final class SidePanelContent implements Function3 {
             HashMap itemBounds = this.itemBounds;
             invalid = invalid | composer.changedInstance(itemBounds);
             boolean expanded = this.isExpanded;
-            invalid = invalid | composer.changedBoolean(expanded);
+            invalid = invalid | composer.changed(expanded);
             Context context = this.context;
             invalid = invalid | composer.changedInstance(context);
             // Each rememberedValue call reads the next slot. These five blocks must keep their

@@ -43,27 +43,27 @@ public final class SidePanelContent2 implements b5.Function3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         t.w_2 sidePanelScope = (t.w_2) obj;
-        e0.p_2 composer = (e0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         c5.j_2.e(sidePanelScope, "$this$SidePanel");
         // Bits 2 and 4 carry sidePanelScope's flag. They are set only when the caller left both
         // clear (mask 6).
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(sidePanelScope) ? 4 : 2;
+            intValue |= composer.changed(sidePanelScope) ? 4 : 2;
         }
         // Mask 19 = 16 + 2 + 1. The second argument is false only when the masked flags equal 18.
-        if (!composer.K(intValue & 1, (intValue & 19) != 18)) {
-            composer.N();
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             m5.u_2 coroutineScope = this.coroutineScope;
             // Non-short-circuit | checks every input on each call. selectedState, focusState,
             // hoveredState, callbacks and enabledState are not compared, so a change to them alone
             // keeps the stored action.
-            boolean changedInstance = composer.i(coroutineScope) | composer.i(this.repository) | composer.g(this.drawerState) | composer.i(this.routes) | composer.i(this.title) | composer.g(this.listState) | composer.i(this.cache) | composer.i(this.context);
-            Object rememberedValue = composer.H();
+            boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(this.repository) | composer.changed(this.drawerState) | composer.changedInstance(this.routes) | composer.changedInstance(this.title) | composer.changed(this.listState) | composer.changedInstance(this.cache) | composer.changedInstance(this.context);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DeferredInitAction(coroutineScope, this.selectedState, this.focusState, this.hoveredState, this.repository, this.drawerState, this.callbacks, this.listState, this.routes, this.title, this.enabledState, this.cache, this.context, 0);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // intValue & 14 passes on only the scope's flag bits.
             HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (b5.a_2) rememberedValue, composer, intValue & 14);

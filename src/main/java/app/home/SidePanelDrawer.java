@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import items.ItemHandle;
 import lang.Unit;
 import app.launcher.AppEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
@@ -90,13 +90,13 @@ public final class SidePanelDrawer implements Function3 {
         }
         // The body is skipped only when the flags under mask 19 equal 18. That means the scope is
         // unchanged (2), bit 16 is set and bit 0 is clear. Any other combination runs the body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             AppEntry appEntry = (AppEntry) this.selectedItem.getValue();
             if (appEntry == null) {
                 // The null and non-null branches use different group keys, so slots remembered in
                 // one branch are never read by the other.
                 composer.startReplaceGroup(1459309748);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1459309749);
                 // This is looked up by packageName on every pass, so it follows changes to
@@ -160,7 +160,7 @@ public final class SidePanelDrawer implements Function3 {
                 }
                 // Only the scope's change bits (mask 0xe) are forwarded to AppDetailPanel.
                 HomeSettingsScreensKt.AppMenuContent(panelScope, appEntry, contains, onSync, onAction, onHover, (Function0) remembered4, composer, intValue & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -15,14 +15,14 @@ public final class SpacedItemContent implements b5.Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         v.c_2 itemScope = (v.c_2) object;
         ((Integer) object2).getClass();
-        e0.p_2 composer = (e0.p_2) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
         c5.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // 0x81 covers bits 0 and 7. The value 128 alone takes the composer.N() path.
-        if (composer.K(changed & 1, (changed & 0x81) != 128)) {
+        // 0x81 covers bits 0 and 7. The value 128 alone takes the composer.skipToGroupEnd() path.
+        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.n(q0.j_2.b, this.$spacing), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return m4.Unit.INSTANCE;
     }

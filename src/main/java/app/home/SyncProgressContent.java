@@ -17,12 +17,12 @@ public final class SyncProgressContent implements b5.Function4 {
     @Override
     public final Object i(Object o, Object o2, Object o3, Object o4) {
         boolean selected = (Boolean) o2;
-        e0.p_2 composer = (e0.p_2) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int changed = (Integer) o4;
         if ((changed & 0x30) == 0) {
-            changed |= composer.h(selected) ? 32 : 16;
+            changed |= composer.changed(selected) ? 32 : 16;
         }
-        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             String label = "Synchronisation";
             if (progress instanceof Number) {
                 label = label + " " + Math.round(((Number) progress).floatValue() * 100) + " %";
@@ -30,7 +30,7 @@ public final class SyncProgressContent implements b5.Function4 {
             long color = ItemRow.inkDefault(selected, 0L, composer, 2);
             TvCardsKt.StyledText(label, TextStyles.bodyStyle, null, 1, color, composer, 0, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return m4.l_2.a;
     }

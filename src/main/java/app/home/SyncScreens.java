@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Every composable here ends by storing a restart object in the scope from $composer.r(), holding
+ * Every composable here ends by storing a restart object in the scope from $composer.endRestartGroup(), holding
  * the same arguments it was called with.
  */
 public abstract class SyncScreens {
@@ -41,52 +41,52 @@ public abstract class SyncScreens {
      * slot 0xc00, onLongClick 0x6000, enabled 0x30000. Bit 3 of $default marks the unnamed slot as
      * defaulted. Bit 5 marks enabled as defaulted, which then forces it to false.
      */
-    public static final void SyncOption(d1.e_2 icon, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
+    public static final void SyncOption(d1.e_2 icon, String label, b5.a_2 onClick, b5.a_2 onLongClick, boolean enabled, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         c5.j_2.e(onClick, "onClick");
-        $composer.T(-1361830010);
+        $composer.startRestartGroup(-1361830010);
         int $dirty;
-        // A slot the caller left at zero is filled here with 4, or with 2 when $composer.g returns
+        // A slot the caller left at zero is filled here with 4, or with 2 when $composer.changed returns
         // false. The later slots use the same pair shifted into place: label gets 32 or 16,
         // onClick 256 or 128.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(label) ? 32 : 16;
+            $dirty |= $composer.changed(label) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(null) ? 2048 : 1024;
+            $dirty |= $composer.changed(null) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.i(onLongClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onLongClick) ? 16384 : 8192;
         }
         int enabledDefault = $default & 0x20;
         if (enabledDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(enabled) ? 131072 : 65536;
+            $dirty |= $composer.changed(enabled) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the low bit of each of the six slots. The second argument is
-        // false only when bit 0 is clear and every slot shows just that low bit (0x12492). When K
-        // returns false, the else branch calls N() in place of the body.
-        if ($composer.K($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        // false only when bit 0 is clear and every slot shows just that low bit (0x12492). When shouldExecute
+        // returns false, the else branch calls skipToGroupEnd() in place of the body.
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
             // This is true only when the onLongClick slot is exactly 0x4000. Otherwise the handler
-            // cached in H() is reused, unless H() still returns the empty marker.
+            // cached in rememberedValue() is reused, unless rememberedValue() still returns the empty marker.
             boolean longClickChanged = ($dirty & 0xe000) == 16384;
-            Object longClickHandler = $composer.H();
+            Object longClickHandler = $composer.rememberedValue();
             if (longClickChanged || longClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 longClickHandler = new CheckedChangeListener(onLongClick, 2);
-                $composer.c0(longClickHandler);
+                $composer.updateRememberedValue(longClickHandler);
             }
             // $dirty >> 6 & 0xe moves onClick's slot (0x380) down into TvCard's first slot. TvCard
             // therefore receives the change bits already found for onClick.
@@ -95,42 +95,42 @@ public abstract class SyncScreens {
                     $dirty >> 6 & 0xe | 0x30d80000 | $dirty << 3 & 0xe000,
                     262);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         // Restart lambda used when this group is recomposed
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ActionRowComposable(icon, label, onClick, onLongClick, enabled, $changed, $default));
         }
     }
 
-    public static final void ClockLabel(e0.p_2 $composer, int $changed) {
-        $composer.T(1723662514);
+    public static final void ClockLabel(androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1723662514);
         // The second argument is false only for $changed == 0.
-        if ($composer.K($changed & 1, $changed != 0)) {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            Object timeState = $composer.H();
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object timeState = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The start time is read once, on the first pass, and kept in the cached holder. Later
             // passes reuse the holder and do not read the clock here.
             if (timeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 timeState = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
-                $composer.c0(timeState);
+                $composer.updateRememberedValue(timeState);
             }
             androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) timeState;
-            boolean contextChanged = $composer.i(context);
-            Object tickEffect = $composer.H();
+            boolean contextChanged = $composer.changedInstance(context);
+            Object tickEffect = $composer.rememberedValue();
             // A new context gets a new effect instance, bound to the same time holder.
             if (contextChanged || tickEffect == empty) {
                 tickEffect = new MultiActionLambda(7, context, now);
-                $composer.c0(tickEffect);
+                $composer.updateRememberedValue(tickEffect);
             }
             e0.b_2.c(context, (b5.c_2) tickEffect, $composer);
-            Object timeUpdate = $composer.H();
+            Object timeUpdate = $composer.rememberedValue();
             if (timeUpdate == empty) {
                 timeUpdate = new ActionLambda(7, now);
-                $composer.c0(timeUpdate);
+                $composer.updateRememberedValue(timeUpdate);
             }
             b4.g_2.j(null, (b5.c_2) timeUpdate, $composer, 390);
             // The shown value comes from the holder, so it changes only when something writes to
@@ -145,9 +145,9 @@ public abstract class SyncScreens {
                     y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new m5.o_2($changed, 11));
         }
@@ -158,12 +158,12 @@ public abstract class SyncScreens {
      * connected icon. Any ordinal above 3 throws, so a new NetworkLink constant needs its own
      * branch here.
      */
-    public static final void ConnectionStatus(NetState state, e0.p_2 $composer, int $changed) {
-        $composer.T(1741874819);
+    public static final void ConnectionStatus(NetState state, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1741874819);
         // With a single parameter, the slot is filled without checking the caller's bits first.
         // The skip test then looks only at the low two bits, where 2 means unchanged.
-        int $dirty = ($composer.g(state) ? 4 : 2) | $changed;
-        if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             NetworkLink link = state.link;
             boolean internet = state.internet;
             int ordinal = link.ordinal();
@@ -496,24 +496,24 @@ public abstract class SyncScreens {
             }
             q0.d_2 centerVertically = q0.b_2.n;
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
-            int compoundKey = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+            int compoundKey = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             q0.j_2 base = q0.j_2.b;
             q0.m_2 materialized = q0.n_2.a($composer, base);
             o1.f.b.getClass();
             o1.v_2 constructor = o1.e_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, $composer, localMap);
             o1.d_2 setCompoundKey = o1.e_2.f;
-            // The compound key is written only when O is set or when H() holds a value other than
-            // P.
-            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+            // The compound key is written only when inserting or when rememberedValue() holds a value
+            // other than the compound key hash.
+            if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
@@ -521,23 +521,23 @@ public abstract class SyncScreens {
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
             b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
-            // Both branches call S with different keys and share the p(false) below, so S and p
-            // stay paired whichever branch runs. The p(true) after it pairs with the V() call
-            // above.
+            // Both branches call startReplaceGroup with different keys and share the endReplaceGroup()
+            // below, so the two stay paired whichever branch runs. The endNode() after it pairs with the
+            // startReusableNode() call above.
             if (showLabel) {
-                $composer.S(324694870);
+                $composer.startReplaceGroup(324694870);
                 t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 7));
                 TvCardsKt.StyledText(label, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
                         24576, 12);
             } else {
-                $composer.S(318137595);
+                $composer.startReplaceGroup(318137595);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ConnectionStatusUpdate(state, $changed));
         }
@@ -547,29 +547,29 @@ public abstract class SyncScreens {
      * The state slot (0x6) is tested with g or i, depending on bit 3 of $changed. onSync and
      * onLongClick take slots 0x30 and 0x180, and 0x93 against 146 is the matching skip test.
      */
-    public static final void SyncStatusCard(LumenUiState state, b5.a_2 onSync, b5.a_2 onLongClick, e0.p_2 $composer, int $changed) {
-        $composer.T(-1615003189);
+    public static final void SyncStatusCard(LumenUiState state, b5.a_2 onSync, b5.a_2 onLongClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1615003189);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(state) : $composer.i(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(onSync) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSync) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(onLongClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onLongClick) ? 256 : 128;
         }
         androidx.compose.runtime.ScopeUpdateScope scope;
         VariantComposable update;
-        if ($composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Only a running sync with progress gets the progress card. Syncing carries no
             // progress, so it falls through to the plain option with the running icon.
             boolean running = state instanceof LumenUiState.Syncing;
             Object progress = null;
             if (progress == null) {
-                $composer.S(-336184197);
+                $composer.startReplaceGroup(-336184197);
                 d1.e_2 icon;
                 // Idle and PairingCode share one icon, and Connected and Failed share another. Any
                 // state other than these and Syncing throws, so a new state type needs a
@@ -593,8 +593,8 @@ public abstract class SyncScreens {
                 // checks it itself.
                 SyncOption(icon, "Synchronisation", onSync, onLongClick, state instanceof Failed || state instanceof PairingCode, $composer,
                         $dirty << 3 & 0x380 | 0x30 | $dirty << 6 & 0xe000, 8);
-                $composer.p(false);
-                scope = $composer.r();
+                $composer.endReplaceGroup();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     // This path returns right after storing its own update (last argument 0). The
                     // store at the end of the method therefore runs only after the progress card
@@ -607,23 +607,23 @@ public abstract class SyncScreens {
             }
             // This S call is closed at once, so the progress card below sits outside it, unlike
             // the option in the branch above.
-            $composer.S(-340711561);
-            $composer.p(false);
+            $composer.startReplaceGroup(-340711561);
+            $composer.endReplaceGroup();
             // The handler is rebuilt only when onLongClick's slot is exactly 0x100, or when
             // nothing is cached yet.
             boolean longClickChanged = ($dirty & 0x380) == 256;
-            Object longClickHandler = $composer.H();
+            Object longClickHandler = $composer.rememberedValue();
             if (longClickChanged || longClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 longClickHandler = new CheckedChangeListener(onLongClick, 1);
-                $composer.c0(longClickHandler);
+                $composer.updateRememberedValue(longClickHandler);
             }
             // $dirty >> 3 & 0xe moves onSync's slot (0x30) into TvCard's first slot.
             TileButtonKt.TileButton(onSync, null, null, (b5.c_2) longClickHandler, null, z.e_2.a, 1.1F, false, false,
                     m0.j_2.d(-996852020, new SyncProgressContent(1, progress), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80000, 278);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.r();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -631,37 +631,37 @@ public abstract class SyncScreens {
         scope.updateScope((kotlin.jvm.functions.Function2) update);
     }
 
-    public static final void SyncScreen(b5.a_2 onSync, b5.a_2 onSettings, q0.m_2 modifier, b5.a_2 onAction, e0.p_2 $composer, int $changed) {
+    public static final void SyncScreen(b5.a_2 onSync, b5.a_2 onSettings, q0.m_2 modifier, b5.a_2 onAction, androidx.compose.runtime.Composer $composer, int $changed) {
         c5.j_2.e(onSync, "onSync");
         c5.j_2.e(onSettings, "onSettings");
-        $composer.T(768919691);
+        $composer.startRestartGroup(768919691);
         // $changed is OR-ed with fresh bits for every slot, without looking at the caller's slots.
         // 0xd80 is fixed, and onAction's bits land at 0x4000 or 0x2000.
-        int $dirty = $changed | ($composer.i(onSync) ? 4 : 2) | ($composer.i(onSettings) ? 32 : 16) | 0xd80 | ($composer.i(onAction) ? 16384 : 8192);
+        int $dirty = $changed | ($composer.changedInstance(onSync) ? 4 : 2) | ($composer.changedInstance(onSettings) ? 32 : 16) | 0xd80 | ($composer.changedInstance(onAction) ? 16384 : 8192);
         q0.m_2 modifier2;
         // 0x2493 keeps bit 0 plus the low bit of each slot. 0x2492 means bit 0 is clear and every
         // slot is unchanged.
-        if ($composer.K($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             q0.j_2 base = q0.j_2.b;
             q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
                     SyncScreens.IconSize);
             q0.d_2 centerVertically = q0.b_2.n;
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
-            int compoundKey = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+            int compoundKey = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a($composer, rowModifier);
             o1.f.b.getClass();
             o1.v_2 constructor = o1.e_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, $composer, localMap);
             o1.d_2 setCompoundKey = o1.e_2.f;
-            if ($composer.O || !c5.j_2.a($composer.H(), compoundKey)) {
+            if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
@@ -685,15 +685,15 @@ public abstract class SyncScreens {
             SyncOption(d6.m_2.D(), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
             t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 18));
             ClockLabel($composer, 0);
-            $composer.p(true);
+            $composer.endNode();
             // When the body runs, the restart object receives base instead of the caller's
             // modifier. When the body is skipped, it keeps the caller's.
             modifier2 = base;
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(onSync, onSettings, modifier2, onAction, $changed));
         }

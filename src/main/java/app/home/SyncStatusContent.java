@@ -41,23 +41,23 @@ public final class SyncStatusContent implements b5.Function2 {
                 LumenUiState authState = (LumenUiState) state;
                 final v0.o_2 focusRequester = (v0.o_2) callbacks;
                 final b5.c_2 transform = (b5.c_2) extra;
-                e0.p_2 composer = (e0.p_2) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 int changed = (Integer) arg2;
                 // The second argument is false only when the two low bits of changed equal 2.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     t.e_2 arrangement = t.j_2.a;
                     t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
-                    int hash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     q0.j_2 modifier = q0.j_2.b;
                     q0.m_2 materialized = q0.n_2.a(composer, modifier);
                     o1.f.b.getClass();
                     o1.v_2 constructor = o1.e_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o1.d_2 setMeasurePolicy = o1.e_2.e;
                     e0.b_2.r(setMeasurePolicy, composer, column);
@@ -66,7 +66,7 @@ public final class SyncStatusContent implements b5.Function2 {
                     o1.d_2 setHash = o1.e_2.f;
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
-                    if (composer.O || !c5.j_2.a(composer.H(), hash)) {
+                    if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), hash)) {
                         b0.f.m(hash, composer, hash, setHash);
                     }
                     o1.d_2 setModifier = o1.e_2.c;
@@ -74,61 +74,61 @@ public final class SyncStatusContent implements b5.Function2 {
                     // Idle and Syncing are compared by equality as singletons.
                     // PairingCode, Connected and Failed are matched by type further down.
                     if (c5.j_2.a(authState, LumenUiState.Idle.INSTANCE)) {
-                        composer.S(462624271);
+                        composer.startReplaceGroup(462624271);
                         d1.e_2 icon = d6.m_2.A();
                         final SyncManager syncManager = SyncManager.INSTANCE;
-                        boolean managerChanged = composer.i(syncManager);
-                        Object onClick = composer.H();
+                        boolean managerChanged = composer.changedInstance(syncManager);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is cached. It is rebuilt only when syncManager reports
                         // a change or nothing is stored yet, so the same instance is reused across
                         // passes. The other three buttons follow the same rule.
                         if (managerChanged || onClick == empty) {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (c5.j_2.a(authState, LumenUiState.Syncing.INSTANCE)) {
-                        composer.S(1456634221);
+                        composer.startReplaceGroup(1456634221);
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
                         // closing call with true.
                         q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
                         q0.d_2 centerVertically = q0.b_2.n;
                         t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         q0.m_2 rowMaterialized = q0.n_2.a(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         e0.b_2.r(setMeasurePolicy, composer, row);
                         e0.b_2.r(setLocals, composer, rowLocals);
                         // Same hash rule as for the column, applied to the row's own hash.
-                        if (composer.O || !c5.j_2.a(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), rowHash)) {
                             b0.f.m(rowHash, composer, rowHash, setHash);
                         }
                         e0.b_2.r(setModifier, composer, rowMaterialized);
                         TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.l(modifier, 34), composer, 6);
                         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifier, 12));
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
-                        composer.p(true);
+                        composer.endNode();
                         d1.e_2 icon = d6.d_2.v();
                         final SyncManager syncManager = SyncManager.INSTANCE;
-                        boolean managerChanged = composer.i(syncManager);
-                        Object onClick = composer.H();
+                        boolean managerChanged = composer.changedInstance(syncManager);
+                        Object onClick = composer.rememberedValue();
                         if (managerChanged || onClick == empty) {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (authState instanceof PairingCode) {
-                            composer.S(1457199971);
+                            composer.startReplaceGroup(1457199971);
                             TvCardsKt.StyledText("Code de cette TV", TextStyles.overlineStyle, null, 0, 0L, composer, 54, 28);
                             String code = ((PairingCode) authState).code;
                             y1.h0_2 titleStyle = TextStyles.titleStyle;
@@ -138,28 +138,28 @@ public final class SyncStatusContent implements b5.Function2 {
                             TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, d6.d_2.y(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
                             d1.e_2 icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
-                            boolean managerChanged = composer.i(syncManager);
-                            Object onClick = composer.H();
+                            boolean managerChanged = composer.changedInstance(syncManager);
+                            Object onClick = composer.rememberedValue();
                             if (managerChanged || onClick == empty) {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
-                                composer.c0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (authState instanceof Connected) {
-                            composer.S(1457988456);
+                            composer.startReplaceGroup(1457988456);
                             TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 6, 7), 0, 0L, composer, 438, 24);
                             SyncManager syncManager = SyncManager.INSTANCE;
                             androidx.compose.runtime.MutableState profiles = SyncManager.profiles;
                             // The message appears only for an empty list. The loop below then adds
                             // no rows, so the section shows just the overline and this message.
                             if (((List) profiles.getValue()).isEmpty()) {
-                                composer.S(462678397);
+                                composer.startReplaceGroup(462678397);
                                 TvCardsKt.StyledText("Aucun profil sur le serveur.", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                             } else {
-                                composer.S(1447263603);
+                                composer.startReplaceGroup(1447263603);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The list is read again here rather than reused from the emptiness
                             // check above.
                             Iterator iterator = ((List) profiles.getValue()).iterator();
@@ -182,16 +182,16 @@ public final class SyncStatusContent implements b5.Function2 {
                                 HomeSettingsScreensKt.ProfileRow(remoteProfile, profileId.equals(shownProfile != null ? shownProfile.profileId : null), index == 0 ? focusRequester : null, index == 0 ? transform : null, composer, 0);
                                 index = nextIndex;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            // Any state not handled above throws b4.h_2, after composer.S and
-                            // composer.p(false) are called.
+                            // Any state not handled above throws b4.h_2, after composer.startReplaceGroup and
+                            // composer.endReplaceGroup() are called.
                             if (!(authState instanceof Failed)) {
-                                composer.S(462625145);
-                                composer.p(false);
+                                composer.startReplaceGroup(462625145);
+                                composer.endReplaceGroup();
                                 throw new b4.h_2();
                             }
-                            composer.S(1458728674);
+                            composer.startReplaceGroup(1458728674);
                             // The failure message is shown exactly as received in the Failed
                             // state, in Highlight colour.
                             String message = ((Failed) authState).message;
@@ -200,21 +200,21 @@ public final class SyncStatusContent implements b5.Function2 {
                             TvCardsKt.StyledText(message, y1.h0_2.a(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
                             d1.e_2 icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
-                            boolean managerChanged = composer.i(syncManager);
-                            Object onClick = composer.H();
+                            boolean managerChanged = composer.changedInstance(syncManager);
+                            Object onClick = composer.rememberedValue();
                             if (managerChanged || onClick == empty) {
                                 // Failed and PairingCode both call retry, each through its own
                                 // cached handler.
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
-                                composer.c0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (b5.a_2) ((c5.h_2) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -222,9 +222,9 @@ public final class SyncStatusContent implements b5.Function2 {
                 List list = (List) state;
                 final x0.e_2 decoration = (x0.e_2) callbacks;
                 final e3.a_2 actions = (e3.a_2) extra;
-                e0.p_2 composer = (e0.p_2) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 int changed = (Integer) arg2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float horizontal = TvCardsKt.IconSize;
                     float vertical = HomeSections.cornerRadius;
                     // Horizontal padding reuses TvCardsKt.IconSize and vertical padding reuses
@@ -237,17 +237,17 @@ public final class SyncStatusContent implements b5.Function2 {
                     q0.m_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.layout.a_2.a(q0.j_2.b, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when
                     // an earlier one already reports a change.
-                    boolean invalid = composer.i(list) | composer.i(decoration) | composer.g(actions);
-                    Object content = composer.H();
+                    boolean invalid = composer.changedInstance(list) | composer.changedInstance(decoration) | composer.changed(actions);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         // The row content is rebuilt only when one of those checks reports a
                         // change or the slot is still empty.
                         content = new d3.b_2(list, decoration, actions, 3);
-                        composer.c0(content);
+                        composer.updateRememberedValue(content);
                     }
                     t0.e_2.a(24960, 490, (b5.c_2) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class TextCall implements b5.Function2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      e0.p_2 composer = (e0.p_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Bit 0 is set before e0.b_2.u, so changed 0 becomes 1 and 8 becomes 9.
       int updated = e0.b_2.u(this.changed | 1);
       TvCardsKt.StyledText(

@@ -43,16 +43,16 @@ public abstract class TileButtonKt {
      */
     public static final void TileButton(b5.a_2 onClick, q0.m_2 modifier, b5.a_2 onLongClick, b5.c_2 onFocusChanged,
             v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
-            m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
+            m0.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c5.j_2.e(onClick, "onClick");
-        composer.T(-1204238932);
+        composer.startRestartGroup(-1204238932);
         // Compose change flags: a few bits per parameter
         int dirty;
         // Each parameter owns a 3-bit group of changed and dirty. onClick uses bits 1-3, modifier
         // 4-6, and so on up to content at 28-30. A group is only filled in here when the caller
         // left it zero, with 4 or 2 depending on the composer result.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -63,7 +63,7 @@ public abstract class TileButtonKt {
             tileModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             tileModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             tileModifier = modifier;
         }
@@ -74,12 +74,12 @@ public abstract class TileButtonKt {
             longClick = onLongClick;
         } else if ((changed & 0x180) == 0) {
             longClick = onLongClick;
-            dirty |= composer.i(onLongClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
         } else {
             longClick = onLongClick;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onFocusChanged) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFocusChanged) ? 2048 : 1024;
         }
         int requesterDefault = defaults & 0x10;
         v0.o_2 requester;
@@ -88,39 +88,39 @@ public abstract class TileButtonKt {
             requester = focusRequester;
         } else if ((changed & 0x6000) == 0) {
             requester = focusRequester;
-            dirty |= composer.g(focusRequester) ? 16384 : 8192;
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
         } else {
             requester = focusRequester;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(shape) ? 131072 : 65536;
+            dirty |= composer.changed(shape) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(focusedScale) ? 1048576 : 524288;
+            dirty |= composer.changed(focusedScale) ? 1048576 : 524288;
         }
         int raiseDefault = defaults & 0x80;
         if (raiseDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(raiseOnFocus) ? 8388608 : 4194304;
+            dirty |= composer.changed(raiseOnFocus) ? 8388608 : 4194304;
         }
         int glossDefault = defaults & 0x100;
         if (glossDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(showGloss) ? 67108864 : 33554432;
+            dirty |= composer.changed(showGloss) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 plus the middle bit of every group. The body is skipped only when
         // each group holds exactly 2 and bit 0 is clear.
-        if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.P();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             // Default values are substituted only on the else path. When bit 0 of changed is set
             // and w() is false, the arguments are kept as passed.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     tileModifier = q0.j_2.b;
@@ -138,37 +138,37 @@ public abstract class TileButtonKt {
                     showGloss = true;
                 }
             }
-            composer.q();
-            boolean enabled = (Boolean) composer.k(LocalTileContentColor);
-            HomeNavState controller = (HomeNavState) composer.k(LocalTileTextStyle);
+            composer.endDefaults();
+            boolean enabled = (Boolean) composer.consume(LocalTileContentColor);
+            HomeNavState controller = (HomeNavState) composer.consume(LocalTileTextStyle);
             // With no caller requester, a requester created once and kept across recompositions is
             // used, so focus still has a stable target.
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new v0.o_2();
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             v0.o_2 activeRequester = (v0.o_2) remembered;
             if (requester != null) {
                 activeRequester = requester;
             }
-            Object focusedHolder = composer.H();
+            Object focusedHolder = composer.rememberedValue();
             if (focusedHolder == empty) {
                 focusedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(focusedHolder);
+                composer.updateRememberedValue(focusedHolder);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedHolder;
-            Object pressedHolder = composer.H();
+            Object pressedHolder = composer.rememberedValue();
             if (pressedHolder == empty) {
                 pressedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(pressedHolder);
+                composer.updateRememberedValue(pressedHolder);
             }
             androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) pressedHolder;
-            Object longPressHolder = composer.H();
+            Object longPressHolder = composer.rememberedValue();
             if (longPressHolder == empty) {
                 longPressHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(longPressHolder);
+                composer.updateRememberedValue(longPressHolder);
             }
             androidx.compose.runtime.MutableState longPressState = (androidx.compose.runtime.MutableState) longPressHolder;
             boolean focused = (Boolean) focusedState.getValue();
@@ -203,11 +203,11 @@ public abstract class TileButtonKt {
                     n.f.n(0.9F, 320.0F, null, 4), "elevation", composer);
             androidx.compose.runtime.State gloss = n.h_2.b(!((Boolean) focusedState.getValue()).booleanValue() || !raiseOnFocus ? 0.0F : fullGloss,
                     PinAnimations.defaultSpring(), "gloss", composer);
-            boolean scaleChanged = composer.g(scale);
-            Object scaleBlock = composer.H();
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new GraphicsLayerBlock(scale, 0);
-                composer.c0(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (b5.c_2) scaleBlock);
             float elevationValue = ((j2.f) elevation.getValue()).d;
@@ -228,62 +228,62 @@ public abstract class TileButtonKt {
             // The draw block is rebuilt when gloss, the showGloss group (value 4) or the shape
             // group reports a change. A cached drawer would otherwise keep an old shape or gloss
             // flag.
-            boolean drawChanged = composer.g(gloss) | (0xe000000 & dirty) == 67108864
-                    | ((0x70000 & dirty ^ 0x30000) > 131072 && composer.g(shape) || (dirty & 0x30000) == 131072);
-            Object drawBlock = composer.H();
+            boolean drawChanged = composer.changed(gloss) | (0xe000000 & dirty) == 67108864
+                    | ((0x70000 & dirty ^ 0x30000) > 131072 && composer.changed(shape) || (dirty & 0x30000) == 131072);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new CardShadowDrawer(showGloss, shape, gloss);
-                composer.c0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             q0.m_2 drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (b5.c_2) drawBlock),
                     activeRequester);
             // (dirty & 0x1c00) == 2048 is the onFocusChanged group set to 4. The handler captures
             // that callback, so a new one forces a rebuild.
-            boolean focusInputsChanged = composer.h(enabled) | composer.i(controller) | composer.g(activeRequester)
+            boolean focusInputsChanged = composer.changed(enabled) | composer.changedInstance(controller) | composer.changed(activeRequester)
                     | (dirty & 0x1c00) == 2048;
-            Object focusHandler = composer.H();
+            Object focusHandler = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusState;
             if (!focusInputsChanged && focusHandler != empty) {
                 focusState = focusedState;
             } else {
                 focusHandler = new FocusRequestEffect(enabled, controller, activeRequester, onFocusChanged,
                         focusState = focusedState);
-                composer.c0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
             q0.m_2 focusAware = androidx.compose.ui.focus.a_2.c(drawn, (b5.c_2) focusHandler);
             // Key handling is rebuilt when the onLongClick group (0x380 == 256) or the onClick
             // group (0xe == 4) reports a change, since both lambdas are captured.
             int keyInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : noChange);
-            Object keyHandler = composer.H();
+            Object keyHandler = composer.rememberedValue();
             if (keyInputsChanged == 0 && keyHandler != empty) {
                 longClick = longClickAction;
             } else {
                 keyHandler = new KeyDismissHandler(longClick = longClickAction, onClick, pressedState, longPressState);
-                composer.c0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
             q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (b5.c_2) keyHandler);
-            Object interactionSource = composer.H();
+            Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
                 interactionSource = new r.g_2();
-                composer.c0(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             q0.m_2 clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, clickable);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, composer, locals);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            if (composer.O || !c5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -294,13 +294,13 @@ public abstract class TileButtonKt {
             // fills the lowest group.
             Integer contentChanged = dirty >> 21 & 0x380 | 6;
             content.i(androidx.compose.foundation.layout.b_2.a, focusedValue, composer, contentChanged);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the original changed and defaults. Defaults are therefore
         // applied again on every restart instead of being treated as caller-supplied.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposableCall3(onClick, tileModifier, longClick, onFocusChanged, requester, shape,
                     focusedScale, raiseOnFocus, showGloss, content, changed, defaults));

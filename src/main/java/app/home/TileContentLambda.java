@@ -28,7 +28,7 @@ public final class TileContentLambda implements b5.Function2 {
      */
     @Override
     public final Object g(Object composer, Object changed) {
-        e0.p_2 p_2Var = (e0.p_2) composer;
+        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         int updated = e0.b_2.u($$changed | 1);
         HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);

@@ -47,48 +47,48 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
     public final Object i(Object scope, Object index, Object composer, Object changed) {
         w.j_2 itemScope = (w.j_2) scope;
         int intValue = ((Number) index).intValue();
-        e0.p_2 p_2Var = (e0.p_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue2 = ((Number) changed).intValue();
         int dirty;
         // itemScope uses bits 1-3 and the index bits 4-6. The body is skipped only when both
         // groups hold 2 and bit 0 is clear (0x93 vs 146).
         if ((intValue2 & 6) == 0) {
-            dirty = (p_2Var.g(itemScope) ? 4 : 2) | intValue2;
+            dirty = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= p_2Var.e(intValue) ? 32 : 16;
+            dirty |= composer2.changed(intValue) ? 32 : 16;
         }
-        if (p_2Var.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$tiles.get(intValue);
-            p_2Var.S(-908179065);
-            x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
-            boolean keyChanged = p_2Var.g(effectKey);
-            Object effect = p_2Var.H();
+            composer2.startReplaceGroup(-908179065);
+            x.j0_2 effectKey = (x.j0_2) composer2.consume(m1.h0_2.a);
+            boolean keyChanged = composer2.changed(effectKey);
+            Object effect = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || effect == empty) {
                 effect = new app.haze.draw.DrawActionLambda(2, effectKey);
-                p_2Var.c0(effect);
+                composer2.updateRememberedValue(effect);
             }
-            e0.b_2.c(effectKey, (b5.c_2) effect, p_2Var);
+            e0.b_2.c(effectKey, (b5.c_2) effect, composer2);
             View view = this.$view;
-            boolean viewChanged = p_2Var.i(view);
+            boolean viewChanged = composer2.changedInstance(view);
             Context context = this.$context;
             // The tap action is rebuilt only when view, context or tile changes.
-            boolean tapChanged = viewChanged | p_2Var.i(context) | p_2Var.g(tile);
-            Object tapAction = p_2Var.H();
+            boolean tapChanged = viewChanged | composer2.changedInstance(context) | composer2.changed(tile);
+            Object tapAction = composer2.rememberedValue();
             if (tapChanged || tapAction == empty) {
                 tapAction = new KeyEventHandler(tile, view, context, 1);
-                p_2Var.c0(tapAction);
+                composer2.updateRememberedValue(tapAction);
             }
             b5.c_2 onTap = (b5.c_2) tapAction;
             // editing, controller, labelState and tile key the hold action. The state holders it
             // also captures are not checked, so swapping them alone keeps the old action.
-            boolean holdInputsChanged = p_2Var.h(this.$editing) | p_2Var.i(this.$controller);
+            boolean holdInputsChanged = composer2.changed(this.$editing) | composer2.changedInstance(this.$controller);
             LabelState labelState = $labelState;
-            boolean holdChanged = holdInputsChanged | p_2Var.i(labelState) | p_2Var.g(tile);
-            Object holdAction = p_2Var.H();
+            boolean holdChanged = holdInputsChanged | composer2.changedInstance(labelState) | composer2.changed(tile);
+            Object holdAction = composer2.rememberedValue();
             if (holdChanged || holdAction == empty) {
                 androidx.compose.runtime.MutableState errorState = $errorState;
                 boolean editing = this.$editing;
@@ -99,7 +99,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
                 androidx.compose.runtime.MutableState selectionState = this.$selectionState;
                 holdAction = new ItemClickAction(tile, editing, controller, labels, pendingState, modeState,
                         selectionState, errorState, 1);
-                p_2Var.c0(holdAction);
+                composer2.updateRememberedValue(holdAction);
             }
             b5.a_2 onHold = (b5.a_2) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
@@ -112,20 +112,20 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
             q0.m_2 animated = padded.e(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a
             // new index would otherwise report the old position.
-            boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && p_2Var.e(intValue) || (dirty & 0x30) == 32;
-            boolean pressChanged = p_2Var.i(labelState) | indexChanged | p_2Var.g(tile);
-            Object pressAction = p_2Var.H();
+            boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer2.changed(intValue) || (dirty & 0x30) == 32;
+            boolean pressChanged = composer2.changedInstance(labelState) | indexChanged | composer2.changed(tile);
+            Object pressAction = composer2.rememberedValue();
             if (pressChanged || pressAction == empty) {
                 androidx.compose.runtime.MutableState pressedState = this.$pressedState;
                 pressAction = new GridSelectionAction(intValue, labelState, tile, pressedState);
-                p_2Var.c0(pressAction);
+                composer2.updateRememberedValue(pressAction);
             }
             // only the first tile receives the initial focus requester
             PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (b5.a_2) pressAction,
-                    intValue == 0 ? $focusRequester : null, 0.0F, null, null, p_2Var, 0, 448);
-            p_2Var.p(false);
+                    intValue == 0 ? $focusRequester : null, 0.0F, null, null, composer2, 0, 448);
+            composer2.endReplaceGroup();
         } else {
-            p_2Var.N();
+            composer2.skipToGroupEnd();
         }
         return m4.l_2.a;
     }

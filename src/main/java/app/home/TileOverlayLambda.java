@@ -73,10 +73,10 @@ public final class TileOverlayLambda implements b5.Function2 {
 
     @Override
     public final Object g(Object obj1, Object obj2) {
-        e0.p_2 p_2Var = (e0.p_2) obj1;
+        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) obj1;
         int dirty = (Integer) obj2;
         // The body is skipped only when the low two bits of dirty equal 2.
-        if (p_2Var.K(dirty & 1, (dirty & 3) != 2)) {
+        if (p_2Var.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.runtime.State blurRadius = this.$blurRadius;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
@@ -95,13 +95,13 @@ public final class TileOverlayLambda implements b5.Function2 {
             // filled area.
             q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
             androidx.compose.runtime.State scale = this.$scale;
-            boolean scaleChanged = p_2Var.g(scale);
-            Object layerBlock = p_2Var.H();
+            boolean scaleChanged = p_2Var.changed(scale);
+            Object layerBlock = p_2Var.rememberedValue();
             // StateLayerBlock variant 1 is cached and rebuilt only when the scale state object
             // itself changes. Reading the value happens inside the block.
             if (scaleChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerBlock(scale, 1);
-                p_2Var.c0(layerBlock);
+                p_2Var.updateRememberedValue(layerBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (b5.c_2) layerBlock);
             ResponsiveHeader header;
@@ -113,7 +113,7 @@ public final class TileOverlayLambda implements b5.Function2 {
                     $focusRequester);
             e5.a_2.b(layered, null, m0.j_2.d(-1433148705, header, p_2Var), p_2Var, 3072);
         } else {
-            p_2Var.N();
+            p_2Var.skipToGroupEnd();
         }
         return m4.l_2.a;
     }

@@ -31,7 +31,7 @@ public final class TileSlotLambda implements b5.Function2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        e0.p_2 p_2Var = (e0.p_2) composer;
+        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // A fixed 1 is always passed rather than any incoming flags. Only $$default varies between
         // instances, and it still picks which arguments PinnedApp treats as defaults.

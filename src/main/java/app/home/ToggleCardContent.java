@@ -18,19 +18,19 @@ public final class ToggleCardContent implements b5.Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         t.t_2 tvCardScope = (t.t_2) object;
         boolean bl = (Boolean) object2;
-        e0.p_2 composer = (e0.p_2) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
 
         c5.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
-        // When bits 4 and 5 of changed are clear, they are set from composer.h(bl): 32 when true,
+        // When bits 4 and 5 of changed are clear, they are set from composer.changed(bl): 32 when true,
         // 16 otherwise.
         if ((changed & 0x30) == 0) {
-            changed |= composer.h(bl) ? 32 : 16;
+            changed |= composer.changed(bl) ? 32 : 16;
         }
 
         // 0x91 covers bits 0, 4 and 7. Only 144 (bits 4 and 7 set, bit 0 clear) takes the
-        // composer.N() path.
-        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+        // composer.skipToGroupEnd() path.
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             q0.j_2 base = q0.j_2.b;
             q0.m_2 sized = androidx.compose.foundation.layout.a_2.l(base, 40);
             z.d_2 shape = z.e_2.a;
@@ -41,23 +41,23 @@ public final class ToggleCardContent implements b5.Function4 {
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
 
-            int keyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, boxModifier);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             e0.b_2.r(o1.e_2.e, composer, measurePolicy);
             e0.b_2.r(o1.e_2.d, composer, locals);
             o1.d_2 setKeyHash = o1.e_2.f;
-            // The key hash is rewritten only when composer.O is set or composer.H() differs from
+            // The key hash is rewritten only when composer.getInserting() is true or composer.rememberedValue() differs from
             // keyHash.
-            if (composer.O || !c5.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !c5.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0.f.m(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -69,19 +69,19 @@ public final class ToggleCardContent implements b5.Function4 {
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {
-                composer.S(-1213326246);
+                composer.startReplaceGroup(-1213326246);
                 q0.e_2 alignment = q0.b_2.f;
                 float markPadding;
                 LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
                         markPadding = 8, markPadding, 0.0f, 9), composer, 6);
             } else {
-                composer.S(1037456919);
+                composer.startReplaceGroup(1037456919);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return m4.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.box.ContentScope;
 import app.coroutine2.ComposeRuntime;
-import app.coroutine2.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.functions.Fn0;
 import app.functions.Fn2;
 import app.lang.UnitValue;
@@ -33,7 +33,7 @@ public final class ToolbarContent implements Fn2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         HomeSettingsScreensKt.HomeSettingsScreen(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
         return UnitValue.INSTANCE;

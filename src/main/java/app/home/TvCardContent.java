@@ -32,18 +32,18 @@ public final class TvCardContent implements b5.Function4 {
                x0.s_2 tint = (x0.s_2) this.accent;
                t.t_2 scope = (t.t_2) o;
                boolean selected = (Boolean) o2;
-               e0.p_2 composer = (e0.p_2) o3;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                int changed = (Integer) o4;
                c5.j_2.e(scope, "$this$TvCard");
                // The 0x30 bits of changed hold the state of the selected argument. They are filled
-               // with 32 or 16 from composer.h(selected) only when both are clear.
+               // with 32 or 16 from composer.changed(selected) only when both are clear.
                if ((changed & 0x30) == 0) {
-                  changed |= composer.h(selected) ? 32 : 16;
+                  changed |= composer.changed(selected) ? 32 : 16;
                }
                // The second argument is false only when changed & 0x91 equals 144 (0x90), for
-               // example changed = 0x90 or 0x94. In that case the else branch calls composer.N()
+               // example changed = 0x90 or 0x94. In that case the else branch calls composer.skipToGroupEnd()
                // and builds no row.
-               if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+               if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   q0.j_2 base = q0.j_2.b;
                   q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
@@ -54,27 +54,27 @@ public final class TvCardContent implements b5.Function4 {
                   q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                  int compositeKeyHash = composer.P;
-                  androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                  int compositeKeyHash = composer.getCompoundKeyHash();
+                  androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   q0.m_2 rowModifier = q0.n_2.a(composer, padded);
                   o1.f.b.getClass();
                   o1.v_2 nodeFactory = o1.e_2.b;
-                  // The final composer.p(true) closes what composer.V() opens. Each
-                  // composer.S(...) in between is paired with exactly one composer.p(false).
-                  composer.V();
-                  // composer.O picks between creating the node with nodeFactory and calling
-                  // composer.f0(). The four setters below run in both cases.
-                  if (composer.O) {
-                     composer.l(nodeFactory);
+                  // The final composer.endNode() closes what composer.startReusableNode() opens. Each
+                  // composer.startReplaceGroup(...) in between is paired with exactly one composer.endReplaceGroup().
+                  composer.startReusableNode();
+                  // composer.getInserting() picks between creating the node with nodeFactory and calling
+                  // composer.useNode(). The four setters below run in both cases.
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.f0();
+                     composer.useNode();
                   }
                   e0.b_2.r(o1.e_2.e, composer, rowPolicy);
                   e0.b_2.r(o1.e_2.d, composer, localMap);
                   o1.d_2 setCompositeKeyHash = o1.e_2.f;
-                  // The key hash is written when composer.O is set or when it differs from
-                  // composer.H(); otherwise the write is skipped.
-                  if (composer.O || !c5.j_2.a(composer.H(), compositeKeyHash)) {
+                  // The key hash is written when composer.getInserting() is true or when it differs from
+                  // composer.rememberedValue(); otherwise the write is skipped.
+                  if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
@@ -87,11 +87,11 @@ public final class TvCardContent implements b5.Function4 {
                   y1.h0_2 style = TextStyles.bodyStyle;
                   q0.m_2 weighted = t.j0_2.a();
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
-                  composer.S(28120025);
-                  composer.p(false);
-                  composer.p(true);
+                  composer.startReplaceGroup(28120025);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
-                  composer.N();
+                  composer.skipToGroupEnd();
                }
                return m4.l_2.a;
             }
@@ -100,25 +100,25 @@ public final class TvCardContent implements b5.Function4 {
                x0.e_2 image = (x0.e_2) this.accent;
                t.t_2 scope = (t.t_2) o;
                boolean selected = (Boolean) o2;
-               e0.p_2 composer = (e0.p_2) o3;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                int changed = (Integer) o4;
                c5.j_2.e(scope, "$this$TvCard");
                if ((changed & 0x30) == 0) {
-                  changed |= composer.h(selected) ? 32 : 16;
+                  changed |= composer.changed(selected) ? 32 : 16;
                }
-               if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+               if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   long containerColor;
                   // Only selected cards take their container colour from CardColors. Unselected
                   // ones use the fixed x0.s_2.b value with 0.38, so theme changes in CardColors do
                   // not reach them.
                   if (selected) {
-                     composer.S(2126449067);
+                     composer.startReplaceGroup(2126449067);
                      containerColor = ItemRow.blendDefault(true, false, composer, 2);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.S(2126450127);
-                     composer.p(false);
+                     composer.startReplaceGroup(2126450127);
+                     composer.endReplaceGroup();
                      containerColor = x0.s_2.b(x0.s_2.b, 0.38F);
                   }
                   z.d_2 shape = z.e_2.a;
@@ -134,21 +134,21 @@ public final class TvCardContent implements b5.Function4 {
                   q0.m_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                  int compositeKeyHash = composer.P;
-                  androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                  int compositeKeyHash = composer.getCompoundKeyHash();
+                  androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   q0.m_2 rowModifier = q0.n_2.a(composer, padded);
                   o1.f.b.getClass();
                   o1.v_2 nodeFactory = o1.e_2.b;
-                  composer.V();
-                  if (composer.O) {
-                     composer.l(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.f0();
+                     composer.useNode();
                   }
                   e0.b_2.r(o1.e_2.e, composer, rowPolicy);
                   e0.b_2.r(o1.e_2.d, composer, localMap);
                   o1.d_2 setCompositeKeyHash = o1.e_2.f;
-                  if (composer.O || !c5.j_2.a(composer.H(), compositeKeyHash)) {
+                  if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
@@ -156,39 +156,39 @@ public final class TvCardContent implements b5.Function4 {
                   // icon wins over image. When both are null nothing is drawn before the label,
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {
-                     composer.S(146276132);
+                     composer.startReplaceGroup(146276132);
                      b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new x0.l_2(5, contentColor), composer,
                            432);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   } else {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
-                        composer.S(146279634);
+                        composer.startReplaceGroup(146279634);
                         q0.m_2 imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
                               20), shape, 124927);
                         q0.e_2 alignment = q0.b_2.h;
                         // The painter is rebuilt only when image changed or the stored slot equals
                         // Composer.Empty. Later passes with the same image reuse the stored painter.
-                        boolean imageChanged = composer.g(image);
-                        Object painter = composer.H();
+                        boolean imageChanged = composer.changed(image);
+                        Object painter = composer.rememberedValue();
                         if (imageChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                            painter = b4.g_2.b(image, 1);
-                           composer.c0(painter);
+                           composer.updateRememberedValue(painter);
                         }
                         b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
                      } else {
-                        // An empty group keeps the shared composer.p(false) below balanced when
+                        // An empty group keeps the shared composer.endReplaceGroup() below balanced when
                         // neither icon nor image is present.
-                        composer.S(230307306);
+                        composer.startReplaceGroup(230307306);
                      }
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   }
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, 8));
                   y1.h0_2 style = y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
                   TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
-                  composer.p(true);
+                  composer.endNode();
                } else {
-                  composer.N();
+                  composer.skipToGroupEnd();
                }
                return m4.l_2.a;
             }

@@ -22,16 +22,15 @@ public final class TvCardContent2 implements b5.Function4 {
 		String name = profile.name;
 		t.t_2 $this$TvCard = (t.t_2) obj;
 		boolean focused = (Boolean) obj2;
-		e0.p_2 $composer = (e0.p_2) obj3;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
 		int $dirty = (Integer) obj4;
 		c5.j_2.e($this$TvCard, "$this$TvCard");
 		// When the bits at 48 are clear, the caller left focus's change state open. It is recorded
 		// here as 32 or 16.
 		if ((($dirty & 48) == 0)) {
-			$dirty |= $composer.h(focused) ? 32 : 16;
+			$dirty |= $composer.changed(focused) ? 32 : 16;
 		}
-		if ($composer.K(($dirty & 1),
-				(($dirty & 145) != 144))) {
+		if ($composer.shouldExecute((($dirty & 145) != 144), ($dirty & 1))) {
 			// The name colour depends on focus alone, while the row background also depends on
 			// checked.
 			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
@@ -47,16 +46,16 @@ public final class TvCardContent2 implements b5.Function4 {
 			q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
 			q0.d_2 centerVertically = q0.b_2.n;
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
-			int hash$iv = $composer.P;
-			androidx.compose.runtime.CompositionLocalMap locals$iv = $composer.m();
+			int hash$iv = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
 			q0.m_2 materialize$iv = q0.n_2.a($composer, padded);
 			o1.f.b.getClass();
 			o1.v_2 factory$iv = o1.e_2.b;
-			$composer.V();
-			if ($composer.O) {
-				$composer.l(factory$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(factory$iv);
 			} else {
-				$composer.f0();
+				$composer.useNode();
 			}
 			o1.d_2 setMeasurePolicy = o1.e_2.e;
 			e0.b_2.r(setMeasurePolicy, $composer, rowPolicy);
@@ -65,7 +64,7 @@ public final class TvCardContent2 implements b5.Function4 {
 			o1.d_2 setHash = o1.e_2.f;
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
-			if ($composer.O || !c5.j_2.a($composer.H(), hash$iv)) {
+			if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), hash$iv)) {
 				b0.f.m(hash$iv, $composer, hash$iv, setHash);
 			}
 			o1.d_2 setModifier = o1.e_2.c;
@@ -75,18 +74,18 @@ public final class TvCardContent2 implements b5.Function4 {
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
 			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
-			int hash$iv2 = $composer.P;
-			androidx.compose.runtime.CompositionLocalMap locals$iv2 = $composer.m();
+			int hash$iv2 = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap locals$iv2 = $composer.getCurrentCompositionLocalMap();
 			q0.m_2 materialize$iv2 = q0.n_2.a($composer, avatarModifier);
-			$composer.V();
-			if ($composer.O) {
-				$composer.l(factory$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(factory$iv);
 			} else {
-				$composer.f0();
+				$composer.useNode();
 			}
 			e0.b_2.r(setMeasurePolicy, $composer, boxPolicy);
 			e0.b_2.r(setLocals, $composer, locals$iv2);
-			if ($composer.O || !c5.j_2.a($composer.H(), hash$iv2)) {
+			if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), hash$iv2)) {
 				b0.f.m(hash$iv2, $composer, hash$iv2, setHash);
 			}
 			e0.b_2.r(setModifier, $composer, materialize$iv2);
@@ -98,14 +97,14 @@ public final class TvCardContent2 implements b5.Function4 {
 			TvCardsKt.StyledText(initial,
 					y1.h0_2.a(labelStyle, 0L, 0L, b2.s_2.l, 0L, null, 0L, 16777211),
 					null, 0, 0L, $composer, 0, 28);
-			$composer.p(true);
+			$composer.endNode();
 			t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, gap));
 			TvCardsKt.StyledText(name, labelStyle,
 					t.j0_2.a(), 0, textColor, $composer, 48, 8);
 			// The two branches pass different constants to S. Keep them distinct when editing
 			// either branch.
 			if (isChecked) {
-				$composer.S(245655004);
+				$composer.startReplaceGroup(245655004);
 				// The check path is built on first use and kept in a.a_2.a. Later rows and
 				// recompositions reuse that instance.
 				d1.e_2 checkIcon = a.a_2.a;
@@ -141,12 +140,12 @@ public final class TvCardContent2 implements b5.Function4 {
 						iconModifier, new x0.l_2(5, iconColor),
 						$composer, 432);
 			} else {
-				$composer.S(-987815905);
+				$composer.startReplaceGroup(-987815905);
 			}
-			$composer.p(false);
-			$composer.p(true);
+			$composer.endReplaceGroup();
+			$composer.endNode();
 		} else {
-			$composer.N();
+			$composer.skipToGroupEnd();
 		}
 		return m4.l_2.a;
 	}

@@ -24,13 +24,13 @@ public final class TvCardContent3 implements b5.Function4 {
             case 0:
                 t.t_2 tvCardScope = (t.t_2) obj;
                 ((Boolean) obj2).getClass();
-                e0.p_2 composer = (e0.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 c5.j_2.e(tvCardScope, "$this$TvCard");
                 // Mask 129 keeps bits 0 and 7. The second argument is false only when the masked
                 // value is 128: flags 130 give false, flags 129 give true.
-                if (!composer.K(intValue & 1, (intValue & 129) != 128)) {
-                    composer.N();
+                if (!composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     PinnedAppKt.AppTile((AppEntry) this.item, androidx.compose.foundation.layout.a_2.c, null, null, composer, 48, 12);
                 }
@@ -39,18 +39,18 @@ public final class TvCardContent3 implements b5.Function4 {
                 RemoteProfile remoteProfile = (RemoteProfile) this.item;
                 t.t_2 tvCardScope2 = (t.t_2) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                e0.p_2 composer2 = (e0.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 c5.j_2.e(tvCardScope2, "$this$TvCard");
                 // Bits 16 and 32 are filled in only when the caller left both clear, so a value
                 // the caller supplied is kept.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.h(booleanValue) ? 32 : 16;
+                    intValue2 |= composer2.changed(booleanValue) ? 32 : 16;
                 }
                 // Mask 145 = 128 + 16 + 1. The second argument is false only when the masked flags
                 // equal 144.
-                if (!composer2.K(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    composer2.N();
+                if (!composer2.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     q0.j_2 companion = q0.j_2.b;
                     z.d_2 shape = z.e_2.a;
@@ -59,22 +59,22 @@ public final class TvCardContent3 implements b5.Function4 {
                     q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     q0.e_2 alignment = q0.b_2.h;
                     m1.a0_2 m = t.p_2.d(alignment);
-                    int currentCompositeKeyHash = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.m();
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     q0.m_2 materialize = q0.n_2.a(composer2, border);
                     o1.f.b.getClass();
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(o1.e_2.b);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(o1.e_2.b);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     e0.b_2.r(o1.e_2.e, composer2, m);
                     e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap);
                     o1.d_2 setCompositeKeyHash = o1.e_2.f;
                     // Skipped only when not inserting and the stored value already equals
                     // currentCompositeKeyHash.
-                    if (composer2.O || !c5.j_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !c5.j_2.a(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b0.f.m(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     e0.b_2.r(o1.e_2.c, composer2, materialize);
@@ -82,18 +82,18 @@ public final class TvCardContent3 implements b5.Function4 {
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
                     q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
                     m1.a0_2 m2 = t.p_2.d(alignment);
-                    int currentCompositeKeyHash2 = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.m();
+                    int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     q0.m_2 materialize2 = q0.n_2.a(composer2, border2);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(o1.e_2.b);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(o1.e_2.b);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     e0.b_2.r(o1.e_2.e, composer2, m2);
                     e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap2);
-                    if (composer2.O || !c5.j_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.getInserting() || !c5.j_2.a(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b0.f.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     e0.b_2.r(o1.e_2.c, composer2, materialize2);
@@ -103,8 +103,8 @@ public final class TvCardContent3 implements b5.Function4 {
                     TvCardsKt.StyledText(upperCase, y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), b2.s_2.l, 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
                     // One call for each of the two boxes started above. Both calls must stay for
                     // the nesting to balance.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return m4.l_2.a;
         }

@@ -29,18 +29,18 @@ public final class TvCardContent4 implements b5.Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         t.t_2 tvCardScope = (t.t_2) object;
         ((Boolean) object2).getClass();
-        e0.p_2 composer = (e0.p_2) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
         c5.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
         // When bits 1 and 2 of changed are both clear, they are filled from
-        // composer.g(tvCardScope): 4 when it returns true, 2 otherwise.
+        // composer.changed(tvCardScope): 4 when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.g(tvCardScope) ? 4 : 2;
+            changed |= composer.changed(tvCardScope) ? 4 : 2;
         }
 
         // The mask 0x83 covers bits 0, 1 and 7. Only the value 130 (bits 1 and 7 set, bit 0 clear)
-        // leads to the composer.N() branch.
-        if (composer.K(changed & 1, (changed & 0x83) != 130)) {
+        // leads to the composer.skipToGroupEnd() branch.
+        if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
 
             boolean bl = this.$useFirstTitle;
             ShelfItem item = this.$item;
@@ -62,41 +62,41 @@ public final class TvCardContent4 implements b5.Function4 {
             // The image is used only when a URL exists and pressedState holds false. Otherwise the
             // title is drawn as muted text.
             if (imageUrl != null && !(Boolean) (pressedState = this.$pressedState).getValue()) {
-                composer.S(1629694855);
+                composer.startReplaceGroup(1629694855);
 
                 // Live items without wide artwork get a padded, differently scaled image.
                 m1.d0 contentScale = kind.equals("LIVE") && wideImage == null ? m1.h_2.b : m1.h_2.a;
                 q0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 
-                // The error callback is reused until pressedState changes or composer.H() returns
+                // The error callback is reused until pressedState changes or composer.rememberedValue() returns
                 // the empty marker.
-                boolean stateChanged = composer.g(pressedState);
-                Object onError = composer.H();
+                boolean stateChanged = composer.changed(pressedState);
+                Object onError = composer.rememberedValue();
                 if (stateChanged || onError == empty) {
                     onError = new BooleanStateSetter(pressedState, 3);
-                    composer.c0(onError);
+                    composer.updateRememberedValue(onError);
                 }
                 b4.g_2.a(imageUrl, title, imageModifier, null, (b5.Function1) onError, contentScale, composer, 0, 23288);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(1630149718);
+                composer.startReplaceGroup(1630149718);
                 TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
                         androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // The info column is drawn only when $useFirstTitle is false, which is when wide
             // artwork is preferred.
             if (!bl) {
-                composer.S(1630365571);
+                composer.startReplaceGroup(1630365571);
 
                 x0.e_2 accent = this.$accent;
-                boolean accentChanged = composer.i(accent);
-                Object drawBlock = composer.H();
+                boolean accentChanged = composer.changedInstance(accent);
+                Object drawBlock = composer.rememberedValue();
                 if (accentChanged || drawBlock == empty) {
                     drawBlock = new DrawBrushLambda(accent, 1);
-                    composer.c0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
 
                 t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (b5.Function1) drawBlock), composer, 0);
@@ -105,24 +105,24 @@ public final class TvCardContent4 implements b5.Function4 {
 
                 t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
 
-                int keyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 q0.m_2 materialized = q0.n_2.a(composer, infoModifier);
                 o1.f.b.getClass();
                 o1.v_2 nodeFactory = o1.e_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 e0.b_2.r(o1.e_2.e, composer, columnPolicy);
                 e0.b_2.r(o1.e_2.d, composer, locals);
                 o1.d_2 setKeyHash = o1.e_2.f;
-                // The key hash is written only when composer.O is set or composer.H() no longer
+                // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() no longer
                 // equals keyHash.
-                if (composer.O || !c5.Intrinsics.areEqual(composer.H(), keyHash)) {
+                if (composer.getInserting() || !c5.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b0.f.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 e0.b_2.r(o1.e_2.c, composer, materialized);
@@ -131,30 +131,30 @@ public final class TvCardContent4 implements b5.Function4 {
                 String subtitle = item.subtitle;
                 // A null subtitle leaves the column with only the title.
                 if (subtitle == null) {
-                    composer.S(-2102500482);
+                    composer.startReplaceGroup(-2102500482);
                 } else {
-                    composer.S(-2102500481);
+                    composer.startReplaceGroup(-2102500481);
                     TvCardsKt.StyledText(subtitle, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(12), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, composer, 24576, 12);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Only a negative progress hides the bar. A progress of 0.0 still shows an empty
                 // one.
                 if (progress >= 0.0f) {
-                    composer.S(-899102604);
+                    composer.startReplaceGroup(-899102604);
                     HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
                 } else {
-                    composer.S(-2115840494);
+                    composer.startReplaceGroup(-2115840494);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.S(1617465386);
+                composer.startReplaceGroup(1617465386);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             String str = this.$badge;
             if (str != null) {
-                composer.S(1631057305);
+                composer.startReplaceGroup(1631057305);
                 // Locale.ROOT keeps the badge independent of the device language, so a lowercase i
                 // never becomes a dotted capital İ.
                 String upperCase = str.toUpperCase(Locale.ROOT);
@@ -172,11 +172,11 @@ public final class TvCardContent4 implements b5.Function4 {
                         0, 24
                 );
             } else {
-                composer.S(1617465386);
+                composer.startReplaceGroup(1617465386);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return m4.Unit.INSTANCE;

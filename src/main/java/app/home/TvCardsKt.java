@@ -12,10 +12,9 @@ public abstract class TvCardsKt {
 		IconSize = 48f;
 	}
 
-	public static final void LoadingIndicator(q0.m_2 modifier, e0.p_2 $composer, int $changed) {
-		$composer.T(-407835649);
-		if ($composer.K(($changed & 1),
-				(($changed & 3) != 2))) {
+	public static final void LoadingIndicator(q0.m_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+		$composer.startRestartGroup(-407835649);
+		if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
 			// Both values animate from 0 to 1 on one transition. Wave is given 2400 where breath
 			// is given 1200.
 			n.f0_2 transition = n.f.m("loader", $composer);
@@ -28,21 +27,21 @@ public abstract class TvCardsKt {
 							n.f.l(n.f.o(2400, 2, n.x_2.b), 6), "wave",
 							$composer);
 			// The draw lambda is rebuilt only when either animation object is reported changed.
-			boolean changed = $composer.g(delta) |
-					$composer.g(progress);
+			boolean changed = $composer.changed(delta) |
+					$composer.changed(progress);
 
-			Object it = $composer.H();
+			Object it = $composer.rememberedValue();
 			if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				it = new MultiActionLambda(3, delta, progress);
-				$composer.c0(it);
+				$composer.updateRememberedValue(it);
 			}
 			d6.m_2.a(modifier, (b5.c_2) it, $composer,
 					6);
 		} else {
-			$composer.N();
+			$composer.skipToGroupEnd();
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = $composer
-				.r();
+				.endRestartGroup();
 		// The stored LoadingOrRefreshContent uses variant 0, which calls LoadingIndicator again
 		// with this modifier. Its $changed argument is dropped there.
 		if (scope != null) {
@@ -52,21 +51,21 @@ public abstract class TvCardsKt {
 		}
 	}
 
-	public static final void StyledText(String $text, y1.h0_2 style, q0.m_2 modifier, int maxLines, long color, e0.p_2 $composer, int $changed, int $default) {
+	public static final void StyledText(String $text, y1.h0_2 style, q0.m_2 modifier, int maxLines, long color, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
 
 		c5.j_2.e($text, "text");
 
 		c5.j_2.e(style, "style");
-		$composer.T(404531855);
+		$composer.startRestartGroup(404531855);
 		int $dirty;
 		if ((($changed & 6) == 0)) {
-			$dirty = ($composer.g($text) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed($text) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if ((($changed & 48) == 0)) {
 			$dirty |=
-					$composer.g(style) ? 32 : 16;
+					$composer.changed(style) ? 32 : 16;
 		}
 		int modifierDefault = $default & 4;
 		q0.m_2 modifier2;
@@ -78,7 +77,7 @@ public abstract class TvCardsKt {
 		} else if ((($changed & 384) == 0)) {
 			modifier2 = modifier;
 			$dirty |=
-					$composer.g(modifier) ? 256 : 128;
+					$composer.changed(modifier) ? 256 : 128;
 		} else {
 			modifier2 = modifier;
 		}
@@ -87,17 +86,17 @@ public abstract class TvCardsKt {
 			$dirty |= 3072;
 		} else if ((($changed & 3072) == 0)) {
 			$dirty |=
-					$composer.e(maxLines) ? 2048 : 1024;
+					$composer.changed(maxLines) ? 2048 : 1024;
 		}
 		int colorDefault = $default & 16;
 		if (colorDefault != 0) {
 			$dirty |= 24576;
 		} else if ((($changed & 24576) == 0)) {
 			$dirty |=
-					$composer.f(color) ? 16384 : 8192;
+					$composer.changed(color) ? 16384 : 8192;
 		}
 		if ($composer
-				.K(($dirty & 1), (($dirty & 9363) != 9362))) {
+				.shouldExecute((($dirty & 9363) != 9362), ($dirty & 1))) {
 			// The defaults are q0.j_2.b, one line, and x0.s_2.g.
 			modifier2 = modifierDefault != 0 ? q0.j_2.b : modifier2;
 			maxLines = maxLinesDefault != 0 ? 1 : maxLines;
@@ -119,10 +118,10 @@ public abstract class TvCardsKt {
 					maxLines, 0, $composer,
 					$dirty & 14 | 24576 | $dirty >> 3 & 112 | $dirty << 9 & 3670016);
 		} else {
-			$composer.N();
+			$composer.skipToGroupEnd();
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = $composer
-				.r();
+				.endRestartGroup();
 		if (scope != null) {
 			// The re-call keeps the original $changed and $default, so the defaults resolve the
 			// same way again.

@@ -21,7 +21,7 @@ public final class VariantComposable implements b5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$$changed;
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

@@ -21,60 +21,60 @@ public final class WelcomeContent implements b5.Function2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int i = (Integer) $changed;
         // The second argument is false only when the low two bits of $changed equal 2 (6 gives 2,
-        // 7 gives 3). The else path just calls N().
-        if ($composer2.K(i & 1, (i & 3) != 2)) {
-            // Three H()/c0 pairs follow: scope, focus flag, effect. Keep their order and count on
-            // every pass, because each H() result is cast to the type stored at that position.
-            Object remembered = $composer2.H();
+        // 7 gives 3). The else path just calls skipToGroupEnd().
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
+            // Three rememberedValue()/updateRememberedValue pairs follow: scope, focus flag, effect. Keep their order and count on
+            // every pass, because each rememberedValue() result is cast to the type stored at that position.
+            Object remembered = $composer2.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new v0.o_2();
-                $composer2.c0(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             final v0.o_2 scope = (v0.o_2) remembered;
-            Object object = $composer2.H();
+            Object object = $composer2.rememberedValue();
             if (object == empty) {
                 // The focus flag starts as false.
                 object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.c0(object);
+                $composer2.updateRememberedValue(object);
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) object;
-            Object object2 = $composer2.H();
+            Object object2 = $composer2.rememberedValue();
             if (object2 == empty) {
                 // The effect captures the scope and flag created just above, so it must stay after
                 // them.
                 object2 = new WelcomeFocusEffect(scope, focusState, null, 3);
-                $composer2.c0(object2);
+                $composer2.updateRememberedValue(object2);
             }
             e0.b_2.f((b5.e_2) object2, $composer2, m4.l_2.a);
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
             m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
-            int compositeKey = $composer2.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.m();
+            int compositeKey = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a($composer2, rootModifier);
             o1.f.b.getClass();
             o1.v_2 factory = o1.e_2.b;
-            // Node setup runs V(), then l(factory) or f0() depending on O, then the measure
+            // Node setup runs startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the measure
             // policy, local map, key and modifier. The column and row below repeat this sequence.
-            $composer2.V();
-            if ($composer2.O) {
-                $composer2.l(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.f0();
+                $composer2.useNode();
             }
             o1.d_2 setMeasurePolicy = o1.e_2.e;
             e0.b_2.r(setMeasurePolicy, $composer2, boxPolicy);
             o1.d_2 setLocalMap = o1.e_2.d;
             e0.b_2.r(setLocalMap, $composer2, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
-            // The key is written on the first pass (O true), or when the value from H() differs
+            // The key is written on the first pass (inserting), or when the value from rememberedValue() differs
             // from compositeKey.
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             o1.d_2 setModifier = o1.e_2.c;
@@ -84,18 +84,18 @@ public final class WelcomeContent implements b5.Function2 {
             q0.c_2 horizontalAlignment = q0.b_2.p;
             t.e_2 arrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(horizontalAlignment, $composer2, 48);
-            compositeKey = $composer2.P;
-            localMap = $composer2.m();
+            compositeKey = $composer2.getCompoundKeyHash();
+            localMap = $composer2.getCurrentCompositionLocalMap();
             materialized = q0.n_2.a($composer2, columnModifier);
-            $composer2.V();
-            if ($composer2.O) {
-                $composer2.l(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.f0();
+                $composer2.useNode();
             }
             e0.b_2.r(setMeasurePolicy, $composer2, columnPolicy);
             e0.b_2.r(setLocalMap, $composer2, localMap);
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(setModifier, $composer2, materialized);
@@ -111,60 +111,60 @@ public final class WelcomeContent implements b5.Function2 {
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
             q0.m_2 rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
             t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);
-            compositeKey = $composer2.P;
-            localMap = $composer2.m();
+            compositeKey = $composer2.getCompoundKeyHash();
+            localMap = $composer2.getCurrentCompositionLocalMap();
             materialized = q0.n_2.a($composer2, rowModifier);
-            $composer2.V();
-            if ($composer2.O) {
-                $composer2.l(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.f0();
+                $composer2.useNode();
             }
             e0.b_2.r(setMeasurePolicy, $composer2, rowPolicy);
             e0.b_2.r(setLocalMap, $composer2, localMap);
-            if ($composer2.O || !c5.j_2.a($composer2.H(), compositeKey)) {
+            if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(setModifier, $composer2, materialized);
             final kotlin.jvm.functions.Function0 onLater = $onLater;
-            // Each branch opens its own group with a distinct S() key and closes it with p(false)
-            // before the row's p(true).
+            // Each branch opens its own group with a distinct startReplaceGroup key and closes it with endReplaceGroup()
+            // before the row's endNode().
             if ($hasPhone) {
-                $composer2.S(-6266035);
+                $composer2.startReplaceGroup(-6266035);
                 final d1.e_2 icon = d6.d_2.x();
-                Object object3 = $composer2.H();
+                Object object3 = $composer2.rememberedValue();
                 if (object3 == empty) {
                     // Both branches build FocusStateLambda on the same flag, with 4 here and 5
                     // below. Only the instance made on the first pass is kept.
                     object3 = new FocusStateLambda(focusState, 4);
-                    $composer2.c0(object3);
+                    $composer2.updateRememberedValue(object3);
                 }
                 b5.c_2 onFocus = (b5.c_2) object3;
                 HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, $composer2, 27654, 0);
                 // "Plus tard" gets no scope or focus callback, so only the configure button is
                 // tied to the focus scope.
                 HomeSettingsScreensKt.CircleIconButton("Plus tard", null, onLater, null, null, $composer2, 54, 24);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.S(-6024173);
-                Object object4 = $composer2.H();
+                $composer2.startReplaceGroup(-6024173);
+                Object object4 = $composer2.rememberedValue();
                 if (object4 == empty) {
                     object4 = new FocusStateLambda(focusState, 5);
-                    $composer2.c0(object4);
+                    $composer2.updateRememberedValue(object4);
                 }
                 b5.c_2 c = (b5.c_2) object4;
                 HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, scope, c, $composer2, 27702, 0);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             }
             // Three nodes were opened: box, column and row. This p(true) and the two at 137 and
             // 138 close them, innermost first.
-            $composer2.p(true);
+            $composer2.endNode();
             TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
-            $composer2.p(true);
-            $composer2.p(true);
+            $composer2.endNode();
+            $composer2.endNode();
             return m4.l_2.a;
         }
-        $composer2.N();
+        $composer2.skipToGroupEnd();
         return m4.l_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ConnectionStatusUpdate implements b5.Function2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.home.SyncScreens.ConnectionStatus(state, (e0.p_2) composer, changed | 1);
+        app.home.SyncScreens.ConnectionStatus(state, (androidx.compose.runtime.Composer) composer, changed | 1);
         return m4.l_2.a;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name e0.p_2), also known as
-// app.coroutine2.Composer, app.coroutine2.UiComposer and runtime.Composer (its superclasses here).
-// The one class that holds the composer's behaviour: it implements the runtime's Composer interface for
-// plugin-compiled Kotlin and the obfuscated / invented names for the decompiled code.
+// The host's composer: the androidx.compose.runtime.Composer that platform.ComposeHostView runs its content
+// with (the runtime's own ComposerImpl is not used).
 //
 // How it works: a slot table of groups (key, object key, remembered values, child groups, node), matched
 // on each pass by key and position with the previous pass; changed(...) compares with the stored value;
@@ -9,7 +7,7 @@
 // providers through the runtime's CompositionLocalMapKt; emitted nodes are recorded per group and, after
 // each pass, platform.UiNode children lists are rebuilt from the group tree. There is no skipping and no
 // scoped restart: any snapshot write recomposes every active composition from its root on the main looper.
-package e0;
+package platform;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -51,13 +49,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import platform.UiNode;
 
-public class p_2 extends app.coroutine2.Composer {
+public class HostComposer implements androidx.compose.runtime.Composer {
     /** inserting: the current group is new in this pass. */
-    public boolean O;
+    private boolean inserting;
     /** compoundKeyHash of the current group. */
-    public int P;
+    private int compoundKeyHash;
 
     private static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     private static final int ROOT_KEY = 100;
@@ -82,7 +79,7 @@ public class p_2 extends app.coroutine2.Composer {
         final ArrayList<Slot> values = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        r1_2 scope;
+        HostRecomposeScope scope;
 
         Group(int key, Object objectKey, boolean isNode) {
             this.key = key;
@@ -97,13 +94,13 @@ public class p_2 extends app.coroutine2.Composer {
         final Group fresh;
         final boolean inserting;
         final int hash;
-        l1_2 locals;
+        HostCompositionLocalMap locals;
         int valueIndex;
         int lastRead = -1;
         int firstUnused;
         boolean[] used;
 
-        Frame(Group old, Group fresh, boolean inserting, int hash, l1_2 locals) {
+        Frame(Group old, Group fresh, boolean inserting, int hash, HostCompositionLocalMap locals) {
             this.old = old;
             this.fresh = fresh;
             this.inserting = inserting;
@@ -140,7 +137,7 @@ public class p_2 extends app.coroutine2.Composer {
     };
     private CoroutineContext applyContext;
 
-    public p_2() {
+    public HostComposer() {
         syncFlags();
     }
 
@@ -176,7 +173,7 @@ public class p_2 extends app.coroutine2.Composer {
                 PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
     }
 
-    /** Asked for locals that no provider holds; returns l1_2.NONE for a local it does not know. */
+    /** Asked for locals that no provider holds; returns HostCompositionLocalMap.NONE for a local it does not know. */
     public void setLocalFallback(Function<CompositionLocal<?>, Object> fallback) {
         this.localFallback = fallback;
     }
@@ -232,7 +229,7 @@ public class p_2 extends app.coroutine2.Composer {
             return;
         }
         Frame root = new Frame(rootGroup, new Group(ROOT_KEY, null, false), rootGroup == null, 0,
-                new l1_2(rootLocals, localFallback));
+                new HostCompositionLocalMap(rootLocals, localFallback));
         stack.clear();
         stack.add(root);
         syncFlags();
@@ -320,7 +317,7 @@ public class p_2 extends app.coroutine2.Composer {
 
     // ---------------------------------------------------------------- recomposition on snapshot writes
 
-    private static final Set<p_2> ACTIVE = new LinkedHashSet<>();
+    private static final Set<HostComposer> ACTIVE = new LinkedHashSet<>();
     private static ObserverHandle writeObserver;
     private static ObserverHandle applyObserver;
     private static boolean sending;
@@ -335,7 +332,7 @@ public class p_2 extends app.coroutine2.Composer {
 
     /** The states that the last pass of some active composition read. */
     private static boolean isRead(Object state) {
-        for (p_2 composer : new ArrayList<>(ACTIVE)) {
+        for (HostComposer composer : new ArrayList<>(ACTIVE)) {
             Set<Object> read = composer.readStates;
             if (read == null || read.contains(state)) {
                 return true;
@@ -353,7 +350,7 @@ public class p_2 extends app.coroutine2.Composer {
                 return Unit.INSTANCE;
             });
             applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!(sending && Looper.myLooper() == Looper.getMainLooper()) && changed.stream().anyMatch(p_2::isRead)) {
+                if (!(sending && Looper.myLooper() == Looper.getMainLooper()) && changed.stream().anyMatch(HostComposer::isRead)) {
                     scheduleRecompose();
                 }
                 return Unit.INSTANCE;
@@ -373,7 +370,7 @@ public class p_2 extends app.coroutine2.Composer {
         }
     }
 
-    private static final Runnable RECOMPOSE_ALL = p_2::recomposeAll;
+    private static final Runnable RECOMPOSE_ALL = HostComposer::recomposeAll;
 
     private static void recomposeAll() {
         sending = true;
@@ -382,7 +379,7 @@ public class p_2 extends app.coroutine2.Composer {
         } finally {
             sending = false;
         }
-        for (p_2 composer : new ArrayList<>(ACTIVE)) {
+        for (HostComposer composer : new ArrayList<>(ACTIVE)) {
             if (composer.staleCheck != null && composer.staleCheck.getAsBoolean()) {
                 ACTIVE.remove(composer);
                 composer.active = false;
@@ -404,9 +401,7 @@ public class p_2 extends app.coroutine2.Composer {
     private void syncFlags() {
         boolean ins = !stack.isEmpty() && top().inserting;
         int hash = stack.isEmpty() ? 0 : top().hash;
-        O = ins;
         inserting = ins;
-        P = hash;
         compoundKeyHash = hash;
     }
 
@@ -629,7 +624,7 @@ public class p_2 extends app.coroutine2.Composer {
 
     @Override
     public boolean getInserting() {
-        return O;
+        return inserting;
     }
 
     /** Never skips: every pass runs every function. */
@@ -657,12 +652,12 @@ public class p_2 extends app.coroutine2.Composer {
 
     @Override
     public int getCompoundKeyHash() {
-        return P;
+        return compoundKeyHash;
     }
 
     @Override
     public long getCompositeKeyHashCode() {
-        return P;
+        return compoundKeyHash;
     }
 
     @Override
@@ -706,16 +701,16 @@ public class p_2 extends app.coroutine2.Composer {
     }
 
     @Override
-    public p_2 startRestartGroup(int key) {
+    public HostComposer startRestartGroup(int key) {
         startGroup(key, null, false);
         return this;
     }
 
     @Override
-    public r1_2 endRestartGroup() {
+    public HostRecomposeScope endRestartGroup() {
         Frame f = endGroup(false);
         if (f.fresh.scope == null) {
-            f.fresh.scope = new r1_2();
+            f.fresh.scope = new HostRecomposeScope();
         }
         return f.fresh.scope;
     }
@@ -893,7 +888,7 @@ public class p_2 extends app.coroutine2.Composer {
     }
 
     @Override
-    public l1_2 getCurrentCompositionLocalMap() {
+    public HostCompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -904,14 +899,14 @@ public class p_2 extends app.coroutine2.Composer {
 
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
-        l1_2 parent = top().locals;
+        HostCompositionLocalMap parent = top().locals;
         startGroup(PROVIDER_KEY, null, false);
         PersistentCompositionLocalMap provided = CompositionLocalMapKt.updateCompositionMap(values, parent.map(),
                 PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
         // updateCompositionMap gives the provided values only: the scope is the parent's locals with them on top.
         PersistentCompositionLocalMap.Builder map = parent.map().builder();
         map.putAll(provided);
-        top().locals = new l1_2(map.build(), localFallback);
+        top().locals = new HostCompositionLocalMap(map.build(), localFallback);
     }
 
     @Override
@@ -996,174 +991,4 @@ public class p_2 extends app.coroutine2.Composer {
         public void clear() {
         }
     };
-
-    // ---------------------------------------------------------------- invented names
-
-    @Override
-    public boolean changedBoolean(boolean value) {
-        return compare(value);
-    }
-
-    @Override
-    public boolean changedInt(int value) {
-        return compare(value);
-    }
-
-    @Override
-    public boolean changedFloat(float value) {
-        return compare(value);
-    }
-
-    @Override
-    public boolean changedValue(long value) {
-        return compare(value);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    @Override
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return true;
-    }
-
-    @Override
-    public l1_2 currentLocals() {
-        return top().locals;
-    }
-
-    @Override
-    public l1_2 currentCompositionLocalScope() {
-        return top().locals;
-    }
-
-    @Override
-    public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
-        startGroup(key, dataKey, false);
-    }
-
-    @Override
-    public Object nextSlot() {
-        return readSlot();
-    }
-
-    @Override
-    public void updateValue(Object value) {
-        writeSlot(value, true);
-    }
-
-    // ---------------------------------------------------------------- obfuscated names
-
-    /** updateRememberedValue. */
-    public void c0(Object value) {
-        writeSlot(value, true);
-    }
-
-    /** changed(float). */
-    public boolean d(float value) {
-        return compare(value);
-    }
-
-    /** changed(int). */
-    public boolean e(int value) {
-        return compare(value);
-    }
-
-    /** changed(long). */
-    public boolean f(long value) {
-        return compare(value);
-    }
-
-    /** useNode. */
-    public void f0() {
-        useNode();
-    }
-
-    /** changed(Object). */
-    public boolean g(Object value) {
-        return compare(value);
-    }
-
-    /** rememberedValue. */
-    public Object H() {
-        return readSlot();
-    }
-
-    /** changed(boolean). */
-    public boolean h(boolean value) {
-        return compare(value);
-    }
-
-    /** changedInstance. */
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    /** shouldExecute (flags & 1, parametersChanged). */
-    public boolean K(int flags, boolean parametersChanged) {
-        return true;
-    }
-
-    /** consume(CompositionLocal). */
-    @SuppressWarnings("unchecked")
-    public Object k(CompositionLocal<?> local) {
-        return consume((CompositionLocal<Object>) local);
-    }
-
-    /** createNode(factory). */
-    public void l(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    /** currentCompositionLocalMap. */
-    public l1_2 m() {
-        return top().locals;
-    }
-
-    /** skipToGroupEnd. */
-    public void N() {
-        skipToGroupEnd();
-    }
-
-    /** startDefaults. */
-    public void P() {
-        startDefaults();
-    }
-
-    /** end(false) = endReplaceGroup, end(true) = endNode. */
-    public void p(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    /** endDefaults. */
-    public void q() {
-        endDefaults();
-    }
-
-    /** endRestartGroup. */
-    public r1_2 r() {
-        return endRestartGroup();
-    }
-
-    /** startReplaceGroup. */
-    public void S(int key) {
-        startGroup(key, null, false);
-    }
-
-    /** startRestartGroup. */
-    public p_2 T(int key) {
-        return startRestartGroup(key);
-    }
-
-    /** startReusableNode. */
-    public void V() {
-        startReusableNode();
-    }
-
-    /** getDefaultsInvalid. */
-    public boolean w() {
-        return getDefaultsInvalid();
-    }
 }

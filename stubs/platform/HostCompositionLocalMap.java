@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap, obfuscated name
-// e0.l1_2): the locals in scope, as currentCompositionLocalMap() gives them. Wraps the runtime's own map;
-// locals it does not hold are asked of the host (ComposeHostView.registerHostLocal) before their default.
-package e0;
+// The CompositionLocalMap of platform.HostComposer (a PersistentCompositionLocalMap in the runtime): the
+// locals in scope, as currentCompositionLocalMap() gives them. Wraps the runtime's own map; locals it does
+// not hold are asked of the host (ComposeHostView.registerHostLocal) before their default.
+package platform;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,14 +10,14 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.function.Function;
 
-public final class l1_2 implements CompositionLocalMap {
+public final class HostCompositionLocalMap implements CompositionLocalMap {
     /** What a fallback returns for a local it does not know. */
     public static final Object NONE = new Object();
 
     private final PersistentCompositionLocalMap map;
     private final Function<CompositionLocal<?>, Object> fallback;
 
-    public l1_2(PersistentCompositionLocalMap map, Function<CompositionLocal<?>, Object> fallback) {
+    public HostCompositionLocalMap(PersistentCompositionLocalMap map, Function<CompositionLocal<?>, Object> fallback) {
         this.map = map;
         this.fallback = fallback;
     }

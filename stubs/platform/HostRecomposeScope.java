@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name e0.r1_2): the ScopeUpdateScope
-// that endRestartGroup() returns. The composer recomposes from the root, so the restart block is kept
-// but not needed; invalidate() asks for a recomposition.
-package e0;
+// The RecomposeScope of platform.HostComposer: the ScopeUpdateScope that endRestartGroup() returns. The
+// composer recomposes from the root, so the restart block is kept but not needed; invalidate() asks for a
+// recomposition.
+package platform;
 
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class r1_2 implements ScopeUpdateScope, RecomposeScope {
+public class HostRecomposeScope implements ScopeUpdateScope, RecomposeScope {
     /** The restart block given by updateScope. */
     private Object block;
 
@@ -20,6 +20,6 @@ public class r1_2 implements ScopeUpdateScope, RecomposeScope {
 
     @Override
     public void invalidate() {
-        p_2.scheduleRecompose();
+        HostComposer.scheduleRecompose();
     }
 }
