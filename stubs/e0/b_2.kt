@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
 // a / b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
 // (rememberCoroutineScope), l = monotonicFrameClock, o = produceState, q = rememberUpdatedState,
-// r = Updater.set (node setter), s = snapshotFlow, u = updateChangedFlags. The composables go through
+// r = Updater.set (node setter), s = snapshotFlow. The composables go through
 // e0.RealRuntime (Java), since Kotlin may call them only from a composable.
 package e0
 
@@ -63,10 +63,6 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(block: Any?): p5.d_2 = p5.d_2.of(snapshotFlow(block as () -> Any?))
-
-    /** updateChangedFlags(flags). */
-    @JvmStatic
-    fun u(flags: Int): Int = RealRuntime.updateChangedFlags(flags)
 
     /**
      * Updater.set(value, block) of a node (ComposeUiNode setter): applies the value to the current node when

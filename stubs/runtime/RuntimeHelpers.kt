@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime functions under the invented name runtime.RuntimeHelpers:
-// launchedEffect = LaunchedEffect(key, block) (arguments as decompiled), updateChangedFlags.
+// launchedEffect = LaunchedEffect(key, block) (arguments as decompiled).
 package runtime
 
 import androidx.compose.runtime.Composer
@@ -7,7 +7,4 @@ import androidx.compose.runtime.Composer
 object RuntimeHelpers {
     @JvmStatic
     fun launchedEffect(block: Any?, composer: Composer, key: Any?) = e0.b_2.f(block, composer, key)
-
-    @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = e0.b_2.u(flags)
 }

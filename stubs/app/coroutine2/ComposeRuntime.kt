@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime functions under the invented name app.coroutine2.ComposeRuntime:
-// launchEffect = LaunchedEffect(key, block) (arguments as decompiled), updateChangedFlags,
+// launchEffect = LaunchedEffect(key, block) (arguments as decompiled),
 // updateNode = Updater.set(setter, value).
 package app.coroutine2
 
@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer
 object ComposeRuntime {
     @JvmStatic
     fun launchEffect(block: Any?, composer: Composer, key: Any?) = e0.b_2.f(block, composer, key)
-
-    @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = e0.b_2.u(flags)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

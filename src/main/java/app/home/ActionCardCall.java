@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays HomeSettingsScreensKt.IconTextButton with the stored arguments. painter, label and onClick
  * come first, in the same order as the constructor.
@@ -31,9 +33,9 @@ public final class ActionCardCall implements b5.Function2 {
    @Override
    public final Object g(Object o1, Object o2) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-      // Bit 0 of changed is set before e0.b_2.u, so 6 becomes 7 and 7 stays 7. defaults passes
+      // Bit 0 of changed is set before updateChangedFlags, so 6 becomes 7 and 7 stays 7. defaults passes
       // through unchanged.
-      int updated = e0.b_2.u(this.changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       HomeSettingsScreensKt.IconTextButton(
          this.painter,
          this.label,

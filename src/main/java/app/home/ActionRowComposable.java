@@ -1,8 +1,10 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ControlsKt.ActionButton with the captured arguments. flags gets bit 0 forced on before
- * e0.b_2.u; extraFlags is passed unchanged.
+ * updateChangedFlags; extraFlags is passed unchanged.
  */
 public final class ActionRowComposable implements b5.Function2 {
 
@@ -28,7 +30,7 @@ public final class ActionRowComposable implements b5.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = e0.b_2.u(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SyncScreens.SyncOption(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
         return m4.Unit.INSTANCE;
     }

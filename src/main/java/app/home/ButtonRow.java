@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes IconTextButton with the arguments it was created with.
  */
@@ -32,8 +34,8 @@ public final class ButtonRow implements b5.Function2 {
     public final Object g(final Object $composer, final Object p1) {
         final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Integer) p1).getClass();
-        // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.
-        final int u = e0.b_2.u($$dirty | 1);
+        // The low bit is forced on before going through updateChangedFlags. $$dirty1 is passed unchanged.
+        final int u = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
         HomeSettingsScreensKt.CircleIconButton($text, $icon, $onClick, $focusScope, $onFocus, $composer2, u, $$dirty1);
         return m4.l_2.a;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableCall2 implements b5.Function2 {
    public final boolean enabled;
    public final boolean selected;
@@ -19,7 +21,7 @@ public final class ComposableCall2 implements b5.Function2 {
    public final Object g(Object o, Object o1) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
-      int updated = e0.b_2.u(this.changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       HomeSettingsScreensKt.LumenSwitch(this.enabled, this.selected, composer, updated);
       return m4.l_2.a;
    }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the twelve ButtonKt.ActionButton arguments and replays them in the same order. enabled and
  * focused are adjacent booleans and both lambdas share a type, so a swap compiles silently.
@@ -41,7 +43,7 @@ public final class ComposableCall3 implements b5.Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
       // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
       // stored.
-      int updated = e0.b_2.u(this.changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       TileButtonKt.TileButton(
          this.onClick,
          this.modifier,

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.launcher.AppEntry;
-import app.coroutine2.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Fn2;
 import app.lang.UnitValue;
 import app.ui.ModifierChain;
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements Fn2 {
             {
                 AppEntry entry = (AppEntry) value;
                 Composer composer = (Composer) object;
-                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeSections.ProgramCard(entry, (Composer) composer, flags);
                 break;
             }
@@ -37,7 +37,7 @@ public final class ComposeWrapper implements Fn2 {
             {
                 ModifierChain modifier = (ModifierChain) value;
                 Composer composer = (Composer) object;
-                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PinnedAppKt.SkeletonTile(modifier, (Composer) composer, flags);
                 break;
             }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.launcher.RemoteProfile;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class with two bodies. State 0 is the toggle section from the first constructor, and state 1
@@ -41,7 +42,7 @@ public final class ConditionalContent implements b5.Function2 {
 			b5.c_2 onToggle = (b5.c_2) this.callback;
 			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
-			int i = e0.b_2.u(1);
+			int i = RecomposeScopeImplKt.updateChangedFlags(1);
 			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
 					remoteProfiles, onToggle, $composer,
 					i);

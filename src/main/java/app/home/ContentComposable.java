@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentComposable implements b5.Function2 {
     public final int kind;
     public final l4.q content;
@@ -21,7 +23,7 @@ public final class ContentComposable implements b5.Function2 {
         switch (kind) {
             case 0: {
                 changedFlags.getClass();
-                int changed = e0.b_2.u(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 home.HomeScreenKt.HomeScreen(this.content, composer, changed);
                 return m4.Unit.INSTANCE;
             }

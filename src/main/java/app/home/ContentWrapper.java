@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper implements Function2 {
     public final boolean enabled;
@@ -11,7 +12,7 @@ public final class ContentWrapper implements Function2 {
     public final Function0 second;
 
     /**
-     * The changed argument is not stored. SetupDialog always receives e0.b_2.u(1).
+     * The changed argument is not stored. SetupDialog always receives RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public ContentWrapper(boolean enabled, boolean selected, Function0 first, Function0 second, int changed) {
         this.enabled = enabled;
@@ -24,7 +25,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        HomeSettingsScreensKt.PhoneSetupPrompt(this.enabled, this.selected, this.first, this.second, ctx, e0.b_2.u(1));
+        HomeSettingsScreensKt.PhoneSetupPrompt(this.enabled, this.selected, this.first, this.second, ctx, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

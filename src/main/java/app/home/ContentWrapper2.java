@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentWrapper2 implements b5.Function2 {
 	public final t.w_2 content;
 	public final b5.a_2 contentLambda;
@@ -17,7 +19,7 @@ public final class ContentWrapper2 implements b5.Function2 {
 		androidx.compose.runtime.Composer composer;
 		composer = (androidx.compose.runtime.Composer) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.
-		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, e0.b_2.u(flags | 1));
+		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 		return m4.l_2.a;
 	}
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Three deferred calls share one class. The stored objects are cast to the chosen target's
  * parameter types, so a mismatch throws ClassCastException.
@@ -31,19 +33,19 @@ public final class DelegatingComposable implements b5.Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, e0.b_2.u(3073));
+                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (e3.a_2) this.fourth, composer2, e0.b_2.u(1));
+                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (e3.a_2) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncScreens.SyncScreen((b5.a_2) this.first, (b5.a_2) this.third, (q0.m_2) this.second, (b5.a_2) this.fourth, composer3, e0.b_2.u(1));
+                SyncScreens.SyncScreen((b5.a_2) this.first, (b5.a_2) this.third, (q0.m_2) this.second, (b5.a_2) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -4,7 +4,7 @@ import effects.EffectState;
 import functions.Function2;
 import lang.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for two restart lambdas. kind 0 renders HazeContent from an EffectState, and kind 1
@@ -39,14 +39,14 @@ public final class DualLambda implements Function2 {
                 EffectState state = (EffectState) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GlassKt.HazeContent(state, this.enabled, composer, RuntimeHelpers.updateChangedFlags(7));
+                GlassKt.HazeContent(state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             default: {
                 kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeSettingsScreensKt.ScrimOverlay(this.enabled, value, composer, RuntimeHelpers.updateChangedFlags(49));
+                HomeSettingsScreensKt.ScrimOverlay(this.enabled, value, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
         }

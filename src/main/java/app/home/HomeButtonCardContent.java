@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes HomeButtonCard with its stored flag and click handler.
  */
@@ -20,9 +22,9 @@ public final class HomeButtonCardContent implements b5.Function2 {
     public final Object g(final Object $composer, final Object p1) {
         final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Integer) p1).getClass();
-        // The low bit is set on $$dirty before going through e0.b_2.u. A null p1 throws on
+        // The low bit is set on $$dirty before going through updateChangedFlags. A null p1 throws on
         // unboxing.
-        final int u = e0.b_2.u($$dirty | 1);
+        final int u = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
         HomeSettingsScreensKt.ToggleSection("Ouvrir LumenUI avec le bouton Accueil", $showPromptBadge, $onClick, $composer2, u);
         return m4.l_2.a;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.coroutine2.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Action;
 import app.functions.Transform;
 import app.functions.Fn2;
@@ -37,7 +37,7 @@ public final class ItemCompose implements Fn2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        int changed = ComposeRuntime.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         HomeSections.ActionButton(icon, image, title, onClick, content, footer, (Composer) composer, changed, count);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,7 @@ import lang.Unit;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -41,7 +41,7 @@ public final class ItemContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // ORing 1 sets bit 0. Bit 0 is the bit that callees pass as the first argument of
         // composer.shouldExecute. The default bits are passed on unchanged.
-        int changedBits2 = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
+        int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaultBits2 = this.defaultBits;
         PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (Composer) composer, changedBits2, defaultBits2);
         return Unit.INSTANCE;

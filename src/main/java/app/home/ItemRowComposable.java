@@ -3,10 +3,11 @@ package app.home;
 import app.launcher.AppEntry;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ShelfKt.AppShelfRow with the captured row state. The flag value is always 196609 passed
- * through e0.b_2.u, whatever the constructor's last int.
+ * through updateChangedFlags, whatever the constructor's last int.
  */
 public final class ItemRowComposable implements b5.Function2 {
 
@@ -32,7 +33,7 @@ public final class ItemRowComposable implements b5.Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int changed = e0.b_2.u(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         HomeSections.HomeHeader(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
         return m4.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LoadingOrRefreshContent implements b5.Function2 {
 	public final int variant;
 	public final q0.m_2 $modifier;
@@ -21,14 +23,14 @@ public final class LoadingOrRefreshContent implements b5.Function2 {
 			((Integer) obj2).getClass();
 			TvCardsKt.LoadingIndicator(
 					this.$modifier, $composer,
-					e0.b_2.u(7));
+					RecomposeScopeImplKt.updateChangedFlags(7));
 			break;
 
 		default:
 			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
 			PinnedAppKt.PinHint(this.$modifier, $composer2,
-					e0.b_2.u(1));
+					RecomposeScopeImplKt.updateChangedFlags(1));
 			break;
 
 		}

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PanelContentLambda implements Function2 {
     public final long width;
@@ -10,7 +11,7 @@ public final class PanelContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * Only flags is kept. LogoText always receives e0.b_2.u(7), whatever changed was passed.
+     * Only flags is kept. LogoText always receives RecomposeScopeImplKt.updateChangedFlags(7), whatever changed was passed.
      */
     public PanelContentLambda(long width, q0.m_2 modifier, String label, int changed, int flags) {
         this.width = width;
@@ -23,7 +24,7 @@ public final class PanelContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        LogoKt.LogoText(width, modifier, label, ctx, e0.b_2.u(7), flags);
+        LogoKt.LogoText(width, modifier, label, ctx, RecomposeScopeImplKt.updateChangedFlags(7), flags);
         return Unit.INSTANCE;
     }
 }

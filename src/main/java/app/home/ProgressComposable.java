@@ -1,8 +1,10 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ShelfKt.ProgressBar with the progress, modifier and height captured at construction. The
- * flag value passed on is always 49 before e0.b_2.u.
+ * flag value passed on is always 49 before updateChangedFlags.
  */
 public final class ProgressComposable implements b5.Function2 {
     public final float $progress;
@@ -19,7 +21,7 @@ public final class ProgressComposable implements b5.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = e0.b_2.u(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         HomeSections.ProgressBar(this.$progress, this.$modifier, this.$height, composer, changed);
         return m4.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaledContentLambda implements Function2 {
     public final float scale;
@@ -18,8 +19,8 @@ public final class ScaledContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of flags is set before it is passed through e0.b_2.u.
-        LogoKt.LogoSpacer(this.scale, this.modifier, ctx, e0.b_2.u(flags | 1));
+        // The lowest bit of flags is set before it is passed through updateChangedFlags.
+        LogoKt.LogoSpacer(this.scale, this.modifier, ctx, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

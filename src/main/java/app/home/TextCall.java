@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays TextCallKt.textCall with the stored arguments. mode and defaults are ints next to
  * changed, so an order slip compiles without error.
@@ -26,8 +28,8 @@ public final class TextCall implements b5.Function2 {
    @Override
    public final Object g(Object o, Object o1) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-      // Bit 0 is set before e0.b_2.u, so changed 0 becomes 1 and 8 becomes 9.
-      int updated = e0.b_2.u(this.changed | 1);
+      // Bit 0 is set before updateChangedFlags, so changed 0 becomes 1 and 8 becomes 9.
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       TvCardsKt.StyledText(
          this.text,
          this.style,

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TileContentLambda implements b5.Function2 {
     public final t.w_2 $gesture;
     public final app.launcher.AppEntry $tile;
@@ -30,7 +32,7 @@ public final class TileContentLambda implements b5.Function2 {
     public final Object g(Object composer, Object changed) {
         androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
-        int updated = e0.b_2.u($$changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);
         return m4.l_2.a;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TileSlotLambda implements b5.Function2 {
     public final app.launcher.AppEntry $tile;
     public final b5.c_2 $onTap;
@@ -35,7 +37,7 @@ public final class TileSlotLambda implements b5.Function2 {
         ((Integer) changed).getClass();
         // A fixed 1 is always passed rather than any incoming flags. Only $$default varies between
         // instances, and it still picks which arguments PinnedApp treats as defaults.
-        int updated = e0.b_2.u(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         PinnedAppKt.AppTileWithMenu($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, p_2Var, updated, $$default);
         return m4.l_2.a;
     }

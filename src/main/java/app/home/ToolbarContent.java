@@ -1,8 +1,8 @@
 package app.home;
 
 import app.box.ContentScope;
-import app.coroutine2.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Fn0;
 import app.functions.Fn2;
 import app.lang.UnitValue;
@@ -34,7 +34,7 @@ public final class ToolbarContent implements Fn2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         HomeSettingsScreensKt.HomeSettingsScreen(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
         return UnitValue.INSTANCE;
     }

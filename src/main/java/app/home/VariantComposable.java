@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ControlsKt.VariantTile with the captured variant, model and click callback.
  */
@@ -25,14 +27,14 @@ public final class VariantComposable implements b5.Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
-                // Bit 0 of the stored value is forced on before e0.b_2.u. Both switch arms make
+                // Bit 0 of the stored value is forced on before updateChangedFlags. Both switch arms make
                 // this identical call.
-                int flags = e0.b_2.u(this.$onLongClick | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$onLongClick | 1);
                 SyncScreens.SyncStatusCard(this.$variant, this.$model, this.$onClick, composer, flags);
                 break;
             }
             default: {
-                int flags = e0.b_2.u(this.$onLongClick | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$onLongClick | 1);
                 SyncScreens.SyncStatusCard(this.$variant, this.$model, this.$onClick, composer, flags);
                 break;
             }
