@@ -1,8 +1,8 @@
 // Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
 // a / b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
 // (rememberCoroutineScope), l = monotonicFrameClock, o = produceState, q = rememberUpdatedState,
-// r = Updater.set (node setter), s = snapshotFlow. The composables go through
-// e0.RealRuntime (Java), since Kotlin may call them only from a composable.
+// s = snapshotFlow. The composables go through e0.RealRuntime (Java), since Kotlin may call them only from
+// a composable.
 package e0
 
 import androidx.compose.runtime.Composer
@@ -63,18 +63,6 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(block: Any?): p5.d_2 = p5.d_2.of(snapshotFlow(block as () -> Any?))
-
-    /**
-     * Updater.set(value, block) of a node (ComposeUiNode setter): applies the value to the current node when
-     * inserting or when it differs from the value stored in the slot.
-     */
-    @JvmStatic
-    fun r(block: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, value: Any?) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, block)
-        }
-    }
 
     /** A MonotonicFrameClock under the name the files call: r = withFrameNanos(onFrame) with the continuation passed by hand. */
     class FrameClock(@JvmField val clock: MonotonicFrameClock) {

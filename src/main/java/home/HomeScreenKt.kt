@@ -34,6 +34,7 @@ import app.launcher.AppEntry
 import app.launcher.AppRepository
 import app.launcher.PinnedApps
 import app.launcher.SetupLinks
+import platform.NodeUpdater
 
 @JvmField val ScreenPadding: Float = 26f
 @JvmField val ItemSpacing: Float = 6f
@@ -379,13 +380,13 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        e0.b_2.r(o1.e_2.e, composer, measurePolicy)
-        e0.b_2.r(o1.e_2.d, composer, locals)
+        NodeUpdater.set(o1.e_2.e, composer, measurePolicy)
+        NodeUpdater.set(o1.e_2.d, composer, locals)
         val setCompoundKey = o1.e_2.f
         if (composer.inserting || composer.rememberedValue() != compoundKey) {
             b0.f.m(compoundKey, composer, compoundKey, setCompoundKey)
         }
-        e0.b_2.r(o1.e_2.c, composer, modifier)
+        NodeUpdater.set(o1.e_2.c, composer, modifier)
         // depth animates toward 1 while any overlay is open and back toward 0 when all close.
         val depthTarget = if (overlayOpen) 1.0f else 0.0f
         val depth = n.h_2.b(depthTarget, n.f.n(0.86f, 260.0f, null, 4), "depth", composer)

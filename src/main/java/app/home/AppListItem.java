@@ -10,6 +10,7 @@ import java.util.Set;
 import app.launcher.AppEntry;
 import app.launcher.AppInfoAction;
 import app.launcher.ShelfRepository;
+import platform.NodeUpdater;
 
 // Lazy-list item with the page header and the dock for the selected app.
 public final class AppListItem implements b5.Function3 {
@@ -160,13 +161,13 @@ public final class AppListItem implements b5.Function3 {
         } else {
             composer.useNode();
         }
-        e0.b_2.r(o1.e_2.e, composer, column);
-        e0.b_2.r(o1.e_2.d, composer, locals);
+        NodeUpdater.set(o1.e_2.e, composer, column);
+        NodeUpdater.set(o1.e_2.d, composer, locals);
         o1.d_2 setHash = o1.e_2.f;
         if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), hash)) {
             b0.f.m(hash, composer, hash, setHash);
         }
-        e0.b_2.r(o1.e_2.c, composer, materialized);
+        NodeUpdater.set(o1.e_2.c, composer, materialized);
         boolean isTv = this.isTv;
         boolean isTvChanged = composer.changed(isTv);
         HomeNavState listener = this.listener;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import platform.NodeUpdater;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -96,15 +97,15 @@ public final class CardContentLambda implements Function4 {
                 } else {
                     ctx2.useNode();
                 }
-                e0.b_2.r(o1.e_2.e, ctx2, measurePolicy);
-                e0.b_2.r(o1.e_2.d, ctx2, locals);
+                NodeUpdater.set(o1.e_2.e, ctx2, measurePolicy);
+                NodeUpdater.set(o1.e_2.d, ctx2, locals);
                 o1.d_2 compositeKeyBlock = o1.e_2.f;
                 // The key hash is written again when ctx2.getInserting() is true or the stored slot differs from
                 // keyHash.
                 if (ctx2.getInserting() || !Intrinsics.areEqual(ctx2.rememberedValue(), keyHash)) {
                     b0.f.m(keyHash, ctx2, keyHash, compositeKeyBlock);
                 }
-                e0.b_2.r(o1.e_2.c, ctx2, materialized);
+                NodeUpdater.set(o1.e_2.c, ctx2, materialized);
                 // The icon (size 22) and a 10 spacer are emitted only when cardIcon is non-null.
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.List;
+import platform.NodeUpdater;
 
 /**
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
@@ -105,15 +106,15 @@ public final class HomeListItem implements b5.Function3 {
          // The setter keys are kept in locals and reused for the inner node, so both nodes receive
          // the same four values in the same order.
          o1.d_2 setMeasurePolicy = o1.e_2.e;
-         e0.b_2.r(setMeasurePolicy, composer, outerPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
          o1.d_2 setLocalMap = o1.e_2.d;
-         e0.b_2.r(setLocalMap, composer, outerLocals);
+         NodeUpdater.set(setLocalMap, composer, outerLocals);
          o1.d_2 setCompositeKeyHash = o1.e_2.f;
          if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), outerHash)) {
             b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
          }
          o1.d_2 setModifier = o1.e_2.c;
-         e0.b_2.r(setModifier, composer, outerMaterialized);
+         NodeUpdater.set(setModifier, composer, outerMaterialized);
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
@@ -129,12 +130,12 @@ public final class HomeListItem implements b5.Function3 {
          } else {
             composer.useNode();
          }
-         e0.b_2.r(setMeasurePolicy, composer, innerPolicy);
-         e0.b_2.r(setLocalMap, composer, innerLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+         NodeUpdater.set(setLocalMap, composer, innerLocals);
          if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), innerHash)) {
             b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
          }
-         e0.b_2.r(setModifier, composer, innerMaterialized);
+         NodeUpdater.set(setModifier, composer, innerMaterialized);
          List titles = this.titles;
          List entries = this.entries;
          // Titles are known but nothing is pinned: the hint tells how to pin.

@@ -28,7 +28,6 @@ import app.graphics.Brush;
 import app.graphics.ColorOps;
 import app.graphics.SolidColorBrush;
 import app.haze.draw.ActionLambda;
-import app.helpers.ReconcileHelper;
 import app.icons.AppIcons;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
@@ -66,6 +65,7 @@ import app.ui.ModifierMaterializer;
 import app.util.Icons;
 import app.util.Progress;
 import app.vector.ImageVector;
+import platform.NodeUpdater;
 
 /**
  * Composable sections of the home screen. Each method follows the same pattern: check which
@@ -112,15 +112,15 @@ public abstract class HomeSections {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNode.SetLocalDensity, composer, localMap);
+            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNode.SetLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             // The compound key hash is written only on insert or when the stored slot differs, so
             // unchanged nodes skip this write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setBlock);
             }
-            Composables.set(ComposeNode.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeNode.SetModifier, composer, materialized);
             composer.startReplaceableGroup(-66230115);
             // When app is null the card shows only the background and border-less empty box. The
             // replaceable group is still closed here so start and end calls stay balanced.
@@ -220,13 +220,13 @@ public abstract class HomeSections {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNode.SetLocalDensity, composer, localMap);
+            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNode.SetLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setBlock);
             }
-            Composables.set(ComposeNode.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
             BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), Progress.clamp(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
@@ -419,15 +419,15 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            Composables.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            Composables.set(setLocalDensity, composer, localMap);
+            NodeUpdater.set(setLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setBlock);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
-            Composables.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier shadow = EmptyModifier.INSTANCE;
             // The shadow is added only when there is no backdrop. Elevation 20 is always above 0,
             // so the shadow is always created in this branch.
@@ -480,12 +480,12 @@ public abstract class HomeSections {
                 } else {
                     composer.useNode();
                 }
-                Composables.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                Composables.set(setLocalDensity, composer, rowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                NodeUpdater.set(setLocalDensity, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    ReconcileHelper.reconcile(rowHash, composer, rowHash, setBlock);
+                    NodeUpdater.setChanged(rowHash, composer, rowHash, setBlock);
                 }
-                Composables.set(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
                 // and 16 leaves transform null.
                 ActionButton(AppIcons.open(), null, "Ouvrir", (Action) actions.e, (Transform) actions.a_3, null, composer, 432, 32);
@@ -556,15 +556,15 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            Composables.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            Composables.set(setLocalDensity, composer, localMap);
+            NodeUpdater.set(setLocalDensity, composer, localMap);
             NodeSetter setBlock = ComposeNode.SetBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setBlock);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
-            Composables.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement verticalArrangement = Arrangements.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
@@ -578,12 +578,12 @@ public abstract class HomeSections {
             } else {
                 composer.useNode();
             }
-            Composables.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Composables.set(setLocalDensity, composer, localMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeUpdater.set(setLocalDensity, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ReconcileHelper.reconcile(hash2, composer, hash2, setBlock);
+                NodeUpdater.setChanged(hash2, composer, hash2, setBlock);
             }
-            Composables.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             LogoKt.LogoText(Icons.forCode(54), null, null, (Composer) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
             TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (Composer) composer, 438, 24);

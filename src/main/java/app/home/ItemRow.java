@@ -12,7 +12,6 @@ import app.functions.Fn1;
 import app.functions.Fn2;
 import app.graphics.ColorValue;
 import app.intrinsics.Checks;
-import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
 import app.lang.UnitValue;
 import app.layout.LayoutPolicy;
@@ -33,6 +32,7 @@ import app.ui.ModifierChain;
 import app.ui.Modifiers;
 
 import java.util.ListIterator;
+import platform.NodeUpdater;
 
 /**
  * Box layouts and animated colour and offset helpers for the home screen.
@@ -105,14 +105,14 @@ public abstract class ItemRow {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals);
+            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeOps.SET_LOCALS, composer, compositionLocals);
             NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is pushed only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                NodeUpdater.setChanged(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1449678510);
             ListIterator iterator = items.listIterator();
             while (true) {
@@ -159,13 +159,13 @@ public abstract class ItemRow {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
-                ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals2);
+                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
+                NodeUpdater.set(NodeOps.SET_LOCALS, composer, compositionLocals2);
                 NodeUpdate setKeyHash2 = NodeOps.SET_KEY_HASH;
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
+                    NodeUpdater.setChanged(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
-                ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized2);
+                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized2);
                 content.invoke(entry.settings, composer, 48);
                 // Closes the inner node, then the movable group. This must mirror the order in
                 // which they were started.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import app.lumen.os.R;
+import platform.NodeUpdater;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
@@ -117,13 +118,13 @@ public abstract class LogoKt {
 			} else {
 				composer.useNode();
 			}
-			e0.b_2.r(o1.e_2.e, composer, rowPolicy);
-			e0.b_2.r(o1.e_2.d, composer, currentCompositionLocalMap);
+			NodeUpdater.set(o1.e_2.e, composer, rowPolicy);
+			NodeUpdater.set(o1.e_2.d, composer, currentCompositionLocalMap);
 			o1.d_2 setHash = o1.e_2.f;
 			if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), hashCode)) {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
-			e0.b_2.r(o1.e_2.c, composer, materialized);
+			NodeUpdater.set(o1.e_2.c, composer, materialized);
 			m1.k_2 baseline = m1.c_2.a;
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = x0.s_2.c;

@@ -1,5 +1,7 @@
 package app.home;
 
+import platform.NodeUpdater;
+
 /**
  * Trailing content of the home-button card: a label and a switch.
  */
@@ -41,13 +43,13 @@ public final class OpenAppHintContent implements b5.Function4 {
             } else {
                 $composer2.useNode();
             }
-            e0.b_2.r(o1.e_2.e, $composer2, rowPolicy);
-            e0.b_2.r(o1.e_2.d, $composer2, localMap);
+            NodeUpdater.set(o1.e_2.e, $composer2, rowPolicy);
+            NodeUpdater.set(o1.e_2.d, $composer2, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
             if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, $composer2, materialized);
+            NodeUpdater.set(o1.e_2.c, $composer2, materialized);
             TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)

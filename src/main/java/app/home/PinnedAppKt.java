@@ -7,6 +7,7 @@ import app.launcher.ArtData;
 import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import platform.NodeUpdater;
 
 public abstract class PinnedAppKt {
 
@@ -109,13 +110,13 @@ public abstract class PinnedAppKt {
             } else {
                 composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
+            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
+            NodeUpdater.set(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
             if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
             ArtData iconModel = new ArtData(app, style);
             String label = app.label;
             boolean pressChanged = composer.changedInstance(pressScale);
@@ -268,13 +269,13 @@ public abstract class PinnedAppKt {
             } else {
                 composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, columnPolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
+            NodeUpdater.set(o1.e_2.e, composer, columnPolicy);
+            NodeUpdater.set(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
             if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
             // Rebuilt when menuHaze's identity changes or onOpen's group reads changed (32).
             boolean openChanged = composer.changedInstance(menuHaze) | onOpenChanged;
@@ -374,13 +375,13 @@ public abstract class PinnedAppKt {
             } else {
                 composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, rowMeasurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
+            NodeUpdater.set(o1.e_2.e, composer, rowMeasurePolicy);
+            NodeUpdater.set(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
             if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
             d1.e_2 icon = a.a_2.w();
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
@@ -424,13 +425,13 @@ public abstract class PinnedAppKt {
             } else {
                 composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, columnPolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
+            NodeUpdater.set(o1.e_2.e, composer, columnPolicy);
+            NodeUpdater.set(o1.e_2.d, composer, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
             if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);

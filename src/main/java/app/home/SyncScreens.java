@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import platform.NodeUpdater;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.endRestartGroup(), holding
@@ -508,15 +509,15 @@ public abstract class SyncScreens {
             } else {
                 $composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, $composer, localMap);
+            NodeUpdater.set(o1.e_2.e, $composer, measurePolicy);
+            NodeUpdater.set(o1.e_2.d, $composer, localMap);
             o1.d_2 setCompoundKey = o1.e_2.f;
             // The compound key is written only when inserting or when rememberedValue() holds a value
             // other than the compound key hash.
             if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
-            e0.b_2.r(o1.e_2.c, $composer, materialized);
+            NodeUpdater.set(o1.e_2.c, $composer, materialized);
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
@@ -658,13 +659,13 @@ public abstract class SyncScreens {
             } else {
                 $composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, $composer, localMap);
+            NodeUpdater.set(o1.e_2.e, $composer, measurePolicy);
+            NodeUpdater.set(o1.e_2.d, $composer, localMap);
             o1.d_2 setCompoundKey = o1.e_2.f;
             if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
-            e0.b_2.r(o1.e_2.c, $composer, materialized);
+            NodeUpdater.set(o1.e_2.c, $composer, materialized);
             LogoKt.LogoText(d6.d_2.y(24), null, null, $composer, 6, 6);
             t.o0_2.b($composer, t.j0_2.a());
             // The network state and the sync state are both read with getValue() during this pass,

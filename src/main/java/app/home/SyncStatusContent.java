@@ -9,6 +9,7 @@ import app.launcher.RemoteProfile;
 import app.launcher.LumenUiState;
 import app.launcher.SyncManager;
 import app.launcher.Connected;
+import platform.NodeUpdater;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements b5.Function2 {
@@ -60,9 +61,9 @@ public final class SyncStatusContent implements b5.Function2 {
                         composer.useNode();
                     }
                     o1.d_2 setMeasurePolicy = o1.e_2.e;
-                    e0.b_2.r(setMeasurePolicy, composer, column);
+                    NodeUpdater.set(setMeasurePolicy, composer, column);
                     o1.d_2 setLocals = o1.e_2.d;
-                    e0.b_2.r(setLocals, composer, locals);
+                    NodeUpdater.set(setLocals, composer, locals);
                     o1.d_2 setHash = o1.e_2.f;
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
@@ -70,7 +71,7 @@ public final class SyncStatusContent implements b5.Function2 {
                         b0.f.m(hash, composer, hash, setHash);
                     }
                     o1.d_2 setModifier = o1.e_2.c;
-                    e0.b_2.r(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // Idle and Syncing are compared by equality as singletons.
                     // PairingCode, Connected and Failed are matched by type further down.
                     if (c5.j_2.a(authState, LumenUiState.Idle.INSTANCE)) {
@@ -105,13 +106,13 @@ public final class SyncStatusContent implements b5.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        e0.b_2.r(setMeasurePolicy, composer, row);
-                        e0.b_2.r(setLocals, composer, rowLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, row);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
                         // Same hash rule as for the column, applied to the row's own hash.
                         if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), rowHash)) {
                             b0.f.m(rowHash, composer, rowHash, setHash);
                         }
-                        e0.b_2.r(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.l(modifier, 34), composer, 6);
                         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifier, 12));
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.runtime.SnapshotStateKt;
+import platform.NodeUpdater;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. Despite their
@@ -280,13 +281,13 @@ public abstract class TileButtonKt {
             } else {
                 composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, locals);
+            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
+            NodeUpdater.set(o1.e_2.d, composer, locals);
             o1.d_2 setCompositeKey = o1.e_2.f;
             if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
             Boolean focusedValue = (Boolean) focusState.getValue();
             focusedValue.getClass();
             // content's flags sit in bits 28-30. Shifting right by 21 and masking 0x380 moves them

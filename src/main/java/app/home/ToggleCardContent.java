@@ -1,5 +1,7 @@
 package app.home;
 
+import platform.NodeUpdater;
+
 /**
  * Square toggle tile: an icon tinted by state, plus a check mark when $selected is true.
  */
@@ -52,8 +54,8 @@ public final class ToggleCardContent implements b5.Function4 {
             } else {
                 composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, locals);
+            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
+            NodeUpdater.set(o1.e_2.d, composer, locals);
             o1.d_2 setKeyHash = o1.e_2.f;
             // The key hash is rewritten only when composer.getInserting() is true or composer.rememberedValue() differs from
             // keyHash.
@@ -61,7 +63,7 @@ public final class ToggleCardContent implements b5.Function4 {
                 b0.f.m(keyHash, composer, keyHash, setKeyHash);
             }
 
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
 
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);

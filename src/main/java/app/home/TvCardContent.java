@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import platform.NodeUpdater;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -69,15 +70,15 @@ public final class TvCardContent implements b5.Function4 {
                   } else {
                      composer.useNode();
                   }
-                  e0.b_2.r(o1.e_2.e, composer, rowPolicy);
-                  e0.b_2.r(o1.e_2.d, composer, localMap);
+                  NodeUpdater.set(o1.e_2.e, composer, rowPolicy);
+                  NodeUpdater.set(o1.e_2.d, composer, localMap);
                   o1.d_2 setCompositeKeyHash = o1.e_2.f;
                   // The key hash is written when composer.getInserting() is true or when it differs from
                   // composer.rememberedValue(); otherwise the write is skipped.
                   if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  e0.b_2.r(o1.e_2.c, composer, rowModifier);
+                  NodeUpdater.set(o1.e_2.c, composer, rowModifier);
                   q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? tint.a : contentColor;
@@ -145,13 +146,13 @@ public final class TvCardContent implements b5.Function4 {
                   } else {
                      composer.useNode();
                   }
-                  e0.b_2.r(o1.e_2.e, composer, rowPolicy);
-                  e0.b_2.r(o1.e_2.d, composer, localMap);
+                  NodeUpdater.set(o1.e_2.e, composer, rowPolicy);
+                  NodeUpdater.set(o1.e_2.d, composer, localMap);
                   o1.d_2 setCompositeKeyHash = o1.e_2.f;
                   if (composer.getInserting() || !c5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  e0.b_2.r(o1.e_2.c, composer, rowModifier);
+                  NodeUpdater.set(o1.e_2.c, composer, rowModifier);
                   d1.e_2 cardIcon = icon;
                   // icon wins over image. When both are null nothing is drawn before the label,
                   // but the 8-unit spacer is still added.

@@ -2,6 +2,7 @@ package app.home;
 
 import app.launcher.RemoteProfile;
 import java.util.Locale;
+import platform.NodeUpdater;
 
 public final class TvCardContent2 implements b5.Function4 {
 	public final boolean checked;
@@ -58,9 +59,9 @@ public final class TvCardContent2 implements b5.Function4 {
 				$composer.useNode();
 			}
 			o1.d_2 setMeasurePolicy = o1.e_2.e;
-			e0.b_2.r(setMeasurePolicy, $composer, rowPolicy);
+			NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
 			o1.d_2 setLocals = o1.e_2.d;
-			e0.b_2.r(setLocals, $composer, locals$iv);
+			NodeUpdater.set(setLocals, $composer, locals$iv);
 			o1.d_2 setHash = o1.e_2.f;
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
@@ -68,7 +69,7 @@ public final class TvCardContent2 implements b5.Function4 {
 				b0.f.m(hash$iv, $composer, hash$iv, setHash);
 			}
 			o1.d_2 setModifier = o1.e_2.c;
-			e0.b_2.r(setModifier, $composer, materialize$iv);
+			NodeUpdater.set(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
 			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
@@ -83,12 +84,12 @@ public final class TvCardContent2 implements b5.Function4 {
 			} else {
 				$composer.useNode();
 			}
-			e0.b_2.r(setMeasurePolicy, $composer, boxPolicy);
-			e0.b_2.r(setLocals, $composer, locals$iv2);
+			NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
+			NodeUpdater.set(setLocals, $composer, locals$iv2);
 			if ($composer.getInserting() || !c5.j_2.a($composer.rememberedValue(), hash$iv2)) {
 				b0.f.m(hash$iv2, $composer, hash$iv2, setHash);
 			}
-			e0.b_2.r(setModifier, $composer, materialize$iv2);
+			NodeUpdater.set(setModifier, $composer, materialize$iv2);
 			// Locale.ROOT keeps the upper-cased initial the same whatever the device locale, such
 			// as the Turkish dotless i.
 			String initial = k5.e_2.n0(name, 1).toUpperCase(Locale.ROOT);

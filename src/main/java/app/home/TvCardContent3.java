@@ -4,6 +4,7 @@ import app.launcher.AppEntry;
 import app.launcher.RemoteProfile;
 
 import java.util.Locale;
+import platform.NodeUpdater;
 
 /**
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
@@ -69,15 +70,15 @@ public final class TvCardContent3 implements b5.Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    e0.b_2.r(o1.e_2.e, composer2, m);
-                    e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap);
+                    NodeUpdater.set(o1.e_2.e, composer2, m);
+                    NodeUpdater.set(o1.e_2.d, composer2, currentCompositionLocalMap);
                     o1.d_2 setCompositeKeyHash = o1.e_2.f;
                     // Skipped only when not inserting and the stored value already equals
                     // currentCompositeKeyHash.
                     if (composer2.getInserting() || !c5.j_2.a(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b0.f.m(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    e0.b_2.r(o1.e_2.c, composer2, materialize);
+                    NodeUpdater.set(o1.e_2.c, composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
                     q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
@@ -91,12 +92,12 @@ public final class TvCardContent3 implements b5.Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    e0.b_2.r(o1.e_2.e, composer2, m2);
-                    e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap2);
+                    NodeUpdater.set(o1.e_2.e, composer2, m2);
+                    NodeUpdater.set(o1.e_2.d, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !c5.j_2.a(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b0.f.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    e0.b_2.r(o1.e_2.c, composer2, materialize2);
+                    NodeUpdater.set(o1.e_2.c, composer2, materialize2);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = k5.e_2.n0(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
                     c5.j_2.d(upperCase, "toUpperCase(...)");

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.launcher.ShelfItem;
 
 import java.util.Locale;
+import platform.NodeUpdater;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -117,15 +118,15 @@ public final class TvCardContent4 implements b5.Function4 {
                     composer.useNode();
                 }
 
-                e0.b_2.r(o1.e_2.e, composer, columnPolicy);
-                e0.b_2.r(o1.e_2.d, composer, locals);
+                NodeUpdater.set(o1.e_2.e, composer, columnPolicy);
+                NodeUpdater.set(o1.e_2.d, composer, locals);
                 o1.d_2 setKeyHash = o1.e_2.f;
                 // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() no longer
                 // equals keyHash.
                 if (composer.getInserting() || !c5.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b0.f.m(keyHash, composer, keyHash, setKeyHash);
                 }
-                e0.b_2.r(o1.e_2.c, composer, materialized);
+                NodeUpdater.set(o1.e_2.c, composer, materialized);
 
                 TvCardsKt.StyledText(title, TextStyles.titleStyle, null, 0, 0L, composer, 48, 28);
                 String subtitle = item.subtitle;

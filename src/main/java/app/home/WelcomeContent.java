@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import platform.NodeUpdater;
 
 /**
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
@@ -68,9 +69,9 @@ public final class WelcomeContent implements b5.Function2 {
                 $composer2.useNode();
             }
             o1.d_2 setMeasurePolicy = o1.e_2.e;
-            e0.b_2.r(setMeasurePolicy, $composer2, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, $composer2, boxPolicy);
             o1.d_2 setLocalMap = o1.e_2.d;
-            e0.b_2.r(setLocalMap, $composer2, localMap);
+            NodeUpdater.set(setLocalMap, $composer2, localMap);
             o1.d_2 setCompositeKey = o1.e_2.f;
             // The key is written on the first pass (inserting), or when the value from rememberedValue() differs
             // from compositeKey.
@@ -78,7 +79,7 @@ public final class WelcomeContent implements b5.Function2 {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             o1.d_2 setModifier = o1.e_2.c;
-            e0.b_2.r(setModifier, $composer2, materialized);
+            NodeUpdater.set(setModifier, $composer2, materialized);
             q0.j_2 modifier = q0.j_2.b;
             q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
             q0.c_2 horizontalAlignment = q0.b_2.p;
@@ -93,12 +94,12 @@ public final class WelcomeContent implements b5.Function2 {
             } else {
                 $composer2.useNode();
             }
-            e0.b_2.r(setMeasurePolicy, $composer2, columnPolicy);
-            e0.b_2.r(setLocalMap, $composer2, localMap);
+            NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
+            NodeUpdater.set(setLocalMap, $composer2, localMap);
             if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(setModifier, $composer2, materialized);
+            NodeUpdater.set(setModifier, $composer2, materialized);
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
             LogoKt.LogoText(d6.d_2.y(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
@@ -120,12 +121,12 @@ public final class WelcomeContent implements b5.Function2 {
             } else {
                 $composer2.useNode();
             }
-            e0.b_2.r(setMeasurePolicy, $composer2, rowPolicy);
-            e0.b_2.r(setLocalMap, $composer2, localMap);
+            NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
+            NodeUpdater.set(setLocalMap, $composer2, localMap);
             if ($composer2.getInserting() || !c5.j_2.a($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(setModifier, $composer2, materialized);
+            NodeUpdater.set(setModifier, $composer2, materialized);
             final kotlin.jvm.functions.Function0 onLater = $onLater;
             // Each branch opens its own group with a distinct startReplaceGroup key and closes it with endReplaceGroup()
             // before the row's endNode().
