@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -21,14 +22,9 @@ public final class RealRuntime {
     private RealRuntime() {
     }
 
-    /** CompositionLocalProvider(value, content). */
-    public static void provide(Object value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(p1_2.of(value), (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
-    }
-
     /** CompositionLocalProvider(*values, content). */
-    public static void provideAll(Object[] values, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(p1_2.of(values), (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
+    public static void provideAll(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
 
     /** DisposableEffect(key, effect). */

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
-// a / b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
+// b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
 // (rememberCoroutineScope), l = monotonicFrameClock, o = produceState, q = rememberUpdatedState,
 // s = snapshotFlow. The composables go through e0.RealRuntime (Java), since Kotlin may call them only from
 // a composable.
@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
@@ -22,13 +23,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 object b_2 {
-    /** CompositionLocalProvider(value, content). */
-    @JvmStatic
-    fun a(value: Any?, content: Any?, composer: Composer, changed: Int) = RealRuntime.provide(value, content, composer, changed)
-
     /** CompositionLocalProvider(*values, content). */
     @JvmStatic
-    fun b(values: Array<out Any?>, content: Any?, composer: Composer, changed: Int) =
+    fun b(values: Array<out ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
         RealRuntime.provideAll(values, content, composer, changed)
 
     /** DisposableEffect(key, effect); the effect is given an e0.h0_2 and returns a DisposableEffectResult. */

@@ -2,8 +2,11 @@
 // a = LocalBringIntoViewSpec, whose default is the spec that scrolls only as far as needed (p.d_2.DEFAULT).
 package p;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class g_2 {
-    public static final e0.a0_2 a = new e0.a0_2(() -> d_2.DEFAULT);
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> d_2.DEFAULT);
 
     private g_2() {
     }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -401,7 +402,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         // Home content is non-interactive while an overlay is open, so keys do not reach it
         // underneath.
         e0.b_2.b(
-            arrayOf<e0.p1_2>(TileButtonKt.LocalTileContentColor.a(!overlayOpen), TileButtonKt.LocalTileTextStyle.a(navState)),
+            arrayOf<ProvidedValue<*>>(TileButtonKt.LocalTileContentColor.provides(!overlayOpen), TileButtonKt.LocalTileTextStyle.provides(navState)),
             m0.j_2.d(
                 1313099509,
                 TileOverlayLambda(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
@@ -632,10 +633,10 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
             composer.updateRememberedValue(rootSlot)
         }
         val rootFocus = rootSlot as l4.q
-        val providers = arrayOf<Any>(
+        val providers = arrayOf<ProvidedValue<*>>(
             HazeStateLocal provides rootFocus,
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
-            p.g_2.a.a(EdgeOffsetCalculator(1))
+            p.g_2.a.provides(EdgeOffsetCalculator(1))
         )
         e0.b_2.b(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
     } else {

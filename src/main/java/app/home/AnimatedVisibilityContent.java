@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Content of an AnimatedVisibility block. It provides the tile content color and text style
@@ -29,8 +30,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         androidx.compose.runtime.Composer ctx1 = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        e0.p1_2 contentValue = TileButtonKt.LocalTileContentColor.a(visible);
-        e0.a0_2 styleLocal = TileButtonKt.LocalTileTextStyle;
+        androidx.compose.runtime.ProvidedValue contentValue = TileButtonKt.LocalTileContentColor.provides(visible);
+        androidx.compose.runtime.ProvidableCompositionLocal styleLocal = TileButtonKt.LocalTileTextStyle;
         // Remember one navigator instance across recompositions.
         Object navigator = ctx1.rememberedValue();
         // A new navigator is created and stored only when the slot returns Composer.Empty, so later
@@ -40,8 +41,8 @@ public final class AnimatedVisibilityContent implements Function3 {
             ctx1.updateRememberedValue(navigator);
         }
         // Both provided values apply only within the WelcomeContent lambda.
-        e0.b_2.b(new e0.p1_2[]{contentValue, styleLocal.a((HomeNavState) navigator)},
-                m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{contentValue, styleLocal.provides((HomeNavState) navigator)},
+                (kotlin.jvm.functions.Function2) m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
         return Unit.INSTANCE;
     }
 }

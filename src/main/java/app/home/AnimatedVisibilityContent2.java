@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class AnimatedVisibilityContent2 implements b5.Function3 {
 	public final m0.d_2 content;
 
@@ -16,8 +18,8 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
 		((Integer) obj3).getClass();
 		c5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-		e0.p1_2 contentColor = TileButtonKt.LocalTileContentColor.a(visible);
-		e0.a0_2 textStyleLocal = TileButtonKt.LocalTileTextStyle;
+		androidx.compose.runtime.ProvidedValue contentColor = TileButtonKt.LocalTileContentColor.provides(visible);
+		androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = TileButtonKt.LocalTileTextStyle;
 		// One HomeNavState is created on first composition and then kept. The value provided to
 		// LocalTileTextStyle therefore stays the same object across recompositions.
 		Object rememberedValue = $composer.rememberedValue();
@@ -26,12 +28,12 @@ public final class AnimatedVisibilityContent2 implements b5.Function3 {
 			rememberedValue = new HomeNavState();
 			$composer.updateRememberedValue(rememberedValue);
 		}
-		e0.b_2.b(
-				new e0.p1_2[]{contentColor,
+		CompositionLocalKt.CompositionLocalProvider(
+				new androidx.compose.runtime.ProvidedValue[]{contentColor,
 						textStyleLocal
-								.a((HomeNavState)
+								.provides((HomeNavState)
 										rememberedValue)},
-				m0.j_2.d(-2016519536, new k5.m_2(3,
+				(kotlin.jvm.functions.Function2) m0.j_2.d(-2016519536, new k5.m_2(3,
 						this.content),
 						$composer),
 				$composer, 56);

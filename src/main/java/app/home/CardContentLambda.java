@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import platform.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -39,9 +40,9 @@ public final class CardContentLambda implements Function4 {
                 // The content color local is true only if the enclosing value is true and the
                 // transition is currently Visible.
                 boolean isVisible = this$0.a.a().d.getValue() == m.z_2.Visible;
-                e0.a0_2 local = TileButtonKt.LocalTileContentColor;
-                e0.b_2.a(local.a((Boolean) ctx.consume(local) && isVisible),
-                        m0.j_2.d(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);
+                androidx.compose.runtime.ProvidableCompositionLocal local = TileButtonKt.LocalTileContentColor;
+                CompositionLocalKt.CompositionLocalProvider(local.provides((Boolean) ctx.consume(local) && isVisible),
+                        (kotlin.jvm.functions.Function2) m0.j_2.d(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);
                 return Unit.INSTANCE;
             }
             default: {

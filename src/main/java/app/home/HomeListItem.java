@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.List;
 import platform.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
@@ -155,8 +156,8 @@ public final class HomeListItem implements b5.Function3 {
          composer.endReplaceGroup();
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
-         e0.b_2.a(p.g_2.a.a(HomeSections.sectionSpacing),
-               m0.j_2.d(1958282646,
+         CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(HomeSections.sectionSpacing),
+               (kotlin.jvm.functions.Function2) m0.j_2.d(1958282646,
                new ListContent(this.scrollState, titles, this.spacing, entries, view, context, expanded, focusMemory, ref,
                      this.cache, selected, id, focusRequester, scrollOffset, gridState, offsetState, refState, pageState), composer),
                composer, 56);

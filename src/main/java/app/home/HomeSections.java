@@ -15,10 +15,10 @@ import java.util.List;
 import app.callbacks.ItemsRestart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.coroutine2.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.functions.Action;
 import app.functions.Transform;
 import app.geometry.Shape;
@@ -187,7 +187,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
-            Composables.provide(p.g_2.a.a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(sectionSpacing), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

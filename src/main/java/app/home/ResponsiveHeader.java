@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
@@ -109,11 +110,11 @@ public final class ResponsiveHeader implements b5.Function3 {
 				composer.updateRememberedValue(effect);
 			}
 			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
-			e0.p1_2 provided = p.g_2.a.a(GridDimens.gridLocalValue);
+			androidx.compose.runtime.ProvidedValue provided = p.g_2.a.provides(GridDimens.gridLocalValue);
 			GridContent content;
 			content = new GridContent(layoutState, fontSizes, colors, items, context, view, insets, isVisible, callbacks, children, totalHeight, labelBottom, modifierSet, tileWidth, cache, measured, heightState, widthState,
 					offsetState, paddingState, spacingState, frameTime, alphaState, scaleState, rotationState, sizeState, scrollOffset);
-			e0.b_2.a(provided, m0.j_2.d(-2000669153, content, composer), composer, 56);
+			CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) m0.j_2.d(-2000669153, content, composer), composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}

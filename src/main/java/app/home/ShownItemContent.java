@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ShownItemContent implements b5.Function3 {
     public final ShownState $item;
@@ -32,7 +33,7 @@ public final class ShownItemContent implements b5.Function3 {
             // Matching uses equals, so an equal but distinct ShownState also counts as the shown
             // screen.
             boolean bl = shown.equals(this.$item);
-            e0.a0_2 screenActive = TileButtonKt.LocalTileContentColor;
+            androidx.compose.runtime.ProvidableCompositionLocal screenActive = TileButtonKt.LocalTileContentColor;
             // Only the shown screen stays active, and only while its parent is.
             boolean booleanValue = ((Boolean) composer.consume(screenActive)).booleanValue();
             if (bl) {
@@ -40,7 +41,7 @@ public final class ShownItemContent implements b5.Function3 {
             }
             // Children read the narrowed flag through TileButtonKt.LocalTileContentColor. Because the parent value
             // is ANDed in, nesting can only turn it off.
-            e0.b_2.a(screenActive.a(booleanValue && active), m0.j_2.d(1499495305, new ConditionalContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(screenActive.provides(booleanValue && active), (kotlin.jvm.functions.Function2) m0.j_2.d(1499495305, new ConditionalContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
 
@@ -10,15 +12,15 @@ import platform.NodeUpdater;
  * as a HomeNavState.
  */
 public abstract class TileButtonKt {
-    public static final e0.a0_2 LocalTileContentColor;
-    public static final e0.a0_2 LocalTileTextStyle;
+    public static final ProvidableCompositionLocal<Object> LocalTileContentColor;
+    public static final ProvidableCompositionLocal<Object> LocalTileTextStyle;
     public static final x0.a0_2 TileGlossBrush;
 
     static {
         b4.k_2 contentColorDefault = new b4.k_2(13);
-        LocalTileContentColor = new e0.a0_2(contentColorDefault);
+        LocalTileContentColor = CompositionLocalKt.staticCompositionLocalOf(contentColorDefault);
         b4.k_2 textStyleDefault = new b4.k_2(14);
-        LocalTileTextStyle = new e0.a0_2(textStyleDefault);
+        LocalTileTextStyle = CompositionLocalKt.staticCompositionLocalOf(textStyleDefault);
         // Three gradient stops at positions 0, 0.5 and 1 in ascending order, all derived from the
         // same base colour with factors 0.55 and 0.9 for the later stops.
         m4.f[] stops = new m4.f[3];
