@@ -5,7 +5,6 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,7 +12,6 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,11 +23,6 @@ public final class RealRuntime {
     /** CompositionLocalProvider(*values, content). */
     public static void provideAll(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
-    }
-
-    /** DisposableEffect(key, effect). */
-    public static void disposableEffect(Object key, Function1<Object, DisposableEffectResult> effect, Composer composer, int changed) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, changed);
     }
 
     /** LaunchedEffect(key, block); block is a suspend CoroutineScope.() -> Unit. */

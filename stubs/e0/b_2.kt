@@ -1,12 +1,11 @@
 // Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
-// b = CompositionLocalProvider, c = DisposableEffect, f = LaunchedEffect, j = createCompositionCoroutineScope
+// b = CompositionLocalProvider, f = LaunchedEffect, j = createCompositionCoroutineScope
 // (rememberCoroutineScope), l = monotonicFrameClock, o = produceState, q = rememberUpdatedState,
 // s = snapshotFlow. The composables go through e0.RealRuntime (Java), since Kotlin may call them only from
 // a composable.
 package e0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProduceStateScope
@@ -27,12 +26,6 @@ object b_2 {
     @JvmStatic
     fun b(values: Array<out ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
         RealRuntime.provideAll(values, content, composer, changed)
-
-    /** DisposableEffect(key, effect); the effect is given an e0.h0_2 and returns a DisposableEffectResult. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun c(key: Any?, effect: Any?, composer: Composer) =
-        RealRuntime.disposableEffect(key, { _ -> (effect as Function1<Any?, Any?>).invoke(h0_2()) as DisposableEffectResult }, composer, 0)
 
     /** LaunchedEffect(key, block), as decompiled: (block, composer, key). */
     @JvmStatic

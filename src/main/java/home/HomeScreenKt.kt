@@ -35,6 +35,7 @@ import app.launcher.AppEntry
 import app.launcher.AppRepository
 import app.launcher.PinnedApps
 import app.launcher.SetupLinks
+import platform.DisposableEffectObserver
 import platform.NodeUpdater
 
 @JvmField val ScreenPadding: Float = 26f
@@ -315,7 +316,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         val disposableChanged = composer.changed(launcherKey) or registryChanged or composer.changed(contract)
         var disposableSlot: Any? = composer.rememberedValue()
         if (disposableChanged || disposableSlot === empty) {
-            disposableSlot = e0.f0_2(register)
+            disposableSlot = DisposableEffectObserver(register)
             composer.updateRememberedValue(disposableSlot)
         }
         val appsLoaded: Boolean = apps != null

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class DisposeEffect implements e0.g0_2 {
+public final class DisposeEffect implements androidx.compose.runtime.DisposableEffectResult {
 	public final x.j0_2 target;
 	public final int kind;
 
@@ -11,7 +11,7 @@ public final class DisposeEffect implements e0.g0_2 {
 	}
 
 	@Override
-	public void a() {
+	public void dispose() {
 		// Kind 0 accepts a null target; every other kind needs one.
 		switch (kind) {
 		case 0:

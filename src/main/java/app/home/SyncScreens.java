@@ -127,7 +127,7 @@ public abstract class SyncScreens {
                 tickEffect = new MultiActionLambda(7, context, now);
                 $composer.updateRememberedValue(tickEffect);
             }
-            e0.b_2.c(context, (b5.c_2) tickEffect, $composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(context, (kotlin.jvm.functions.Function1) tickEffect, $composer, 0);
             Object timeUpdate = $composer.rememberedValue();
             if (timeUpdate == empty) {
                 timeUpdate = new ActionLambda(7, now);

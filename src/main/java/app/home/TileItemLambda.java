@@ -71,7 +71,7 @@ public final class TileItemLambda extends c5.k_2 implements b5.Function4 {
                 effect = new app.haze.draw.DrawActionLambda(2, effectKey);
                 composer2.updateRememberedValue(effect);
             }
-            e0.b_2.c(effectKey, (b5.c_2) effect, composer2);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, (kotlin.jvm.functions.Function1) effect, composer2, 0);
             View view = this.$view;
             boolean viewChanged = composer2.changedInstance(view);
             Context context = this.$context;

@@ -37,7 +37,7 @@ public final class DrawActionLambda implements b5.Function1 {
                 }
             default:
                 {
-                    c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
+                    c5.j_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     x.j0_2 target = (x.j0_2) this.$bitmap;
                     // a() runs only for a non-null target. DisposeEffect is built either way, with
                     // null when absent.

@@ -174,7 +174,7 @@ public final class MultiActionLambda implements b5.Function1 {
                 {
                     Context context = (Context) first;
                     MutableLongState timeState = (MutableLongState) second;
-                    c5.j_2.e((e0.h0_2) obj, "$this$DisposableEffect");
+                    c5.j_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     ClockTickReceiver receiver = new ClockTickReceiver(timeState);
                     IntentFilter filter = new IntentFilter();
                     // TIME_TICK arrives once a minute. TIME_SET and TIMEZONE_CHANGED cover manual
