@@ -23,8 +23,8 @@ import app.scroll.AnimSpec;
 import app.scroll.AnimatedFloat;
 import app.scroll.Animatables;
 import app.scroll.SpringAnimSpec;
-import app.snapshot.StateList;
-import app.snapshot.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.tasks.ItemsSyncTask;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
@@ -76,12 +76,12 @@ public abstract class ItemRow {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
-                StateList created = new StateList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(ArrayUtil.asList(initial));
                 composer.updateRememberedValue(created);
                 slot = created;
             }
-            StateList items = (StateList) slot;
+            SnapshotStateList items = (SnapshotStateList) slot;
             // Set to 1 only when the selected bits equal 4, meaning selected changed.
             int selectionChanged = (mask & 0xe) != 4 ? 0 : 1;
             Object syncEffect = composer.rememberedValue();

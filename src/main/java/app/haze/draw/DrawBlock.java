@@ -2,6 +2,8 @@ package app.haze.draw;
 
 import android.graphics.BitmapShader;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import app.home.BorderDrawer;
 import app.home.GlassKt;
 import kotlin.Unit;
@@ -70,23 +72,23 @@ public final class DrawBlock implements Function1 {
                                 throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                             }
                             // Read the child's position without recording snapshot reads.
-                            final o0.h_2 current = o0.s_2.c();
-                            final Function1 currentReadObserver = current != null ? current.e() : null;
-                            final o0.h_2 previous = o0.s_2.d(current);
+                            final Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+                            final Function1 currentReadObserver = current != null ? current.getReadObserver() : null;
+                            final Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
                             long childOffset;
                             try {
                                 childOffset = child.position();
                             } catch (Throwable th2) {
                                 // On failure the snapshot is restored before rethrowing. On
                                 // success it is restored only after the unspecified check.
-                                o0.s_2.f(current, previous, currentReadObserver);
+                                Snapshot.Companion.restoreNonObservable(current, previous, currentReadObserver);
                                 throw th2;
                             }
                             // An unspecified offset counts as zero.
                             if ((childOffset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
                                 childOffset = 0L;
                             }
-                            o0.s_2.f(current, previous, currentReadObserver);
+                            Snapshot.Companion.restoreNonObservable(current, previous, currentReadObserver);
                             if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
                                 final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                 final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
@@ -126,21 +128,21 @@ public final class DrawBlock implements Function1 {
                                     throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                                 }
                                 // Read the child's position without recording snapshot reads.
-                                final o0.h_2 current2 = o0.s_2.c();
-                                final Function1 currentReadObserver2 = current2 != null ? current2.e() : null;
-                                final o0.h_2 previous2 = o0.s_2.d(current2);
+                                final Snapshot current2 = Snapshot.Companion.getCurrentThreadSnapshot();
+                                final Function1 currentReadObserver2 = current2 != null ? current2.getReadObserver() : null;
+                                final Snapshot previous2 = Snapshot.Companion.makeCurrentNonObservable(current2);
                                 long childOffset;
                                 try {
                                     childOffset = child.position();
                                 } catch (Throwable th2) {
-                                    o0.s_2.f(current2, previous2, currentReadObserver2);
+                                    Snapshot.Companion.restoreNonObservable(current2, previous2, currentReadObserver2);
                                     throw th2;
                                 }
                                 // An unspecified offset counts as zero.
                                 if ((childOffset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
                                     childOffset = 0L;
                                 }
-                                o0.s_2.f(current2, previous2, currentReadObserver2);
+                                Snapshot.Companion.restoreNonObservable(current2, previous2, currentReadObserver2);
                                 if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
                                     final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
