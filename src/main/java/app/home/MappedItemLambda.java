@@ -70,7 +70,7 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Map itemId = (Map) obj;
-                return new x.z0_2((n0.h_2) source, itemId, (n0.f) extra);
+                return new x.z0_2((androidx.compose.runtime.saveable.SaveableStateHolder) source, itemId, (androidx.compose.runtime.saveable.SaveableStateRegistry) extra);
             }
             case 4: {
                 x.z0_2 holder = (x.z0_2) source;
