@@ -8,7 +8,6 @@ package e0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
@@ -40,7 +39,7 @@ object b_2 {
     @JvmStatic
     fun l(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
 
-    /** produceState(initial, key, producer); the producer is given an app.coroutine2.n1_2. */
+    /** produceState(initial, key, producer). */
     @JvmStatic
     fun o(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): State<Any?> =
         RealRuntime.produceState(initial, key, ProducerBlock(producer), composer, changed)
@@ -87,11 +86,11 @@ object b_2 {
             (block as Function2<Any?, Any?, Any?>).invoke(m5.w_2.asScope(scope), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
     }
 
-    /** A produceState producer given its receiver as an app.coroutine2.n1_2. */
+    /** A produceState producer given its continuation under its obfuscated name. */
     class ProducerBlock(private val producer: Any?) : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, continuation: Any?): Any? =
-            (producer as Function2<Any?, Any?, Any?>).invoke(ProduceScope(scope as ProduceStateScope<Any?>), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
+            (producer as Function2<Any?, Any?, Any?>).invoke(scope, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
     }
 
 }

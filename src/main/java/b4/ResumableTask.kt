@@ -8,10 +8,10 @@ import android.database.Cursor
 import android.view.View
 import app.lumen.os.LumenUI
 import app.lumen.os.R
-import app.coroutine2.n1_2
 import app.coroutine2.t1_2
 import app.coroutine2.y1_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -102,7 +102,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            14 -> (create(value as n1_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            14 -> (create(value as ProduceStateScope<Any?>, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             16 -> (create(value, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             19 -> (create(value as s0_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             else -> (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
@@ -655,7 +655,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             14 -> {
-                val debounced = argument as n1_2
+                val debounced = argument as ProduceStateScope<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -351,11 +352,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return if (e_2.c(second as e_2, 1.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             6 -> {
-                val state: e0.n1_2
+                val state: ProduceStateScope<Any?>
                 var loaded: List<*>? = null
                 when (resumeLabel) {
                     0 -> {
-                        state = first as e0.n1_2
+                        state = first as ProduceStateScope<Any?>
                         result.getOrThrow()
                         val source = third as AppEntry?
                         if (source != null) {
@@ -373,7 +374,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         }
                     }
                     1 -> {
-                        state = second as e0.n1_2
+                        state = second as ProduceStateScope<Any?>
                         loaded = result.getOrThrow() as List<*>?
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
