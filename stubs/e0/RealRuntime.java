@@ -35,11 +35,6 @@ public final class RealRuntime {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 
-    /** produceState(initial, key, producer). */
-    public static State produceState(Object initial, Object key, Function2 producer, Composer composer, int changed) {
-        return SnapshotStateKt.produceState(initial, key, producer, composer, changed);
-    }
-
     /** rememberUpdatedState(value). */
     public static State rememberUpdatedState(Object value, Composer composer, int changed) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, changed);

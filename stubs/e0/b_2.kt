@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose runtime functions (obfuscated name e0.b_2): hands on to the real runtime.
 // b = CompositionLocalProvider, f = LaunchedEffect, j = createCompositionCoroutineScope
-// (rememberCoroutineScope), l = monotonicFrameClock, o = produceState, q = rememberUpdatedState,
+// (rememberCoroutineScope), l = monotonicFrameClock, q = rememberUpdatedState,
 // s = snapshotFlow. The composables go through e0.RealRuntime (Java), since Kotlin may call them only from
 // a composable.
 package e0
@@ -38,11 +38,6 @@ object b_2 {
     @OptIn(ExperimentalComposeApi::class)
     @JvmStatic
     fun l(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
-
-    /** produceState(initial, key, producer). */
-    @JvmStatic
-    fun o(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): State<Any?> =
-        RealRuntime.produceState(initial, key, ProducerBlock(producer), composer, changed)
 
     /** rememberUpdatedState(value). */
     @JvmStatic
@@ -84,13 +79,6 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(m5.w_2.asScope(scope), q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
-    }
-
-    /** A produceState producer given its continuation under its obfuscated name. */
-    class ProducerBlock(private val producer: Any?) : Function2<Any?, Any?, Any?> {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(scope: Any?, continuation: Any?): Any? =
-            (producer as Function2<Any?, Any?, Any?>).invoke(scope, q4.c_2.of(continuation as kotlin.coroutines.Continuation<*>))
     }
 
 }

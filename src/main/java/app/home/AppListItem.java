@@ -66,7 +66,7 @@ public final class AppListItem implements b5.Function3 {
         }
         // initialKey and key both come from the current selected package. selectedKey is the value
         // of the produced state, not a direct read.
-        final String selectedKey = (String) e0.b_2.o(initialKey, key, (kotlin.jvm.functions.Function2) producer, composer, 0).getValue();
+        final String selectedKey = (String) androidx.compose.runtime.SnapshotStateKt.produceState(initialKey, key, (kotlin.jvm.functions.Function2) producer, composer, 0).getValue();
         final List apps = this.apps;
         final AppEntry found = selectedKey != null ? (AppEntry) this.appsByPackage.get(selectedKey) : null;
         // A found app counts only if its package is in allowedPackages. Otherwise entry falls back
@@ -91,7 +91,7 @@ public final class AppListItem implements b5.Function3 {
         }
         // Shortcuts start as emptyList and are keyed by packageName. loadShortcuts is rebuilt when
         // entry or context changes.
-        androidx.compose.runtime.State shortcutState = e0.b_2.o(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
+        androidx.compose.runtime.State shortcutState = androidx.compose.runtime.SnapshotStateKt.produceState(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
         boolean openAppEntryChanged = composer.changed(entry);
         View view = this.view;
         boolean openAppInvalid = openAppEntryChanged | composer.changedInstance(view) | composer.changedInstance(context);
