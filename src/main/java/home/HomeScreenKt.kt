@@ -37,6 +37,7 @@ import app.launcher.PinnedApps
 import app.launcher.SetupLinks
 import platform.DisposableEffectObserver
 import platform.NodeUpdater
+import platform.RuntimeCalls
 
 @JvmField val ScreenPadding: Float = 26f
 @JvmField val ItemSpacing: Float = 6f
@@ -78,7 +79,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         // or a listed input changed, then stored back in the slot so later passes reuse it.
         var scopeSlot: Any? = composer.rememberedValue()
         if (scopeSlot === empty) {
-            scopeSlot = e0.b_2.j(composer)
+            scopeSlot = RuntimeCalls.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as coroutines.CoroutineScope
@@ -260,8 +261,8 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
             composer.updateRememberedValue(resultSlot)
         }
         val onResult = resultSlot as b5.c_2
-        e0.b_2.q(contract, composer)
-        val currentOnResult = e0.b_2.q(onResult, composer)
+        RuntimeCalls.rememberUpdatedState(contract, composer)
+        val currentOnResult = RuntimeCalls.rememberUpdatedState(onResult, composer)
         val launcherKey = a.a_2.F(arrayOf<Any>(), null, c.e_2.f, composer, 3072, 6) as String
         var registryOwner = composer.consume(c.i_2.a) as e.f?
         if (registryOwner == null) {
@@ -332,7 +333,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         // at first composition and again only when the list turns from null to loaded or back.
         // Later list changes reach it through the lambda slot, which is rebuilt whenever its
         // inputs change.
-        e0.b_2.f(loadEffectSlot as b5.e_2, composer, appsLoaded)
+        RuntimeCalls.LaunchedEffect(loadEffectSlot as b5.e_2, composer, appsLoaded)
         val resumeCount = CompositionLocals.Default.intValue
         val resumeChanged = composer.changed(overlayOpen) or composer.changedInstance(navState) or composer.changed(listState) or
             composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or composer.changed(gridState) or composer.changedInstance(appRequesters)
@@ -344,14 +345,14 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         }
         // Keyed on the resume count, so this effect restarts on every resume. Its lambda is
         // rebuilt when overlayOpen or the shared focus objects change.
-        e0.b_2.f(resumeSlot, composer, resumeCount)
+        RuntimeCalls.LaunchedEffect(resumeSlot, composer, resumeCount)
         var introEffectSlot: Any? = composer.rememberedValue()
         if (introEffectSlot === empty) {
             introEffectSlot = a0.v_2(introState, null, 5)
             composer.updateRememberedValue(introEffectSlot)
         }
         // Keyed on Unit, so the intro effect runs once, at first composition.
-        e0.b_2.f(introEffectSlot as b5.e_2, composer, Unit)
+        RuntimeCalls.LaunchedEffect(introEffectSlot as b5.e_2, composer, Unit)
         val backChanged = composer.changedInstance(scope) or composer.changedInstance(navState) or composer.changed(listState) or
             composer.changedInstance(appsByPackage) or composer.changedInstance(focusAnchor) or composer.changed(gridState) or
             composer.changedInstance(appRequesters) or composer.changed(overlayOpen)
@@ -402,7 +403,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         composeWith(composer, 6) { HazeContent(rootFocus, backdropShown) }
         // Home content is non-interactive while an overlay is open, so keys do not reach it
         // underneath.
-        e0.b_2.b(
+        RuntimeCalls.CompositionLocalProvider(
             arrayOf<ProvidedValue<*>>(TileButtonKt.LocalTileContentColor.provides(!overlayOpen), TileButtonKt.LocalTileTextStyle.provides(navState)),
             m0.j_2.d(
                 1313099509,
@@ -547,7 +548,7 @@ suspend fun focusApp(
     if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
         // The dock is not laid out yet: reset the zone and wait on the grid.
         focusZone.value = FocusTarget.DEFAULT
-        p5.q.f(e0.b_2.s(b4.j_2(5, gridState)), ToggleSuspendLambda(2, null))
+        p5.q.f(RuntimeCalls.snapshotFlow(b4.j_2(5, gridState)), ToggleSuspendLambda(2, null))
     }
     val index = visiblePins.indexOf(target)
     // The list is scrolled only when the target is not among the currently laid-out items, which
@@ -639,7 +640,7 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
             p.g_2.a.provides(EdgeOffsetCalculator(1))
         )
-        e0.b_2.b(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
+        RuntimeCalls.CompositionLocalProvider(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
     } else {
         composer.skipToGroupEnd()
     }

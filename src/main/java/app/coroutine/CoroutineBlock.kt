@@ -13,6 +13,7 @@ import p.g1_2
 import p.h0_2
 
 import r4.a_2.COROUTINE_SUSPENDED
+import platform.RuntimeCalls
 
 /** Several suspend blocks in one class; [switcher] selects the block that runs. */
 class CoroutineBlock(
@@ -175,7 +176,7 @@ class CoroutineBlock(
                 0 -> {
                     d_2.P(result)
                     label = 1
-                    val result1 = p5.q.c(e0.b_2.s(q3.m_2(function as MutableState<Any?>, 1)), h0_2(2, null, 1), this)
+                    val result1 = p5.q.c(RuntimeCalls.snapshotFlow(q3.m_2(function as MutableState<Any?>, 1)), h0_2(2, null, 1), this)
                     if (result1 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import platform.RuntimeCalls
 
 class CoroutineStep(
     private val caseId: Int,
@@ -29,7 +30,7 @@ class CoroutineStep(
             1 -> {
                 val target = value as ProduceStateScope<Any?>
                 val owner = second as n.f1_2
-                b_2.s(a0.m_2(14, owner)).j(m.r_2(target, owner, third as MutableState<Any?>, 0))
+                RuntimeCalls.snapshotFlow(a0.m_2(14, owner)).j(m.r_2(target, owner, third as MutableState<Any?>, 0))
                 Unit
             }
 

@@ -24,9 +24,8 @@ import app.launcher.AppEntry;
 import lazy.ItemScope;
 import relocation.ViewRequester;
 import androidx.compose.runtime.Composer;
-import runtime.EffectHolder;
+import platform.LaunchedEffectObserver;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
 import shape.CornerShape;
 import ui.BaseModifier;
@@ -35,6 +34,7 @@ import ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import platform.RuntimeCalls;
 
 /**
  * Content for one index of a lazy list of AppEntry. It wires up selection, bring-into-view, the
@@ -142,10 +142,10 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             boolean invalid2 = composer.changed(Boolean.valueOf(isSelected)) | composer.changed(Integer.valueOf(intValue));
             Object remembered3 = composer.rememberedValue();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new EffectHolder(coroutineContext, bringIntoView);
+                remembered3 = new LaunchedEffectObserver(coroutineContext, bringIntoView);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHolder effectHolder = (EffectHolder) remembered3;
+            LaunchedEffectObserver effectHolder = (LaunchedEffectObserver) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 // This is computed once per slot and has no keys, so later recompositions never
@@ -210,7 +210,7 @@ public final class AnimatedPageItem extends Lambda implements Function4 {
             }
             // This is keyed on the selection, so the lift effect restarts whenever isSelected
             // flips.
-            RuntimeHelpers.launchedEffect(remembered8, composer, selectedBox);
+            RuntimeCalls.LaunchedEffect(remembered8, composer, selectedBox);
             boolean invalid6 = composer.changedInstance(liftAnim) | composer.changed(lift);
             Object remembered9 = composer.rememberedValue();
             if (invalid6 || remembered9 == empty) {

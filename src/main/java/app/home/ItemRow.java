@@ -4,7 +4,6 @@ import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
 import app.collections.ArrayUtil;
-import app.coroutine2.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -33,6 +32,7 @@ import app.ui.Modifiers;
 
 import java.util.ListIterator;
 import platform.NodeUpdater;
+import platform.RuntimeCalls;
 
 /**
  * Box layouts and animated colour and offset helpers for the home screen.
@@ -91,7 +91,7 @@ public abstract class ItemRow {
                 syncEffect = new ItemsSyncTask(items, selected, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            ComposeRuntime.launchEffect((Fn2) syncEffect, composer, selected);
+            RuntimeCalls.LaunchedEffect((Fn2) syncEffect, composer, selected);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(fadeTask);
                     e = fadeTask;
                 }
-                ComposeRuntime.launchEffect((Fn2) e, composer, matchesBoxed);
+                RuntimeCalls.LaunchedEffect((Fn2) e, composer, matchesBoxed);
                 boolean changedEntry = composer.changedInstance(entry);
                 Object lambda = composer.rememberedValue();
                 // The layer transform lambda is remembered per entry instance.
@@ -229,7 +229,7 @@ public abstract class ItemRow {
             effect = new FocusAnimationCall(1, offset, state);
             composer.updateRememberedValue(effect);
         }
-        ComposeRuntime.launchEffect(effect, composer, UnitValue.INSTANCE);
+        RuntimeCalls.LaunchedEffect(effect, composer, UnitValue.INSTANCE);
         boolean changedDraw = composer.changedInstance(state);
         Object lambda = composer.rememberedValue();
         if (changedDraw || lambda == empty) {

@@ -8,6 +8,7 @@ import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
+import platform.RuntimeCalls;
 
 public abstract class PinnedAppKt {
 
@@ -87,7 +88,7 @@ public abstract class PinnedAppKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = e0.b_2.j(composer);
+                scopeSlot = RuntimeCalls.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             m5.u_2 scope = (m5.u_2) scopeSlot;
@@ -242,7 +243,7 @@ public abstract class PinnedAppKt {
             n.e_2 dragRotation = (n.e_2) rotationSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = e0.b_2.j(composer);
+                scopeSlot = RuntimeCalls.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             m5.u_2 hazeState = (m5.u_2) scopeSlot;

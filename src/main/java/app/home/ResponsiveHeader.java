@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.CompositionLocalKt;
+import platform.RuntimeCalls;
 
 /**
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
@@ -109,7 +110,7 @@ public final class ResponsiveHeader implements b5.Function3 {
 				effect = new OffsetAnimation(widthState, totalHeight, compactHeight, layoutState, density, null, 1);
 				composer.updateRememberedValue(effect);
 			}
-			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
+			RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
 			androidx.compose.runtime.ProvidedValue provided = p.g_2.a.provides(GridDimens.gridLocalValue);
 			GridContent content;
 			content = new GridContent(layoutState, fontSizes, colors, items, context, view, insets, isVisible, callbacks, children, totalHeight, labelBottom, modifierSet, tileWidth, cache, measured, heightState, widthState,

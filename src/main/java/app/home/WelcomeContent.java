@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
+import platform.RuntimeCalls;
 
 /**
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
@@ -50,7 +51,7 @@ public final class WelcomeContent implements b5.Function2 {
                 object2 = new WelcomeFocusEffect(scope, focusState, null, 3);
                 $composer2.updateRememberedValue(object2);
             }
-            e0.b_2.f((b5.e_2) object2, $composer2, m4.l_2.a);
+            RuntimeCalls.LaunchedEffect((b5.e_2) object2, $composer2, m4.l_2.a);
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);

@@ -30,6 +30,7 @@ import app.launcher.ShortcutLoader
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import platform.RuntimeCalls
 
 // Several suspend lambda bodies share this class: caseIndex picks the body, resumeLabel the point to resume at.
 class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
@@ -126,7 +127,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
                         // matches the predicate.
                         if (scaleRef.d == 0.0f) {
-                            val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
+                            val scaleFlow = RuntimeCalls.snapshotFlow(a0.m_2(16, scope))
                             val isPositive = e0_2(2, null)
                             // Locals are written back to fields before each suspension so the
                             // resume branch can restore them.
@@ -156,11 +157,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     if (context[p1.m1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (e0.b_2.l(context).r(onFrame, this) === COROUTINE_SUSPENDED) {
+                    if (RuntimeCalls.monotonicFrameClock(context).withFrameNanos(onFrame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (scaleRef.d == 0.0f) {
-                        val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
+                        val scaleFlow = RuntimeCalls.snapshotFlow(a0.m_2(16, scope))
                         val isPositive = e0_2(2, null)
                         first = scope
                         second = scaleRef

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.LaunchedEffectImpl under the invented name runtime.EffectHolder,
-// built as (parentCoroutineContext, task): remembered by the composer, it launches the task when
-// remembered and cancels it when forgotten or abandoned.
-package runtime
+// The RememberObserver behind a LaunchedEffect, for code that remembers it by hand, built as
+// (parentCoroutineContext, task): remembered by the composer, it launches the task when remembered and
+// cancels it when forgotten or abandoned. It does what the runtime's LaunchedEffectImpl does, but gives the
+// task its scope under the coroutine stand-ins' name (m5.u_2), as the tasks cast it.
+package platform
 
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class EffectHolder(parentCoroutineContext: CoroutineContext, private val task: Any?) : RememberObserver {
+class LaunchedEffectObserver(parentCoroutineContext: CoroutineContext, private val task: Any?) : RememberObserver {
     private val scope = CoroutineScope(parentCoroutineContext)
     private var job: Job? = null
 
