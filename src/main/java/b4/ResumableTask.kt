@@ -9,9 +9,9 @@ import android.view.View
 import app.lumen.os.LumenUI
 import app.lumen.os.R
 import app.coroutine2.t1_2
-import app.coroutine2.y1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -126,7 +126,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as v0_2, captured as p0_2, continuation, 9)
-            10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
+            10 -> ResumableTask(argument as Recomposer, captured as View, continuation, 10)
             11 -> ResumableTask(argument as x_2, captured as r1_2, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
@@ -445,7 +445,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             10 -> {
-                val recomposer = argument as y1_2
+                val recomposer = argument as Recomposer
                 val view = captured as View
                 val state = label
                 if (state != 0) {
@@ -461,7 +461,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (p5.q.f(recomposer.t, t1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if (p5.q.f(recomposer.currentState, t1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -2,8 +2,10 @@ package app.coroutine2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshots.Snapshot
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import platform.GlobalSnapshot
 import platform.RuntimeCalls
 
 class CoroutineStep(
@@ -116,12 +118,12 @@ class CoroutineStep(
                         // The flag is cleared before the check, so a set that happens during the
                         // check or the apply stays set for the next pass.
                         p1.k1_2.b.set(false)
-                        val changed = synchronized(o0.n_2.b) {
-                            val modified = o0.n_2.i.h
-                            modified != null && modified.h()
+                        val changed = synchronized(GlobalSnapshot.lock) {
+                            val modified = GlobalSnapshot.global.modified
+                            modified != null && modified.isNotEmpty()
                         }
                         if (changed) {
-                            o0.n_2.a()
+                            Snapshot.sendApplyNotifications()
                         }
                     }
                 } catch (th: Throwable) {
