@@ -5,10 +5,10 @@
 package a0;
 
 public final class v_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public v_2(e0.z0_2 state, kotlin.coroutines.Continuation completion, int kind) {
+    public v_2(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;

@@ -6,8 +6,8 @@ public final class AnimateAsState {
     private AnimateAsState() {
     }
 
-    public static runtime.State animateFloat(float targetValue, Object animationSpec, String label,
-            runtime.Composer composer) {
+    public static androidx.compose.runtime.State animateFloat(float targetValue, Object animationSpec, String label,
+            androidx.compose.runtime.Composer composer) {
         return n.h_2.animate(targetValue, composer);
     }
 }

@@ -22,7 +22,7 @@ public final class ItemsRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.home.HomeSections.HomeRow(items, actions, (app.coroutine2.Composer) composer, changed | 1);
+        app.home.HomeSections.HomeRow(items, actions, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

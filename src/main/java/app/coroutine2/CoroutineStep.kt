@@ -1,5 +1,8 @@
 package app.coroutine2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshots.Snapshot
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +14,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import platform.GlobalSnapshot
+import platform.RuntimeCalls
 
 class CoroutineStep(
     private val caseId: Int,
@@ -34,9 +39,9 @@ class CoroutineStep(
             }
 
             1 -> {
-                val target = value as n1_2
+                val target = value as ProduceStateScope<Any?>
                 val owner = second as n.f1_2
-                b_2.s(a0.m_2(14, owner)).collect(m.r_2(target, owner, third as z0_2, 0))
+                RuntimeCalls.snapshotFlow(a0.m_2(14, owner)).collect(m.r_2(target, owner, third as MutableState<Any?>, 0))
                 Unit
             }
 
@@ -49,7 +54,7 @@ class CoroutineStep(
             }
 
             3 -> {
-                val pressed = (second as c6.g_2).d as h1_2
+                val pressed = (second as c6.g_2).d as MutableState<Any?>
                 val scope = value as p.s0_2
                 pressed.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
@@ -122,12 +127,12 @@ class CoroutineStep(
                         // The flag is cleared before the check, so a set that happens during the
                         // check or the apply stays set for the next pass.
                         p1.k1_2.b.set(false)
-                        val changed = synchronized(o0.n_2.b) {
-                            val modified = o0.n_2.i.h
-                            modified != null && modified.h()
+                        val changed = synchronized(GlobalSnapshot.lock) {
+                            val modified = GlobalSnapshot.global.modified
+                            modified != null && modified.isNotEmpty()
                         }
                         if (changed) {
-                            o0.n_2.a()
+                            Snapshot.sendApplyNotifications()
                         }
                     }
                 } catch (th: Throwable) {

@@ -1,8 +1,10 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ControlsKt.ActionButton with the captured arguments. flags gets bit 0 forced on before
- * e0.b_2.u; extraFlags is passed unchanged.
+ * updateChangedFlags; extraFlags is passed unchanged.
  */
 public final class ActionRowComposable implements kotlin.jvm.functions.Function2 {
 
@@ -26,9 +28,9 @@ public final class ActionRowComposable implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = e0.b_2.u(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SyncScreens.SyncOption(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,13 +23,10 @@ import kotlin.Unit;
 import app.launcher.AppEntry;
 import lazy.ItemScope;
 import relocation.ViewRequester;
-import runtime.Composer;
-import runtime.EffectHolder;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RuntimeHelpers;
-import runtime.Sentinels;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import platform.LaunchedEffectObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.CornerShape;
 import ui.BaseModifier;
 import ui.Modifier;
@@ -37,6 +34,7 @@ import ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import platform.RuntimeCalls;
 
 /**
  * Content for one index of a lazy list of AppEntry. It wires up selection, bring-into-view, the
@@ -109,11 +107,11 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
         // Bits under mask 48 carry the change state of the index: 32 means changed and 16 means
         // unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. The body is skipped only when the scope is unchanged (2),
         // the index is unchanged (16), bit 128 is set and bit 0 is clear.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // Throws if the index is outside items, so the list and the item count the lazy layout
             // uses must agree.
             AppEntry appEntry = (AppEntry) this.items.get(intValue);
@@ -122,7 +120,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             State selected = this.movingPackage;
             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), str);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This has no keys, so one requester is created per item slot and kept for as long as
             // the slot lives.
             if (remembered == empty) {
@@ -130,7 +128,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 composer.updateRememberedValue(remembered);
             }
             ViewRequester requester = (ViewRequester) remembered;
-            boolean invalid = composer.changedBoolean(isSelected) | composer.changedInstance(requester);
+            boolean invalid = composer.changed(isSelected) | composer.changedInstance(requester);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
                 remembered2 = new BringIntoViewEffect(isSelected, requester, null);
@@ -138,16 +136,16 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             }
             Function2 bringIntoView = (Function2) remembered2;
             int indexFlags = intValue2 & 0x70;
-            CoroutineContext coroutineContext = composer.parentContext.effectCoroutineContext();
+            CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             // The effect is rebuilt when either the selection state or the index changes, so
             // bring-into-view runs again after either one.
             boolean invalid2 = composer.changed(Boolean.valueOf(isSelected)) | composer.changed(Integer.valueOf(intValue));
             Object remembered3 = composer.rememberedValue();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new EffectHolder(coroutineContext, bringIntoView);
+                remembered3 = new LaunchedEffectObserver(coroutineContext, bringIntoView);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectHolder effectHolder = (EffectHolder) remembered3;
+            LaunchedEffectObserver effectHolder = (LaunchedEffectObserver) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 // This is computed once per slot and has no keys, so later recompositions never
@@ -157,14 +155,14 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 composer.updateRememberedValue(remembered4);
             }
             boolean recentlyAdded = ((Boolean) remembered4).booleanValue();
-            boolean invalid3 = composer.changedBoolean(isSelected) | composer.changedInstance(this.view) | composer.changedInstance(this.context) | composer.changed(appEntry);
+            boolean invalid3 = composer.changed(isSelected) | composer.changedInstance(this.view) | composer.changedInstance(this.context) | composer.changed(appEntry);
             Object remembered5 = composer.rememberedValue();
             if (invalid3 || remembered5 == empty) {
                 remembered5 = new BoundsListener(isSelected, appEntry, this.movingPackage, this.view, this.context);
                 composer.updateRememberedValue(remembered5);
             }
             Function1 onClick = (Function1) remembered5;
-            boolean invalid4 = composer.changedBoolean(this.overlayOpen) | composer.changedInstance(this.navState) | composer.changedInstance(this.focusAnchor) | composer.changed(appEntry);
+            boolean invalid4 = composer.changed(this.overlayOpen) | composer.changedInstance(this.navState) | composer.changedInstance(this.focusAnchor) | composer.changed(appEntry);
             Object remembered6 = composer.rememberedValue();
             if (invalid4 || remembered6 == empty) {
                 remembered6 = new ItemClickAction(appEntry, this.overlayOpen, this.navState, this.focusAnchor, this.movingPackage, this.menuTarget, this.menuExpanded, this.menuApp, 0);
@@ -185,11 +183,11 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 composer.startReplaceGroup(1314455913);
                 // indexFlags puts the index's change bits in the position of enterAnimation's
                 // second argument, which is that same index.
-                enter = ItemRow.withOffset(base, intValue, (e0.p_2) composer, indexFlags | 6);
+                enter = ItemRow.withOffset(base, intValue, (Composer) composer, indexFlags | 6);
             } else {
                 composer.startReplaceGroup(1314456454);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier combined = animated.then(enter);
             CornerShape cardShape = PinnedAppKt.cornerShape;
             Intrinsics.checkNotNullParameter(combined, "<this>");
@@ -204,7 +202,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             }
             Animatable liftAnim = (Animatable) remembered7;
             Boolean selectedBox = isSelected;
-            boolean invalid5 = composer.changedBoolean(isSelected) | composer.changedInstance(liftAnim);
+            boolean invalid5 = composer.changed(isSelected) | composer.changedInstance(liftAnim);
             Object remembered8 = composer.rememberedValue();
             if (invalid5 || remembered8 == empty) {
                 remembered8 = new BlinkAnimation(isSelected, (androidx.compose.animation.core.Animatable) liftAnim);
@@ -212,7 +210,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             }
             // This is keyed on the selection, so the lift effect restarts whenever isSelected
             // flips.
-            RuntimeHelpers.launchedEffect(remembered8, composer, selectedBox);
+            RuntimeCalls.LaunchedEffect(remembered8, composer, selectedBox);
             boolean invalid6 = composer.changedInstance(liftAnim) | composer.changed(lift);
             Object remembered9 = composer.rememberedValue();
             if (invalid6 || remembered9 == empty) {
@@ -249,8 +247,8 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered11 = new KeyEventHandler(str, pinnedApps, this.movingPackage, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (e0.p_2) composer, 0, 64);
-            composer.end(false);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (Composer) composer, 0, 64);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Content of an AnimatedVisibility block. It provides the tile content color and text style
@@ -26,22 +27,22 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m.v_2 scope = (m.v_2) obj;
-        e0.p_2 ctx1 = (e0.p_2) obj2;
+        androidx.compose.runtime.Composer ctx1 = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        e0.p1_2 enabledValue = TileButtonKt.LocalTilesEnabled.a(visible);
-        e0.a0_2 navStateLocal = TileButtonKt.LocalNavState;
+        androidx.compose.runtime.ProvidedValue enabledValue = TileButtonKt.LocalTilesEnabled.provides(visible);
+        androidx.compose.runtime.ProvidableCompositionLocal navStateLocal = TileButtonKt.LocalNavState;
         // Remember one navigator instance across recompositions.
-        Object navigator = ctx1.H();
-        // A new navigator is created and stored only when the slot returns e0.k_2.a, so later
+        Object navigator = ctx1.rememberedValue();
+        // A new navigator is created and stored only when the slot returns Composer.Empty, so later
         // compositions reuse the stored one.
-        if (navigator == e0.k_2.a) {
+        if (navigator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             navigator = new HomeNavState();
-            ctx1.c0(navigator);
+            ctx1.updateRememberedValue(navigator);
         }
         // Both provided values apply only within the WelcomeContent lambda.
-        e0.b_2.b(new e0.p1_2[]{enabledValue, navStateLocal.a((HomeNavState) navigator)},
-                m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{enabledValue, navStateLocal.provides((HomeNavState) navigator)},
+                (kotlin.jvm.functions.Function2) m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
         return Unit.INSTANCE;
     }
 }

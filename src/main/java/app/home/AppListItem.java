@@ -10,6 +10,7 @@ import java.util.Set;
 import app.launcher.AppEntry;
 import app.launcher.AppInfoAction;
 import app.launcher.ShelfRepository;
+import platform.NodeUpdater;
 
 // Lazy-list item with the page header and the dock for the selected app.
 public final class AppListItem implements kotlin.jvm.functions.Function3 {
@@ -17,17 +18,17 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final View view;
     public final LabelState focusAnchor;
-    public final e0.z0_2 selectedPackage;
+    public final androidx.compose.runtime.MutableState selectedPackage;
     public final Map appsByPackage;
     public final Set pinnedSet;
-    public final e0.z0_2 focusZone;
+    public final androidx.compose.runtime.MutableState focusZone;
     public final boolean overlayOpen;
     public final HomeNavState navState;
     public final List apps;
-    public final e0.z0_2 showSyncPanel;
-    public final e0.z0_2 showSettings;
+    public final androidx.compose.runtime.MutableState showSyncPanel;
+    public final androidx.compose.runtime.MutableState showSettings;
 
-    public AppListItem(List pinnedApps, Context context, View view, LabelState focusAnchor, e0.z0_2 selectedPackage, Map appsByPackage, Set pinnedSet, e0.z0_2 focusZone, boolean overlayOpen, HomeNavState navState, List apps, e0.z0_2 showSyncPanel, e0.z0_2 showSettings) {
+    public AppListItem(List pinnedApps, Context context, View view, LabelState focusAnchor, androidx.compose.runtime.MutableState selectedPackage, Map appsByPackage, Set pinnedSet, androidx.compose.runtime.MutableState focusZone, boolean overlayOpen, HomeNavState navState, List apps, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings) {
         this.pinnedApps = pinnedApps;
         this.context = context;
         this.view = view;
@@ -46,26 +47,26 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.j_2 itemScope = (w.j_2) obj;
-        e0.p_2 composer = (e0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if (!composer.K(changed & 1, (changed & 17) != 16)) {
-            composer.N();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        e0.q2_2 selected = this.selectedPackage;
+        androidx.compose.runtime.State selected = this.selectedPackage;
         String initialKey = (String) selected.getValue();
         String key = (String) selected.getValue();
-        Object producer = composer.H();
-        e0.v0_2 empty = e0.k_2.a;
+        Object producer = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The producer is created once and kept. It is not rebuilt when selectedPackage changes.
         if (producer == empty) {
             producer = new app.launcher.ResumableTask(selected, null, 14);
-            composer.c0(producer);
+            composer.updateRememberedValue(producer);
         }
         // initialKey and key both come from the current selected package. selectedKey is the value
         // of the produced state, not a direct read.
-        final String selectedKey = (String) e0.b_2.o(initialKey, key, (kotlin.jvm.functions.Function2) producer, composer, 0).getValue();
+        final String selectedKey = (String) androidx.compose.runtime.SnapshotStateKt.produceState(initialKey, key, (kotlin.jvm.functions.Function2) producer, composer, 0).getValue();
         final List pinnedApps = this.pinnedApps;
         final AppEntry found = selectedKey != null ? (AppEntry) this.appsByPackage.get(selectedKey) : null;
         // A found app counts only if its package is in pinnedSet. Otherwise entry falls back
@@ -80,56 +81,56 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List shelfItems = isLumen ? (List) ShelfRepository.items.getValue() : emptyList;
         String packageName = entry != null ? entry.packageName : null;
-        boolean entryChanged = composer.g(entry);
+        boolean entryChanged = composer.changed(entry);
         Context context = this.context;
-        boolean shortcutsInvalid = entryChanged | composer.i(context);
-        Object loadShortcuts = composer.H();
+        boolean shortcutsInvalid = entryChanged | composer.changedInstance(context);
+        Object loadShortcuts = composer.rememberedValue();
         if (shortcutsInvalid || loadShortcuts == empty) {
             loadShortcuts = new app.scroll.ScrollCaptureCoroutine(entry, context, null, 6);
-            composer.c0(loadShortcuts);
+            composer.updateRememberedValue(loadShortcuts);
         }
         // Shortcuts start as emptyList and are keyed by packageName. loadShortcuts is rebuilt when
         // entry or context changes.
-        e0.q2_2 shortcutState = e0.b_2.o(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
-        boolean openAppEntryChanged = composer.g(entry);
+        androidx.compose.runtime.State shortcutState = androidx.compose.runtime.SnapshotStateKt.produceState(emptyList, packageName, (kotlin.jvm.functions.Function2) loadShortcuts, composer, 6);
+        boolean openAppEntryChanged = composer.changed(entry);
         View view = this.view;
-        boolean openAppInvalid = openAppEntryChanged | composer.i(view) | composer.i(context);
-        Object openAppAction = composer.H();
+        boolean openAppInvalid = openAppEntryChanged | composer.changedInstance(view) | composer.changedInstance(context);
+        Object openAppAction = composer.rememberedValue();
         if (openAppInvalid || openAppAction == empty) {
             openAppAction = new d3.b_2(entry, view, context, 2);
-            composer.c0(openAppAction);
+            composer.updateRememberedValue(openAppAction);
         }
         kotlin.jvm.functions.Function1 openApp = (kotlin.jvm.functions.Function1) openAppAction;
-        boolean appInfoEntryChanged = composer.g(entry);
-        Object appInfoAction = composer.H();
+        boolean appInfoEntryChanged = composer.changed(entry);
+        Object appInfoAction = composer.rememberedValue();
         if (appInfoEntryChanged || appInfoAction == empty) {
             appInfoAction = new AppInfoAction(context, entry);
-            composer.c0(appInfoAction);
+            composer.updateRememberedValue(appInfoAction);
         }
         kotlin.jvm.functions.Function0 appInfo = (kotlin.jvm.functions.Function0) appInfoAction;
-        boolean openItemInvalid = composer.i(view) | composer.i(context);
-        Object openItemAction = composer.H();
+        boolean openItemInvalid = composer.changedInstance(view) | composer.changedInstance(context);
+        Object openItemAction = composer.rememberedValue();
         if (openItemInvalid || openItemAction == empty) {
             openItemAction = new OpenItemReference(view, context);
-            composer.c0(openItemAction);
+            composer.updateRememberedValue(openItemAction);
         }
         kotlin.jvm.functions.Function2 openItem = (kotlin.jvm.functions.Function2) (internal.FunctionReference) openItemAction;
-        boolean contextChanged = composer.i(context);
-        Object openShortcutAction = composer.H();
+        boolean contextChanged = composer.changedInstance(context);
+        Object openShortcutAction = composer.rememberedValue();
         if (contextChanged || openShortcutAction == empty) {
             openShortcutAction = new ShortcutAction(context, 0);
-            composer.c0(openShortcutAction);
+            composer.updateRememberedValue(openShortcutAction);
         }
         kotlin.jvm.functions.Function1 openShortcut = (kotlin.jvm.functions.Function1) openShortcutAction;
         LabelState focusAnchor = this.focusAnchor;
-        boolean focusAnchorChanged = composer.i(focusAnchor);
-        Object onFocusAction = composer.H();
-        e0.z0_2 focusZone = this.focusZone;
+        boolean focusAnchorChanged = composer.changedInstance(focusAnchor);
+        Object onFocusAction = composer.rememberedValue();
+        androidx.compose.runtime.MutableState focusZone = this.focusZone;
         // Rebuilt only when focusAnchor changes, so a new focusZone instance alone keeps the old
         // action. The header focus action below follows the same rule.
         if (focusAnchorChanged || onFocusAction == empty) {
             onFocusAction = new ShelfBarSelector(focusAnchor, focusZone, 0);
-            composer.c0(onFocusAction);
+            composer.updateRememberedValue(onFocusAction);
         }
         kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) onFocusAction;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openApp, "openApp");
@@ -149,50 +150,50 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
         t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
-        int hash = composer.P;
-        e0.l1_2 locals = composer.m();
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
         o1.f.b.getClass();
         o1.v_2 constructor = o1.e_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        e0.b_2.r(o1.e_2.e, composer, column);
-        e0.b_2.r(o1.e_2.d, composer, locals);
+        NodeUpdater.set(o1.e_2.e, composer, column);
+        NodeUpdater.set(o1.e_2.d, composer, locals);
         o1.d_2 setHash = o1.e_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             b0.f.m(hash, composer, hash, setHash);
         }
-        e0.b_2.r(o1.e_2.c, composer, materialized);
+        NodeUpdater.set(o1.e_2.c, composer, materialized);
         boolean overlayOpen = this.overlayOpen;
-        boolean overlayOpenChanged = composer.h(overlayOpen);
+        boolean overlayOpenChanged = composer.changed(overlayOpen);
         HomeNavState navState = this.navState;
-        boolean openInvalid = overlayOpenChanged | composer.i(navState) | composer.i(focusAnchor);
-        Object openAction = composer.H();
+        boolean openInvalid = overlayOpenChanged | composer.changedInstance(navState) | composer.changedInstance(focusAnchor);
+        Object openAction = composer.rememberedValue();
         // showSyncPanel and showSettings are not part of the check. A different state object is
         // only picked up when overlayOpen, navState or focusAnchor change too.
         if (openInvalid || openAction == empty) {
-            e0.z0_2 showSyncPanel = this.showSyncPanel;
+            androidx.compose.runtime.MutableState showSyncPanel = this.showSyncPanel;
             openAction = new OpenActionReference(overlayOpen, navState, focusAnchor, showSyncPanel, 0);
-            composer.c0(openAction);
+            composer.updateRememberedValue(openAction);
         }
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) (internal.FunctionReference) openAction;
-        boolean closeInvalid = composer.h(overlayOpen) | composer.i(navState) | composer.i(focusAnchor);
-        Object closeAction = composer.H();
+        boolean closeInvalid = composer.changed(overlayOpen) | composer.changedInstance(navState) | composer.changedInstance(focusAnchor);
+        Object closeAction = composer.rememberedValue();
         if (closeInvalid || closeAction == empty) {
-            e0.z0_2 showSettings = this.showSettings;
+            androidx.compose.runtime.MutableState showSettings = this.showSettings;
             closeAction = new OpenActionReference(overlayOpen, navState, focusAnchor, showSettings, 1);
-            composer.c0(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (internal.FunctionReference) closeAction;
-        boolean headerAnchorChanged = composer.i(focusAnchor);
-        Object headerFocusAction = composer.H();
+        boolean headerAnchorChanged = composer.changedInstance(focusAnchor);
+        Object headerFocusAction = composer.rememberedValue();
         if (headerAnchorChanged || headerFocusAction == empty) {
             headerFocusAction = new ShelfBarSelector(focusAnchor, focusZone, 1);
-            composer.c0(headerFocusAction);
+            composer.updateRememberedValue(headerFocusAction);
         }
         SyncScreens.SyncScreen(onOpen, onClose, null, (kotlin.jvm.functions.Function0) headerFocusAction, composer, 0);
         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
@@ -204,7 +205,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
                 kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
-        composer.p(true);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

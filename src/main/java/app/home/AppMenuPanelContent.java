@@ -10,10 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
-import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.Sentinels;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
 import java.util.HashMap;
@@ -92,13 +90,13 @@ public final class AppMenuPanelContent implements Function3 {
         }
         // The body is skipped only when the flags under mask 19 equal 18. That means the scope is
         // unchanged (2), bit 16 is set and bit 0 is clear. Any other combination runs the body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             AppEntry appEntry = (AppEntry) this.menuTarget.getValue();
             if (appEntry == null) {
                 // The null and non-null branches use different group keys, so slots remembered in
                 // one branch are never read by the other.
                 composer.startReplaceGroup(1459309748);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1459309749);
                 // This is looked up by packageName on every pass, so it follows changes to
@@ -123,11 +121,11 @@ public final class AppMenuPanelContent implements Function3 {
                 invalid = invalid | composer.changedInstance(view);
                 Context context = this.context;
                 invalid = invalid | composer.changedInstance(context) | composer.changed(appEntry);
-                EmptyValue empty = Sentinels.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Each rememberedValue call reads the next slot in order. The four remember blocks
                 // must therefore keep their order, or each would read another block's value.
                 Object remembered = composer.rememberedValue();
-                // Sentinels.EMPTY marks a slot that has never been filled, so the callback is
+                // Composer.Empty marks a slot that has never been filled, so the callback is
                 // always built on the first composition.
                 if (invalid || remembered == empty) {
                     remembered = new DockSync(appEntry, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, view, context);
@@ -162,7 +160,7 @@ public final class AppMenuPanelContent implements Function3 {
                 }
                 // Only the scope's change bits (mask 0xe) are forwarded to AppDetailPanel.
                 HomeSettingsScreensKt.AppMenuContent(panelScope, appEntry, contains, onSync, onAction, onHover, (Function0) remembered4, composer, intValue & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

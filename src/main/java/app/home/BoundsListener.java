@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.launcher.AppEntry;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.geometry.Bounds;
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ public final class BoundsListener implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final boolean isSelected;
     public final AppEntry appEntry;
-    public final MutableValue movingPackage;
+    public final MutableState movingPackage;
 
-    public BoundsListener(boolean isSelected, AppEntry appEntry, MutableValue movingPackage, View view, Context context) {
+    public BoundsListener(boolean isSelected, AppEntry appEntry, MutableState movingPackage, View view, Context context) {
         this.isSelected = isSelected;
         this.appEntry = appEntry;
         this.movingPackage = movingPackage;

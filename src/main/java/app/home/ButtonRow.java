@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes IconTextButton with the arguments it was created with.
  */
@@ -30,10 +32,10 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object $composer, final Object p1) {
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Integer) p1).getClass();
-        // The low bit is forced on before going through e0.b_2.u. $$dirty1 is passed unchanged.
-        final int u = e0.b_2.u($$dirty | 1);
+        // The low bit is forced on before going through updateChangedFlags. $$dirty1 is passed unchanged.
+        final int u = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
         HomeSettingsScreensKt.CircleIconButton($text, $icon, $onClick, $focusScope, $onFocus, $composer2, u, $$dirty1);
         return kotlin.Unit.INSTANCE;
     }

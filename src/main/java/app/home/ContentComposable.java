@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l4.q content;
@@ -16,22 +18,22 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer changedFlags = (Integer) obj2;
         switch (kind) {
             case 0: {
                 changedFlags.getClass();
-                int changed = e0.b_2.u(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 home.HomeScreenKt.HomeScreen(this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = changedFlags;
-                // Kind 1 takes the composer.N() path only when the low two bits equal 2.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                // Kind 1 takes the composer.skipToGroupEnd() path only when the low two bits equal 2.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     home.HomeScreenKt.HomeScreen(this.content, composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,22 +13,22 @@ import java.util.Map;
 public final class DeferredInitAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final e0.z0_2 menuApp;
-    public final e0.z0_2 showSyncPanel;
-    public final e0.z0_2 showSettings;
+    public final androidx.compose.runtime.MutableState menuApp;
+    public final androidx.compose.runtime.MutableState showSyncPanel;
+    public final androidx.compose.runtime.MutableState showSettings;
     public final HomeNavState navState;
     public final v.t_2 listState;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final e0.z0_2 focusZone;
+    public final androidx.compose.runtime.MutableState focusZone;
     public final HashMap appRequesters;
     public final int kind;
 
-    public DeferredInitAction(kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
+    public DeferredInitAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings,
             HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
-            LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context, int kind) {
+            LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;
         this.scope = scope;

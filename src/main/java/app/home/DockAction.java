@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
 import kotlin.collections.CollectionsKt;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,19 +29,19 @@ public final class DockAction implements Function0 {
     public final v.t_2 listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final MutableValue focusZone;
+    public final MutableState focusZone;
     public final HashMap appRequesters;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableValue menuApp;
-    public final MutableValue showSyncPanel;
-    public final MutableValue showSettings;
+    public final MutableState menuApp;
+    public final MutableState showSyncPanel;
+    public final MutableState showSettings;
     public final HomeNavState navState;
-    public final MutableValue selectNeighbor;
+    public final MutableState selectNeighbor;
 
     public DockAction(List pinnedApps, AppEntry entry, Context context, v0.o_2 homeFocus, w.v_2 gridState,
-            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters,
-            kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings,
-            HomeNavState navState, MutableValue selectNeighbor) {
+            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, MutableState focusZone, HashMap appRequesters,
+            kotlinx.coroutines.CoroutineScope scope, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings,
+            HomeNavState navState, MutableState selectNeighbor) {
         this.pinnedApps = pinnedApps;
         this.entry = entry;
         this.context = context;

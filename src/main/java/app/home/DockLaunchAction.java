@@ -16,25 +16,25 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppEntry item;
     // The four ...Or... states hold the first named state in kind 0 and the second in kind 1.
-    public final e0.z0_2 movingPackageOrMenuApp;
+    public final androidx.compose.runtime.MutableState movingPackageOrMenuApp;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final v.t_2 listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final e0.z0_2 focusZoneOrSyncPanel;
+    public final androidx.compose.runtime.MutableState focusZoneOrSyncPanel;
     public final HashMap appRequesters;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final e0.z0_2 menuAppOrSettings;
-    public final e0.z0_2 syncPanelOrFocusZone;
+    public final androidx.compose.runtime.MutableState menuAppOrSettings;
+    public final androidx.compose.runtime.MutableState syncPanelOrFocusZone;
     // Holds a state for kind 0 and a Context for kind 1.
     public final Object extra;
     public final HomeNavState navState;
 
-    public DockLaunchAction(AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState, v.t_2 listState,
-            Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp,
-            e0.z0_2 showSyncPanel, e0.z0_2 showSettings, HomeNavState navState) {
-        // In kind 0, extra holds a state, and invoke casts it back to e0.z0_2. Keep kind and the
+    public DockLaunchAction(AppEntry item, androidx.compose.runtime.MutableState movingPackage, v0.o_2 homeFocus, w.v_2 gridState, v.t_2 listState,
+            Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuApp,
+            androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, HomeNavState navState) {
+        // In kind 0, extra holds a state, and invoke casts it back to MutableState. Keep kind and the
         // type stored in extra in step.
         kind = 0;
         this.item = item;
@@ -53,9 +53,9 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
         this.navState = navState;
     }
 
-    public DockLaunchAction(AppEntry item, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
+    public DockLaunchAction(AppEntry item, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings,
             HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
-            LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context) {
+            LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.
         kind = 1;
         this.item = item;
@@ -80,7 +80,7 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
         // constructors only ever set 0 or 1.
         switch (this.kind) {
             case 0: {
-                e0.z0_2 showSettings = (e0.z0_2) this.extra;
+                androidx.compose.runtime.MutableState showSettings = (androidx.compose.runtime.MutableState) this.extra;
                 // A new initializer is built on every invoke and handed to launch as the last
                 // argument; the default branch passes null there instead.
                 DockInitializer initializer = new DockInitializer(this.item, this.movingPackageOrMenuApp, this.homeFocus,

@@ -11,12 +11,12 @@ public final class DockStateUpdater implements kotlin.jvm.functions.Function0 {
     public final String packageName;
     public final AppEntry item;
     public final LabelState focusAnchor;
-    public final e0.z0_2 focusZone;
-    public final e0.z0_2 backState;
-    public final e0.z0_2 introState;
+    public final androidx.compose.runtime.MutableState focusZone;
+    public final androidx.compose.runtime.MutableState backState;
+    public final androidx.compose.runtime.MutableState introState;
 
-    public DockStateUpdater(String packageName, AppEntry item, LabelState focusAnchor, e0.z0_2 focusZone, e0.z0_2 backState,
-            e0.z0_2 introState) {
+    public DockStateUpdater(String packageName, AppEntry item, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, androidx.compose.runtime.MutableState backState,
+            androidx.compose.runtime.MutableState introState) {
         this.packageName = packageName;
         this.item = item;
         this.focusAnchor = focusAnchor;

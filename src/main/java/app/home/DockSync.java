@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.launcher.AppEntry;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.focus.FocusHandle;
 import app.geometry.Bounds;
 import kotlin.Unit;
@@ -19,20 +19,20 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableValue menuApp;
-    public final MutableValue showSyncPanel;
-    public final MutableValue showSettings;
+    public final MutableState menuApp;
+    public final MutableState showSyncPanel;
+    public final MutableState showSettings;
     public final HomeNavState navState;
     public final v.t_2 listState;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final MutableValue focusZone;
+    public final MutableState focusZone;
     public final HashMap appRequesters;
     public final AppEntry appEntry;
 
-    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
+    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableState focusZone, HashMap appRequesters, View view, Context context) {
         this.appEntry = appEntry;
         this.scope = scope;
         this.menuApp = menuApp;

@@ -9,26 +9,26 @@ import java.util.Map;
  */
 public final class FinishWelcomeRef extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final e0.z0_2 showWelcome;
+   public final androidx.compose.runtime.MutableState showWelcome;
    public final HomeNavState navState;
    public final v.t_2 listState;
    public final v0.o_2 homeFocus;
    public final w.v_2 gridState;
    public final Map appsByPackage;
    public final LabelState focusAnchor;
-   public final e0.z0_2 focusZone;
+   public final androidx.compose.runtime.MutableState focusZone;
    public final HashMap appRequesters;
 
    public FinishWelcomeRef(
       kotlinx.coroutines.CoroutineScope scope,
-      e0.z0_2 showWelcome,
+      androidx.compose.runtime.MutableState showWelcome,
       HomeNavState navState,
       v.t_2 listState,
       v0.o_2 homeFocus,
       w.v_2 gridState,
       Map appsByPackage,
       LabelState focusAnchor,
-      e0.z0_2 focusZone,
+      androidx.compose.runtime.MutableState focusZone,
       HashMap appRequesters
    ) {
       // The name and descriptor must describe finishWelcome's ten parameters in this exact order.
@@ -50,7 +50,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
 
    @Override
    public final Object invoke() {
-      e0.z0_2 focusZone = this.focusZone;
+      androidx.compose.runtime.MutableState focusZone = this.focusZone;
       HashMap appRequesters = this.appRequesters;
       home.HomeScreenKt.finishWelcome(scope, showWelcome, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters);
       return kotlin.Unit.INSTANCE;

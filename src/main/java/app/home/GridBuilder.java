@@ -25,21 +25,21 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
 
     public final LabelState $focusAnchor;
 
-    public final e0.z0_2 $backState;
+    public final androidx.compose.runtime.MutableState $backState;
 
     public final Map $appsByPackage;
 
     public final Set $pinnedSet;
 
-    public final e0.z0_2 $focusZone;
+    public final androidx.compose.runtime.MutableState $focusZone;
 
     public final boolean $overlayOpen;
 
     public final HomeNavState $navState;
 
-    public final e0.z0_2 $showSyncPanel;
+    public final androidx.compose.runtime.MutableState $showSyncPanel;
 
-    public final e0.z0_2 $showSettings;
+    public final androidx.compose.runtime.MutableState $showSettings;
 
     public final float $totalHeight;
 
@@ -51,24 +51,24 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
 
     public final HashMap $appRequesters;
 
-    public final e0.z0_2 $movingPackage;
+    public final androidx.compose.runtime.MutableState $movingPackage;
 
     public final long $startTime;
 
-    public final e0.z0_2 $menuTarget;
+    public final androidx.compose.runtime.MutableState $menuTarget;
 
-    public final e0.z0_2 $menuExpanded;
+    public final androidx.compose.runtime.MutableState $menuExpanded;
 
-    public final e0.z0_2 $menuApp;
+    public final androidx.compose.runtime.MutableState $menuApp;
 
-    public final e0.z0_2 $introState;
+    public final androidx.compose.runtime.MutableState $introState;
 
     public final v0.o_2 $homeFocus;
 
     /**
      * Stored by position.
      */
-    public GridBuilder(final List $apps, final List $otherApps, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final e0.z0_2 $backState$delegate, final Map $appsByPackage, final Set $pinnedSet, final e0.z0_2 $focusZone$delegate, final boolean $overlayOpen, final HomeNavState $navState, final e0.z0_2 $showSyncPanel$delegate, final e0.z0_2 $showSettings$delegate, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final e0.z0_2 $movingPackage$delegate, final long $startTime, final e0.z0_2 $menuTarget$delegate, final e0.z0_2 $menuExpanded$delegate, final e0.z0_2 $menuApp$delegate, final e0.z0_2 $introState$delegate, final v0.o_2 $homeFocus) {
+    public GridBuilder(final List $apps, final List $otherApps, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final androidx.compose.runtime.MutableState $backState$delegate, final Map $appsByPackage, final Set $pinnedSet, final androidx.compose.runtime.MutableState $focusZone$delegate, final boolean $overlayOpen, final HomeNavState $navState, final androidx.compose.runtime.MutableState $showSyncPanel$delegate, final androidx.compose.runtime.MutableState $showSettings$delegate, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final androidx.compose.runtime.MutableState $movingPackage$delegate, final long $startTime, final androidx.compose.runtime.MutableState $menuTarget$delegate, final androidx.compose.runtime.MutableState $menuExpanded$delegate, final androidx.compose.runtime.MutableState $menuApp$delegate, final androidx.compose.runtime.MutableState $introState$delegate, final v0.o_2 $homeFocus) {
         this.$apps = $apps;
         this.$otherApps = $otherApps;
         this.$pinnedApps = $pinnedApps;

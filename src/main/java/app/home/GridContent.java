@@ -44,29 +44,29 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     public final List $otherApps;
 
-    public final e0.z0_2 $backState;
+    public final androidx.compose.runtime.MutableState $backState;
 
-    public final e0.z0_2 $focusZone;
+    public final androidx.compose.runtime.MutableState $focusZone;
 
-    public final e0.z0_2 $showSyncPanel;
+    public final androidx.compose.runtime.MutableState $showSyncPanel;
 
-    public final e0.z0_2 $showSettings;
+    public final androidx.compose.runtime.MutableState $showSettings;
 
-    public final e0.z0_2 $movingPackage;
+    public final androidx.compose.runtime.MutableState $movingPackage;
 
     public final long $startTime;
 
-    public final e0.z0_2 $menuTarget;
+    public final androidx.compose.runtime.MutableState $menuTarget;
 
-    public final e0.z0_2 $menuExpanded;
+    public final androidx.compose.runtime.MutableState $menuExpanded;
 
-    public final e0.z0_2 $menuApp;
+    public final androidx.compose.runtime.MutableState $menuApp;
 
-    public final e0.z0_2 $introState;
+    public final androidx.compose.runtime.MutableState $introState;
 
     public final v0.o_2 $homeFocus;
 
-    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final e0.z0_2 $backState, final e0.z0_2 $focusZone, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final e0.z0_2 $movingPackage, final long $startTime, final e0.z0_2 $menuTarget, final e0.z0_2 $menuExpanded, final e0.z0_2 $menuApp, final e0.z0_2 $introState, final v0.o_2 $homeFocus) {
+    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final androidx.compose.runtime.MutableState $backState, final androidx.compose.runtime.MutableState $focusZone, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final androidx.compose.runtime.MutableState $movingPackage, final long $startTime, final androidx.compose.runtime.MutableState $menuTarget, final androidx.compose.runtime.MutableState $menuExpanded, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $introState, final v0.o_2 $homeFocus) {
         this.$gridState = $gridState;
         this.$appsByPackage = $appsByPackage;
         this.$pinnedSet = $pinnedSet;
@@ -98,9 +98,9 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object $composer, final Object $changed) {
-        final e0.p_2 $composer2 = (e0.p_2) $composer;
+        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int i = (Integer) $changed;
-        if ($composer2.K(i & 1, (i & 3) != 2)) {
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             final w.a_2 gridCells = new w.a_2();
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
@@ -111,39 +111,39 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             // Only these sixteen inputs are compared. A change limited to $backState,
             // $focusZone, $showSyncPanel, $showSettings, $movingPackage, $menuTarget,
             // $menuExpanded, $menuApp, $introState or $homeFocus keeps the previous builder.
-            boolean changed = $composer2.i($appsByPackage);
-            changed = changed | $composer2.i($pinnedSet);
-            changed = changed | $composer2.i($pinnedApps);
-            changed = changed | $composer2.i($context);
-            changed = changed | $composer2.i($view);
-            changed = changed | $composer2.i($focusAnchor);
-            changed = changed | $composer2.h($overlayOpen);
-            changed = changed | $composer2.i($navState);
-            changed = changed | $composer2.i($apps);
+            boolean changed = $composer2.changedInstance($appsByPackage);
+            changed = changed | $composer2.changedInstance($pinnedSet);
+            changed = changed | $composer2.changedInstance($pinnedApps);
+            changed = changed | $composer2.changedInstance($context);
+            changed = changed | $composer2.changedInstance($view);
+            changed = changed | $composer2.changedInstance($focusAnchor);
+            changed = changed | $composer2.changed($overlayOpen);
+            changed = changed | $composer2.changedInstance($navState);
+            changed = changed | $composer2.changedInstance($apps);
             // Floats use d(), the boolean uses h(), the long uses f(), $listState uses g(), and
             // the rest use i().
             // When adding an input, keep the method that matches its type.
-            changed = changed | $composer2.d($totalHeight);
-            changed = changed | $composer2.d($labelBottom);
-            changed = changed | $composer2.g($listState);
-            changed = changed | $composer2.d($tileWidth);
-            changed = changed | $composer2.i($appRequesters);
-            changed = changed | $composer2.i($otherApps);
-            changed = changed | $composer2.f($startTime);
-            Object content = $composer2.H();
-            // The builder is also created when H() returns the shared sentinel. It is then stored
-            // with c0 so later passes can reuse it.
-            if (changed || content == e0.k_2.a) {
+            changed = changed | $composer2.changed($totalHeight);
+            changed = changed | $composer2.changed($labelBottom);
+            changed = changed | $composer2.changed($listState);
+            changed = changed | $composer2.changed($tileWidth);
+            changed = changed | $composer2.changedInstance($appRequesters);
+            changed = changed | $composer2.changedInstance($otherApps);
+            changed = changed | $composer2.changed($startTime);
+            Object content = $composer2.rememberedValue();
+            // The builder is also created when rememberedValue() returns the shared sentinel. It is then stored
+            // with updateRememberedValue so later passes can reuse it.
+            if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arguments are positional. Match by position when editing.
                 final GridBuilder builder = new GridBuilder($apps, $otherApps, $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $showSyncPanel, $showSettings, $totalHeight, $labelBottom, $listState, $tileWidth, $appRequesters, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState, $homeFocus);
-                $composer2.c0(builder);
+                $composer2.updateRememberedValue(builder);
                 content = builder;
             }
             // $gridState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
             t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ public final class GridSelectionAction implements kotlin.jvm.functions.Function0
 
     public final app.launcher.AppEntry $source;
 
-    public final e0.z0_2 $focusZone;
+    public final androidx.compose.runtime.MutableState $focusZone;
 
-    public GridSelectionAction(final int $index, final LabelState $focusAnchor, final app.launcher.AppEntry $source, final e0.z0_2 $focusZone) {
+    public GridSelectionAction(final int $index, final LabelState $focusAnchor, final app.launcher.AppEntry $source, final androidx.compose.runtime.MutableState $focusZone) {
         this.$index = $index;
         this.$focusAnchor = $focusAnchor;
         this.$source = $source;

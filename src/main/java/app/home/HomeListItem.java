@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.List;
+import platform.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
@@ -23,14 +25,14 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    public final HomeNavState navState;
    public final LabelState focusAnchor;
    public final HashMap appRequesters;
-   public final e0.z0_2 movingPackage;
+   public final androidx.compose.runtime.MutableState movingPackage;
    public final long startTime;
-   public final e0.z0_2 menuTarget;
-   public final e0.z0_2 menuExpanded;
-   public final e0.z0_2 menuApp;
-   public final e0.z0_2 focusZone;
-   public final e0.z0_2 backState;
-   public final e0.z0_2 introState;
+   public final androidx.compose.runtime.MutableState menuTarget;
+   public final androidx.compose.runtime.MutableState menuExpanded;
+   public final androidx.compose.runtime.MutableState menuApp;
+   public final androidx.compose.runtime.MutableState focusZone;
+   public final androidx.compose.runtime.MutableState backState;
+   public final androidx.compose.runtime.MutableState introState;
 
    public HomeListItem(
       float outerSize,
@@ -45,14 +47,14 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       HomeNavState navState,
       LabelState focusAnchor,
       HashMap appRequesters,
-      e0.z0_2 movingPackage,
+      androidx.compose.runtime.MutableState movingPackage,
       long startTime,
-      e0.z0_2 menuTarget,
-      e0.z0_2 menuExpanded,
-      e0.z0_2 menuApp,
-      e0.z0_2 focusZone,
-      e0.z0_2 backState,
-      e0.z0_2 introState
+      androidx.compose.runtime.MutableState menuTarget,
+      androidx.compose.runtime.MutableState menuExpanded,
+      androidx.compose.runtime.MutableState menuApp,
+      androidx.compose.runtime.MutableState focusZone,
+      androidx.compose.runtime.MutableState backState,
+      androidx.compose.runtime.MutableState introState
    ) {
       this.outerSize = outerSize;
       this.innerSize = innerSize;
@@ -79,62 +81,62 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object o, Object o2, Object o3) {
       w.j_2 scope = (w.j_2) o;
-      e0.p_2 composer = (e0.p_2) o2;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
       int changed = (Integer) o3;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
-      // or 18. In that case composer.N() runs instead of the layout.
-      if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+      // or 18. In that case composer.skipToGroupEnd() runs instead of the layout.
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          q0.j_2 base = q0.j_2.b;
          q0.m_2 outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
          q0.e_2 alignment = q0.b_2.d;
          m1.a0_2 outerPolicy = t.p_2.d(alignment);
-         int outerHash = composer.P;
-         e0.l1_2 outerLocals = composer.m();
+         int outerHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
          o1.f.b.getClass();
          o1.v_2 nodeFactory = o1.e_2.b;
-         // This opens the outer node. The inner one opens below, and the two composer.p(true)
+         // This opens the outer node. The inner one opens below, and the two composer.endNode()
          // calls at the end close them, inner first.
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
          // The setter keys are kept in locals and reused for the inner node, so both nodes receive
          // the same four values in the same order.
          o1.d_2 setMeasurePolicy = o1.e_2.e;
-         e0.b_2.r(setMeasurePolicy, composer, outerPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
          o1.d_2 setLocalMap = o1.e_2.d;
-         e0.b_2.r(setLocalMap, composer, outerLocals);
+         NodeUpdater.set(setLocalMap, composer, outerLocals);
          o1.d_2 setCompositeKeyHash = o1.e_2.f;
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
          }
          o1.d_2 setModifier = o1.e_2.c;
-         e0.b_2.r(setModifier, composer, outerMaterialized);
+         NodeUpdater.set(setModifier, composer, outerMaterialized);
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
          q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
-         int innerHash = composer.P;
-         e0.l1_2 innerLocals = composer.m();
+         int innerHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
-         e0.b_2.r(setMeasurePolicy, composer, innerPolicy);
-         e0.b_2.r(setLocalMap, composer, innerLocals);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
+         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+         NodeUpdater.set(setLocalMap, composer, innerLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
             b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
          }
-         e0.b_2.r(setModifier, composer, innerMaterialized);
+         NodeUpdater.set(setModifier, composer, innerMaterialized);
          List apps = this.apps;
          List pinnedApps = this.pinnedApps;
          // Apps are loaded but nothing is pinned: the hint tells how to pin.
@@ -142,28 +144,28 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             // The hint shows only for non-null apps with empty pinnedApps; null apps never show
             // it. pinnedApps must be non-null whenever apps is, or isEmpty() throws
             // NullPointerException.
-            composer.S(1712852890);
+            composer.startReplaceGroup(1712852890);
             q0.e_2 center = q0.b_2.h;
             PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
                   0.0F, 0.0F, 8, 7), composer, 0);
          } else {
-            // An empty group keeps the shared composer.p(false) below balanced when no hint
+            // An empty group keeps the shared composer.endReplaceGroup() below balanced when no hint
             // marker is drawn.
-            composer.S(1685722124);
+            composer.startReplaceGroup(1685722124);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
-         e0.b_2.a(p.g_2.a.a(HomeSections.sectionSpacing),
-               m0.j_2.d(1958282646,
+         CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(HomeSections.sectionSpacing),
+               (kotlin.jvm.functions.Function2) m0.j_2.d(1958282646,
                new ListContent(this.listState, apps, this.tileWidth, pinnedApps, view, context, overlayOpen, navState, focusAnchor,
                      this.appRequesters, movingPackage, startTime, menuTarget, menuExpanded, menuApp, focusZone, backState, introState), composer),
                composer, 56);
          // Closes the inner node first, then the outer node opened at the start.
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.N();
+         composer.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.launcher.AppEntry;
-import app.coroutine2.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -13,13 +13,13 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean overlayOpen;
     public final HomeNavState navState;
     public final LabelState focusAnchor;
-    public final e0.z0_2 movingPackage;
-    public final e0.z0_2 menuTarget;
-    public final e0.z0_2 menuExpanded;
-    public final e0.z0_2 menuApp;
+    public final androidx.compose.runtime.MutableState movingPackage;
+    public final androidx.compose.runtime.MutableState menuTarget;
+    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final androidx.compose.runtime.MutableState menuApp;
 
     public ItemClickAction(AppEntry entry, boolean overlayOpen, HomeNavState navState, LabelState focusAnchor,
-            e0.z0_2 movingPackage, e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp,
+            androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp,
             int mode) {
         this.mode = mode;
         this.entry = entry;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
-import runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -41,9 +41,9 @@ public final class ItemContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // ORing 1 sets bit 0. Bit 0 is the bit that callees pass as the first argument of
         // composer.shouldExecute. The default bits are passed on unchanged.
-        int changedBits2 = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
+        int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaultBits2 = this.defaultBits;
-        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (e0.p_2) composer, changedBits2, defaultBits2);
+        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (Composer) composer, changedBits2, defaultBits2);
         return Unit.INSTANCE;
     }
 

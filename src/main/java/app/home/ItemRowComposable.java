@@ -3,10 +3,11 @@ package app.home;
 import app.launcher.AppEntry;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ShelfKt.AppShelfRow with the captured row state. The flag value is always 196609 passed
- * through e0.b_2.u, whatever the constructor's last int.
+ * through updateChangedFlags, whatever the constructor's last int.
  */
 public final class ItemRowComposable implements kotlin.jvm.functions.Function2 {
 
@@ -30,9 +31,9 @@ public final class ItemRowComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.p_2 composer = (e0.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int changed = e0.b_2.u(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         HomeSections.HomeHeader(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

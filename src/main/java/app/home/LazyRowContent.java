@@ -20,16 +20,16 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 
 	public final HashMap appRequesters;
 
-	public final e0.z0_2 movingPackage;
+	public final androidx.compose.runtime.MutableState movingPackage;
 
 	public final long startTime;
 
-	public final e0.z0_2 menuTarget;
-	public final e0.z0_2 menuExpanded;
-	public final e0.z0_2 menuApp;
-	public final e0.z0_2 focusZone;
-	public final e0.z0_2 backState;
-	public final e0.z0_2 introState;
+	public final androidx.compose.runtime.MutableState menuTarget;
+	public final androidx.compose.runtime.MutableState menuExpanded;
+	public final androidx.compose.runtime.MutableState menuApp;
+	public final androidx.compose.runtime.MutableState focusZone;
+	public final androidx.compose.runtime.MutableState backState;
+	public final androidx.compose.runtime.MutableState introState;
 
 	public final List apps;
 	public final float tileWidth;
@@ -39,10 +39,10 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 	public LazyRowContent(float tileWidth, long startTime,
 			Context context,
 			View view,
-			e0.z0_2 movingPackage, e0.z0_2 menuTarget,
-			e0.z0_2 menuExpanded, e0.z0_2 menuApp,
-			e0.z0_2 focusZone,
-			e0.z0_2 backState, e0.z0_2 introState,
+			androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuTarget,
+			androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp,
+			androidx.compose.runtime.MutableState focusZone,
+			androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState introState,
 			HashMap appRequesters,
 			List apps,
 			List pinnedApps,
@@ -97,13 +97,13 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 													this.startTime,
 													this.context,
 													this.view,
-													(runtime.MutableState) this.movingPackage,
-													(runtime.MutableState) this.menuTarget,
-													(runtime.MutableState) this.menuExpanded,
-													(runtime.MutableState) this.menuApp,
-													(runtime.MutableState) this.focusZone,
-													(runtime.MutableState) this.backState,
-													(runtime.MutableState) this.introState,
+													(androidx.compose.runtime.MutableState) this.movingPackage,
+													(androidx.compose.runtime.MutableState) this.menuTarget,
+													(androidx.compose.runtime.MutableState) this.menuExpanded,
+													(androidx.compose.runtime.MutableState) this.menuApp,
+													(androidx.compose.runtime.MutableState) this.focusZone,
+													(androidx.compose.runtime.MutableState) this.backState,
+													(androidx.compose.runtime.MutableState) this.introState,
 													this.appRequesters,
 													pinnedApps,
 													pinnedApps,

@@ -17,14 +17,14 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 	public final HomeNavState navState;
 	public final LabelState focusAnchor;
 	public final HashMap appRequesters;
-	public final e0.z0_2 movingPackage;
+	public final androidx.compose.runtime.MutableState movingPackage;
 	public final long startTime;
-	public final e0.z0_2 menuTarget;
-	public final e0.z0_2 menuExpanded;
-	public final e0.z0_2 menuApp;
-	public final e0.z0_2 focusZone;
-	public final e0.z0_2 backState;
-	public final e0.z0_2 introState;
+	public final androidx.compose.runtime.MutableState menuTarget;
+	public final androidx.compose.runtime.MutableState menuExpanded;
+	public final androidx.compose.runtime.MutableState menuApp;
+	public final androidx.compose.runtime.MutableState focusZone;
+	public final androidx.compose.runtime.MutableState backState;
+	public final androidx.compose.runtime.MutableState introState;
 
 	public final v.t_2 listState;
 
@@ -39,9 +39,9 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 			Context context, boolean overlayOpen, HomeNavState navState,
 			LabelState focusAnchor,
 			HashMap appRequesters,
-			e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget,
-			e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 focusZone,
-			e0.z0_2 backState, e0.z0_2 introState) {
+			androidx.compose.runtime.MutableState movingPackage, long startTime, androidx.compose.runtime.MutableState menuTarget,
+			androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState focusZone,
+			androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState introState) {
 		this.listState = listState;
 		this.apps = apps;
 		this.tileWidth = tileWidth;
@@ -64,10 +64,9 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		e0.p_2 $composer = (e0.p_2) obj;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 		int $changed = (Integer) obj2;
-		if ($composer.K(($changed & 1),
-				(($changed & 3) != 2))) {
+		if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
 			float f2 = TvCardsKt.IconSize;
 			// The same amount is passed for the first two padding values. For example, IconSize 48
 			// with a RowInset of 16 gives 32.
@@ -81,19 +80,19 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 			// Non-short-circuit | runs every comparison on each pass. startTime and the
 			// movingPackage, menuTarget, menuExpanded, menuApp, focusZone, backState and introState
 			// holders are not compared, so a change to them alone keeps the old LazyRowContent.
-			boolean changed = $composer.i(list)
-					| $composer.d(this.tileWidth)
-					| $composer.i(this.pinnedApps)
-					| $composer.i(this.view)
-					| $composer.i(this.context)
-					| $composer.h(this.overlayOpen)
-					| $composer.i(this.navState)
-					| $composer.i(this.focusAnchor)
-					| $composer.i(this.appRequesters);
-			Object rememberedValue = $composer.H();
-			// A new row body is also built when the slot still holds e0.k_2.a, meaning nothing has
+			boolean changed = $composer.changedInstance(list)
+					| $composer.changed(this.tileWidth)
+					| $composer.changedInstance(this.pinnedApps)
+					| $composer.changedInstance(this.view)
+					| $composer.changedInstance(this.context)
+					| $composer.changed(this.overlayOpen)
+					| $composer.changedInstance(this.navState)
+					| $composer.changedInstance(this.focusAnchor)
+					| $composer.changedInstance(this.appRequesters);
+			Object rememberedValue = $composer.rememberedValue();
+			// A new row body is also built when the slot still holds Composer.Empty, meaning nothing has
 			// been remembered yet.
-			if (changed || rememberedValue == e0.k_2.a) {
+			if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				LazyRowContent lazyRowContent = new LazyRowContent(tileWidth,
 						this.startTime,
 						this.context,
@@ -105,13 +104,13 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 						this.apps,
 						this.pinnedApps, this.navState, this.focusAnchor,
 						this.overlayOpen);
-				$composer.c0(lazyRowContent);
+				$composer.updateRememberedValue(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
 			t0.e_2.a(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
 					modifier, arrangement, contentPadding, this.listState, false);
 		} else {
-			$composer.N();
+			$composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final q0.m_2 $modifier;
@@ -17,18 +19,18 @@ public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Funct
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.variant) {
 		case 0:
-			e0.p_2 $composer = (e0.p_2) obj;
+			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
 			TvCardsKt.LoadingIndicator(
 					this.$modifier, $composer,
-					e0.b_2.u(7));
+					RecomposeScopeImplKt.updateChangedFlags(7));
 			break;
 
 		default:
-			e0.p_2 $composer2 = (e0.p_2) obj;
+			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();
 			PinnedAppKt.PinHint(this.$modifier, $composer2,
-					e0.b_2.u(1));
+					RecomposeScopeImplKt.updateChangedFlags(1));
 			break;
 
 		}

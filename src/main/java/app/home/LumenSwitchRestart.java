@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LumenSwitchRestart implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
    public final boolean selected;
@@ -17,9 +19,9 @@ public final class LumenSwitchRestart implements kotlin.jvm.functions.Function2 
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      e0.p_2 composer = (e0.p_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
-      int updated = e0.b_2.u(this.changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       HomeSettingsScreensKt.LumenSwitch(this.enabled, this.selected, composer, updated);
       return kotlin.Unit.INSTANCE;
    }

@@ -6,9 +6,9 @@ public final class OpenActionReference extends internal.FunctionReference implem
     public final boolean $overlayOpen;
     public final HomeNavState $navState;
     public final LabelState $focusAnchor;
-    public final e0.z0_2 $overlayVisible;
+    public final androidx.compose.runtime.MutableState $overlayVisible;
 
-    public OpenActionReference(boolean overlayOpen, HomeNavState navState, LabelState focusAnchor, e0.z0_2 overlayVisible, int kind) {
+    public OpenActionReference(boolean overlayOpen, HomeNavState navState, LabelState focusAnchor, androidx.compose.runtime.MutableState overlayVisible, int kind) {
         // Kind 1 reports openSettingsPanel and every other kind reports openSync. Only the name
         // and signature differ between kinds.
         super(0, kotlin.jvm.internal.CallableReference.class, actionName(kind), actionSignature(kind), 0);

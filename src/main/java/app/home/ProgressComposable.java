@@ -1,8 +1,10 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ShelfKt.ProgressBar with the progress, modifier and height captured at construction. The
- * flag value passed on is always 49 before e0.b_2.u.
+ * flag value passed on is always 49 before updateChangedFlags.
  */
 public final class ProgressComposable implements kotlin.jvm.functions.Function2 {
     public final float $progress;
@@ -17,9 +19,9 @@ public final class ProgressComposable implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = e0.b_2.u(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         HomeSections.ProgressBar(this.$progress, this.$modifier, this.$height, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

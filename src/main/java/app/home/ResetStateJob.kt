@@ -27,7 +27,7 @@ public class ResetStateJob(
         // While the count is zero there is nothing loaded to reset.
         if (CompositionLocals.Default.intValue == 0) return
         // While the welcome dialog is shown, no state is cleared.
-        if (isWelcomeShown(showWelcome as e0.z0_2)) return
+        if (isWelcomeShown(showWelcome as MutableState<Any?>)) return
 
         val movingPackage = this.movingPackage
         movingPackage.value = null
@@ -43,6 +43,6 @@ public class ResetStateJob(
 
         // The reload runs after the clears, so it sees the cleared movingPackage and flags.
         resetFocus(listState, homeFocus, gridState as w.v_2, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
-            focusZone as e0.z0_2, appRequesters as HashMap<String, v0.o_2>)
+            focusZone as MutableState<Any?>, appRequesters as HashMap<String, v0.o_2>)
     }
 }

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalKt;
+import platform.RuntimeCalls;
 
 /**
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
@@ -15,33 +17,33 @@ import java.util.Set;
 public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final j2.c_2 density;
 	public final w.v_2 gridState;
-	public final e0.z0_2 focusZone;
+	public final androidx.compose.runtime.MutableState focusZone;
 	public final Map appsByPackage;
 	public final Set pinnedSet;
 	public final Context context;
 	public final View view;
 	public final LabelState focusAnchor;
 	public final HomeNavState navState;
-	public final e0.z0_2 showSyncPanel;
-	public final e0.z0_2 showSettings;
-	public final e0.z0_2 movingPackage;
+	public final androidx.compose.runtime.MutableState showSyncPanel;
+	public final androidx.compose.runtime.MutableState showSettings;
+	public final androidx.compose.runtime.MutableState movingPackage;
 	public final boolean overlayOpen;
 	public final HashMap appRequesters;
 	public final List otherApps;
-	public final e0.z0_2 backState;
+	public final androidx.compose.runtime.MutableState backState;
 	public final List pinnedApps;
 	public final v.t_2 listState;
 	public final long startTime;
-	public final e0.z0_2 menuTarget;
-	public final e0.z0_2 menuExpanded;
-	public final e0.z0_2 menuApp;
-	public final e0.z0_2 introState;
+	public final androidx.compose.runtime.MutableState menuTarget;
+	public final androidx.compose.runtime.MutableState menuExpanded;
+	public final androidx.compose.runtime.MutableState menuApp;
+	public final androidx.compose.runtime.MutableState introState;
 	public final v0.o_2 homeFocus;
 	public final List apps;
 
-	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
-			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
-			e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
+	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
+			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime, androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded,
+			androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, v0.o_2 homeFocus) {
 		super();
 		this.density = density;
 		this.gridState = gridState;
@@ -73,12 +75,12 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-		e0.p_2 composer = (e0.p_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int changed = (Integer) changedArg;
 		if ((changed & 6) == 0) {
-			changed |= composer.g(scope) ? 4 : 2;
+			changed |= composer.changed(scope) ? 4 : 2;
 		}
-		if (composer.K(changed & 1, (changed & 19) != 18)) {
+		if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 			j2.c_2 scopeDensity = scope.a;
 			// With width 400, padding 16 and spacing 8 the tile width is (400 - 32 - 32) / 5 =
 			// 67.2. Without a bounded width, tileWidth and every height below become infinite.
@@ -97,25 +99,25 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			float compactHeight = tileHeight + labelHeight + GridDimens.compactSpacing;
 			j2.f tileWidthKey = new j2.f(tileWidth);
 			j2.c_2 density = this.density;
-			boolean densityChanged = composer.g(density);
+			boolean densityChanged = composer.changed(density);
 			w.v_2 gridState = this.gridState;
 			// OffsetAnimation is recreated when invalid is set or the slot is empty. Any new value
 			// it reads has to be added to this check as well.
-			boolean invalid = densityChanged | composer.g(gridState) | composer.d(totalHeight) | composer.d(compactHeight);
-			Object effect = composer.H();
-			e0.z0_2 focusZone = this.focusZone;
-			if (invalid || effect == e0.k_2.a) {
+			boolean invalid = densityChanged | composer.changed(gridState) | composer.changed(totalHeight) | composer.changed(compactHeight);
+			Object effect = composer.rememberedValue();
+			androidx.compose.runtime.MutableState focusZone = this.focusZone;
+			if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				effect = new OffsetAnimation(focusZone, totalHeight, compactHeight, gridState, density, null, 1);
-				composer.c0(effect);
+				composer.updateRememberedValue(effect);
 			}
-			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
-			e0.p1_2 provided = p.g_2.a.a(GridDimens.gridLocalValue);
+			RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
+			androidx.compose.runtime.ProvidedValue provided = p.g_2.a.provides(GridDimens.gridLocalValue);
 			GridContent content;
 			content = new GridContent(gridState, appsByPackage, pinnedSet, pinnedApps, context, view, focusAnchor, overlayOpen, navState, apps, totalHeight, labelBottom, listState, tileWidth, appRequesters, otherApps, backState, focusZone,
 					showSyncPanel, showSettings, movingPackage, startTime, menuTarget, menuExpanded, menuApp, introState, homeFocus);
-			e0.b_2.a(provided, m0.j_2.d(-2000669153, content, composer), composer, 56);
+			CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) m0.j_2.d(-2000669153, content, composer), composer, 56);
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}

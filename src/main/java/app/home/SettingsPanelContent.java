@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import items.ItemHandle;
 import kotlin.Unit;
 import launcher.StateAction;
-import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.Sentinels;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scopes.PanelScope;
 
 import java.util.HashMap;
@@ -74,7 +72,7 @@ public final class SettingsPanelContent implements Function3 {
         }
         // The body is skipped only when the bits under mask 19 equal 18: the scope is unchanged,
         // bit 16 is set and bit 0 is clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             CoroutineScope scope = this.scope;
             HomeNavState navState = this.navState;
             // This uses | so every change check runs on each pass. Short-circuiting would skip
@@ -91,13 +89,13 @@ public final class SettingsPanelContent implements Function3 {
             HashMap appRequesters = this.appRequesters;
             invalid = invalid | composer.changedInstance(appRequesters);
             boolean companionInstalled = this.companionInstalled;
-            invalid = invalid | composer.changedBoolean(companionInstalled);
+            invalid = invalid | composer.changed(companionInstalled);
             Context context = this.context;
             invalid = invalid | composer.changedInstance(context);
             // Each rememberedValue call reads the next slot. These five blocks must keep their
             // order and must not be placed under conditions.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new SetupAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, companionInstalled, context);
                 composer.updateRememberedValue(remembered);

@@ -11,11 +11,11 @@ import java.util.Map;
 public final class SetupAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public final e0.z0_2 $menuApp;
+    public final androidx.compose.runtime.MutableState $menuApp;
 
-    public final e0.z0_2 $showSyncPanel;
+    public final androidx.compose.runtime.MutableState $showSyncPanel;
 
-    public final e0.z0_2 $showSettings;
+    public final androidx.compose.runtime.MutableState $showSettings;
 
     public final HomeNavState $navState;
 
@@ -29,7 +29,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final LabelState $focusAnchor;
 
-    public final e0.z0_2 $focusZone;
+    public final androidx.compose.runtime.MutableState $focusZone;
 
     public final HashMap $appRequesters;
 
@@ -37,7 +37,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final Context $context;
 
-    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final e0.z0_2 $menuApp, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final HomeNavState $navState, final v.t_2 $listState, final v0.o_2 $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final e0.z0_2 $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
+    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final HomeNavState $navState, final v.t_2 $listState, final v0.o_2 $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final androidx.compose.runtime.MutableState $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
         this.$scope = $scope;
         this.$menuApp = $menuApp;
         this.$showSyncPanel = $showSyncPanel;

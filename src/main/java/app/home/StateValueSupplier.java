@@ -4,9 +4,9 @@ import app.launcher.AppEntry;
 
 public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
 	public final int kind;
-	public final e0.z0_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public StateValueSupplier(e0.z0_2 state, int kind) {
+	public StateValueSupplier(androidx.compose.runtime.MutableState state, int kind) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -16,7 +16,7 @@ public final class StateValueSupplier implements kotlin.jvm.functions.Function0 
 	 * mismatched type throws ClassCastException.
 	 */
 	@Override public final Object invoke() {
-		e0.q2_2 state = this.state;
+		androidx.compose.runtime.State state = this.state;
 		switch (kind) {
 		case 0:
 			Object obj = state.getValue();

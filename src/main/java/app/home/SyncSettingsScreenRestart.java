@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SyncSettingsScreenRestart implements kotlin.jvm.functions.Function2 {
 	public final t.w_2 content;
 	public final kotlin.jvm.functions.Function0 contentLambda;
@@ -14,10 +16,10 @@ public final class SyncSettingsScreenRestart implements kotlin.jvm.functions.Fun
 
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
-		e0.p_2 composer;
-		composer = (e0.p_2) composerArg;
+		androidx.compose.runtime.Composer composer;
+		composer = (androidx.compose.runtime.Composer) composerArg;
 		// Passes the stored content and lambda on unchanged; only flags gets bit 0 set first.
-		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, e0.b_2.u(flags | 1));
+		HomeSettingsScreensKt.SyncSettingsScreen(content, contentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays SyncScreens.SyncStatusCard with the captured state and callbacks.
  */
@@ -21,18 +23,18 @@ public final class SyncStatusCardRestart implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        e0.p_2 composer = (e0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
-                // Bit 0 of the stored value is forced on before e0.b_2.u. Both switch arms make
+                // Bit 0 of the stored value is forced on before updateChangedFlags. Both switch arms make
                 // this identical call.
-                int flags = e0.b_2.u(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SyncScreens.SyncStatusCard(this.state, this.onSync, this.onLongClick, composer, flags);
                 break;
             }
             default: {
-                int flags = e0.b_2.u(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SyncScreens.SyncStatusCard(this.state, this.onSync, this.onLongClick, composer, flags);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TileContentLambda implements kotlin.jvm.functions.Function2 {
     public final t.w_2 $gesture;
     public final app.launcher.AppEntry $tile;
@@ -28,9 +30,9 @@ public final class TileContentLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0.p_2 p_2Var = (e0.p_2) composer;
+        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
-        int updated = e0.b_2.u($$changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);
         return kotlin.Unit.INSTANCE;
     }

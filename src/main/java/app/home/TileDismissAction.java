@@ -10,25 +10,25 @@ import java.util.Map;
 public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final boolean overlayOpen;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final e0.z0_2 showWelcome;
+    public final androidx.compose.runtime.MutableState showWelcome;
     public final HomeNavState navState;
     public final v.t_2 listState;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final e0.z0_2 focusZone;
+    public final androidx.compose.runtime.MutableState focusZone;
     public final HashMap appRequesters;
-    public final e0.z0_2 movingPackage;
-    public final e0.z0_2 menuApp;
-    public final e0.z0_2 showSyncPanel;
-    public final e0.z0_2 showSettings;
-    public final e0.z0_2 backState;
+    public final androidx.compose.runtime.MutableState movingPackage;
+    public final androidx.compose.runtime.MutableState menuApp;
+    public final androidx.compose.runtime.MutableState showSyncPanel;
+    public final androidx.compose.runtime.MutableState showSettings;
+    public final androidx.compose.runtime.MutableState backState;
 
-    public TileDismissAction(boolean overlayOpen, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 showWelcome, HomeNavState navState,
+    public TileDismissAction(boolean overlayOpen, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState showWelcome, HomeNavState navState,
             v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
-            e0.z0_2 focusZone, HashMap appRequesters, e0.z0_2 movingPackage, e0.z0_2 menuApp, e0.z0_2 showSyncPanel,
-            e0.z0_2 showSettings, e0.z0_2 backState) {
+            androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel,
+            androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState backState) {
         this.overlayOpen = overlayOpen;
         this.scope = scope;
         this.showWelcome = showWelcome;
@@ -50,7 +50,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
 
-        e0.z0_2 showWelcome = this.showWelcome;
+        androidx.compose.runtime.MutableState showWelcome = this.showWelcome;
 
         boolean e = home.HomeScreenKt.isWelcomeShown(showWelcome);
 
@@ -68,7 +68,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
         LabelState focusAnchor = this.focusAnchor;
 
-        e0.z0_2 focusZone = this.focusZone;
+        androidx.compose.runtime.MutableState focusZone = this.focusZone;
 
         HashMap appRequesters = this.appRequesters;
 
@@ -80,7 +80,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
         } else {
 
-            e0.z0_2 movingPackage = this.movingPackage;
+            androidx.compose.runtime.MutableState movingPackage = this.movingPackage;
 
             // A set movingPackage is only cleared by this press. Selection or the mode-specific job
             // starts on a later press.

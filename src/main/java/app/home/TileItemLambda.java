@@ -19,15 +19,15 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final HomeNavState $navState;
     public final LabelState $focusAnchor;
     public final v0.o_2 $homeFocus;
-    public final e0.z0_2 $movingPackage;
-    public final e0.z0_2 $menuTarget;
-    public final e0.z0_2 $menuExpanded;
-    public final e0.z0_2 $menuApp;
-    public final e0.z0_2 $focusZone;
+    public final androidx.compose.runtime.MutableState $movingPackage;
+    public final androidx.compose.runtime.MutableState $menuTarget;
+    public final androidx.compose.runtime.MutableState $menuExpanded;
+    public final androidx.compose.runtime.MutableState $menuApp;
+    public final androidx.compose.runtime.MutableState $focusZone;
 
     public TileItemLambda(List otherApps, View view, Context context, boolean overlayOpen, HomeNavState navState,
-            LabelState focusAnchor, v0.o_2 homeFocus, e0.z0_2 movingPackage, e0.z0_2 menuTarget,
-            e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 focusZone) {
+            LabelState focusAnchor, v0.o_2 homeFocus, androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuTarget,
+            androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState focusZone) {
         super(4);
         this.$otherApps = otherApps;
         this.$view = view;
@@ -47,59 +47,59 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         w.j_2 itemScope = (w.j_2) scope;
         int intValue = ((Number) index).intValue();
-        e0.p_2 p_2Var = (e0.p_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue2 = ((Number) changed).intValue();
         int dirty;
         // itemScope uses bits 1-3 and the index bits 4-6. The body is skipped only when both
         // groups hold 2 and bit 0 is clear (0x93 vs 146).
         if ((intValue2 & 6) == 0) {
-            dirty = (p_2Var.g(itemScope) ? 4 : 2) | intValue2;
+            dirty = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= p_2Var.e(intValue) ? 32 : 16;
+            dirty |= composer2.changed(intValue) ? 32 : 16;
         }
-        if (p_2Var.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
-            p_2Var.S(-908179065);
-            x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
-            boolean keyChanged = p_2Var.g(effectKey);
-            Object effect = p_2Var.H();
-            e0.v0_2 empty = e0.k_2.a;
+            composer2.startReplaceGroup(-908179065);
+            x.j0_2 effectKey = (x.j0_2) composer2.consume(m1.h0_2.a);
+            boolean keyChanged = composer2.changed(effectKey);
+            Object effect = composer2.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || effect == empty) {
                 effect = new app.haze.draw.DrawActionLambda(2, effectKey);
-                p_2Var.c0(effect);
+                composer2.updateRememberedValue(effect);
             }
-            e0.b_2.c(effectKey, (kotlin.jvm.functions.Function1) effect, p_2Var);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, (kotlin.jvm.functions.Function1) effect, composer2, 0);
             View view = this.$view;
-            boolean viewChanged = p_2Var.i(view);
+            boolean viewChanged = composer2.changedInstance(view);
             Context context = this.$context;
             // The tap action is rebuilt only when view, context or tile changes.
-            boolean tapChanged = viewChanged | p_2Var.i(context) | p_2Var.g(tile);
-            Object tapAction = p_2Var.H();
+            boolean tapChanged = viewChanged | composer2.changedInstance(context) | composer2.changed(tile);
+            Object tapAction = composer2.rememberedValue();
             if (tapChanged || tapAction == empty) {
                 tapAction = new KeyEventHandler(tile, view, context, 1);
-                p_2Var.c0(tapAction);
+                composer2.updateRememberedValue(tapAction);
             }
             kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) tapAction;
             // overlayOpen, navState, focusAnchor and tile key the hold action. The state holders it
             // also captures are not checked, so swapping them alone keeps the old action.
-            boolean holdInputsChanged = p_2Var.h(this.$overlayOpen) | p_2Var.i(this.$navState);
+            boolean holdInputsChanged = composer2.changed(this.$overlayOpen) | composer2.changedInstance(this.$navState);
             LabelState focusAnchor = $focusAnchor;
-            boolean holdChanged = holdInputsChanged | p_2Var.i(focusAnchor) | p_2Var.g(tile);
-            Object holdAction = p_2Var.H();
+            boolean holdChanged = holdInputsChanged | composer2.changedInstance(focusAnchor) | composer2.changed(tile);
+            Object holdAction = composer2.rememberedValue();
             if (holdChanged || holdAction == empty) {
-                e0.z0_2 menuApp = $menuApp;
+                androidx.compose.runtime.MutableState menuApp = $menuApp;
                 boolean overlayOpen = this.$overlayOpen;
                 HomeNavState navState = this.$navState;
                 LabelState labels = $focusAnchor;
-                e0.z0_2 movingPackage = $movingPackage;
-                e0.z0_2 menuTarget = this.$menuTarget;
-                e0.z0_2 menuExpanded = this.$menuExpanded;
+                androidx.compose.runtime.MutableState movingPackage = $movingPackage;
+                androidx.compose.runtime.MutableState menuTarget = this.$menuTarget;
+                androidx.compose.runtime.MutableState menuExpanded = this.$menuExpanded;
                 holdAction = new ItemClickAction(tile, overlayOpen, navState, labels, movingPackage, menuTarget,
                         menuExpanded, menuApp, 1);
-                p_2Var.c0(holdAction);
+                composer2.updateRememberedValue(holdAction);
             }
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
@@ -112,20 +112,20 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             q0.m_2 animated = padded.e(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a
             // new index would otherwise report the old position.
-            boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && p_2Var.e(intValue) || (dirty & 0x30) == 32;
-            boolean pressChanged = p_2Var.i(focusAnchor) | indexChanged | p_2Var.g(tile);
-            Object pressAction = p_2Var.H();
+            boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer2.changed(intValue) || (dirty & 0x30) == 32;
+            boolean pressChanged = composer2.changedInstance(focusAnchor) | indexChanged | composer2.changed(tile);
+            Object pressAction = composer2.rememberedValue();
             if (pressChanged || pressAction == empty) {
-                e0.z0_2 focusZone = this.$focusZone;
+                androidx.compose.runtime.MutableState focusZone = this.$focusZone;
                 pressAction = new GridSelectionAction(intValue, focusAnchor, tile, focusZone);
-                p_2Var.c0(pressAction);
+                composer2.updateRememberedValue(pressAction);
             }
             // only the first tile receives the initial focus requester
             PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (kotlin.jvm.functions.Function0) pressAction,
-                    intValue == 0 ? $homeFocus : null, 0.0F, null, null, p_2Var, 0, 448);
-            p_2Var.p(false);
+                    intValue == 0 ? $homeFocus : null, 0.0F, null, null, composer2, 0, 448);
+            composer2.endReplaceGroup();
         } else {
-            p_2Var.N();
+            composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
-    public final e0.q2_2 $depth;
-    public final e0.q2_2 $welcomeBlur;
+    public final androidx.compose.runtime.State $depth;
+    public final androidx.compose.runtime.State $welcomeBlur;
     public final j2.c_2 $density;
     public final w.v_2 $gridState;
-    public final e0.z0_2 $focusZone;
+    public final androidx.compose.runtime.MutableState $focusZone;
     public final Map $appsByPackage;
     public final Set $pinnedSet;
     public final List $pinnedApps;
@@ -26,22 +26,22 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final v.t_2 $listState;
     public final HashMap $appRequesters;
     public final List $otherApps;
-    public final e0.z0_2 $backState;
-    public final e0.z0_2 $showSyncPanel;
-    public final e0.z0_2 $showSettings;
-    public final e0.z0_2 $movingPackage;
+    public final androidx.compose.runtime.MutableState $backState;
+    public final androidx.compose.runtime.MutableState $showSyncPanel;
+    public final androidx.compose.runtime.MutableState $showSettings;
+    public final androidx.compose.runtime.MutableState $movingPackage;
     public final long $startTime;
-    public final e0.z0_2 $menuTarget;
-    public final e0.z0_2 $menuExpanded;
-    public final e0.z0_2 $menuApp;
-    public final e0.z0_2 $introState;
+    public final androidx.compose.runtime.MutableState $menuTarget;
+    public final androidx.compose.runtime.MutableState $menuExpanded;
+    public final androidx.compose.runtime.MutableState $menuApp;
+    public final androidx.compose.runtime.MutableState $introState;
     public final v0.o_2 $homeFocus;
 
-    public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone,
+    public TileOverlayLambda(androidx.compose.runtime.State depth, androidx.compose.runtime.State welcomeBlur, j2.c_2 density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
             boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
-            List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime,
-            e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
+            List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime,
+            androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, v0.o_2 homeFocus) {
         this.$depth = depth;
         this.$welcomeBlur = welcomeBlur;
         this.$density = density;
@@ -73,11 +73,11 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        e0.p_2 p_2Var = (e0.p_2) obj1;
+        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) obj1;
         int dirty = (Integer) obj2;
         // The body is skipped only when the low two bits of dirty equal 2.
-        if (p_2Var.K(dirty & 1, (dirty & 3) != 2)) {
-            e0.q2_2 welcomeBlur = this.$welcomeBlur;
+        if (p_2Var.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.runtime.State welcomeBlur = this.$welcomeBlur;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
             int compare = Float.compare(((j2.f) welcomeBlur.getValue()).d, (float) 0.5);
@@ -94,14 +94,14 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
             q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
-            e0.q2_2 depth = this.$depth;
-            boolean scaleChanged = p_2Var.g(depth);
-            Object layerBlock = p_2Var.H();
+            androidx.compose.runtime.State depth = this.$depth;
+            boolean scaleChanged = p_2Var.changed(depth);
+            Object layerBlock = p_2Var.rememberedValue();
             // StateLayerBlock variant 1 is cached and rebuilt only when the depth state object
             // itself changes. Reading the value happens inside the block.
-            if (scaleChanged || layerBlock == e0.k_2.a) {
+            if (scaleChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerBlock(depth, 1);
-                p_2Var.c0(layerBlock);
+                p_2Var.updateRememberedValue(layerBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
@@ -113,7 +113,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                     $homeFocus);
             e5.a_2.b(layered, null, m0.j_2.d(-1433148705, header, p_2Var), p_2Var, 3072);
         } else {
-            p_2Var.N();
+            p_2Var.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
     public final app.launcher.AppEntry $tile;
     public final kotlin.jvm.functions.Function1 $onTap;
@@ -31,11 +33,11 @@ public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0.p_2 p_2Var = (e0.p_2) composer;
+        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // A fixed 1 is always passed rather than any incoming flags. Only $$default varies between
         // instances, and it still picks which arguments PinnedApp treats as defaults.
-        int updated = e0.b_2.u(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         PinnedAppKt.AppTileWithMenu($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, p_2Var, updated, $$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import platform.NodeUpdater;
+
 /**
  * Square toggle tile: an icon tinted by state, plus a check mark when $selected is true.
  */
@@ -18,19 +20,19 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         t.t_2 tvCardScope = (t.t_2) object;
         boolean bl = (Boolean) object2;
-        e0.p_2 composer = (e0.p_2) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
-        // When bits 4 and 5 of changed are clear, they are set from composer.h(bl): 32 when true,
+        // When bits 4 and 5 of changed are clear, they are set from composer.changed(bl): 32 when true,
         // 16 otherwise.
         if ((changed & 0x30) == 0) {
-            changed |= composer.h(bl) ? 32 : 16;
+            changed |= composer.changed(bl) ? 32 : 16;
         }
 
         // 0x91 covers bits 0, 4 and 7. Only 144 (bits 4 and 7 set, bit 0 clear) takes the
-        // composer.N() path.
-        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+        // composer.skipToGroupEnd() path.
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             q0.j_2 base = q0.j_2.b;
             q0.m_2 sized = androidx.compose.foundation.layout.a_2.l(base, 40);
             z.d_2 shape = z.e_2.a;
@@ -41,27 +43,27 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
 
-            int keyHash = composer.P;
-            e0.l1_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q0.m_2 materialized = q0.n_2.a(composer, boxModifier);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, locals);
+            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
+            NodeUpdater.set(o1.e_2.d, composer, locals);
             o1.d_2 setKeyHash = o1.e_2.f;
-            // The key hash is rewritten only when composer.O is set or composer.H() differs from
+            // The key hash is rewritten only when composer.getInserting() is true or composer.rememberedValue() differs from
             // keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0.f.m(keyHash, composer, keyHash, setKeyHash);
             }
 
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(o1.e_2.c, composer, materialized);
 
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
@@ -69,19 +71,19 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {
-                composer.S(-1213326246);
+                composer.startReplaceGroup(-1213326246);
                 q0.e_2 alignment = q0.b_2.f;
                 float markPadding;
                 LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
                         markPadding = 8, markPadding, 0.0f, 9), composer, 6);
             } else {
-                composer.S(1037456919);
+                composer.startReplaceGroup(1037456919);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.box.ContentScope;
-import app.coroutine2.ComposeRuntime;
-import app.coroutine2.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -33,8 +33,8 @@ public final class ToolbarContent implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
+        Composer composer = (Composer) object;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         HomeSettingsScreensKt.HomeSettingsScreen(scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores every visibility change. Only a change to visible calls onDismiss and then starts both
@@ -20,12 +20,12 @@ public final class VisibilityChangeHandler implements kotlin.jvm.functions.Funct
 
     public final CoroutineScope scope;
 
-    public final e0.z0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public final Animatable slideInAnim;
     public final Animatable slideOutAnim;
 
-    public VisibilityChangeHandler(Function0 onDismiss, CoroutineScope scope, e0.z0_2 visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
+    public VisibilityChangeHandler(Function0 onDismiss, CoroutineScope scope, androidx.compose.runtime.MutableState visibleState, Animatable slideInAnim, Animatable slideOutAnim) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.visibleState = visibleState;

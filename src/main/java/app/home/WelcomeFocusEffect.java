@@ -6,11 +6,11 @@ package app.home;
  */
 public final class WelcomeFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.o_2 requester;
-    public final e0.z0_2 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final int kind;
     public int label;
 
-    public WelcomeFocusEffect(v0.o_2 requester, e0.z0_2 focusState, kotlin.coroutines.Continuation completion, int kind) {
+    public WelcomeFocusEffect(v0.o_2 requester, androidx.compose.runtime.MutableState focusState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.focusState = focusState;

@@ -6,7 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.text.Collator;
 import java.util.Collection;
@@ -26,13 +27,13 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppRepository {
     public static Context appContext;
-    public static final h1_2 dataStore;
+    public static final MutableState dataStore;
     public static final CoroutineScope appsFlow;
     public static final o5.c_2 refreshChannel;
     public static final PackageChangeReceiver packageReceiver;
 
     static {
-        dataStore = e0.b_2.n(null);
+        dataStore = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         appsFlow = CoroutineScopeKt.CoroutineScope(a.a_2.D(parentJob, Dispatchers.getIO()));
         refreshChannel = d6.m_2.b(-1, null, 6);

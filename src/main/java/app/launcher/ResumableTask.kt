@@ -8,10 +8,10 @@ import android.database.Cursor
 import android.view.View
 import app.lumen.os.LumenUI
 import app.lumen.os.R
-import app.coroutine2.n1_2
 import app.coroutine2.t1_2
-import app.coroutine2.y1_2
-import app.coroutine2.z0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -109,7 +109,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            14 -> (create(value as n1_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            14 -> (create(value as ProduceStateScope<Any?>, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             16 -> (create(value, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             19 -> (create(value as s0_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             else -> (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
@@ -133,12 +133,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
-            10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
+            10 -> ResumableTask(argument as Recomposer, captured as View, continuation, 10)
             11 -> ResumableTask(argument as StateFlow<Any?>, captured as r1_2, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
-            14 -> ResumableTask(captured as z0_2, continuation, 14).also { it.argument = value }
+            14 -> ResumableTask(captured as MutableState<Any?>, continuation, 14).also { it.argument = value }
             15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
@@ -453,7 +453,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             10 -> {
-                val recomposer = argument as y1_2
+                val recomposer = argument as Recomposer
                 val view = captured as View
                 val state = label
                 if (state != 0) {
@@ -469,7 +469,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (suspend { recomposer.t.first(t1_2(2, null, 0) as suspend (Any?) -> Boolean) }
+                        if (suspend { recomposer.currentState.first(t1_2(2, null, 0) as suspend (Any?) -> Boolean) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -666,7 +666,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             14 -> {
-                val debounced = argument as n1_2
+                val debounced = argument as ProduceStateScope<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -685,7 +685,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The input is read after the wait, so the latest value is published. If the wait
                 // is cancelled, nothing is published.
-                val input = captured as z0_2
+                val input = captured as MutableState<Any?>
                 debounced.value = input.value as String?
                 return Unit
             }

@@ -6,7 +6,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.coroutine2.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -15,8 +16,8 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class ShelfRepository {
     public static Context context;
     public static boolean observerRegistered;
-    public static final h1_2 items = e0.b_2.n(kotlin.collections.EmptyList.INSTANCE);
-    public static final h1_2 loading = e0.b_2.n(Boolean.FALSE);
+    public static final MutableState items = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(a.a_2.D(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
     public static final o5.c_2 events = d6.m_2.b(-1, null, 6);
     public static final Uri uri = Uri.parse("content://app.lumen.tv.shelf/items");

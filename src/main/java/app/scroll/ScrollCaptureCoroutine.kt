@@ -5,6 +5,8 @@ package app.scroll
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -43,6 +45,7 @@ import app.launcher.ShortcutLoader
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import platform.RuntimeCalls
 
 // Several suspend lambda bodies share this class: caseIndex picks the body, resumeLabel the point to resume at.
 class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
@@ -106,7 +109,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             return Unit
                         }
                         h_2.a
-                        val spec = (third as e0.z0_2).value as l_2?
+                        val spec = (third as MutableState<Any?>).value as l_2?
                         resumeLabel = 1
                         if (e_2.c(animatable, first, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -116,7 +119,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 h_2.a
-                val listener = (fourth as e0.z0_2).value as ((Any?) -> Any?)?
+                val listener = (fourth as MutableState<Any?>).value as ((Any?) -> Any?)?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -139,7 +142,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
                         // matches the predicate.
                         if (scaleRef.element == 0.0f) {
-                            val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
+                            val scaleFlow = RuntimeCalls.snapshotFlow(a0.m_2(16, scope))
                             val isPositive = e0_2(2, null)
                             // Locals are written back to fields before each suspension so the
                             // resume branch can restore them.
@@ -161,7 +164,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
                 // The loop exits only by an exception, such as cancellation.
                 while (true) {
-                    val onFrame = a_2(third as e0.z0_2, fourth as f0_2, scaleRef, scope, 1)
+                    val onFrame = a_2(third as MutableState<Any?>, fourth as f0_2, scaleRef, scope, 1)
                     first = scope
                     second = scaleRef
                     resumeLabel = 1
@@ -170,11 +173,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     if (context[p1.m1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (e0.b_2.l(context).r(onFrame, this) === COROUTINE_SUSPENDED) {
+                    if (RuntimeCalls.monotonicFrameClock(context).withFrameNanos(onFrame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (scaleRef.element == 0.0f) {
-                        val scaleFlow = e0.b_2.s(a0.m_2(16, scope))
+                        val scaleFlow = RuntimeCalls.snapshotFlow(a0.m_2(16, scope))
                         val isPositive = e0_2(2, null)
                         first = scope
                         second = scaleRef
@@ -372,11 +375,11 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 return if (e_2.c(second as e_2, 1.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             6 -> {
-                val state: e0.n1_2
+                val state: ProduceStateScope<Any?>
                 var loaded: List<*>? = null
                 when (resumeLabel) {
                     0 -> {
-                        state = first as e0.n1_2
+                        state = first as ProduceStateScope<Any?>
                         result.getOrThrow()
                         val source = third as AppEntry?
                         if (source != null) {
@@ -395,7 +398,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         }
                     }
                     1 -> {
-                        state = second as e0.n1_2
+                        state = second as ProduceStateScope<Any?>
                         loaded = result.getOrThrow() as List<*>?
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

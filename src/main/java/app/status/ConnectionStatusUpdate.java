@@ -18,7 +18,7 @@ public final class ConnectionStatusUpdate implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.home.SyncScreens.ConnectionStatus(state, (e0.p_2) composer, changed | 1);
+        app.home.SyncScreens.ConnectionStatus(state, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.h0_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     x.j0_2 target = (x.j0_2) this.captured;
                     // a() runs only for a non-null target. DisposeEffect is built either way, with
                     // null when absent.
