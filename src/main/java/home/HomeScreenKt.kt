@@ -408,7 +408,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         // underneath.
         RuntimeCalls.CompositionLocalProvider(
             arrayOf<ProvidedValue<*>>(TileButtonKt.LocalTilesEnabled.provides(!overlayOpen), TileButtonKt.LocalNavState.provides(navState)),
-            m0.j_2.d(
+            platform.HostComposableLambda.rememberComposableLambda(
                 1313099509,
                 TileOverlayLambda(depth, welcomeBlur, density, gridState, focusZone, appsByPackage, pinnedSet, pinnedApps,
                     context, view, focusAnchor, overlayOpen, navState, apps, listState, appRequesters, otherApps,
@@ -420,7 +420,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         )
         overlay(
             menuApp.value as AppEntry? != null,
-            m0.j_2.d(
+            platform.HostComposableLambda.rememberComposableLambda(
                 -1272539260,
                 AppMenuPanelContent(menuTarget, pinnedSet, scope, navState, listState, appsByPackage, focusAnchor,
                     gridState, appRequesters, view, context, pinnedApps, menuApp, showSyncPanel, showSettings,
@@ -431,7 +431,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         )
         overlay(
             showSettings.value as Boolean,
-            m0.j_2.d(
+            platform.HostComposableLambda.rememberComposableLambda(
                 -1421643667,
                 SettingsPanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters,
                     companionInstalled, context, settingsLauncher, menuApp, showSyncPanel, showSettings, homeFocus,
@@ -442,7 +442,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         )
         overlay(
             showSyncPanel.value as Boolean,
-            m0.j_2.d(
+            platform.HostComposableLambda.rememberComposableLambda(
                 -726996660,
                 SyncPanelContent(scope, navState, listState, appsByPackage, focusAnchor, gridState, appRequesters, context,
                     menuApp, showSyncPanel, showSettings, homeFocus, focusZone),
@@ -643,7 +643,7 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
             p.g_2.a.provides(EdgeOffsetCalculator(1))
         )
-        RuntimeCalls.CompositionLocalProvider(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
+        RuntimeCalls.CompositionLocalProvider(providers, platform.HostComposableLambda.rememberComposableLambda(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
     } else {
         composer.skipToGroupEnd()
     }

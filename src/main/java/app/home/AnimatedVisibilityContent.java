@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         // Both provided values apply only within the WelcomeContent lambda.
         CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{enabledValue, navStateLocal.provides((HomeNavState) navigator)},
-                (kotlin.jvm.functions.Function2) m0.j_2.d(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
+                (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
         return Unit.INSTANCE;
     }
 }

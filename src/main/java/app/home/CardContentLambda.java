@@ -42,7 +42,7 @@ public final class CardContentLambda implements Function4 {
                 boolean isVisible = this$0.a.a().d.getValue() == m.z_2.Visible;
                 androidx.compose.runtime.ProvidableCompositionLocal local = TileButtonKt.LocalTilesEnabled;
                 CompositionLocalKt.CompositionLocalProvider(local.provides((Boolean) ctx.consume(local) && isVisible),
-                        (kotlin.jvm.functions.Function2) m0.j_2.d(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);
+                        (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);
                 return Unit.INSTANCE;
             }
             default: {

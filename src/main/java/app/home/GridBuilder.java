@@ -103,7 +103,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final app.home.HomeBlockLambda shelfSpan = new app.home.HomeBlockLambda(7);
-        final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
+        final platform.HostComposableLambda shelfItem = new platform.HostComposableLambda(1939650515, true, new AppListItem(
             $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $apps, $showSyncPanel, $showSettings));
         // Read once here and reused below for the placeholder and card ranges.
         final a6.i_2 intervals = gridScope.d;
@@ -113,7 +113,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         final app.home.HomeBlockLambda dockSpan = new app.home.HomeBlockLambda(8);
         final HomeListItem dockContent = new HomeListItem(
             $totalHeight, $labelBottom, $apps, $pinnedApps, $listState, $tileWidth, $view, $context, $overlayOpen, $navState, $focusAnchor, $appRequesters, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $focusZone, $backState, $introState);
-        gridScope.n("dock", dockSpan, "dock", new m0.d_2(-1107591862, true, dockContent));
+        gridScope.n("dock", dockSpan, "dock", new platform.HostComposableLambda(-1107591862, true, dockContent));
         // Only null triggers this. An empty $apps list adds no placeholders.
         if ($apps == null) {
             // placeholder tiles while the apps are not loaded
@@ -132,7 +132,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         final TileIndexLambda contentType = new TileIndexLambda(0, otherApps);
         final TileItemLambda tileContent = new TileItemLambda(
             otherApps, $view, $context, $overlayOpen, $navState, $focusAnchor, $homeFocus, $movingPackage, $menuTarget, $menuExpanded, $menuApp, $focusZone);
-        final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
+        final platform.HostComposableLambda tileItem = new platform.HostComposableLambda(1229287273, true, tileContent);
         intervals.a(size, new w.f(keyLambda, defaultSpan, contentType, tileItem));
         return kotlin.Unit.INSTANCE;
     }

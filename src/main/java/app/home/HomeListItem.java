@@ -157,7 +157,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
          CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(HomeSections.sectionSpacing),
-               (kotlin.jvm.functions.Function2) m0.j_2.d(1958282646,
+               (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(1958282646,
                new ListContent(this.listState, apps, this.tileWidth, pinnedApps, view, context, overlayOpen, navState, focusAnchor,
                      this.appRequesters, movingPackage, startTime, menuTarget, menuExpanded, menuApp, focusZone, backState, introState), composer),
                composer, 56);

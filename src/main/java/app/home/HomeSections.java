@@ -29,8 +29,7 @@ import app.graphics.ColorOps;
 import app.graphics.SolidColorBrush;
 import app.haze.draw.ActionLambda;
 import app.icons.AppIcons;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
+import platform.HostComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
@@ -187,7 +186,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
-            CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(sectionSpacing), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -301,7 +300,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(nextSlot6);
             }
             Function1 focusHandler = (Function1) nextSlot6;
-            ComposableLambda content = ComposableLambdas.composableLambda(1869650744, new MediaCardContent(z, item, composeState, bitmap, str), composer);
+            HostComposableLambda content = HostComposableLambda.rememberComposableLambda(1869650744, new MediaCardContent(z, item, composeState, bitmap, str), composer);
             TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (Composer) composer, 807075840, 404);
         } else {
             composer.skipToGroupEnd();
@@ -383,7 +382,7 @@ public abstract class HomeSections {
                 nextSlot4 = new CheckedChangeListener(action, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (Composer) composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, Shapes.Round, 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (Composer) composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -439,7 +438,7 @@ public abstract class HomeSections {
                 }
             }
             ItemRow.renderItems(state, androidx.compose.foundation.layout.a_2.c.then(shadow), null,
-                    ComposableLambdas.composableLambda(456591049, new ShownItemContent(state, active, items, actions), composer), composer, 3072);
+                    HostComposableLambda.rememberComposableLambda(456591049, new ShownItemContent(state, active, items, actions), composer), composer, 3072);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The French hint needs showHint, an app and no backdrop. Both branches open a group,
             // so the single end below closes whichever one was opened.

@@ -510,7 +510,7 @@ suspend fun pollCondition(
 
 // The placeholder grid cell (GridItemContent) as a composable lambda: GridBuilder shows ten of them
 // while the rows are not loaded yet.
-@JvmField val homeSettingsLambda: m0.d_2 = m0.d_2(-1, false, GridItemContent())
+@JvmField val homeSettingsLambda: platform.HostComposableLambda = platform.HostComposableLambda(-1, false, GridItemContent())
 
 // Arrow direction of the last key down on the home screen (KeyDirectionHandler): -1, 0 or 1 on
 // each axis.
@@ -544,7 +544,7 @@ private fun FocusSurface(
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
     val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
     TileButtonKt.TileButton({ onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
-        shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as Composer, 0, 0x84)
+        shape as x0.j0_2, focusedScale, true, glow, platform.HostComposableLambda(0, true, content), currentComposer as Composer, 0, 0x84)
 }
 
 // An app's banner: PinnedAppKt.AppTile with its default content scale (flag 4).

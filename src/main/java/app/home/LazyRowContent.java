@@ -78,7 +78,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 			// Placeholder items while nothing is loaded
 			$this$LazyRow.c.a(5, new v.f
 					(null, v.k_2.g,
-							new m0.d_2(-1523038225, true,
+							new platform.HostComposableLambda(-1523038225, true,
 
 									new SpacedItemContent(tileWidth))));
 		} else {
@@ -90,7 +90,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 									new m5.o_2(6),
 									pinnedApps),
 									new TileIndexLambda(1, pinnedApps),
-									new m0.d_2(-1091073711, true
+									new platform.HostComposableLambda(-1091073711, true
 											,
 
 											new AnimatedPageItem(tileWidth,

@@ -3,11 +3,11 @@ package app.home;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class OverlayPanelContent implements kotlin.jvm.functions.Function3 {
-	public final m0.d_2 content;
+	public final platform.HostComposableLambda content;
 
 	public final boolean visible;
 
-	public OverlayPanelContent(boolean z, m0.d_2 lambda3) {
+	public OverlayPanelContent(boolean z, platform.HostComposableLambda lambda3) {
 		this.visible = z;
 		this.content = lambda3;
 	}
@@ -33,7 +33,7 @@ public final class OverlayPanelContent implements kotlin.jvm.functions.Function3
 						navStateLocal
 								.provides((HomeNavState)
 										rememberedValue)},
-				(kotlin.jvm.functions.Function2) m0.j_2.d(-2016519536, new k5.m_2(3,
+				(kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(-2016519536, new k5.m_2(3,
 						this.content),
 						$composer),
 				$composer, 56);

@@ -315,7 +315,7 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(holdSlot);
             }
             kotlin.jvm.functions.Function1 holdHandler = (kotlin.jvm.functions.Function1) holdSlot;
-            m0.d_2 content = m0.j_2.d(1570103620, new AppTileCardContent(0, app), composer);
+            platform.HostComposableLambda content = platform.HostComposableLambda.rememberComposableLambda(1570103620, new AppTileCardContent(0, app), composer);
             // cardOptions' group 0x70000 is shifted right by 3 to 0xe000, and onMenu's 0x380
             // passes through as is.
             TileButtonKt.TileButton(onClick, keyModifier, onMenu, holdHandler, cardOptions, cornerShape, 1.15F, false,

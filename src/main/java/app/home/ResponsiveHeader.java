@@ -115,7 +115,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			GridContent content;
 			content = new GridContent(gridState, appsByPackage, pinnedSet, pinnedApps, context, view, focusAnchor, overlayOpen, navState, apps, totalHeight, labelBottom, listState, tileWidth, appRequesters, otherApps, backState, focusZone,
 					showSyncPanel, showSettings, movingPackage, startTime, menuTarget, menuExpanded, menuApp, introState, homeFocus);
-			CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) m0.j_2.d(-2000669153, content, composer), composer, 56);
+			CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(-2000669153, content, composer), composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}

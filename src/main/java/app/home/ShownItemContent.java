@@ -41,7 +41,7 @@ public final class ShownItemContent implements kotlin.jvm.functions.Function3 {
             }
             // Children read the narrowed flag through TileButtonKt.LocalTilesEnabled. Because the parent value
             // is ANDed in, nesting can only turn it off.
-            CompositionLocalKt.CompositionLocalProvider(screenActive.provides(booleanValue && active), (kotlin.jvm.functions.Function2) m0.j_2.d(1499495305, new ConditionalContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(screenActive.provides(booleanValue && active), (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(1499495305, new ConditionalContent(shown, this.$enabled, this.$items, this.$onAction), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public abstract class TileButtonKt {
      */
     public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
             v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
-            m0.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            platform.HostComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1204238932);
         // Compose change flags: a few bits per parameter

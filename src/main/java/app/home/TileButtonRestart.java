@@ -16,13 +16,13 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final float elevation;
    public final boolean enabled;
    public final boolean focused;
-   public final m0.d_2 content;
+   public final platform.HostComposableLambda content;
    public final int changed;
    public final int defaults;
 
    public TileButtonRestart(
       kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
-      float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
+      float elevation, boolean enabled, boolean focused, platform.HostComposableLambda content, int changed, int defaults
    ) {
       this.onClick = onClick;
       this.modifier = modifier;

@@ -26,7 +26,7 @@ public final class LazyLayoutContent {
     @SuppressWarnings("unchecked")
     public static void composeItem(Object item, Object scope, int localIndex, Composer composer) {
         // A composable lambda takes the parameters of its block.
-        Object shape = item instanceof m0.d_2 ? ((m0.d_2) item).block : item;
+        Object shape = item instanceof platform.HostComposableLambda ? ((platform.HostComposableLambda) item).block : item;
         if (shape instanceof Function4) {
             ((Function4<Object, Object, Object, Object, Object>) item).invoke(scope, localIndex, composer, 0);
         } else if (shape instanceof Function3) {

@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name m0.d_2), built as
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name platform.HostComposableLambda), built as
 // (key, tracked, block). The real class is final, so this hands every call on to one (impl): the real
 // one opens the restart group, tracks reads and restarts. invoke takes 0, 1 or 2 parameters (then the
 // composer and the changed flags).
-package m0;
+package platform;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class HostComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
     /** The current block: its function type tells how many parameters this lambda takes. */
     public Object block;
 
-    public d_2(int key, boolean tracked, Object block) {
+    public HostComposableLambda(int key, boolean tracked, Object block) {
         // A block that is already a composable lambda (a plugin-compiled Kotlin one) is used as it is.
         this.impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
         this.block = block;
@@ -60,5 +60,19 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     private static int flags(Object changed) {
         return changed == null ? 0 : ((Number) changed).intValue();
+    }
+
+    /** rememberComposableLambda(key, block, composer), tracked: the lambda of the slot, given this pass's block. */
+    public static HostComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        Composer target = (Composer) composer;
+        Object remembered = target.rememberedValue();
+        if (remembered instanceof HostComposableLambda) {
+            HostComposableLambda lambda = (HostComposableLambda) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        HostComposableLambda lambda = new HostComposableLambda(key, true, block);
+        target.updateRememberedValue(lambda);
+        return lambda;
     }
 }
