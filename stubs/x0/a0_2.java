@@ -14,7 +14,7 @@ public abstract class a0_2 implements app.graphics.Brush {
             if (i > 0) {
                 text.append(", ");
             }
-            text.append(s_2.describe(colors[i]));
+            text.append(androidx.compose.ui.graphics.ColorBoxes.describe(colors[i]));
         }
         return text.append(')').toString();
     }

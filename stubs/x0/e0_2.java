@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RadialGradient (obfuscated name x0.e0_2):
-// colours (boxed x0.s_2), packed centre offset and radius.
+// colours (boxed Color), packed centre offset and radius.
 package x0;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class e0_2 extends a0_2 {
         long[] result = new long[colorList.size()];
         for (int i = 0; i < result.length; i++) {
             Object color = colorList.get(i);
-            result[i] = color instanceof s_2 ? ((s_2) color).a : s_2.g;
+            result[i] = color instanceof androidx.compose.ui.graphics.Color ? androidx.compose.ui.graphics.ColorBoxes.packed(color) : androidx.compose.ui.graphics.Color.Companion.getUnspecified();
         }
         return result;
     }

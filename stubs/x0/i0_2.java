@@ -33,6 +33,6 @@ public class i0_2 {
 
     @Override
     public String toString() {
-        return "Shadow(" + s_2.describe(color) + ", blur=" + blurRadius + ")";
+        return "Shadow(" + androidx.compose.ui.graphics.ColorBoxes.describe(color) + ", blur=" + blurRadius + ")";
     }
 }

@@ -23,6 +23,6 @@ public class l_2 {
 
     @Override
     public String toString() {
-        return "tint(" + s_2.describe(color) + ")";
+        return "tint(" + androidx.compose.ui.graphics.ColorBoxes.describe(color) + ")";
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Outline (obfuscated name x0.o_2): a rectangle with a
 // corner radius (0 for Outline.Rectangle). R8 merged graphics statics into the same class:
-// a = RectangleShape, b/c = Color(Int)/Color(Long), h/i = drawOutline (no drawing),
+// a = RectangleShape, h/i = drawOutline (no drawing),
 // r = IntRect.toAndroidRect, t = TileMode.toAndroidTileMode.
 package x0;
 
@@ -23,16 +23,6 @@ public class o_2 {
     /** Outline of a packed size with the given corner radius. */
     public static o_2 ofSize(long size, float cornerRadius) {
         return new o_2(t0.f.c(0L, size), cornerRadius);
-    }
-
-    /** Color(argb: Int). */
-    public static long b(int argb) {
-        return s_2.fromArgb(argb);
-    }
-
-    /** Color(color: Long). */
-    public static long c(long argb) {
-        return s_2.fromArgbLong(argb);
     }
 
     /** DrawScope.drawOutline(outline, brush, alpha, style, ..., mask): nothing is drawn. */

@@ -20,12 +20,12 @@ public class a0_2 {
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
-        this.color = (mask & 1) != 0 ? x0.s_2.g : color;
+        this.color = (mask & 1) != 0 ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : color;
         this.fontSize = (mask & (1 << 1)) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & (1 << 2)) != 0 ? null : fontWeight;
         this.fontFamily = (mask & (1 << 5)) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & (1 << 7)) != 0 ? 0L : letterSpacing;
-        this.background = (mask & (1 << 11)) != 0 ? x0.s_2.g : background;
+        this.background = (mask & (1 << 11)) != 0 ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : background;
         this.shadow = (mask & (1 << 13)) != 0 ? null : shadow;
     }
 
@@ -49,6 +49,6 @@ public class a0_2 {
 
     @Override
     public String toString() {
-        return "SpanStyle(color=" + x0.s_2.describe(color) + ", fontWeight=" + fontWeight + ")";
+        return "SpanStyle(color=" + androidx.compose.ui.graphics.ColorBoxes.describe(color) + ", fontWeight=" + fontWeight + ")";
     }
 }

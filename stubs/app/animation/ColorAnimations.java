@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt under an invented name
 // (app.animation.ColorAnimations): animate = animateColorAsState(target, spec, label, Composer). Nothing
 // is drawn frame by frame here, so the State settles at the target at once; its value is the colour
-// boxed as app.graphics.ColorValue.
+// boxed as a Color.
 package app.animation;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ColorAnimations {
 
         @Override
         public Object getValue() {
-            return new app.graphics.ColorValue(color.getLongValue());
+            return androidx.compose.ui.graphics.ColorBoxes.box(color.getLongValue());
         }
     }
 }

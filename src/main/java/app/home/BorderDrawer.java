@@ -22,7 +22,7 @@ public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the
         // same brush.
-        long tinted = x0.s_2.b(x0.s_2.b, this.strokeWidth);
+        long tinted = androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), this.strokeWidth);
         x0.o_2 brush = this.brush;
         x0.o_2.i(drawScope, brush, tinted);
         x0.o_2.i(drawScope, brush, this.color);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -72,15 +73,15 @@ public final class CardContentLambda implements Function4 {
                 } else {
                     ctx2.S(576591500);
                     ctx2.p(false);
-                    // The unfocused background is x0.s_2.c at alpha 0.12.
-                    background = x0.s_2.b(x0.s_2.c, 0.12F);
+                    // The unfocused background is Color.White at alpha 0.12.
+                    background = Color.copy(Color.Companion.getWhite(), 0.12F);
                 }
                 z.d_2 shape = z.e_2.a;
                 q0.j_2 base = q0.j_2.b;
                 q0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
-                long borderColor = x0.s_2.b(x0.s_2.c, focused ? 0.0F : 0.2F);
+                long borderColor = Color.copy(Color.Companion.getWhite(), focused ? 0.0F : 0.2F);
                 x0.l0_2 borderBrush = new x0.l0_2(borderColor);
                 q0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(
                         backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);

@@ -27,19 +27,19 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          // White highlight fading out over the card, scaled by the current alpha.
          kotlin.Pair[] stops = new kotlin.Pair[3];
          Float firstStop = 0.0F;
-         long white = x0.s_2.c;
+         long white = androidx.compose.ui.graphics.Color.Companion.getWhite();
          // With alpha 0.5 the stops are white at 0.14 at position 0, white at 0.03 at 0.4, and
          // transparent from 0.6 onward.
-         long firstColor = x0.s_2.b(white, ((Number) alpha.getValue()).floatValue() * 0.28F);
-         x0.s_2 firstValue = new x0.s_2(firstColor);
+         long firstColor = androidx.compose.ui.graphics.Color.copy(white, ((Number) alpha.getValue()).floatValue() * 0.28F);
+         androidx.compose.ui.graphics.Color firstValue = androidx.compose.ui.graphics.ColorBoxes.box(firstColor);
          stops[0] = new kotlin.Pair(firstStop, firstValue);
          Float secondStop = 0.4F;
-         long secondColor = x0.s_2.b(white, ((Number) alpha.getValue()).floatValue() * 0.06F);
-         x0.s_2 secondValue = new x0.s_2(secondColor);
+         long secondColor = androidx.compose.ui.graphics.Color.copy(white, ((Number) alpha.getValue()).floatValue() * 0.06F);
+         androidx.compose.ui.graphics.Color secondValue = androidx.compose.ui.graphics.ColorBoxes.box(secondColor);
          stops[1] = new kotlin.Pair(secondStop, secondValue);
          Float thirdStop = 0.6F;
-         long transparent = x0.s_2.f_2;
-         x0.s_2 thirdValue = new x0.s_2(transparent);
+         long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+         androidx.compose.ui.graphics.Color thirdValue = androidx.compose.ui.graphics.ColorBoxes.box(transparent);
          stops[2] = new kotlin.Pair(thirdStop, thirdValue);
          z0.d_2.F(scope, l.b_2.a(stops), 0L, 0L, 0.0F, null, null, 0, 126);
          // The outline is built from shape at the current size and layout direction, so it matches

@@ -6,8 +6,8 @@ import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
-import app.graphics.ColorValue;
-import app.graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.ImageHolder;
 
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public final class GradientBackground {
     public int[] pixelsCopy = new int[2304];
     public final int[] pixels = new int[2304];
     public final Bitmap bitmap;
-    public static final int BACKGROUND_COLOR = Colors.toArgb(ColorPalette.Background);
+    public static final int BACKGROUND_COLOR = ColorKt.toArgb(ColorPalette.Background);
 
     public GradientBackground() {
         int width = 64;
@@ -36,11 +36,11 @@ public final class GradientBackground {
         ImageHolder wrapper = new ImageHolder(created);
         bitmapWrapper = wrapper;
         Canvas canvas = new Canvas(created);
-        canvas.drawColor(Colors.toArgb(ColorPalette.Background));
+        canvas.drawColor(ColorKt.toArgb(ColorPalette.Background));
         Paint paint = new Paint(1);
-        drawGlow(paint, canvas, Colors.fromInt(1430084350), 0.12f, 0.08f, 0.55f);
-        drawGlow(paint, canvas, Colors.fromInt(1090484783), 0.92f, 0.95f, 0.5f);
-        drawGlow(paint, canvas, Colors.fromInt(858179290), 0.6f, 0.45f, 0.45f);
+        drawGlow(paint, canvas, ColorKt.Color(1430084350), 0.12f, 0.08f, 0.55f);
+        drawGlow(paint, canvas, ColorKt.Color(1090484783), 0.92f, 0.95f, 0.5f);
+        drawGlow(paint, canvas, ColorKt.Color(858179290), 0.6f, 0.45f, 0.45f);
         // Captures the drawn glows as the base pixels that buildPixels reads.
         bitmap.getPixels(pixels, 0, 64, 0, 0, 64, 36);
         int[] first = buildPixels(null);
@@ -58,7 +58,7 @@ public final class GradientBackground {
         float centerX = 64 * xFactor;
         float centerY = 36 * yFactor;
         float radius = 64 * radiusScale;
-        RadialGradient gradient = new RadialGradient(centerX, centerY, radius, Colors.toArgb(color), Colors.toArgb(ColorValue.TRANSPARENT), Shader.TileMode.CLAMP);
+        RadialGradient gradient = new RadialGradient(centerX, centerY, radius, ColorKt.toArgb(color), ColorKt.toArgb(Color.Companion.getTransparent()), Shader.TileMode.CLAMP);
         paint.setShader(gradient);
         float right = 64;
         float bottom = 36;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
@@ -118,7 +119,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
          q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
-               new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
+               new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, Color.copy(Color.Companion.getWhite(), 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;
          e0.l1_2 innerLocals = composer.m();

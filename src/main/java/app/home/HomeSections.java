@@ -26,7 +26,7 @@ import app.geometry.Shape;
 import app.graphics.BasicShapes;
 import app.graphics.BitmapImage;
 import app.graphics.Brush;
-import app.graphics.ColorOps;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.SolidColorBrush;
 import app.haze.draw.ActionLambda;
 import app.helpers.ReconcileHelper;
@@ -133,7 +133,7 @@ public abstract class HomeSections {
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
                 PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
-                BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
+                BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScales.Crop;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -207,7 +207,7 @@ public abstract class HomeSections {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             f2 = 3;
             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
-            long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
+            long trackColor = Color.copy(Color.Companion.getTransparent(), 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
@@ -434,7 +434,7 @@ public abstract class HomeSections {
             // so the shadow is always created in this branch.
             if (!hasBackdrop) {
                 float elevation = 20;
-                long black = ColorOps.Black;
+                long black = Color.Companion.getBlack();
                 if (Float.compare(elevation, 0) > 0) {
                     shadow = new ShadowGraphicsLayerElement(elevation, cardShape, black, black);
                 }
@@ -451,10 +451,10 @@ public abstract class HomeSections {
                 float horizontalPadding = 18;
                 float topPadding = 16;
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
-                long hintBackground = ColorOps.withAlpha(ColorOps.Black, 0.38f);
+                long hintBackground = Color.copy(Color.Companion.getBlack(), 0.38f);
                 CornerShape round = Shapes.Round;
                 Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
-                long borderColor = ColorOps.withAlpha(ColorOps.Transparent, 0.18f);
+                long borderColor = Color.copy(Color.Companion.getTransparent(), 0.18f);
                 SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,

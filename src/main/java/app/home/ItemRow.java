@@ -12,7 +12,8 @@ import app.coroutine2.Slots;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
@@ -194,8 +195,8 @@ public abstract class ItemRow {
      */
     public static final long blendDefault(boolean selected, boolean highlighted, UiComposer composer, int changed) {
         boolean showHighlight = (changed & 2) != 0 ? false : highlighted;
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.withAlpha(ColorValue.WHITE, 0.95F) :
-                showHighlight ? ColorValue.withAlpha(ColorValue.WHITE, 0.16F) : ColorValue.withAlpha(ColorValue.WHITE, 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue()).value;
+        return ColorBoxes.packed((Color) ColorAnimations.animate(selected ? Color.copy(Color.Companion.getWhite(), 0.95F) :
+                showHighlight ? Color.copy(Color.Companion.getWhite(), 0.16F) : Color.copy(Color.Companion.getWhite(), 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue());
     }
 
     /**
@@ -204,11 +205,11 @@ public abstract class ItemRow {
     public static final long inkDefault(boolean selected, long ink, UiComposer composer, int changed) {
         long resolvedInk;
         if ((changed & 2) != 0) {
-            resolvedInk = ColorValue.WHITE;
+            resolvedInk = Color.Companion.getWhite();
         } else {
             resolvedInk = ink;
         }
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.BLACK : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue()).value;
+        return ColorBoxes.packed((Color) ColorAnimations.animate(selected ? Color.Companion.getBlack() : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue());
     }
 
     /**

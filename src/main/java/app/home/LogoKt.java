@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import app.lumen.os.R;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
@@ -92,7 +93,7 @@ public abstract class LogoKt {
 				}
 				b2.s_2 lightWeight = b2.s_2.h;
 				long eSpX2 = d6.d_2.D(8589934592L, -0.01f);
-				long dimmedColor = x0.s_2.b(x0.s_2.c, 0.72f);
+				long dimmedColor = Color.copy(Color.Companion.getWhite(), 0.72f);
 				int start2 = lumenUI.c(new y1.a0_2(dimmedColor, 0L, lightWeight, null, null, null, null, eSpX2, null, null, null, 0L, null, null, 65402));
 				try {
 					appended.append("UI");
@@ -126,8 +127,8 @@ public abstract class LogoKt {
 			e0.b_2.r(o1.e_2.c, composer, materialized);
 			m1.k_2 baseline = m1.c_2.a;
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
-			long textColor = x0.s_2.c;
-			x0.i0_2 shadow = new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5f), 12.0f, 2);
+			long textColor = Color.Companion.getWhite();
+			x0.i0_2 shadow = new x0.i0_2(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);
 			a.a_2.b(logoText, withAlignmentLineElement, new y1.h0_2(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
 			Object spacerObj = composer.H();
 			if (spacerObj == empty) {

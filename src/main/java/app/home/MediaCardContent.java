@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.launcher.ShelfItem;
 
 import java.util.Locale;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -159,13 +160,13 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // never becomes a dotted capital İ.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                y1.h0_2 badgeStyle = y1.h0_2.a(TextStyles.bodyStyle, x0.s_2.c, d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
+                y1.h0_2 badgeStyle = y1.h0_2.a(TextStyles.bodyStyle, Color.Companion.getWhite(), d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
                 // The same value is used for both padding calls around the badge background.
                 float badgePadding = 8;
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), Color.copy(Color.Companion.getBlack(), 0.5f), z.e_2.a), badgePadding, 3),
                         0,
                         0L,
                         composer,

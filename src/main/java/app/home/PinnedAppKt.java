@@ -6,6 +6,7 @@ import app.launcher.AppEntry;
 import app.launcher.ArtData;
 import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PinnedAppKt {
 
@@ -324,7 +325,7 @@ public abstract class PinnedAppKt {
             e0.q2_2 labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
             y1.h0_2 labelStyle = y1.h0_2.a(TextStyles.labelStyle, 0L, 0L, null, 0L,
-                    new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.6F), 10.0F, 2), 0L, 16769023);
+                    new x0.i0_2(Color.copy(Color.Companion.getBlack(), 0.6F), 10.0F, 2), 0L, 16769023);
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
@@ -442,7 +443,7 @@ public abstract class PinnedAppKt {
             }
             t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
-                    x0.s_2.c, x0.o_2.a), composer, 0);
+                    Color.Companion.getWhite(), x0.o_2.a), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(companion, tileSize));

@@ -2,6 +2,7 @@ package app.home;
 
 import app.launcher.RemoteProfile;
 import java.util.Locale;
+import androidx.compose.ui.graphics.Color;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -112,7 +113,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 				if (checkIcon == null) {
 					d1.d_2 builder$iv = new d1.d_2("Rounded.Check");
 					int defaultFillType = d1.a0_2.a;
-					x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+					x0.l0_2 fill = new x0.l0_2(Color.Companion.getBlack());
 					d1.f path = new d1.f(0);
 					path.j(9.0f, 16.17f);
 					path.h(5.53f, 12.7f);

@@ -142,7 +142,7 @@ public abstract class SyncScreens {
             String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TvCardsKt.StyledText(formatted,
-                    y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5F), 10.0F, 2), 0L,
+                    y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
         } else {
             $composer.N();
@@ -187,7 +187,7 @@ public abstract class SyncScreens {
                         if (icon == null) {
                             d1.d_2 builder = new d1.d_2("Rounded.SignalWifiStatusbarConnectedNoInternet4");
                             int defaultFill = d1.a0_2.a;
-                            x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                            x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                             d1.f path = new d1.f(0);
                             path.j(22.92F, 8.0F);
                             path.f(17.0F);
@@ -234,7 +234,7 @@ public abstract class SyncScreens {
                                         if (icon == null) {
                                             d1.d_2 builder = new d1.d_2("Rounded.SignalWifi4Bar");
                                             int defaultFill = d1.a0_2.a;
-                                            x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                            x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                             ArrayList nodes = new ArrayList<>(32);
                                             nodes.add(new d1.m_2(23.64F, 7.0F));
                                             nodes.add(new d1.o_2(-0.45F, -0.34F, -4.93F, -4.0F, -11.64F, -4.0F));
@@ -252,7 +252,7 @@ public abstract class SyncScreens {
                                         if (icon == null) {
                                             d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi3Bar");
                                             int defaultFill = d1.a0_2.a;
-                                            x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                            x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                             d1.f path = new d1.f(0);
                                             path.j(12.0F, 4.0F);
                                             path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
@@ -281,7 +281,7 @@ public abstract class SyncScreens {
                                     if (icon == null) {
                                         d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi2Bar");
                                         int defaultFill = d1.a0_2.a;
-                                        x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                        x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                         d1.f path = new d1.f(0);
                                         path.j(12.0F, 4.0F);
                                         path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
@@ -310,7 +310,7 @@ public abstract class SyncScreens {
                                 if (icon == null) {
                                     d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi1Bar");
                                     int defaultFill = d1.a0_2.a;
-                                    x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                    x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                     d1.f path = new d1.f(0);
                                     path.j(12.0F, 4.0F);
                                     path.d(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
@@ -336,7 +336,7 @@ public abstract class SyncScreens {
                             if (icon == null) {
                                 d1.d_2 builder = new d1.d_2("Rounded.SignalWifi0Bar");
                                 int defaultFill = d1.a0_2.a;
-                                x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                                x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                 d1.f path = new d1.f(0);
                                 path.j(12.0F, 4.0F);
                                 path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
@@ -366,7 +366,7 @@ public abstract class SyncScreens {
                     if (ethernetIcon == null) {
                         d1.d_2 builder = new d1.d_2("Rounded.SettingsEthernet");
                         int defaultFill = d1.a0_2.a;
-                        x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                        x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         d1.f path = new d1.f(0);
                         path.j(7.71F, 6.71F);
                         path.h(7.71F, 6.71F);
@@ -437,7 +437,7 @@ public abstract class SyncScreens {
                 if (offlineIcon == null) {
                     d1.d_2 builder = new d1.d_2("Rounded.WifiOff");
                     int defaultFill = d1.a0_2.a;
-                    x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
+                    x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                     d1.f path = new d1.f(0);
                     path.j(20.06F, 10.14F);
                     path.e(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
@@ -519,7 +519,7 @@ public abstract class SyncScreens {
             e0.b_2.r(o1.e_2.c, $composer, materialized);
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
-            long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
+            long tint = showLabel ? ColorPalette.Error : androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.85F);
             b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
             // Both branches call S with different keys and share the p(false) below, so S and p
             // stay paired whichever branch runs. The p(true) after it pairs with the V() call
@@ -705,14 +705,14 @@ public abstract class SyncScreens {
         // IllegalArgumentException for anything else. The catch takes any Throwable from these two
         // lines.
         try {
-            long value = x0.o_2.b(Color.parseColor(hex));
-            result = new x0.s_2(value);
+            long value = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(hex));
+            result = androidx.compose.ui.graphics.ColorBoxes.box(value);
         } catch (Throwable e) {
             result = d6.d_2.p(e);
         }
         // Falls back to the muted text color when the string cannot be parsed
         long fallback = ColorPalette.Error;
-        x0.s_2 fallbackColor = new x0.s_2(fallback);
-        return ((x0.s_2) (result instanceof kotlin.Result.Failure ? fallbackColor : result)).a;
+        androidx.compose.ui.graphics.Color fallbackColor = androidx.compose.ui.graphics.ColorBoxes.box(fallback);
+        return androidx.compose.ui.graphics.ColorBoxes.packed((androidx.compose.ui.graphics.Color) (result instanceof kotlin.Result.Failure ? fallbackColor : result));
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.fonts.Weight;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.typography.TypeStyle;
 import app.units.Units;
 
@@ -24,7 +24,7 @@ public abstract class TextStyles {
         // The caption uses the Error colour and the overline uses Warning. The others are white.
         captionStyle = new TypeStyle(ColorPalette.Error, Units.sp(15), Weight.NORMAL, null, 0L, null, 0L, 16777208);
         // Button text is white at 85% alpha and has no explicit weight.
-        buttonStyle = new TypeStyle(ColorValue.withAlpha(ColorPalette.White, 0.85f), Units.sp(15), null, null, 0L, null, Units.sp(22), 16646140);
+        buttonStyle = new TypeStyle(Color.copy(ColorPalette.White, 0.85f), Units.sp(15), null, null, 0L, null, Units.sp(22), 16646140);
         new TypeStyle(ColorPalette.White, Units.sp(18), Weight.SEMI_BOLD, null, 0L, null, 0L, 16777208);
         long labelColor = ColorPalette.White;
         labelStyle = new TypeStyle(labelColor, Units.sp(15), Weight.MEDIUM, null, 0L, null, 0L, 16777208);

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -20,16 +22,16 @@ public abstract class TileButtonKt {
         // same base colour with factors 0.55 and 0.9 for the later stops.
         kotlin.Pair[] stops = new kotlin.Pair[3];
         Float start = 0.0F;
-        long baseColor = x0.s_2.c;
-        x0.s_2 startColor = new x0.s_2(baseColor);
+        long baseColor = Color.Companion.getWhite();
+        Color startColor = ColorBoxes.box(baseColor);
         stops[0] = new kotlin.Pair(start, startColor);
         Float middle = 0.5F;
-        long middleValue = x0.s_2.b(baseColor, 0.55F);
-        x0.s_2 middleColor = new x0.s_2(middleValue);
+        long middleValue = Color.copy(baseColor, 0.55F);
+        Color middleColor = ColorBoxes.box(middleValue);
         stops[1] = new kotlin.Pair(middle, middleColor);
         Float end = 1.0F;
-        long endValue = x0.s_2.b(baseColor, 0.9F);
-        x0.s_2 endColor = new x0.s_2(endValue);
+        long endValue = Color.copy(baseColor, 0.9F);
+        Color endColor = ColorBoxes.box(endValue);
         stops[2] = new kotlin.Pair(end, endColor);
         TileGlossBrush = l.b_2.a(stops);
     }
@@ -209,7 +211,7 @@ public abstract class TileButtonKt {
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
             float elevationValue = ((j2.f) elevation.getValue()).d;
-            long shadowColor = x0.s_2.b;
+            long shadowColor = Color.Companion.getBlack();
             int noChange;
             kotlin.jvm.functions.Function0 longClickAction;
             // The shadow element is added only for a positive elevation, so an unfocused tile

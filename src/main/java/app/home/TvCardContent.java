@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -29,7 +31,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
       switch (this.variant) {
          case 0:
             {
-               x0.s_2 tint = (x0.s_2) this.accent;
+               Color tint = (Color) this.accent;
                t.t_2 scope = (t.t_2) o;
                boolean selected = (Boolean) o2;
                e0.p_2 composer = (e0.p_2) o3;
@@ -80,7 +82,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
                   q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
-                  long iconColor = tint != null && !selected ? tint.a : contentColor;
+                  long iconColor = tint != null && !selected ? ColorBoxes.packed(tint) : contentColor;
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
@@ -110,7 +112,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   long containerColor;
                   // Only selected cards take their container colour from CardColors. Unselected
-                  // ones use the fixed x0.s_2.b value with 0.38, so theme changes in CardColors do
+                  // ones use the fixed Color.Black value with 0.38, so theme changes in CardColors do
                   // not reach them.
                   if (selected) {
                      composer.S(2126449067);
@@ -119,7 +121,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   } else {
                      composer.S(2126450127);
                      composer.p(false);
-                     containerColor = x0.s_2.b(x0.s_2.b, 0.38F);
+                     containerColor = Color.copy(Color.Companion.getBlack(), 0.38F);
                   }
                   z.d_2 shape = z.e_2.a;
                   q0.j_2 base = q0.j_2.b;
@@ -127,7 +129,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   float borderWidth = 1;
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.
-                  long borderColor = x0.s_2.b(x0.s_2.c, selected ? 0.0F : 0.18F);
+                  long borderColor = Color.copy(Color.Companion.getWhite(), selected ? 0.0F : 0.18F);
                   x0.l0_2 borderBrush = new x0.l0_2(borderColor);
                   q0.m_2 bordered = background.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;

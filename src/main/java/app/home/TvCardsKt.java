@@ -1,6 +1,7 @@
 package app.home;
 
 import app.haze.draw.MultiActionLambda;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TvCardsKt {
 	public static final float IconSize;
@@ -98,11 +99,11 @@ public abstract class TvCardsKt {
 		}
 		if ($composer
 				.K(($dirty & 1), (($dirty & 9363) != 9362))) {
-			// The defaults are q0.j_2.b, one line, and x0.s_2.g.
+			// The defaults are q0.j_2.b, one line, and Color.Unspecified.
 			modifier2 = modifierDefault != 0 ? q0.j_2.b : modifier2;
 			maxLines = maxLinesDefault != 0 ? 1 : maxLines;
 			if (colorDefault != 0) {
-				color = x0.s_2.g;
+				color = Color.Companion.getUnspecified();
 			}
 			// 16L marks an unspecified color, so the style's own color is kept
 			y1.h0_2 mergedStyle;

@@ -6,6 +6,7 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isUnspecified
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -22,7 +23,7 @@ open class TextStyle(
     mask: Int,
 ) {
     /** Packed Color. */
-    val colorValue: Long = if (mask and COLOR != 0) x0.s_2.g else colorValue
+    val colorValue: Long = if (mask and COLOR != 0) Color.Unspecified.value.toLong() else colorValue
     /** Packed TextUnit. */
     val fontSizeValue: Long = if (mask and FONT_SIZE != 0) 0L else fontSizeValue
     val fontWeight: FontWeight? = if (mask and FONT_WEIGHT != 0) null else fontWeight
@@ -68,7 +69,7 @@ open class TextStyle(
     fun merge(other: TextStyle?): TextStyle {
         if (other == null) return this
         return TextStyle(
-            if (x0.s_2.isUnspecified(other.colorValue)) colorValue else other.colorValue,
+            if (Color(other.colorValue.toULong()).isUnspecified) colorValue else other.colorValue,
             if (other.fontSizeValue == 0L) fontSizeValue else other.fontSizeValue,
             other.fontWeight ?: fontWeight,
             other.fontFamily ?: fontFamily,

@@ -12,6 +12,8 @@ import app.home.GradientBackground;
 import app.home.ClockTickReceiver;
 import app.home.ColorUtil;
 import app.home.TvColors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
 
 /**
  * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
@@ -103,17 +105,17 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     for (int ring = 0; ring < 2; ring++) {
                         float ringOffset = offsets[ring];
                         float fade = 1.0F - (((Number) phase.getValue()).floatValue() + ringOffset) % 1.0F;
-                        long ringColor = x0.s_2.b(TvColors.ORANGE, 0.6F * fade);
+                        long ringColor = Color.copy(TvColors.ORANGE, 0.6F * fade);
                         z0.g_2 stroke = new z0.g_2(drawScope.q((float) 1.5), 0.0F, 0, 30);
                         drawScope.R(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.I(), stroke);
                     }
-                    x0.s_2[] coreColors = new x0.s_2[3];
-                    x0.s_2[] glowColors = new x0.s_2[2];
+                    Color[] coreColors = new Color[3];
+                    Color[] glowColors = new Color[2];
                     long highlight = TvColors.ORANGE;
-                    long glowColor = x0.s_2.b(highlight, 0.55F);
-                    glowColors[0] = new x0.s_2(glowColor);
-                    long transparent = x0.s_2.f_2;
-                    glowColors[1] = new x0.s_2(transparent);
+                    long glowColor = Color.copy(highlight, 0.55F);
+                    glowColors[0] = ColorBoxes.box(glowColor);
+                    long transparent = Color.Companion.getTransparent();
+                    glowColors[1] = ColorBoxes.box(transparent);
                     List glowList = e5.a_2.D(glowColors);
                     long center = drawScope.I();
                     // The glow gradient spans 2.8 times the core radius and fades from 55%
@@ -121,10 +123,10 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     float glowRadius = 2.8F * radius;
                     drawScope.Q(new x0.e0_2(glowList, center, glowRadius), glowRadius, drawScope.I());
                     long surface = TvColors.CREAM;
-                    coreColors[0] = new x0.s_2(surface);
-                    coreColors[1] = new x0.s_2(highlight);
+                    coreColors[0] = ColorBoxes.box(surface);
+                    coreColors[1] = ColorBoxes.box(highlight);
                     long accent = TvColors.AMBER;
-                    coreColors[2] = new x0.s_2(accent);
+                    coreColors[2] = ColorBoxes.box(accent);
                     List coreList = e5.a_2.D(coreColors);
                     float centerX = Float.intBitsToFloat((int) (drawScope.I() >> 32));
                     float shift = 0.3F * radius;
