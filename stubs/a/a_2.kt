@@ -23,17 +23,17 @@ object a_2 {
     // material-icons (merged here by R8): icon cache fields (the callers build the icon on first use)
     // and a getter, see app.icons.AppIcons.
     @JvmField
-    var a: d1.e_2? = null
+    var a: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var b: d1.e_2? = null
+    var b: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var d: d1.e_2? = null
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** An Icons.Rounded getter: Rounded.PushPin (the dock hint). */
     @JvmStatic
-    fun w(): d1.e_2 = app.icons.AppIcons.named("Rounded.PushPin")
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = app.icons.AppIcons.named("Rounded.PushPin")
 
     /** activity-compose: BackHandler(enabled, onBack), called with the composer. */
     @JvmStatic

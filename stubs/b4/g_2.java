@@ -26,17 +26,17 @@ public final class g_2 {
 
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** An Icons.Rounded getter: Rounded.Sync (running sync; network connected). */
-    public static d1.e_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return app.icons.AppIcons.named("Rounded.Sync");
     }
 
     /** An Icons.Rounded getter: Rounded.Refresh (try again). */
-    public static d1.e_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return app.icons.AppIcons.named("Rounded.Refresh");
     }
 
@@ -58,7 +58,7 @@ public final class g_2 {
     }
 
     /** foundation: Image(imageVector, contentDescription, modifier, colorFilter, Composer, changed). */
-    public static void g(d1.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static void g(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationNodes.image(composer, imageVector, contentDescription, modifier, null, null,
                 colorFilter);

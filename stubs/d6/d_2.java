@@ -44,17 +44,17 @@ public final class d_2 {
 
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** An Icons.Rounded getter: Rounded.Link (sync not linked yet). */
-    public static d1.e_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return app.icons.AppIcons.named("Rounded.Link");
     }
 
     /** An Icons.Rounded getter: Rounded.PhoneAndroid (set up with the phone). */
-    public static d1.e_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return app.icons.AppIcons.named("Rounded.PhoneAndroid");
     }
 

@@ -57,15 +57,15 @@ public final class m_2 {
 
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** An Icons.Rounded getter: Rounded.CloudDone (sync linked). */
-    public static d1.e_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return app.icons.AppIcons.named("Rounded.CloudDone");
     }
 
     /** An Icons.Rounded getter: Rounded.Settings. */
-    public static d1.e_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return app.icons.AppIcons.named("Rounded.Settings");
     }
 

@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     // material-icons (merged here by R8): an icon cache field (the caller builds the icon on first use).
-    public static d1.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** androidx.core ContextCompat.registerReceiver(context, receiver, filter): not exported. */
     public static android.content.Intent P(android.content.Context context, android.content.BroadcastReceiver receiver,

@@ -6,7 +6,7 @@ package app.icons;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppIcons {
     private static final ConcurrentHashMap<String, ImageVector> ICONS = new ConcurrentHashMap<>();

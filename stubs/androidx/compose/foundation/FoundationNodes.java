@@ -94,8 +94,8 @@ public final class FoundationNodes {
             if (contentDescription == null) {
                 return null;
             }
-            if (image instanceof d1.e_2) {
-                return "icon " + ((d1.e_2) image).name + " (" + contentDescription + ")";
+            if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+                return "icon " + ((androidx.compose.ui.graphics.vector.ImageVector) image).name + " (" + contentDescription + ")";
             }
             return "image " + (image instanceof c1.a_2 ? ((c1.a_2) image).describe() : String.valueOf(image)) + " ("
                     + contentDescription + ")";

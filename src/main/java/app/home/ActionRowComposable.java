@@ -6,7 +6,7 @@ package app.home;
  */
 public final class ActionRowComposable implements kotlin.jvm.functions.Function2 {
 
-    public final d1.e_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
@@ -14,7 +14,7 @@ public final class ActionRowComposable implements kotlin.jvm.functions.Function2
     public final int flags;
     public final int extraFlags;
 
-    public ActionRowComposable(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, int flags, int extraFlags) {
+    public ActionRowComposable(androidx.compose.ui.graphics.vector.ImageVector painter, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, int flags, int extraFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;

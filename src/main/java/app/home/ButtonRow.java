@@ -6,7 +6,7 @@ package app.home;
 public final class ButtonRow implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
-    public final d1.e_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
 
     public final kotlin.jvm.functions.Function0 $onClick;
 
@@ -18,7 +18,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2 {
 
     public final int $$dirty1;
 
-    public ButtonRow(final String $text, final d1.e_2 $icon, final kotlin.jvm.functions.Function0 $onClick, final v0.o_2 $focusScope, final kotlin.jvm.functions.Function1 $onFocus, final int $$dirty, final int $$dirty1) {
+    public ButtonRow(final String $text, final androidx.compose.ui.graphics.vector.ImageVector $icon, final kotlin.jvm.functions.Function0 $onClick, final v0.o_2 $focusScope, final kotlin.jvm.functions.Function1 $onFocus, final int $$dirty, final int $$dirty1) {
         this.$text = $text;
         this.$icon = $icon;
         this.$onClick = $onClick;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -45,7 +46,7 @@ public final class CardContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                d1.e_2 cardIcon = (d1.e_2) icon;
+                ImageVector cardIcon = (ImageVector) icon;
                 String cardTitle = (String) title;
                 t.t_2 cardScope = (t.t_2) obj;
                 boolean focused = (Boolean) obj2;

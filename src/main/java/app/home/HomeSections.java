@@ -66,7 +66,7 @@ import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.util.Icons;
 import kotlin.ranges.RangesKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable sections of the home screen. Each method follows the same pattern: check which

@@ -7,6 +7,7 @@ import app.launcher.ArtData;
 import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PinnedAppKt {
 
@@ -381,7 +382,7 @@ public abstract class PinnedAppKt {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
-            d1.e_2 icon = a.a_2.w();
+            ImageVector icon = a.a_2.w();
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
             long hintColor = ColorPalette.Error;

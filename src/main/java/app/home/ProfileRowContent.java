@@ -3,6 +3,9 @@ package app.home;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -109,28 +112,27 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 				$composer.S(245655004);
 				// The check path is built on first use and kept in a.a_2.a. Later rows and
 				// recompositions reuse that instance.
-				d1.e_2 checkIcon = a.a_2.a;
+				ImageVector checkIcon = a.a_2.a;
 				if (checkIcon == null) {
-					d1.d_2 builder$iv = new d1.d_2("Rounded.Check");
-					int defaultFillType = d1.a0_2.a;
+					ImageVector.Builder builder$iv = new ImageVector.Builder("Rounded.Check");
 					x0.l0_2 fill = new x0.l0_2(Color.Companion.getBlack());
-					d1.f path = new d1.f(0);
-					path.j(9.0f, 16.17f);
-					path.h(5.53f, 12.7f);
-					path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-					path.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f,
+					PathBuilder path = new PathBuilder();
+					path.moveTo(9.0f, 16.17f);
+					path.lineTo(5.53f, 12.7f);
+					path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+					path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f,
 							1.41f);
-					path.i(4.18f, 4.18f);
-					path.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-					path.h(20.29f, 7.71f);
-					path.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f,
+					path.lineToRelative(4.18f, 4.18f);
+					path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+					path.lineTo(20.29f, 7.71f);
+					path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f,
 							-1.41f);
-					path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f,
+					path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f,
 							0.0f);
-					path.h(9.0f, 16.17f);
-					path.c();
-					d1.d_2.a(builder$iv, path.a, 0, fill);
-					checkIcon = builder$iv.b();
+					path.lineTo(9.0f, 16.17f);
+					path.close();
+					builder$iv.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+					checkIcon = builder$iv.build();
 					a.a_2.a = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.

@@ -21,6 +21,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.r(), holding
@@ -41,7 +45,7 @@ public abstract class SyncScreens {
      * slot 0xc00, onLongClick 0x6000, enabled 0x30000. Bit 3 of $default marks the unnamed slot as
      * defaulted. Bit 5 marks enabled as defaulted, which then forces it to false.
      */
-    public static final void SyncOption(d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
+    public static final void SyncOption(ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, e0.p_2 $composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.T(-1361830010);
         int $dirty;
@@ -175,55 +179,54 @@ public abstract class SyncScreens {
                         if (ordinal != 3) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        d1.e_2 connectedIcon = b4.g_2.x();
+                        ImageVector connectedIcon = b4.g_2.x();
                         // Without internet, the label becomes "Sans internet" but the connected
                         // icon stays.
                         String connectedLabel = internet ? "Connect\u00e9" : noInternet;
                         iconAndLabel = new kotlin.Pair(connectedIcon, connectedLabel);
                     } else if (!internet) {
-                        d1.e_2 icon = b4.g_2.d;
+                        ImageVector icon = b4.g_2.d;
                         // Each icon is built on its first use and kept in a static field, so every
                         // later call reuses that one instance.
                         if (icon == null) {
-                            d1.d_2 builder = new d1.d_2("Rounded.SignalWifiStatusbarConnectedNoInternet4");
-                            int defaultFill = d1.a0_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifiStatusbarConnectedNoInternet4");
                             x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                            d1.f path = new d1.f(0);
-                            path.j(22.92F, 8.0F);
-                            path.f(17.0F);
-                            path.o(7.99F);
-                            path.i(-4.29F, 4.3F);
-                            path.e(-0.39F, 0.39F, -1.02F, 0.39F, -1.42F, 0.0F);
-                            path.h(0.73F, 9.71F);
-                            path.d(0.32F, 9.3F, 0.35F, 8.63F, 0.79F, 8.24F);
-                            path.d(3.78F, 5.6F, 7.7F, 4.0F, 12.0F, 4.0F);
-                            path.d(16.16F, 4.0F, 19.97F, 5.51F, 22.92F, 8.0F);
-                            path.c();
-                            path.j(20.0F, 18.0F);
-                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.k(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.k(1.0F, -0.45F, 1.0F, -1.0F);
-                            d1.n_2 curve = new d1.n_2(20.55F, 18.0F, 20.0F, 18.0F);
-                            ArrayList nodes = path.a;
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.92F, 8.0F);
+                            path.horizontalLineTo(17.0F);
+                            path.verticalLineToRelative(7.99F);
+                            path.lineToRelative(-4.29F, 4.3F);
+                            path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.42F, 0.0F);
+                            path.lineTo(0.73F, 9.71F);
+                            path.curveTo(0.32F, 9.3F, 0.35F, 8.63F, 0.79F, 8.24F);
+                            path.curveTo(3.78F, 5.6F, 7.7F, 4.0F, 12.0F, 4.0F);
+                            path.curveTo(16.16F, 4.0F, 19.97F, 5.51F, 22.92F, 8.0F);
+                            path.close();
+                            path.moveTo(20.0F, 18.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            PathNode.ReflectiveCurveTo curve = new PathNode.ReflectiveCurveTo(20.55F, 18.0F, 20.0F, 18.0F);
+                            ArrayList nodes = path.nodes;
                             nodes.add(curve);
-                            path.c();
-                            path.j(20.0F, 10.0F);
-                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.o(4.0F);
-                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.k(1.0F, -0.45F, 1.0F, -1.0F);
-                            path.o(-4.0F);
-                            path.d(21.0F, 10.45F, 20.55F, 10.0F, 20.0F, 10.0F);
-                            path.c();
-                            d1.d_2.a(builder, nodes, 0, fill);
-                            icon = builder.b();
+                            path.close();
+                            path.moveTo(20.0F, 10.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.curveTo(21.0F, 10.45F, 20.55F, 10.0F, 20.0F, 10.0F);
+                            path.close();
+                            builder.addPath(nodes, VectorKt.getDefaultFillType(), fill);
+                            icon = builder.build();
                             b4.g_2.d = icon;
                         }
                         iconAndLabel = new kotlin.Pair(icon, "Sans internet");
                     } else {
                         // Signal strength picks the Wi-Fi bar icon
                         int level = state.bars;
-                        d1.e_2 icon;
+                        ImageVector icon;
                         // Levels 0 to 3 map to the 0-, 1-, 2- and 3-bar icons. Any other value,
                         // including 4 or a negative level, gets the full 4-bar icon.
                         if (level != 0) {
@@ -232,129 +235,124 @@ public abstract class SyncScreens {
                                     if (level != 3) {
                                         icon = a.a_2.d;
                                         if (icon == null) {
-                                            d1.d_2 builder = new d1.d_2("Rounded.SignalWifi4Bar");
-                                            int defaultFill = d1.a0_2.a;
+                                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifi4Bar");
                                             x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                             ArrayList nodes = new ArrayList<>(32);
-                                            nodes.add(new d1.m_2(23.64F, 7.0F));
-                                            nodes.add(new d1.o_2(-0.45F, -0.34F, -4.93F, -4.0F, -11.64F, -4.0F));
-                                            nodes.add(new d1.j_2(5.28F, 3.0F, 0.81F, 6.66F, 0.36F, 7.0F));
-                                            nodes.add(new d1.q(10.08F, 12.56F));
-                                            nodes.add(new d1.o_2(0.8F, 1.0F, 2.32F, 1.0F, 3.12F, 0.0F));
-                                            nodes.add(new d1.l_2(23.64F, 7.0F));
-                                            nodes.add(d1.i_2.b);
-                                            d1.d_2.a(builder, nodes, 0, fill);
-                                            icon = builder.b();
+                                            nodes.add(new PathNode.MoveTo(23.64F, 7.0F));
+                                            nodes.add(new PathNode.RelativeCurveTo(-0.45F, -0.34F, -4.93F, -4.0F, -11.64F, -4.0F));
+                                            nodes.add(new PathNode.CurveTo(5.28F, 3.0F, 0.81F, 6.66F, 0.36F, 7.0F));
+                                            nodes.add(new PathNode.RelativeLineTo(10.08F, 12.56F));
+                                            nodes.add(new PathNode.RelativeCurveTo(0.8F, 1.0F, 2.32F, 1.0F, 3.12F, 0.0F));
+                                            nodes.add(new PathNode.LineTo(23.64F, 7.0F));
+                                            nodes.add(PathNode.Close.INSTANCE);
+                                            builder.addPath(nodes, VectorKt.getDefaultFillType(), fill);
+                                            icon = builder.build();
                                             a.a_2.d = icon;
                                         }
                                     } else {
                                         icon = d6.d_2.b;
                                         if (icon == null) {
-                                            d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi3Bar");
-                                            int defaultFill = d1.a0_2.a;
+                                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi3Bar");
                                             x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                                            d1.f path = new d1.f(0);
-                                            path.j(12.0F, 4.0F);
-                                            path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
-                                            path.d(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
-                                            path.i(10.56F, 10.58F);
-                                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
-                                            path.h(23.27F, 9.71F);
-                                            path.e(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
-                                            path.d(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
-                                            path.c();
-                                            path.j(2.92F, 9.07F);
-                                            path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
-                                            path.k(6.49F, 1.08F, 9.08F, 3.07F);
-                                            path.i(-2.85F, 2.86F);
-                                            path.d(16.46F, 10.71F, 14.31F, 10.0F, 12.0F, 10.0F);
-                                            path.e(-2.31F, 0.0F, -4.46F, 0.71F, -6.23F, 1.93F);
-                                            path.h(2.92F, 9.07F);
-                                            path.c();
-                                            d1.d_2.a(builder, path.a, 0, fill);
-                                            icon = builder.b();
+                                            PathBuilder path = new PathBuilder();
+                                            path.moveTo(12.0F, 4.0F);
+                                            path.curveTo(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
+                                            path.curveTo(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
+                                            path.lineToRelative(10.56F, 10.58F);
+                                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+                                            path.lineTo(23.27F, 9.71F);
+                                            path.curveToRelative(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
+                                            path.curveTo(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
+                                            path.close();
+                                            path.moveTo(2.92F, 9.07F);
+                                            path.curveTo(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                            path.reflectiveCurveToRelative(6.49F, 1.08F, 9.08F, 3.07F);
+                                            path.lineToRelative(-2.85F, 2.86F);
+                                            path.curveTo(16.46F, 10.71F, 14.31F, 10.0F, 12.0F, 10.0F);
+                                            path.curveToRelative(-2.31F, 0.0F, -4.46F, 0.71F, -6.23F, 1.93F);
+                                            path.lineTo(2.92F, 9.07F);
+                                            path.close();
+                                            builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+                                            icon = builder.build();
                                             d6.d_2.b = icon;
                                         }
                                     }
                                 } else {
                                     icon = b4.g_2.b;
                                     if (icon == null) {
-                                        d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi2Bar");
-                                        int defaultFill = d1.a0_2.a;
+                                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi2Bar");
                                         x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                                        d1.f path = new d1.f(0);
-                                        path.j(12.0F, 4.0F);
-                                        path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
-                                        path.d(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
-                                        path.i(10.56F, 10.58F);
-                                        path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
-                                        path.h(23.27F, 9.71F);
-                                        path.e(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
-                                        path.d(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
-                                        path.c();
-                                        path.j(16.78F, 13.38F);
-                                        path.d(15.4F, 12.5F, 13.76F, 12.0F, 12.0F, 12.0F);
-                                        path.e(-1.76F, 0.0F, -3.4F, 0.5F, -4.78F, 1.38F);
-                                        path.i(-4.3F, -4.3F);
-                                        path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
-                                        path.k(6.49F, 1.08F, 9.08F, 3.07F);
-                                        path.h(16.78F, 13.38F);
-                                        path.c();
-                                        d1.d_2.a(builder, path.a, 0, fill);
-                                        icon = builder.b();
+                                        PathBuilder path = new PathBuilder();
+                                        path.moveTo(12.0F, 4.0F);
+                                        path.curveTo(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
+                                        path.curveTo(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
+                                        path.lineToRelative(10.56F, 10.58F);
+                                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+                                        path.lineTo(23.27F, 9.71F);
+                                        path.curveToRelative(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
+                                        path.curveTo(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
+                                        path.close();
+                                        path.moveTo(16.78F, 13.38F);
+                                        path.curveTo(15.4F, 12.5F, 13.76F, 12.0F, 12.0F, 12.0F);
+                                        path.curveToRelative(-1.76F, 0.0F, -3.4F, 0.5F, -4.78F, 1.38F);
+                                        path.lineToRelative(-4.3F, -4.3F);
+                                        path.curveTo(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                        path.reflectiveCurveToRelative(6.49F, 1.08F, 9.08F, 3.07F);
+                                        path.lineTo(16.78F, 13.38F);
+                                        path.close();
+                                        builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+                                        icon = builder.build();
                                         b4.g_2.b = icon;
                                     }
                                 }
                             } else {
                                 icon = a.a_2.b;
                                 if (icon == null) {
-                                    d1.d_2 builder = new d1.d_2("Rounded.NetworkWifi1Bar");
-                                    int defaultFill = d1.a0_2.a;
+                                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi1Bar");
                                     x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                                    d1.f path = new d1.f(0);
-                                    path.j(12.0F, 4.0F);
-                                    path.d(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
-                                    path.h(12.0F, 21.0F);
-                                    path.h(24.0F, 8.98F);
-                                    path.d(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
-                                    path.c();
-                                    path.j(15.32F, 14.84F);
-                                    path.d(14.34F, 14.3F, 13.2F, 14.0F, 12.0F, 14.0F);
-                                    path.e(-1.2F, 0.0F, -2.34F, 0.3F, -3.32F, 0.84F);
-                                    path.h(2.92F, 9.07F);
-                                    path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
-                                    path.k(6.49F, 1.08F, 9.08F, 3.07F);
-                                    path.h(15.32F, 14.84F);
-                                    path.c();
-                                    d1.d_2.a(builder, path.a, 0, fill);
-                                    icon = builder.b();
+                                    PathBuilder path = new PathBuilder();
+                                    path.moveTo(12.0F, 4.0F);
+                                    path.curveTo(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
+                                    path.lineTo(12.0F, 21.0F);
+                                    path.lineTo(24.0F, 8.98F);
+                                    path.curveTo(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
+                                    path.close();
+                                    path.moveTo(15.32F, 14.84F);
+                                    path.curveTo(14.34F, 14.3F, 13.2F, 14.0F, 12.0F, 14.0F);
+                                    path.curveToRelative(-1.2F, 0.0F, -2.34F, 0.3F, -3.32F, 0.84F);
+                                    path.lineTo(2.92F, 9.07F);
+                                    path.curveTo(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                    path.reflectiveCurveToRelative(6.49F, 1.08F, 9.08F, 3.07F);
+                                    path.lineTo(15.32F, 14.84F);
+                                    path.close();
+                                    builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+                                    icon = builder.build();
                                     a.a_2.b = icon;
                                 }
                             }
                         } else {
                             icon = e5.a_2.d;
                             if (icon == null) {
-                                d1.d_2 builder = new d1.d_2("Rounded.SignalWifi0Bar");
-                                int defaultFill = d1.a0_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifi0Bar");
                                 x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                                d1.f path = new d1.f(0);
-                                path.j(12.0F, 4.0F);
-                                path.d(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
-                                path.d(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
-                                path.i(10.56F, 10.58F);
-                                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
-                                path.h(23.27F, 9.71F);
-                                path.e(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
-                                path.d(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
-                                path.c();
-                                path.j(2.92F, 9.07F);
-                                path.d(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
-                                path.k(6.49F, 1.08F, 9.08F, 3.07F);
-                                path.h(12.0F, 18.17F);
-                                path.h(2.92F, 9.07F);
-                                path.c();
-                                d1.d_2.a(builder, path.a, 0, fill);
-                                icon = builder.b();
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(12.0F, 4.0F);
+                                path.curveTo(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
+                                path.curveTo(0.35F, 8.63F, 0.32F, 9.3F, 0.73F, 9.71F);
+                                path.lineToRelative(10.56F, 10.58F);
+                                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+                                path.lineTo(23.27F, 9.71F);
+                                path.curveToRelative(0.41F, -0.41F, 0.38F, -1.08F, -0.06F, -1.47F);
+                                path.curveTo(20.22F, 5.6F, 16.3F, 4.0F, 12.0F, 4.0F);
+                                path.close();
+                                path.moveTo(2.92F, 9.07F);
+                                path.curveTo(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
+                                path.reflectiveCurveToRelative(6.49F, 1.08F, 9.08F, 3.07F);
+                                path.lineTo(12.0F, 18.17F);
+                                path.lineTo(2.92F, 9.07F);
+                                path.close();
+                                builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+                                icon = builder.build();
                                 e5.a_2.d = icon;
                             }
                         }
@@ -362,70 +360,69 @@ public abstract class SyncScreens {
                         iconAndLabel = new kotlin.Pair(icon, "Wi-Fi");
                     }
                 } else {
-                    d1.e_2 ethernetIcon = d6.d_2.c;
+                    ImageVector ethernetIcon = d6.d_2.c;
                     if (ethernetIcon == null) {
-                        d1.d_2 builder = new d1.d_2("Rounded.SettingsEthernet");
-                        int defaultFill = d1.a0_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.SettingsEthernet");
                         x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                        d1.f path = new d1.f(0);
-                        path.j(7.71F, 6.71F);
-                        path.h(7.71F, 6.71F);
-                        path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.i(-4.59F, 4.59F);
-                        path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.i(4.59F, 4.59F);
-                        path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.i(0.0F, 0.0F);
-                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.h(3.83F, 12.0F);
-                        path.i(3.88F, -3.88F);
-                        path.d(8.09F, 7.73F, 8.09F, 7.09F, 7.71F, 6.71F);
-                        path.c();
-                        path.j(16.29F, 6.71F);
-                        path.h(16.29F, 6.71F);
-                        path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.h(20.17F, 12.0F);
-                        path.i(-3.88F, 3.88F);
-                        path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.i(0.0F, 0.0F);
-                        path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.i(4.59F, -4.59F);
-                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.i(-4.59F, -4.59F);
-                        path.d(17.32F, 6.32F, 16.68F, 6.32F, 16.29F, 6.71F);
-                        path.c();
-                        path.j(8.0F, 13.0F);
-                        path.h(8.0F, 13.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.o(0.0F);
-                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.g(0.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.o(0.0F);
-                        path.d(7.0F, 12.55F, 7.45F, 13.0F, 8.0F, 13.0F);
-                        path.c();
-                        path.j(12.0F, 13.0F);
-                        path.h(12.0F, 13.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.o(0.0F);
-                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.g(0.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.o(0.0F);
-                        path.d(11.0F, 12.55F, 11.45F, 13.0F, 12.0F, 13.0F);
-                        path.c();
-                        path.j(16.0F, 11.0F);
-                        path.h(16.0F, 11.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.o(0.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.g(0.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.o(0.0F);
-                        path.d(17.0F, 11.45F, 16.55F, 11.0F, 16.0F, 11.0F);
-                        path.c();
-                        d1.d_2.a(builder, path.a, 0, fill);
-                        ethernetIcon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(7.71F, 6.71F);
+                        path.lineTo(7.71F, 6.71F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-4.59F, 4.59F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineToRelative(4.59F, 4.59F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineToRelative(0.0F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(3.83F, 12.0F);
+                        path.lineToRelative(3.88F, -3.88F);
+                        path.curveTo(8.09F, 7.73F, 8.09F, 7.09F, 7.71F, 6.71F);
+                        path.close();
+                        path.moveTo(16.29F, 6.71F);
+                        path.lineTo(16.29F, 6.71F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineTo(20.17F, 12.0F);
+                        path.lineToRelative(-3.88F, 3.88F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineToRelative(0.0F, 0.0F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineToRelative(4.59F, -4.59F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineToRelative(-4.59F, -4.59F);
+                        path.curveTo(17.32F, 6.32F, 16.68F, 6.32F, 16.29F, 6.71F);
+                        path.close();
+                        path.moveTo(8.0F, 13.0F);
+                        path.lineTo(8.0F, 13.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(0.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveTo(7.0F, 12.55F, 7.45F, 13.0F, 8.0F, 13.0F);
+                        path.close();
+                        path.moveTo(12.0F, 13.0F);
+                        path.lineTo(12.0F, 13.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(0.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveTo(11.0F, 12.55F, 11.45F, 13.0F, 12.0F, 13.0F);
+                        path.close();
+                        path.moveTo(16.0F, 11.0F);
+                        path.lineTo(16.0F, 11.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(0.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveTo(17.0F, 11.45F, 16.55F, 11.0F, 16.0F, 11.0F);
+                        path.close();
+                        builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+                        ethernetIcon = builder.build();
                         d6.d_2.c = ethernetIcon;
                     }
                     // Ethernet keeps its icon without internet and changes only the label.
@@ -433,59 +430,58 @@ public abstract class SyncScreens {
                     iconAndLabel = new kotlin.Pair(ethernetIcon, ethernetLabel);
                 }
             } else {
-                d1.e_2 offlineIcon = d6.m_2.d;
+                ImageVector offlineIcon = d6.m_2.d;
                 if (offlineIcon == null) {
-                    d1.d_2 builder = new d1.d_2("Rounded.WifiOff");
-                    int defaultFill = d1.a0_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.WifiOff");
                     x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                    d1.f path = new d1.f(0);
-                    path.j(20.06F, 10.14F);
-                    path.e(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
-                    path.e(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
-                    path.e(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
-                    path.i(2.59F, 2.59F);
-                    path.e(2.89F, -0.03F, 5.8F, 0.92F, 8.17F, 2.86F);
-                    path.c();
-                    path.j(17.79F, 11.97F);
-                    path.e(-0.78F, -0.57F, -1.63F, -1.0F, -2.52F, -1.3F);
-                    path.i(2.95F, 2.95F);
-                    path.e(0.24F, -0.58F, 0.1F, -1.27F, -0.43F, -1.65F);
-                    path.c();
-                    path.j(13.95F, 16.23F);
-                    path.e(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
-                    path.e(-0.59F, 0.31F, -0.7F, 1.12F, -0.23F, 1.59F);
-                    path.i(1.47F, 1.47F);
-                    path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.i(1.47F, -1.47F);
-                    path.e(0.49F, -0.47F, 0.39F, -1.28F, -0.21F, -1.59F);
-                    path.c();
-                    path.j(19.68F, 17.9F);
-                    path.h(4.12F, 2.34F);
-                    path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.h(5.05F, 6.1F);
-                    path.e(-1.01F, 0.5F, -1.99F, 1.11F, -2.89F, 1.85F);
-                    path.e(-0.65F, 0.53F, -0.69F, 1.51F, -0.1F, 2.1F);
-                    path.e(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
-                    path.e(1.0F, -0.82F, 2.1F, -1.46F, 3.25F, -1.93F);
-                    path.i(2.23F, 2.23F);
-                    path.e(-1.13F, 0.3F, -2.21F, 0.8F, -3.19F, 1.51F);
-                    path.e(-0.69F, 0.5F, -0.73F, 1.51F, -0.13F, 2.11F);
-                    path.i(0.01F, 0.01F);
-                    path.e(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
-                    path.e(1.19F, -0.84F, 2.58F, -1.26F, 3.97F, -1.29F);
-                    path.i(6.37F, 6.37F);
-                    path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.e(0.39F, -0.37F, 0.39F, -1.0F, 0.0F, -1.39F);
-                    path.c();
-                    d1.d_2.a(builder, path.a, 0, fill);
-                    offlineIcon = builder.b();
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.06F, 10.14F);
+                    path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
+                    path.curveToRelative(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
+                    path.curveToRelative(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
+                    path.lineToRelative(2.59F, 2.59F);
+                    path.curveToRelative(2.89F, -0.03F, 5.8F, 0.92F, 8.17F, 2.86F);
+                    path.close();
+                    path.moveTo(17.79F, 11.97F);
+                    path.curveToRelative(-0.78F, -0.57F, -1.63F, -1.0F, -2.52F, -1.3F);
+                    path.lineToRelative(2.95F, 2.95F);
+                    path.curveToRelative(0.24F, -0.58F, 0.1F, -1.27F, -0.43F, -1.65F);
+                    path.close();
+                    path.moveTo(13.95F, 16.23F);
+                    path.curveToRelative(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
+                    path.curveToRelative(-0.59F, 0.31F, -0.7F, 1.12F, -0.23F, 1.59F);
+                    path.lineToRelative(1.47F, 1.47F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineToRelative(1.47F, -1.47F);
+                    path.curveToRelative(0.49F, -0.47F, 0.39F, -1.28F, -0.21F, -1.59F);
+                    path.close();
+                    path.moveTo(19.68F, 17.9F);
+                    path.lineTo(4.12F, 2.34F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineTo(5.05F, 6.1F);
+                    path.curveToRelative(-1.01F, 0.5F, -1.99F, 1.11F, -2.89F, 1.85F);
+                    path.curveToRelative(-0.65F, 0.53F, -0.69F, 1.51F, -0.1F, 2.1F);
+                    path.curveToRelative(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
+                    path.curveToRelative(1.0F, -0.82F, 2.1F, -1.46F, 3.25F, -1.93F);
+                    path.lineToRelative(2.23F, 2.23F);
+                    path.curveToRelative(-1.13F, 0.3F, -2.21F, 0.8F, -3.19F, 1.51F);
+                    path.curveToRelative(-0.69F, 0.5F, -0.73F, 1.51F, -0.13F, 2.11F);
+                    path.lineToRelative(0.01F, 0.01F);
+                    path.curveToRelative(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
+                    path.curveToRelative(1.19F, -0.84F, 2.58F, -1.26F, 3.97F, -1.29F);
+                    path.lineToRelative(6.37F, 6.37F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, -0.37F, 0.39F, -1.0F, 0.0F, -1.39F);
+                    path.close();
+                    builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+                    offlineIcon = builder.build();
                     d6.m_2.d = offlineIcon;
                 }
                 // Ordinal 0 always gives "Hors ligne", whatever hasInternet says.
                 iconAndLabel = new kotlin.Pair(offlineIcon, "Hors ligne");
             }
-            d1.e_2 icon = (d1.e_2) iconAndLabel.getFirst();
+            ImageVector icon = (ImageVector) iconAndLabel.getFirst();
             String label = (String) iconAndLabel.getSecond();
             // The text label is only shown when there is no working connection
             boolean showLabel;
@@ -570,7 +566,7 @@ public abstract class SyncScreens {
             Object progress = null;
             if (progress == null) {
                 $composer.S(-336184197);
-                d1.e_2 icon;
+                ImageVector icon;
                 // Idle and PairingCode share one icon, and Connected and Failed share another. Any
                 // state other than these and Syncing throws, so a new state type needs a
                 // branch here.

@@ -9,6 +9,7 @@ import app.launcher.RemoteProfile;
 import app.launcher.LumenUiState;
 import app.launcher.SyncManager;
 import app.launcher.Connected;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -75,7 +76,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // PairingCode, Connected and Failed are matched by type further down.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.S(462624271);
-                        d1.e_2 icon = d6.m_2.A();
+                        ImageVector icon = d6.m_2.A();
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.i(syncManager);
                         Object onClick = composer.H();
@@ -116,7 +117,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifier, 12));
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.p(true);
-                        d1.e_2 icon = d6.d_2.v();
+                        ImageVector icon = d6.d_2.v();
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.i(syncManager);
                         Object onClick = composer.H();
@@ -136,7 +137,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             long letterSpacing = d6.d_2.y(6);
                             TvCardsKt.StyledText(code, y1.h0_2.a(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
                             TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, d6.d_2.y(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
-                            d1.e_2 icon = b4.g_2.z();
+                            ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.i(syncManager);
                             Object onClick = composer.H();
@@ -198,7 +199,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             y1.h0_2 bodyStyle = TextStyles.bodyStyle;
                             long fontSize = d6.d_2.y(14);
                             TvCardsKt.StyledText(message, y1.h0_2.a(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
-                            d1.e_2 icon = b4.g_2.z();
+                            ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.i(syncManager);
                             Object onClick = composer.H();

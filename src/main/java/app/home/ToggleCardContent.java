@@ -4,11 +4,11 @@ package app.home;
  * Square toggle tile: an icon tinted by state, plus a check mark when $selected is true.
  */
 public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
-    public final d1.e_2 $painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector $painter;
     public final String $label;
     public final boolean $selected;
 
-    public ToggleCardContent(d1.e_2 painter, String label, boolean selected) {
+    public ToggleCardContent(androidx.compose.ui.graphics.vector.ImageVector painter, String label, boolean selected) {
         this.$painter = painter;
         this.$label = label;
         this.$selected = selected;

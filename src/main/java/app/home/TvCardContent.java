@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -13,11 +14,11 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
     * it as an image shown only when icon is null.
     */
    public final int variant;
-   public final d1.e_2 icon;
+   public final ImageVector icon;
    public final Object accent;
    public final String label;
 
-   public TvCardContent(d1.e_2 icon, Object accent, String label, int variant) {
+   public TvCardContent(ImageVector icon, Object accent, String label, int variant) {
       this.variant = variant;
       this.icon = icon;
       this.accent = accent;
@@ -154,7 +155,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
-                  d1.e_2 cardIcon = icon;
+                  ImageVector cardIcon = icon;
                   // icon wins over image. When both are null nothing is drawn before the label,
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {

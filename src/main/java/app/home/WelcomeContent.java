@@ -129,7 +129,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // before the row's p(true).
             if ($hasPhone) {
                 $composer2.S(-6266035);
-                final d1.e_2 icon = d6.d_2.x();
+                final androidx.compose.ui.graphics.vector.ImageVector icon = d6.d_2.x();
                 Object object3 = $composer2.H();
                 if (object3 == empty) {
                     // Both branches build FocusStateLambda on the same flag, with 4 here and 5

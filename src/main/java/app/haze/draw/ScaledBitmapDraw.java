@@ -63,7 +63,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                 float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
                 ((w2.c_2) drawScope.y().d).d(dx, dy);
                 try {
-                    d1.f pool = PaintPool.pool;
+                    dev.chrisbanes.haze.Pool pool = PaintPool.pool;
                     x0.f paint = PaintPool.acquire(pool);
                     Paint frameworkPaint;
                     try {
@@ -80,16 +80,16 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                         canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
                     } catch (Throwable throwable) {
                         paint.a.reset();
-                        pool.l(paint);
+                        pool.release(paint);
                         throw throwable;
                     }
                     frameworkPaint.reset();
-                    pool.l(paint);
+                    pool.release(paint);
                 } finally {
                     ((w2.c_2) drawScope.y().d).d(-dx, -dy);
                 }
             } else {
-                d1.f pool = PaintPool.pool;
+                dev.chrisbanes.haze.Pool pool = PaintPool.pool;
                 x0.f paint = PaintPool.acquire(pool);
                 Paint frameworkPaint = paint.a;
                 try {
@@ -103,7 +103,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                     canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
                 } finally {
                     frameworkPaint.reset();
-                    pool.l(paint);
+                    pool.release(paint);
                 }
             }
         }

@@ -1,0 +1,130 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode and the nodes the icons use: Close,
+// CurveTo, LineTo, MoveTo, ReflectiveCurveTo, RelativeCurveTo and RelativeLineTo.
+package androidx.compose.ui.graphics.vector;
+
+public abstract class PathNode {
+    private PathNode() {
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+        }
+
+        @Override
+        public String toString() {
+            return "Close";
+        }
+    }
+
+    public static final class CurveTo extends PathNode {
+        public final float x1;
+        public final float y1;
+        public final float x2;
+        public final float y2;
+        public final float x3;
+        public final float y3;
+
+        public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
+            this.x3 = x3;
+            this.y3 = y3;
+        }
+
+        @Override
+        public String toString() {
+            return "CurveTo(" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ", " + x3 + ", " + y3 + ")";
+        }
+    }
+
+    public static final class LineTo extends PathNode {
+        public final float x;
+        public final float y;
+
+        public LineTo(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public String toString() {
+            return "LineTo(" + x + ", " + y + ")";
+        }
+    }
+
+    public static final class MoveTo extends PathNode {
+        public final float x;
+        public final float y;
+
+        public MoveTo(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public String toString() {
+            return "MoveTo(" + x + ", " + y + ")";
+        }
+    }
+
+    public static final class ReflectiveCurveTo extends PathNode {
+        public final float x1;
+        public final float y1;
+        public final float x2;
+        public final float y2;
+
+        public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
+        }
+
+        @Override
+        public String toString() {
+            return "ReflectiveCurveTo(" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ")";
+        }
+    }
+
+    public static final class RelativeCurveTo extends PathNode {
+        public final float dx1;
+        public final float dy1;
+        public final float dx2;
+        public final float dy2;
+        public final float dx3;
+        public final float dy3;
+
+        public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+            this.dx1 = dx1;
+            this.dy1 = dy1;
+            this.dx2 = dx2;
+            this.dy2 = dy2;
+            this.dx3 = dx3;
+            this.dy3 = dy3;
+        }
+
+        @Override
+        public String toString() {
+            return "RelativeCurveTo(" + dx1 + ", " + dy1 + ", " + dx2 + ", " + dy2 + ", " + dx3 + ", " + dy3 + ")";
+        }
+    }
+
+    public static final class RelativeLineTo extends PathNode {
+        public final float dx;
+        public final float dy;
+
+        public RelativeLineTo(float dx, float dy) {
+            this.dx = dx;
+            this.dy = dy;
+        }
+
+        @Override
+        public String toString() {
+            return "RelativeLineTo(" + dx + ", " + dy + ")";
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (PathFillType.NonZero, 0).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    private VectorKt() {
+    }
+
+    public static int getDefaultFillType() {
+        return 0;
+    }
+}
