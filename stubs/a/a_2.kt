@@ -44,7 +44,7 @@ object a_2 {
     /** foundation: BasicText(AnnotatedString, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent, Composer, changed). */
     @JvmStatic
     fun b(
-        text: y1.f, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int,
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, inlineContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = androidx.compose.foundation.text.BasicTextNodes.emit(composer, modifier, text, style, maxLines)
 

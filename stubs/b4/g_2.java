@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static functions (obfuscated name b4.g_2): setOf, compareValues,
-// e = Font(resId, weight), b(image, mask) = BitmapPainter.
+// b(image, mask) = BitmapPainter.
 package b4;
 
 import java.util.Set;
@@ -17,11 +17,6 @@ public final class g_2 {
 
     public static int o(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
-    }
-
-    /** Font(resId, weight): a resource font (androidx.compose.ui.text.font). */
-    public static b2.w_2 e(int resId, androidx.compose.ui.text.font.FontWeight weight) {
-        return new b2.w_2(resId, weight);
     }
 
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.

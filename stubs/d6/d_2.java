@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static functions (obfuscated name d6.d_2): Result helpers,
-// y = Int.sp, D = TextUnit pack.
+// Stand-in for R8-merged static functions (obfuscated name d6.d_2): Result helpers.
 package d6;
 
 public final class d_2 {
@@ -30,16 +29,6 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** TextUnitKt.getSp(Int): a packed TextUnit. */
-    public static long y(int value) {
-        return app.units.Units.sp(value);
-    }
-
-    /** TextUnitKt.pack(unitType, value). */
-    public static long D(long unitType, float value) {
-        return app.units.Units.pack(unitType, value);
     }
 
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.

@@ -66,7 +66,7 @@ class CoroutineBlock(
     override fun createRaw(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (switcher) {
             0 -> return CoroutineBlock(function as p_2, completion, 0)
-            1 -> return CoroutineBlock(function as b2.c_2, completion, 1)
+            1 -> return CoroutineBlock(function as androidx.compose.ui.text.font.AsyncFontListLoader, completion, 1)
             2 -> return CoroutineBlock(function as i1.a0_2, completion, 2)
             3 -> return CoroutineBlock(function as o.a0_2, completion, 3)
             4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
@@ -107,7 +107,7 @@ class CoroutineBlock(
                     0 -> {
                         d_2.P(result)
                         label = 1
-                        if ((function as b2.c_2).a(this) === COROUTINE_SUSPENDED) {
+                        if ((function as androidx.compose.ui.text.font.AsyncFontListLoader).load(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit

@@ -4,6 +4,9 @@ import app.launcher.AppEntry;
 import app.launcher.RemoteProfile;
 
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
@@ -100,7 +103,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = kotlin.text.StringsKt.take(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TvCardsKt.StyledText(upperCase, y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), b2.s_2.l, 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
+                    TvCardsKt.StyledText(upperCase, TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
                     // One call for each of the two boxes started above. Both calls must stay for
                     // the nesting to balance.
                     composer2.p(true);

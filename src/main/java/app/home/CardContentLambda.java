@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -119,7 +121,7 @@ public final class CardContentLambda implements Function4 {
                 }
                 ctx2.p(false);
                 TvCardsKt.StyledText(cardTitle,
-                        y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), null, 0L, null, 0L, 16777213), null, 0,
+                        TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 16777213), null, 0,
                         color, ctx2, 0, 12);
                 // Pairs with ctx2.V() above, and everything emitted between them belongs to this
                 // card.

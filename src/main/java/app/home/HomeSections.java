@@ -57,16 +57,16 @@ import app.node.ComposeNodeConstructor;
 import app.node.NodeSetter;
 import app.shape.CornerShape;
 import app.shape.Shapes;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
-import app.util.Icons;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable sections of the home screen. Each method follows the same pattern: check which
@@ -585,7 +585,7 @@ public abstract class HomeSections {
                 ReconcileHelper.reconcile(hash2, composer, hash2, setBlock);
             }
             Composables.set(setModifier, composer, materialized2);
-            LogoKt.LogoText(Icons.forCode(54), null, null, (e0.p_2) composer, 6, 6);
+            LogoKt.LogoText(TextUnitKt.getSp(54), null, null, (e0.p_2) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
             TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (e0.p_2) composer, 438, 24);
             composer.end(true);

@@ -562,11 +562,7 @@ private fun LumenText(
     color: Color? = null,
 ) {
     val defaults = (if (maxLines == null) 8 else 0) or (if (color == null) 16 else 0)
-    // A style made by copy(...) is a plain TextStyle: it is rebuilt under the Java name with the same
-    // values.
-    val javaStyle = style as? y1.h0_2 ?: y1.h0_2(style.colorValue, style.fontSizeValue, style.fontWeight,
-        style.fontFamily, style.letterSpacingValue, style.shadow as x0.i0_2?, style.lineHeightValue, 0)
-    TvCardsKt.StyledText(text, javaStyle, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
+    TvCardsKt.StyledText(text, style, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
         currentComposer as e0.p_2, 0, defaults)
 }
 

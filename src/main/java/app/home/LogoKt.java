@@ -5,17 +5,25 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import app.lumen.os.R;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
  */
 public abstract class LogoKt {
-	public static final b2.l_2 outfitFamily;
+	public static final FontListFontFamily outfitFamily;
 
 	static {
-		b2.l_2 createFontFamily;
+		FontListFontFamily createFontFamily;
 		// Built once at class load and shared by every LogoText call.
-		createFontFamily = new b2.l_2(kotlin.collections.ArraysKt.asList(new b2.w_2[]{b4.g_2.e(R.font.outfit_bold, b2.s_2.l), b4.g_2.e(R.font.outfit_light, b2.s_2.h)}));
+		createFontFamily = new FontListFontFamily(kotlin.collections.ArraysKt.asList(new Font[]{FontKt.Font(R.font.outfit_bold, FontWeight.Companion.getBold()), FontKt.Font(R.font.outfit_light, FontWeight.Companion.getLight())}));
 		outfitFamily = createFontFamily;
 	}
 
@@ -80,30 +88,30 @@ public abstract class LogoKt {
 			// The styled text depends on no parameter, so it is built only when the slot holds the
 			// empty marker.
 			if (obj == empty) {
-				y1.d_2 lumenUI = new y1.d_2();
-				StringBuilder text = lumenUI.d;
-				int start = lumenUI.c(new y1.a0_2(0L, 0L, b2.s_2.l, null, null, null, null, d6.d_2.D(8589934592L, -0.04f), null, null, null, 0L, null, null, 65403));
+				AnnotatedString.Builder lumenUI = new AnnotatedString.Builder();
+				StringBuilder text = lumenUI.text;
+				int start = lumenUI.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.pack(8589934592L, -0.04f), null, null, null, 0L, null, null, 65403));
 				StringBuilder appended;
-				// Each index from c is handed back to b in finally, so every style range is closed
+				// Each index from pushStyle is handed back to pop in finally, so every style range is closed
 				// even if append throws.
 				try {
 					appended = text.append("lumen");
 				} finally {
-					lumenUI.b(start);
+					lumenUI.pop(start);
 				}
-				b2.s_2 lightWeight = b2.s_2.h;
-				long eSpX2 = d6.d_2.D(8589934592L, -0.01f);
+				FontWeight lightWeight = FontWeight.Companion.getLight();
+				long eSpX2 = TextUnitKt.pack(8589934592L, -0.01f);
 				long dimmedColor = Color.copy(Color.Companion.getWhite(), 0.72f);
-				int start2 = lumenUI.c(new y1.a0_2(dimmedColor, 0L, lightWeight, null, null, null, null, eSpX2, null, null, null, 0L, null, null, 65402));
+				int start2 = lumenUI.pushStyle(new SpanStyle(dimmedColor, 0L, lightWeight, null, null, null, null, eSpX2, null, null, null, 0L, null, null, 65402));
 				try {
 					appended.append("UI");
 				} finally {
-					lumenUI.b(start2);
+					lumenUI.pop(start2);
 				}
-				obj = lumenUI.d();
+				obj = lumenUI.toAnnotatedString();
 				composer.c0(obj);
 			}
-			y1.f logoText = (y1.f) obj;
+			AnnotatedString logoText = (AnnotatedString) obj;
 			j2.c_2 density = (j2.c_2) composer.k(p1.g1_2.h);
 			// Gap after the text is a fifth of the font size.
 			float gap = density.g0(density.P(fontSize) * 0.2f);
@@ -129,7 +137,7 @@ public abstract class LogoKt {
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = Color.Companion.getWhite();
 			x0.i0_2 shadow = new x0.i0_2(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);
-			a.a_2.b(logoText, withAlignmentLineElement, new y1.h0_2(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
+			a.a_2.b(logoText, withAlignmentLineElement, new TextStyle(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
 			Object spacerObj = composer.H();
 			if (spacerObj == empty) {
 				spacerObj = new app.home.HomeBlockLambda(4);

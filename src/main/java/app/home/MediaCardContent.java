@@ -6,6 +6,9 @@ import app.launcher.ShelfItem;
 
 import java.util.Locale;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -82,7 +85,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 composer.p(false);
             } else {
                 composer.S(1630149718);
-                TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
+                TvCardsKt.StyledText(title, TextStyle.copy(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
                         androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.p(false);
             }
@@ -135,7 +138,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.S(-2102500482);
                 } else {
                     composer.S(-2102500481);
-                    TvCardsKt.StyledText(subtitle, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(12), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, composer, 24576, 12);
+                    TvCardsKt.StyledText(subtitle, TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, composer, 24576, 12);
                 }
                 composer.p(false);
                 // Only a negative progress hides the bar. A progress of 0.0 still shows an empty
@@ -160,7 +163,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // never becomes a dotted capital İ.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                y1.h0_2 badgeStyle = y1.h0_2.a(TextStyles.bodyStyle, Color.Companion.getWhite(), d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
+                TextStyle badgeStyle = TextStyle.copy(TextStyles.bodyStyle, Color.Companion.getWhite(), TextUnitKt.getSp(10), FontWeight.Companion.getBold(), TextUnitKt.getSp(1), null, 0L, 16777080);
                 // The same value is used for both padding calls around the badge background.
                 float badgePadding = 8;
                 TvCardsKt.StyledText(

@@ -8,6 +8,7 @@ import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PinnedAppKt {
 
@@ -325,7 +326,7 @@ public abstract class PinnedAppKt {
             n.n0_2 pinSpring = PinAnimations.bounceSpring;
             e0.q2_2 labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
-            y1.h0_2 labelStyle = y1.h0_2.a(TextStyles.labelStyle, 0L, 0L, null, 0L,
+            TextStyle labelStyle = TextStyle.copy(TextStyles.labelStyle, 0L, 0L, null, 0L,
                     new x0.i0_2(Color.copy(Color.Companion.getBlack(), 0.6F), 10.0F, 2), 0L, 16769023);
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -98,9 +100,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// as the Turkish dotless i.
 			String initial = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-			y1.h0_2 labelStyle = TextStyles.labelStyle;
+			TextStyle labelStyle = TextStyles.labelStyle;
 			TvCardsKt.StyledText(initial,
-					y1.h0_2.a(labelStyle, 0L, 0L, b2.s_2.l, 0L, null, 0L, 16777211),
+					TextStyle.copy(labelStyle, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 16777211),
 					null, 0, 0L, $composer, 0, 28);
 			$composer.p(true);
 			t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, gap));

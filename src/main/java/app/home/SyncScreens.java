@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.r(), holding
@@ -146,7 +148,7 @@ public abstract class SyncScreens {
             String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TvCardsKt.StyledText(formatted,
-                    y1.h0_2.a(TextStyles.headerStyle, 0L, d6.d_2.y(22), null, 0L, new x0.i0_2(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5F), 10.0F, 2), 0L,
+                    TextStyle.copy(TextStyles.headerStyle, 0L, TextUnitKt.getSp(22), null, 0L, new x0.i0_2(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
         } else {
             $composer.N();
@@ -523,7 +525,7 @@ public abstract class SyncScreens {
             if (showLabel) {
                 $composer.S(324694870);
                 t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 7));
-                TvCardsKt.StyledText(label, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
+                TvCardsKt.StyledText(label, TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
                         24576, 12);
             } else {
                 $composer.S(318137595);
@@ -661,7 +663,7 @@ public abstract class SyncScreens {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
-            LogoKt.LogoText(d6.d_2.y(24), null, null, $composer, 6, 6);
+            LogoKt.LogoText(TextUnitKt.getSp(24), null, null, $composer, 6, 6);
             t.o0_2.b($composer, t.j0_2.a());
             // The network state and the sync state are both read with getValue() during this pass,
             // so each pass shows their values at that moment.

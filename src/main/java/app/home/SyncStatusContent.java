@@ -10,6 +10,8 @@ import app.launcher.LumenUiState;
 import app.launcher.SyncManager;
 import app.launcher.Connected;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -132,11 +134,11 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             composer.S(1457199971);
                             TvCardsKt.StyledText("Code de cette TV", TextStyles.overlineStyle, null, 0, 0L, composer, 54, 28);
                             String code = ((PairingCode) authState).code;
-                            y1.h0_2 titleStyle = TextStyles.titleStyle;
-                            long fontSize = d6.d_2.y(38);
-                            long letterSpacing = d6.d_2.y(6);
-                            TvCardsKt.StyledText(code, y1.h0_2.a(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
-                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, d6.d_2.y(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
+                            TextStyle titleStyle = TextStyles.titleStyle;
+                            long fontSize = TextUnitKt.getSp(38);
+                            long letterSpacing = TextUnitKt.getSp(6);
+                            TvCardsKt.StyledText(code, TextStyle.copy(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
+                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
                             ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.i(syncManager);
@@ -196,9 +198,9 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             // The failure message is shown exactly as received in the Failed
                             // state, in Highlight colour.
                             String message = ((Failed) authState).message;
-                            y1.h0_2 bodyStyle = TextStyles.bodyStyle;
-                            long fontSize = d6.d_2.y(14);
-                            TvCardsKt.StyledText(message, y1.h0_2.a(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
+                            TextStyle bodyStyle = TextStyles.bodyStyle;
+                            long fontSize = TextUnitKt.getSp(14);
+                            TvCardsKt.StyledText(message, TextStyle.copy(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
                             ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.i(syncManager);

@@ -1,35 +1,35 @@
 package app.home;
 
-import app.fonts.Weight;
 import androidx.compose.ui.graphics.Color;
-import app.typography.TypeStyle;
-import app.units.Units;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TextStyles {
-    public static final TypeStyle overlineStyle;
-    public static final TypeStyle buttonStyle;
-    public static final TypeStyle captionStyle;
-    public static final TypeStyle titleStyle;
-    public static final TypeStyle bodyStyle;
-    public static final TypeStyle headerStyle;
-    public static final TypeStyle labelStyle;
+    public static final TextStyle overlineStyle;
+    public static final TextStyle buttonStyle;
+    public static final TextStyle captionStyle;
+    public static final TextStyle titleStyle;
+    public static final TextStyle bodyStyle;
+    public static final TextStyle headerStyle;
+    public static final TextStyle labelStyle;
 
     static {
         long white = ColorPalette.White;
-        long titleSize = Units.sp(40);
-        Weight titleWeight = Weight.BOLD;
-        titleStyle = new TypeStyle(white, titleSize, titleWeight, null, Units.pack(4294967296L, (float)(-0.5)), null, Units.sp(44), 16646008);
+        long titleSize = TextUnitKt.getSp(40);
+        FontWeight titleWeight = FontWeight.Companion.getBold();
+        titleStyle = new TextStyle(white, titleSize, titleWeight, null, TextUnitKt.pack(4294967296L, (float)(-0.5)), null, TextUnitKt.getSp(44), 16646008);
         long bodyColor = ColorPalette.White;
-        bodyStyle = new TypeStyle(bodyColor, Units.sp(24), Weight.SEMI_BOLD, null, 0L, null, 0L, 16777208);
+        bodyStyle = new TextStyle(bodyColor, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 16777208);
         // The caption uses the Error colour and the overline uses Warning. The others are white.
-        captionStyle = new TypeStyle(ColorPalette.Error, Units.sp(15), Weight.NORMAL, null, 0L, null, 0L, 16777208);
+        captionStyle = new TextStyle(ColorPalette.Error, TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 16777208);
         // Button text is white at 85% alpha and has no explicit weight.
-        buttonStyle = new TypeStyle(Color.copy(ColorPalette.White, 0.85f), Units.sp(15), null, null, 0L, null, Units.sp(22), 16646140);
-        new TypeStyle(ColorPalette.White, Units.sp(18), Weight.SEMI_BOLD, null, 0L, null, 0L, 16777208);
+        buttonStyle = new TextStyle(Color.copy(ColorPalette.White, 0.85f), TextUnitKt.getSp(15), null, null, 0L, null, TextUnitKt.getSp(22), 16646140);
+        new TextStyle(ColorPalette.White, TextUnitKt.getSp(18), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 16777208);
         long labelColor = ColorPalette.White;
-        labelStyle = new TypeStyle(labelColor, Units.sp(15), Weight.MEDIUM, null, 0L, null, 0L, 16777208);
-        new TypeStyle(ColorPalette.White, Units.sp(17), Weight.MEDIUM, null, 0L, null, 0L, 16777208);
-        overlineStyle = new TypeStyle(ColorPalette.Warning, Units.sp(13), null, null, 0L, null, 0L, 16777212);
-        headerStyle = new TypeStyle(ColorPalette.White, Units.sp(26), Weight.MEDIUM, null, Units.pack(4294967296L, (float)(-0.3)), null, 0L, 16777080);
+        labelStyle = new TextStyle(labelColor, TextUnitKt.getSp(15), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 16777208);
+        new TextStyle(ColorPalette.White, TextUnitKt.getSp(17), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 16777208);
+        overlineStyle = new TextStyle(ColorPalette.Warning, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 16777212);
+        headerStyle = new TextStyle(ColorPalette.White, TextUnitKt.getSp(26), FontWeight.Companion.getMedium(), null, TextUnitKt.pack(4294967296L, (float)(-0.3)), null, 0L, 16777080);
     }
 }

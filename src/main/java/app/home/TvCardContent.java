@@ -4,6 +4,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -87,7 +89,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
-                  y1.h0_2 style = TextStyles.bodyStyle;
+                  TextStyle style = TextStyles.bodyStyle;
                   q0.m_2 weighted = t.j0_2.a();
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.S(28120025);
@@ -187,7 +189,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      composer.p(false);
                   }
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, 8));
-                  y1.h0_2 style = y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
+                  TextStyle style = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 16777213);
                   TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
                   composer.p(true);
                } else {

@@ -2,6 +2,7 @@ package app.home;
 
 import app.haze.draw.MultiActionLambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TvCardsKt {
 	public static final float IconSize;
@@ -53,7 +54,7 @@ public abstract class TvCardsKt {
 		}
 	}
 
-	public static final void StyledText(String $text, y1.h0_2 style, q0.m_2 modifier, int maxLines, long color, e0.p_2 $composer, int $changed, int $default) {
+	public static final void StyledText(String $text, TextStyle style, q0.m_2 modifier, int maxLines, long color, e0.p_2 $composer, int $changed, int $default) {
 
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($text, "text");
 
@@ -106,9 +107,9 @@ public abstract class TvCardsKt {
 				color = Color.Companion.getUnspecified();
 			}
 			// 16L marks an unspecified color, so the style's own color is kept
-			y1.h0_2 mergedStyle;
+			TextStyle mergedStyle;
 			if (color != 16L) {
-				mergedStyle = y1.h0_2.a(style, color, 0L, null, 0L,
+				mergedStyle = TextStyle.copy(style, color, 0L, null, 0L,
 						null, 0L, 16777214);
 			} else {
 				mergedStyle = style;

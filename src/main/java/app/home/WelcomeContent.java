@@ -99,13 +99,13 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             e0.b_2.r(setModifier, $composer2, materialized);
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
-            LogoKt.LogoText(d6.d_2.y(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
+            LogoKt.LogoText(androidx.compose.ui.unit.TextUnitKt.getSp(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 26));
             TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
             String str = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
                 : "Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV. LumenUI fonctionne très bien sans elle : tu pourras tout configurer plus tard.";
             TvCardsKt.StyledText(str,
-                y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
+                androidx.compose.ui.text.TextStyle.copy(TextStyles.buttonStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
             q0.m_2 rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
             t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values the app sets (colour, size,
-// weight, family, letter spacing, shadow, line height), with the Kotlin copy(...). The Java names
-// y1.h0_2, app.text.TextStyle and app.typography.TypeStyle extend it; Java passes the value classes
-// as their packed longs, with a defaults mask laid out as the real TextStyle$default (bits 0 color,
-// 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow, 17 lineHeight).
+// weight, family, letter spacing, shadow, line height), with the Kotlin copy(...). Java passes the
+// value classes as their packed longs, with a defaults mask laid out as the real TextStyle$default
+// (bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow, 17 lineHeight),
+// and copies a style through TextStyle.copy(style, ..., mask).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-open class TextStyle(
+class TextStyle(
     colorValue: Long,
     fontSizeValue: Long,
     fontWeight: FontWeight?,
@@ -110,9 +110,27 @@ open class TextStyle(
         const val LINE_HEIGHT: Int = 1 shl 17
 
         val Default: TextStyle = TextStyle()
+
+        /** copy$default(style, color, fontSize, fontWeight, letterSpacing, shadow, lineHeight, mask), for Java. */
+        @JvmStatic
+        fun copy(
+            style: TextStyle,
+            color: Long,
+            fontSize: Long,
+            fontWeight: FontWeight?,
+            letterSpacing: Long,
+            shadow: Shadow?,
+            lineHeight: Long,
+            mask: Int,
+        ): TextStyle = TextStyle(
+            if (mask and COLOR != 0) style.colorValue else color,
+            if (mask and FONT_SIZE != 0) style.fontSizeValue else fontSize,
+            if (mask and FONT_WEIGHT != 0) style.fontWeight else fontWeight,
+            style.fontFamily,
+            if (mask and LETTER_SPACING != 0) style.letterSpacingValue else letterSpacing,
+            if (mask and SHADOW != 0) style.shadow else shadow,
+            if (mask and LINE_HEIGHT != 0) style.lineHeightValue else lineHeight,
+            0,
+        )
     }
 }
-
-typealias SpanStyle = y1.a0_2
-
-typealias AnnotatedString = y1.f

@@ -23,7 +23,7 @@ interface Density {
 
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 
-    fun Dp.toSp(): TextUnit = TextUnit(TextUnit.pack(TextUnit.SP_TYPE, value / fontScale))
+    fun Dp.toSp(): TextUnit = pack(TextUnit.SP_TYPE, value / fontScale)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = j2.c_2.DensityImpl(density, fontScale)

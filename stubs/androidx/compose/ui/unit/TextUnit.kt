@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit (value class) and TextUnitKt (Int.sp, pack).
 // The packed value is the real one: unit type in the high 32 bits (1 = Sp, 2 = Em, 0 =
-// Unspecified), the float bits in the low 32. The Java names are app.units.Units and d6.d_2.y/D.
+// Unspecified), the float bits in the low 32. Java calls TextUnitKt.getSp(int) and TextUnitKt.pack.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -20,22 +20,20 @@ value class TextUnit(val packedValue: Long) {
         const val SP_TYPE: Long = 1L shl 32
         const val EM_TYPE: Long = 2L shl 32
         val Unspecified: TextUnit = TextUnit(0L)
-
-        /** TextUnitKt.pack(unitType, value). */
-        @JvmStatic
-        fun pack(unitType: Long, value: Float): Long = unitType or (value.toBits().toLong() and 0xFFFFFFFFL)
     }
 }
 
-val Int.sp: TextUnit get() = TextUnit(TextUnit.pack(TextUnit.SP_TYPE, this.toFloat()))
+fun pack(unitType: Long, value: Float): TextUnit = TextUnit(unitType or (value.toBits().toLong() and 0xFFFFFFFFL))
 
-val Float.sp: TextUnit get() = TextUnit(TextUnit.pack(TextUnit.SP_TYPE, this))
+val Int.sp: TextUnit get() = pack(TextUnit.SP_TYPE, this.toFloat())
 
-val Double.sp: TextUnit get() = TextUnit(TextUnit.pack(TextUnit.SP_TYPE, this.toFloat()))
+val Float.sp: TextUnit get() = pack(TextUnit.SP_TYPE, this)
 
-val Int.em: TextUnit get() = TextUnit(TextUnit.pack(TextUnit.EM_TYPE, this.toFloat()))
+val Double.sp: TextUnit get() = pack(TextUnit.SP_TYPE, this.toFloat())
 
-val Float.em: TextUnit get() = TextUnit(TextUnit.pack(TextUnit.EM_TYPE, this))
+val Int.em: TextUnit get() = pack(TextUnit.EM_TYPE, this.toFloat())
+
+val Float.em: TextUnit get() = pack(TextUnit.EM_TYPE, this)
 
 val TextUnit.isSpecified: Boolean get() = rawType != 0L
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily and Font. The resource font list family
-// is the Java b2.l_2, a resource font b2.w_2.
+// Stand-in for androidx.compose.ui.text.font.FontFamily and FontFamily(fonts), a FontListFontFamily.
 package androidx.compose.ui.text.font
 
 abstract class FontFamily {
@@ -15,10 +14,4 @@ class GenericFontFamily(val name: String) : FontFamily() {
     override fun toString(): String = name
 }
 
-interface Font {
-    val weight: FontWeight
-}
-
-fun Font(resId: Int, weight: FontWeight = FontWeight.Normal): Font = b2.w_2(resId, weight)
-
-fun FontFamily(vararg fonts: Font): FontFamily = b2.l_2(fonts.toList())
+fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight. The Java names b2.s_2 and app.fonts.Weight
-// extend it; equality is by weight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight; equality is by weight.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight

@@ -1,23 +1,20 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (obfuscated name b2.l_2): the fonts
-// of one family.
-package b2;
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily: the fonts of one family.
+package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 extends FontFamily {
+public class FontListFontFamily extends FontFamily {
     public final List<Font> fonts;
 
-    public l_2(List<? extends Font> fonts) {
+    public FontListFontFamily(List<? extends Font> fonts) {
         this.fonts = Collections.unmodifiableList(new ArrayList<Font>(fonts));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && ((l_2) other).fonts.equals(fonts);
+        return other instanceof FontListFontFamily && ((FontListFontFamily) other).fonts.equals(fonts);
     }
 
     @Override

@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.text.font.ResourceFont (obfuscated name b2.w_2): a font from
-// res/font (R.font ids of app.lumen.os.R) with its weight.
-package b2;
+// Stand-in for androidx.compose.ui.text.font.ResourceFont: a font from res/font (R.font ids of
+// app.lumen.os.R) with its weight.
+package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontWeight;
-
-public class w_2 implements Font {
+public class ResourceFont implements Font {
     public final int resId;
     private final FontWeight weight;
 
-    public w_2(int resId, FontWeight weight) {
+    public ResourceFont(int resId, FontWeight weight) {
         this.resId = resId;
         this.weight = weight;
     }
@@ -21,7 +18,7 @@ public class w_2 implements Font {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w_2 && ((w_2) other).resId == resId && ((w_2) other).weight.equals(weight);
+        return other instanceof ResourceFont && ((ResourceFont) other).resId == resId && ((ResourceFont) other).weight.equals(weight);
     }
 
     @Override
