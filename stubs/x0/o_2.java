@@ -26,7 +26,7 @@ public class o_2 {
     }
 
     /** DrawScope.drawOutline(outline, brush, alpha, style, ..., mask): nothing is drawn. */
-    public static void h(z0.d_2 scope, o_2 outline, a0_2 brush, float alpha, Object style, int mask) {
+    public static void h(z0.d_2 scope, o_2 outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int mask) {
     }
 
     /** DrawScope.drawOutline(outline, color): nothing is drawn. */

@@ -40,7 +40,7 @@ public interface d_2 extends j2.c_2 {
     }
 
     /** drawCircle(brush, radius, center). */
-    default void Q(x0.a0_2 brush, float radius, long center) {
+    default void Q(androidx.compose.ui.graphics.Brush brush, float radius, long center) {
     }
 
     /** drawCircle(color, radius, center, style). */
@@ -52,7 +52,7 @@ public interface d_2 extends j2.c_2 {
     }
 
     /** drawRect$default(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask). */
-    static void F(d_2 scope, x0.a0_2 brush, long topLeft, long size, float alpha, Object style,
+    static void F(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int blendMode, int mask) {
     }
 

@@ -7,9 +7,9 @@ public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
     public final x0.o_2 brush;
     public final float strokeWidth;
     public final long color;
-    public final x0.p_2 shape;
+    public final androidx.compose.ui.graphics.ShaderBrush shape;
 
-    public BorderDrawer(x0.o_2 brush, float f, long j, x0.p_2 shape) {
+    public BorderDrawer(x0.o_2 brush, float f, long j, androidx.compose.ui.graphics.ShaderBrush shape) {
         this.brush = brush;
         this.strokeWidth = f;
         this.color = j;

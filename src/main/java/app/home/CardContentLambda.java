@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -85,7 +87,7 @@ public final class CardContentLambda implements Function4 {
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
                 long borderColor = Color.copy(Color.Companion.getWhite(), focused ? 0.0F : 0.2F);
-                x0.l0_2 borderBrush = new x0.l0_2(borderColor);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 q0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(
                         backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 q0.d_2 alignment = q0.b_2.n;
@@ -114,7 +116,7 @@ public final class CardContentLambda implements Function4 {
                 if (cardIcon != null) {
                     ctx2.S(-1049887149);
                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 22),
-                            new x0.l_2(5, color), ctx2, 432);
+                            new BlendModeColorFilter(5, color), ctx2, 432);
                     t.o0_2.b(ctx2, androidx.compose.foundation.layout.a_2.n(base, 10));
                 } else {
                     ctx2.S(-1055481843);

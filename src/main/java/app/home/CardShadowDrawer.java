@@ -41,7 +41,7 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
          androidx.compose.ui.graphics.Color thirdValue = androidx.compose.ui.graphics.ColorBoxes.box(transparent);
          stops[2] = new kotlin.Pair(thirdStop, thirdValue);
-         z0.d_2.F(scope, l.b_2.a(stops), 0L, 0L, 0.0F, null, null, 0, 126);
+         z0.d_2.F(scope, androidx.compose.ui.graphics.Brush.verticalGradient(stops), 0L, 0L, 0.0F, null, null, 0, 126);
          // The outline is built from shape at the current size and layout direction, so it matches
          // the shape the card uses.
          if (showBorder) {

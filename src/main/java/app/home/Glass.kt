@@ -67,7 +67,7 @@ public val HazeStateLocal: ProvidableCompositionLocal<HazeState?> = staticCompos
  * White border gradient: 55% alpha at the start, fading to 6% at 0.7, then rising to 28% at the
  * far end.
  */
-@JvmField public val glassGradientBrush: Brush = l.b_2.a(
+@JvmField public val glassGradientBrush: Brush = Brush.verticalGradient(
     arrayOf(
         Pair(0.0f, Color.White.copy(alpha = 0.55f)),
         Pair(0.35f, Color.White.copy(alpha = 0.12f)),

@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Shape;
 import app.graphics.BasicShapes;
 import app.graphics.BitmapImage;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.haze.draw.ActionLambda;
 import app.helpers.ReconcileHelper;
 import app.icons.AppIcons;
@@ -455,7 +455,7 @@ public abstract class HomeSections {
                 CornerShape round = Shapes.Round;
                 Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
                 long borderColor = Color.copy(Color.Companion.getTransparent(), 0.18f);
-                SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
                         androidx.compose.foundation.layout.a_2.i(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
@@ -136,7 +137,7 @@ public abstract class LogoKt {
 			m1.k_2 baseline = m1.c_2.a;
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = Color.Companion.getWhite();
-			x0.i0_2 shadow = new x0.i0_2(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);
+			Shadow shadow = new Shadow(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);
 			a.a_2.b(logoText, withAlignmentLineElement, new TextStyle(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
 			Object spacerObj = composer.H();
 			if (spacerObj == empty) {

@@ -9,6 +9,8 @@ import app.launcher.input.KeyEventLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Shadow;
 
 public abstract class PinnedAppKt {
 
@@ -327,7 +329,7 @@ public abstract class PinnedAppKt {
             e0.q2_2 labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
             TextStyle labelStyle = TextStyle.copy(TextStyles.labelStyle, 0L, 0L, null, 0L,
-                    new x0.i0_2(Color.copy(Color.Companion.getBlack(), 0.6F), 10.0F, 2), 0L, 16769023);
+                    new Shadow(Color.copy(Color.Companion.getBlack(), 0.6F), 10.0F, 2), 0L, 16769023);
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
@@ -387,7 +389,7 @@ public abstract class PinnedAppKt {
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
             long hintColor = ColorPalette.Error;
-            b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
+            b4.g_2.g(icon, null, iconModifier, new BlendModeColorFilter(5, hintColor), composer, 1573296);
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);

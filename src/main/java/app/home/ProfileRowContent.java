@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -117,7 +119,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 				ImageVector checkIcon = a.a_2.a;
 				if (checkIcon == null) {
 					ImageVector.Builder builder$iv = new ImageVector.Builder("Rounded.Check");
-					x0.l0_2 fill = new x0.l0_2(Color.Companion.getBlack());
+					SolidColor fill = new SolidColor(Color.Companion.getBlack());
 					PathBuilder path = new PathBuilder();
 					path.moveTo(9.0f, 16.17f);
 					path.lineTo(5.53f, 12.7f);
@@ -143,7 +145,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 						0);
 				b4.g_2.g(checkIcon,
 						null,
-						iconModifier, new x0.l_2(5, iconColor),
+						iconModifier, new BlendModeColorFilter(5, iconColor),
 						$composer, 432);
 			} else {
 				$composer.S(-987815905);

@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.r(), holding
@@ -148,7 +151,7 @@ public abstract class SyncScreens {
             String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             TvCardsKt.StyledText(formatted,
-                    TextStyle.copy(TextStyles.headerStyle, 0L, TextUnitKt.getSp(22), null, 0L, new x0.i0_2(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5F), 10.0F, 2), 0L,
+                    TextStyle.copy(TextStyles.headerStyle, 0L, TextUnitKt.getSp(22), null, 0L, new Shadow(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5F), 10.0F, 2), 0L,
                     16769021), null, 0, 0L, $composer, 0, 28);
         } else {
             $composer.N();
@@ -192,7 +195,7 @@ public abstract class SyncScreens {
                         // later call reuses that one instance.
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifiStatusbarConnectedNoInternet4");
-                            x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.92F, 8.0F);
                             path.horizontalLineTo(17.0F);
@@ -238,7 +241,7 @@ public abstract class SyncScreens {
                                         icon = a.a_2.d;
                                         if (icon == null) {
                                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifi4Bar");
-                                            x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                             ArrayList nodes = new ArrayList<>(32);
                                             nodes.add(new PathNode.MoveTo(23.64F, 7.0F));
                                             nodes.add(new PathNode.RelativeCurveTo(-0.45F, -0.34F, -4.93F, -4.0F, -11.64F, -4.0F));
@@ -255,7 +258,7 @@ public abstract class SyncScreens {
                                         icon = d6.d_2.b;
                                         if (icon == null) {
                                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi3Bar");
-                                            x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                             PathBuilder path = new PathBuilder();
                                             path.moveTo(12.0F, 4.0F);
                                             path.curveTo(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
@@ -283,7 +286,7 @@ public abstract class SyncScreens {
                                     icon = b4.g_2.b;
                                     if (icon == null) {
                                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi2Bar");
-                                        x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                         PathBuilder path = new PathBuilder();
                                         path.moveTo(12.0F, 4.0F);
                                         path.curveTo(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
@@ -311,7 +314,7 @@ public abstract class SyncScreens {
                                 icon = a.a_2.b;
                                 if (icon == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi1Bar");
-                                    x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                     PathBuilder path = new PathBuilder();
                                     path.moveTo(12.0F, 4.0F);
                                     path.curveTo(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
@@ -336,7 +339,7 @@ public abstract class SyncScreens {
                             icon = e5.a_2.d;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifi0Bar");
-                                x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 4.0F);
                                 path.curveTo(7.7F, 4.0F, 3.78F, 5.6F, 0.79F, 8.24F);
@@ -365,7 +368,7 @@ public abstract class SyncScreens {
                     ImageVector ethernetIcon = d6.d_2.c;
                     if (ethernetIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SettingsEthernet");
-                        x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(7.71F, 6.71F);
                         path.lineTo(7.71F, 6.71F);
@@ -435,7 +438,7 @@ public abstract class SyncScreens {
                 ImageVector offlineIcon = d6.m_2.d;
                 if (offlineIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.WifiOff");
-                    x0.l0_2 fill = new x0.l0_2(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(20.06F, 10.14F);
                     path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
@@ -518,7 +521,7 @@ public abstract class SyncScreens {
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.85F);
-            b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
+            b4.g_2.g(icon, label, iconModifier, new BlendModeColorFilter(5, tint), $composer, 384);
             // Both branches call S with different keys and share the p(false) below, so S and p
             // stay paired whichever branch runs. The p(true) after it pairs with the V() call
             // above.

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.ColorBoxes;
 public abstract class TileButtonKt {
     public static final e0.a0_2 LocalTilesEnabled;
     public static final e0.a0_2 LocalNavState;
-    public static final x0.a0_2 TileGlossBrush;
+    public static final Brush TileGlossBrush;
 
     static {
         app.home.CompositionLocalDefaults enabledDefault = new app.home.CompositionLocalDefaults(13);
@@ -33,7 +34,7 @@ public abstract class TileButtonKt {
         long endValue = Color.copy(baseColor, 0.9F);
         Color endColor = ColorBoxes.box(endValue);
         stops[2] = new kotlin.Pair(end, endColor);
-        TileGlossBrush = l.b_2.a(stops);
+        TileGlossBrush = Brush.verticalGradient(stops);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
-            x0.l_2 colorFilter = new x0.l_2(5, tint);
+            androidx.compose.ui.graphics.BlendModeColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -86,7 +88,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? ColorBoxes.packed(tint) : contentColor;
-                  x0.l_2 iconFilter = new x0.l_2(5, iconColor);
+                  BlendModeColorFilter iconFilter = new BlendModeColorFilter(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
                   TextStyle style = TextStyles.bodyStyle;
@@ -133,7 +135,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.
                   long borderColor = Color.copy(Color.Companion.getWhite(), selected ? 0.0F : 0.18F);
-                  x0.l0_2 borderBrush = new x0.l0_2(borderColor);
+                  SolidColor borderBrush = new SolidColor(borderColor);
                   q0.m_2 bordered = background.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
                   q0.m_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
@@ -162,7 +164,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {
                      composer.S(146276132);
-                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new x0.l_2(5, contentColor), composer,
+                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new BlendModeColorFilter(5, contentColor), composer,
                            432);
                      composer.p(false);
                   } else {

@@ -1,16 +1,9 @@
 // Stand-in for the real names of androidx.compose.ui.graphics types whose behaviour lives in the
-// obfuscated Java classes: Brush (x0.a0_2), SolidColor (x0.l0_2), Shape (x0.j0_2), Outline
-// (x0.o_2), RectangleShape (x0.o_2.a), ImageBitmap (x0.e_2), ColorFilter.tint (x0.l_2),
-// Shadow (x0.i0_2), GraphicsLayerScope (x0.g0_2), Paint (x0.f), Canvas (x0.q).
+// obfuscated Java classes: Shape (x0.j0_2), Outline (x0.o_2), RectangleShape (x0.o_2.a),
+// ImageBitmap (x0.e_2), GraphicsLayerScope (x0.g0_2), Paint (x0.f), Canvas (x0.q).
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
-
-typealias Brush = x0.a0_2
-
-typealias SolidColor = x0.l0_2
-
-fun SolidColor(value: Color): SolidColor = x0.l0_2(value.value.toLong())
 
 typealias Shape = x0.j0_2
 
@@ -23,10 +16,6 @@ typealias ImageBitmap = x0.e_2
 fun Bitmap.asImageBitmap(): ImageBitmap = x0.e_2(this)
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = a
-
-typealias ColorFilter = x0.l_2
-
-typealias Shadow = x0.i0_2
 
 typealias GraphicsLayerScope = x0.g0_2
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -193,7 +194,7 @@ public final class DrawBlock implements Function1 {
                 int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
                 x0.e_2 borderLinear = GlassKt.createFadeGradient(heightPx);
                 BitmapShader linearGradient = new BitmapShader(borderLinear.a, x0.o_2.t(0), x0.o_2.t(0));
-                final x0.p_2 gradientBrush = new x0.p_2(linearGradient);
+                final ShaderBrush gradientBrush = new ShaderBrush(linearGradient);
 
                 // scale and offset are passed through unchanged here. They are not applied to the
                 // canvas as in kind 0.

@@ -14,6 +14,7 @@ import app.home.ColorUtil;
 import app.home.TvColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
+import androidx.compose.ui.graphics.RadialGradient;
 
 /**
  * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
@@ -121,7 +122,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     // The glow gradient spans 2.8 times the core radius and fades from 55%
                     // highlight to transparent.
                     float glowRadius = 2.8F * radius;
-                    drawScope.Q(new x0.e0_2(glowList, center, glowRadius), glowRadius, drawScope.I());
+                    drawScope.Q(new RadialGradient(glowList, center, glowRadius), glowRadius, drawScope.I());
                     long surface = TvColors.CREAM;
                     coreColors[0] = ColorBoxes.box(surface);
                     coreColors[1] = ColorBoxes.box(highlight);
@@ -135,7 +136,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     // radius 1.3 times the core.
                     long gradientCenter = (long) Float.floatToRawIntBits(centerX - shift) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    drawScope.Q(new x0.e0_2(coreList, gradientCenter, radius * 1.3F), radius, drawScope.I());
+                    drawScope.Q(new RadialGradient(coreList, gradientCenter, radius * 1.3F), radius, drawScope.I());
                     return unit;
                 }
             case 4:

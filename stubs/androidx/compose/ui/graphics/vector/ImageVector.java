@@ -61,7 +61,7 @@ public class ImageVector {
         }
 
         /** addPath(pathData, fillType, fill). */
-        public Builder addPath(List<?> nodes, int fillType, x0.a0_2 fill) {
+        public Builder addPath(List<?> nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use");
             }
@@ -81,9 +81,9 @@ public class ImageVector {
         public static final class VectorPath {
             public final List<Object> nodes;
             public final int fillType;
-            public final x0.a0_2 fill;
+            public final androidx.compose.ui.graphics.Brush fill;
 
-            public VectorPath(List<Object> nodes, int fillType, x0.a0_2 fill) {
+            public VectorPath(List<Object> nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
                 this.nodes = nodes;
                 this.fillType = fillType;
                 this.fill = fill;

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (obfuscated name x0.i0_2). The constructor is
+// Stand-in for androidx.compose.ui.graphics.Shadow. The constructor is
 // Shadow$default(color, blurRadius, mask): mask bit 2 leaves the offset at its default, zero.
-package x0;
+package androidx.compose.ui.graphics;
 
-public class i0_2 {
+public class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;
 
-    public i0_2(long color, float blurRadius, int mask) {
+    public Shadow(long color, float blurRadius, int mask) {
         this(color, 0L, blurRadius);
     }
 
-    public i0_2(long color, long offset, float blurRadius) {
+    public Shadow(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
@@ -19,10 +19,10 @@ public class i0_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof i0_2)) {
+        if (!(other instanceof Shadow)) {
             return false;
         }
-        i0_2 shadow = (i0_2) other;
+        Shadow shadow = (Shadow) other;
         return shadow.color == color && shadow.offset == offset && shadow.blurRadius == blurRadius;
     }
 
@@ -33,6 +33,6 @@ public class i0_2 {
 
     @Override
     public String toString() {
-        return "Shadow(" + androidx.compose.ui.graphics.ColorBoxes.describe(color) + ", blur=" + blurRadius + ")";
+        return "Shadow(" + ColorBoxes.describe(color) + ", blur=" + blurRadius + ")";
     }
 }
