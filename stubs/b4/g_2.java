@@ -41,7 +41,7 @@ public final class g_2 {
     }
 
     /** BitmapPainter(image, ..., mask): filter quality Low (1) by default. */
-    public static androidx.compose.ui.graphics.painter.BitmapPainter b(x0.e_2 image, int mask) {
+    public static androidx.compose.ui.graphics.painter.BitmapPainter b(androidx.compose.ui.graphics.ImageBitmap image, int mask) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image, 1);
     }
 

@@ -32,7 +32,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = (List) a;
         scope.c.a(items.size(), new v.f(null, v.k_2.g, new m0.d_2(-1062335005, true,
-                new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (app.home.HomeActions) c))));
+                new app.home.FavoriteItemContent(items, items, (androidx.compose.ui.graphics.ImageBitmap) b, (app.home.HomeActions) c))));
         return kotlin.Unit.INSTANCE;
     }
 }

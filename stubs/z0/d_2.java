@@ -36,7 +36,7 @@ public interface d_2 extends j2.c_2 {
     }
 
     /** drawImage(image, ..., style). */
-    default void i0(x0.e_2 image, f style) {
+    default void i0(androidx.compose.ui.graphics.ImageBitmap image, f style) {
     }
 
     /** drawCircle(brush, radius, center). */
@@ -57,7 +57,7 @@ public interface d_2 extends j2.c_2 {
     }
 
     /** drawImage$default(scope, image, srcOffset, dstSize, alpha, colorFilter, blendMode, mask). */
-    static void w(d_2 scope, x0.e_2 image, long srcOffset, long dstSize, float alpha, Object colorFilter,
+    static void w(d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long dstSize, float alpha, Object colorFilter,
             int blendMode, int mask) {
     }
 

@@ -37,7 +37,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             case 1: {
                 e0.p_2 composer2 = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (app.home.HomeActions) this.fourth, composer2, e0.b_2.u(1));
+                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (androidx.compose.ui.graphics.ImageBitmap) this.third, (app.home.HomeActions) this.fourth, composer2, e0.b_2.u(1));
                 break;
             }
             default: {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Item content for a lazy list. It draws the card for position i with a section label.
@@ -14,10 +15,10 @@ import java.util.List;
 public final class FavoriteItemContent extends Lambda implements Function4 {
     public final List items;
     public final List allItems;
-    public final x0.e_2 actions;
+    public final ImageBitmap actions;
     public final app.home.HomeActions callbacks;
 
-    public FavoriteItemContent(List items, List allItems, x0.e_2 actions, app.home.HomeActions callbacks) {
+    public FavoriteItemContent(List items, List allItems, ImageBitmap actions, app.home.HomeActions callbacks) {
         super(4);
         this.items = items;
         this.allItems = allItems;

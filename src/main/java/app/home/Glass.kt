@@ -171,7 +171,7 @@ public fun Modifier.glass(
         backdrop = Modifier.background(Color(0xCC1C1C22), RectangleShape)
     }
     val layered = clipped.then(backdrop)
-    val drawFade = remember(fade) { DrawBrushLambda(fade as x0.e_2, 0) }
+    val drawFade = remember(fade) { DrawBrushLambda(fade, 0) }
     val withFade = layered.drawWithContent(drawFade)
     return if (showBorder) withFade.border(1.dp, borderBrush, shape) else withFade
 }

@@ -8,7 +8,7 @@ import android.graphics.Shader;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import app.graphics.ImageHolder;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ import java.util.Arrays;
  */
 public final class GradientBackground {
     public float lastAlpha = Float.NaN;
-    public final ImageHolder bitmapWrapper;
+    public final ImageBitmap bitmapWrapper;
     /**
      * Every pixel array holds 64 * 36 = 2304 entries, in rows of 64.
      */
@@ -33,7 +33,7 @@ public final class GradientBackground {
         int height = 36;
         Bitmap created = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.bitmap = created;
-        ImageHolder wrapper = new ImageHolder(created);
+        ImageBitmap wrapper = new ImageBitmap(created);
         bitmapWrapper = wrapper;
         Canvas canvas = new Canvas(created);
         canvas.drawColor(ColorKt.toArgb(ColorPalette.Background));

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Shape;
 import app.graphics.BasicShapes;
-import app.graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -184,11 +184,11 @@ public abstract class HomeSections {
                 // colours when the image is stretched.
                 paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 64.0f, new int[]{0, 0, -436207616}, new float[]{0.0f, 0.4f, 1.0f}, Shader.TileMode.CLAMP));
                 new Canvas(createBitmap).drawRect(0.0f, 0.0f, 4.0f, 64.0f, paint);
-                rememberedValue = new BitmapImage(createBitmap);
+                rememberedValue = new ImageBitmap(createBitmap);
                 composer.updateValue(rememberedValue);
             }
             // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
-            Composables.provide(p.g_2.a.a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
+            Composables.provide(p.g_2.a.a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (ImageBitmap) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -241,7 +241,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void MediaCard(ShelfItem item, String str, x0.e_2 bitmap, app.home.HomeActions actions, Composer composer, int i) {
+    public static final void MediaCard(ShelfItem item, String str, ImageBitmap bitmap, app.home.HomeActions actions, Composer composer, int i) {
         composer.startRestartGroup(1696328567);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and no forced
@@ -313,7 +313,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ActionButton(ImageVector icon, BitmapImage bitmap, String str, Function0 action, Function1 transform, Function0 action2, Composer composer, int i, int i2) {
+    public static final void ActionButton(ImageVector icon, ImageBitmap bitmap, String str, Function0 action, Function1 transform, Function0 action2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-458041317);
         int i4;
         if ((i & 6) == 0) {
@@ -506,7 +506,7 @@ public abstract class HomeSections {
                 // isolated from the rest of the slots. Each lambda is rebuilt when actions changed
                 // or its shortcut changed.
                 for (ShortcutSpec shortcut : (List<ShortcutSpec>) shortcuts) {
-                    BitmapImage shortcutIcon = (BitmapImage) shortcut.data;
+                    ImageBitmap shortcutIcon = (ImageBitmap) shortcut.data;
                     String label = shortcut.label;
                     Function0 shortcutFocus = (Function0) actions.onFocus;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);

@@ -5,13 +5,13 @@ import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ItemCompose implements Function2 {
     public final int count;
-    public final BitmapImage image;
+    public final ImageBitmap image;
     public final ImageVector icon;
     public final String title;
     public final Function0 onClick;
@@ -19,7 +19,7 @@ public final class ItemCompose implements Function2 {
     public final Function0 footer;
     public final int flags;
 
-    public ItemCompose(ImageVector icon, BitmapImage image, String title, Function0 onClick, Function1 content, Function0 footer, int flags, int count) {
+    public ItemCompose(ImageVector icon, ImageBitmap image, String title, Function0 onClick, Function1 content, Function0 footer, int flags, int count) {
         this.icon = icon;
         this.image = image;
         this.title = title;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -18,10 +19,10 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
     public final boolean poster;
     public final ShelfItem $item;
     public final app.coroutine2.MutableState imageFailed;
-    public final x0.e_2 $accent;
+    public final ImageBitmap $accent;
     public final String $badge;
 
-    public MediaCardContent(boolean poster, ShelfItem item, app.coroutine2.MutableState imageFailed, x0.e_2 accent, String badge) {
+    public MediaCardContent(boolean poster, ShelfItem item, app.coroutine2.MutableState imageFailed, ImageBitmap accent, String badge) {
         this.poster = poster;
         this.$item = item;
         this.imageFailed = imageFailed;
@@ -95,7 +96,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             if (!bl) {
                 composer.S(1630365571);
 
-                x0.e_2 accent = this.$accent;
+                ImageBitmap accent = this.$accent;
                 boolean accentChanged = composer.i(accent);
                 Object drawBlock = composer.H();
                 if (accentChanged || drawBlock == empty) {

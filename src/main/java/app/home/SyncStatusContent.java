@@ -12,6 +12,7 @@ import app.launcher.Connected;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -223,7 +224,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 List list = (List) state;
-                final x0.e_2 decoration = (x0.e_2) callbacks;
+                final ImageBitmap decoration = (ImageBitmap) callbacks;
                 final app.home.HomeActions actions = (app.home.HomeActions) extra;
                 e0.p_2 composer = (e0.p_2) arg;
                 int changed = (Integer) arg2;

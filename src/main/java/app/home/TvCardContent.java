@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -104,7 +105,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
             }
          default:
             {
-               x0.e_2 image = (x0.e_2) this.accent;
+               ImageBitmap image = (ImageBitmap) this.accent;
                t.t_2 scope = (t.t_2) o;
                boolean selected = (Boolean) o2;
                e0.p_2 composer = (e0.p_2) o3;

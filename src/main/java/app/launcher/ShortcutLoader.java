@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Coroutine body that loads up to four labelled shortcuts, with icons, for one package.
@@ -81,7 +82,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                         if (shortcutIconDrawable != null) {
                             // Icons are rendered to a fixed 96x96 ARGB_8888 bitmap.
                             Bitmap bitmap = d6.m_2.J(shortcutIconDrawable, 96, 96, Bitmap.Config.ARGB_8888);
-                            icon = bitmap != null ? new app.graphics.BitmapImage(bitmap) : null;
+                            icon = bitmap != null ? new ImageBitmap(bitmap) : null;
                         } else {
                             icon = null;
                         }
@@ -93,7 +94,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                     if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
                     }
-                    x0.e_2 iconBitmap = (x0.e_2) icon;
+                    ImageBitmap iconBitmap = (ImageBitmap) icon;
                     CharSequence shortLabel = shortcutInfo.getShortLabel();
                     // Falls back from the short label to the long label, then to an empty string.
                     if (shortLabel == null) {

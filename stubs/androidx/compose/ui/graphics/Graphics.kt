@@ -1,6 +1,6 @@
 // Stand-in for the real names of androidx.compose.ui.graphics types whose behaviour lives in the
 // obfuscated Java classes: Shape (x0.j0_2), Outline (x0.o_2), RectangleShape (x0.o_2.a),
-// ImageBitmap (x0.e_2), GraphicsLayerScope (x0.g0_2), Paint (x0.f), Canvas (x0.q).
+// GraphicsLayerScope (x0.g0_2), Paint (x0.f), Canvas (x0.q); and asImageBitmap, asAndroidBitmap.
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
@@ -11,11 +11,9 @@ typealias Outline = x0.o_2
 
 val RectangleShape: Shape = x0.o_2.a
 
-typealias ImageBitmap = x0.e_2
+fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 
-fun Bitmap.asImageBitmap(): ImageBitmap = x0.e_2(this)
-
-fun ImageBitmap.asAndroidBitmap(): Bitmap = a
+fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap
 
 typealias GraphicsLayerScope = x0.g0_2
 

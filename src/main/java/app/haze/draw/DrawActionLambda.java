@@ -3,6 +3,7 @@ package app.haze.draw;
 import android.graphics.Bitmap;
 
 import app.home.DisposeEffect;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -25,7 +26,7 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
                     z0.d_2 drawScope = (z0.d_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     Bitmap bitmap = (Bitmap) this.captured;
-                    drawScope.i0(new x0.e_2(bitmap), z0.f.b);
+                    drawScope.i0(new ImageBitmap(bitmap), z0.f.b);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

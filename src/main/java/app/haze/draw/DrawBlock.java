@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -192,8 +193,8 @@ public final class DrawBlock implements Function1 {
                 // zero, with a floor of 1. For example, 0.4 truncates to 0 and becomes 1, so the
                 // gradient is never zero-sized.
                 int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
-                x0.e_2 borderLinear = GlassKt.createFadeGradient(heightPx);
-                BitmapShader linearGradient = new BitmapShader(borderLinear.a, x0.o_2.t(0), x0.o_2.t(0));
+                ImageBitmap borderLinear = GlassKt.createFadeGradient(heightPx);
+                BitmapShader linearGradient = new BitmapShader(borderLinear.bitmap, x0.o_2.t(0), x0.o_2.t(0));
                 final ShaderBrush gradientBrush = new ShaderBrush(linearGradient);
 
                 // scale and offset are passed through unchanged here. They are not applied to the
