@@ -16,7 +16,7 @@ public class g0_2 implements j2.c_2 {
     private float cameraDistance = 8f;
     private float shadowElevation;
     private boolean clip;
-    private j0_2 shape = o_2.a;
+    private androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public int d;
     public int s;
     public j2.c_2 u = new j2.c_2.DensityImpl(1f, 1f);
@@ -137,11 +137,11 @@ public class g0_2 implements j2.c_2 {
         clip = value;
     }
 
-    public j0_2 getShape() {
+    public androidx.compose.ui.graphics.Shape getShape() {
         return shape;
     }
 
-    public void setShape(j0_2 value) {
+    public void setShape(androidx.compose.ui.graphics.Shape value) {
         d |= 0x2000;
         shape = value;
     }
@@ -159,7 +159,7 @@ public class g0_2 implements j2.c_2 {
         cameraDistance = 8f;
         shadowElevation = 0f;
         clip = false;
-        shape = o_2.a;
+        shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         d = 0;
         s = 0;
     }

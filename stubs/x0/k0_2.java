@@ -11,11 +11,11 @@ public class k0_2 extends ModifierNodeElement<k0_2> {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
-    public final j0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean clip;
     public final Function1 A;
 
-    public k0_2(float scaleX, float scaleY, float alpha, j0_2 shape, boolean clip) {
+    public k0_2(float scaleX, float scaleY, float alpha, androidx.compose.ui.graphics.Shape shape, boolean clip) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name z.d_2): one
 // corner size for the four corners, in dp or in percent of the smaller side. It also carries the
-// invented names app.shape.CornerShape, shape.CornerShape and app.geometry.Shape.
+// invented names app.shape.CornerShape and shape.CornerShape.
 package z;
 
-public class d_2 implements x0.j0_2, app.shape.CornerShape, shape.CornerShape, app.geometry.Shape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.CornerShape, shape.CornerShape {
     /** Corner size in dp, or NaN when the size is a percentage. */
     public final float cornerDp;
     /** Corner size in percent (0..100), or -1 when the size is in dp. */
@@ -36,8 +36,8 @@ public class d_2 implements x0.j0_2, app.shape.CornerShape, shape.CornerShape, a
     }
 
     @Override
-    public x0.o_2 b(long size, j2.l_2 layoutDirection, j2.c_2 density) {
-        return x0.o_2.ofSize(size, radiusPx(size, density));
+    public androidx.compose.ui.graphics.Outline createOutline(long size, j2.l_2 layoutDirection, j2.c_2 density) {
+        return androidx.compose.ui.graphics.Outline.ofSize(size, radiusPx(size, density));
     }
 
     @Override

@@ -3,7 +3,7 @@
 package app.graphics;
 
 public final class BasicShapes {
-    public static final app.geometry.Shape Pill = z.e_2.a;
+    public static final androidx.compose.ui.graphics.Shape Pill = z.e_2.a;
 
     private BasicShapes() {
     }

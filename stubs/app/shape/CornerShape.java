@@ -2,5 +2,5 @@
 // app.shape.CornerShape; z.d_2 implements it and does the work.
 package app.shape;
 
-public interface CornerShape extends app.geometry.Shape {
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
 }

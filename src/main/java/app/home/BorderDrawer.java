@@ -4,12 +4,12 @@ package app.home;
  * Draw-behind step that keeps its brush, stroke width, colour and shape fixed at construction.
  */
 public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
-    public final x0.o_2 brush;
+    public final androidx.compose.ui.graphics.Outline brush;
     public final float strokeWidth;
     public final long color;
     public final androidx.compose.ui.graphics.ShaderBrush shape;
 
-    public BorderDrawer(x0.o_2 brush, float f, long j, androidx.compose.ui.graphics.ShaderBrush shape) {
+    public BorderDrawer(androidx.compose.ui.graphics.Outline brush, float f, long j, androidx.compose.ui.graphics.ShaderBrush shape) {
         this.brush = brush;
         this.strokeWidth = f;
         this.color = j;
@@ -23,10 +23,10 @@ public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
         // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the
         // same brush.
         long tinted = androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), this.strokeWidth);
-        x0.o_2 brush = this.brush;
-        x0.o_2.i(drawScope, brush, tinted);
-        x0.o_2.i(drawScope, brush, this.color);
-        x0.o_2.h(drawScope, brush, this.shape, 0.0f, null, 60);
+        androidx.compose.ui.graphics.Outline brush = this.brush;
+        androidx.compose.ui.graphics.OutlineKt.drawOutline(drawScope, brush, tinted);
+        androidx.compose.ui.graphics.OutlineKt.drawOutline(drawScope, brush, this.color);
+        androidx.compose.ui.graphics.OutlineKt.drawOutline(drawScope, brush, this.shape, 0.0f, null, 60);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ package app.home;
  */
 public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
    public final boolean showBorder;
-   public final x0.j0_2 shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final e0.q2_2 alpha;
 
-   public CardShadowDrawer(boolean showBorder, x0.j0_2 shape, e0.q2_2 alpha) {
+   public CardShadowDrawer(boolean showBorder, androidx.compose.ui.graphics.Shape shape, e0.q2_2 alpha) {
       this.showBorder = showBorder;
       this.shape = shape;
       this.alpha = alpha;
@@ -47,7 +47,7 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          if (showBorder) {
             long size = scope.d.c();
             j2.l_2 layoutDirection = scope.getLayoutDirection();
-            x0.o_2.h(scope, shape.b(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
+            androidx.compose.ui.graphics.OutlineKt.drawOutline(scope, shape.createOutline(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
                   d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new z0.g_2(scope.q(5), 0.0F, 0, 30),
                   48);
          }

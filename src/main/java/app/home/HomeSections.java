@@ -22,7 +22,7 @@ import app.coroutine2.EmptyKey;
 import app.coroutine2.ScopeUpdate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.BasicShapes;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Brush;

@@ -543,7 +543,7 @@ private fun FocusSurface(
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
     val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
     TileButtonKt.TileButton({ onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
-        shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
+        shape, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
 }
 
 // An app's banner: PinnedAppKt.AppTile with its default content scale (flag 4).

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -60,7 +61,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             // card background.
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
+            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, RectangleShapeKt.getRectangleShape()), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
 
             app.coroutine2.MutableState imageFailed;

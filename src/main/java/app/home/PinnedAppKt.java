@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class PinnedAppKt {
 
@@ -447,7 +448,7 @@ public abstract class PinnedAppKt {
             }
             t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
-                    Color.Companion.getWhite(), x0.o_2.a), composer, 0);
+                    Color.Companion.getWhite(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(companion, tileSize));

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -48,7 +49,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			boolean isChecked = checked;
 			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
-					x0.o_2.a);
+					RectangleShapeKt.getRectangleShape());
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
 			float gap = 12;

@@ -4,6 +4,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -43,7 +44,7 @@ public abstract class TileButtonKt {
      * have no default.
      */
     public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
-            v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
+            v0.o_2 focusRequester, Shape shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1204238932);

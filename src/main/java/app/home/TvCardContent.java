@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -55,7 +56,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   q0.j_2 base = q0.j_2.b;
                   q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
-                        ItemRow.blendDefault(selected, false, composer, 0), x0.o_2.a);
+                        ItemRow.blendDefault(selected, false, composer, 0), RectangleShapeKt.getRectangleShape());
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;

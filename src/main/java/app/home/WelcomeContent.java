@@ -49,7 +49,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             }
             e0.b_2.f((kotlin.jvm.functions.Function2) object2, $composer2, kotlin.Unit.INSTANCE);
             long scrim = androidx.compose.ui.graphics.Color.copy(ColorPalette.Background, 0.55f);
-            l.b_2 shape = x0.o_2.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
             m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
             int compositeKey = $composer2.P;

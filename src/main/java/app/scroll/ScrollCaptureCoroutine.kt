@@ -5,6 +5,7 @@ package app.scroll
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.graphics.toAndroidRect
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -423,7 +424,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     1 -> captured = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (fourth as Consumer<Any?>).accept(x0.o_2.r(captured as j2.j_2))
+                (fourth as Consumer<Any?>).accept((captured as j2.j_2).toAndroidRect())
                 return Unit
             }
         }

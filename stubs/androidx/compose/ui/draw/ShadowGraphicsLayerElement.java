@@ -6,11 +6,11 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement<Object> {
     public final float elevation;
-    public final x0.j0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, x0.j0_2 shape, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.ambientColor = ambientColor;

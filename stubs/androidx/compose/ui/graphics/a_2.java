@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer$default(..., shape, clip = true, ..., mask) = Modifier.clip(shape). */
-    public static q0.m_2 b(Modifier modifier, x0.j0_2 shape, int mask) {
+    public static q0.m_2 b(Modifier modifier, Shape shape, int mask) {
         return append(modifier, new x0.k0_2(1f, 1f, 1f, shape, true));
     }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.AndroidTileMode_androidKt;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -182,19 +185,19 @@ public final class DrawBlock implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                x0.j0_2 shape = (x0.j0_2) target;
+                Shape shape = (Shape) target;
                 u0.d_2 cacheDrawScope = (u0.d_2) receiver;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The outline is rebuilt from the current size and layout direction each time the
                 // cache is built.
-                final x0.o_2 outline = shape.b(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
+                final Outline outline = shape.createOutline(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
 
                 // The height is taken from the low 32 bits of the packed size and truncated toward
                 // zero, with a floor of 1. For example, 0.4 truncates to 0 and becomes 1, so the
                 // gradient is never zero-sized.
                 int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
                 ImageBitmap borderLinear = GlassKt.createFadeGradient(heightPx);
-                BitmapShader linearGradient = new BitmapShader(borderLinear.bitmap, x0.o_2.t(0), x0.o_2.t(0));
+                BitmapShader linearGradient = new BitmapShader(borderLinear.bitmap, AndroidTileMode_androidKt.toAndroidTileMode(0), AndroidTileMode_androidKt.toAndroidTileMode(0));
                 final ShaderBrush gradientBrush = new ShaderBrush(linearGradient);
 
                 // scale and offset are passed through unchanged here. They are not applied to the

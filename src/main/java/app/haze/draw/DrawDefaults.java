@@ -5,10 +5,10 @@ package app.haze.draw;
  */
 public abstract class DrawDefaults {
     public static final float size;
-    public static final l.b_2 defaultTint;
+    public static final androidx.compose.ui.graphics.Shape defaultTint;
 
     static {
         size = 20;
-        defaultTint = x0.o_2.a;
+        defaultTint = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 }

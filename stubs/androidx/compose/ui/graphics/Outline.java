@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.Outline: a rectangle with a corner radius (0 for
+// Outline.Rectangle).
+package androidx.compose.ui.graphics;
+
+public class Outline {
+    /** The bounds of the outline. */
+    public final w0.c_2 bounds;
+    /** Corner radius in px (0 for a rectangle). */
+    public final float cornerRadius;
+
+    public Outline(w0.c_2 bounds, float cornerRadius) {
+        this.bounds = bounds;
+        this.cornerRadius = cornerRadius;
+    }
+
+    /** Outline of a packed size with the given corner radius. */
+    public static Outline ofSize(long size, float cornerRadius) {
+        return new Outline(t0.f.c(0L, size), cornerRadius);
+    }
+
+    @Override
+    public String toString() {
+        return "Outline(" + bounds + ", radius=" + cornerRadius + ")";
+    }
+}
