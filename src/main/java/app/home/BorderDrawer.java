@@ -18,7 +18,7 @@ public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0.d_2 drawScope = (z0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // Order is kept: the strokeWidth-derived value, then color, then the shape pass with the
         // same brush.

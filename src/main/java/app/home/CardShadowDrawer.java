@@ -41,14 +41,14 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
          androidx.compose.ui.graphics.Color thirdValue = androidx.compose.ui.graphics.ColorBoxes.box(transparent);
          stops[2] = new kotlin.Pair(thirdStop, thirdValue);
-         z0.d_2.F(scope, androidx.compose.ui.graphics.Brush.verticalGradient(stops), 0L, 0L, 0.0F, null, null, 0, 126);
+         androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(scope, androidx.compose.ui.graphics.Brush.verticalGradient(stops), 0L, 0L, 0.0F, null, null, 0, 126);
          // The outline is built from shape at the current size and layout direction, so it matches
          // the shape the card uses.
          if (showBorder) {
-            long size = scope.d.c();
+            long size = scope.d.getSize();
             j2.l_2 layoutDirection = scope.getLayoutDirection();
             androidx.compose.ui.graphics.OutlineKt.drawOutline(scope, shape.createOutline(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
-                  d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new z0.g_2(scope.q(5), 0.0F, 0, 30),
+                  d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new androidx.compose.ui.graphics.drawscope.Stroke(scope.q(5), 0.0F, 0, 30),
                   48);
          }
       }

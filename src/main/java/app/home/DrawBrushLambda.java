@@ -20,17 +20,17 @@ public final class DrawBrushLambda implements kotlin.jvm.functions.Function1 {
                 o1.e0_2 contentDrawScope = (o1.e0_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 contentDrawScope.a();
-                z0.d_2 drawScope = contentDrawScope.d;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentDrawScope.d;
                 androidx.compose.ui.graphics.ImageBitmap shaderBrush = this.$brush;
                 // Each 32-bit half of the size is read as a float, truncated to int and repacked
                 // as integers. A 120.7 x 48.2 area becomes 120 x 48.
-                z0.d_2.w(contentDrawScope, shaderBrush, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawImage(contentDrawScope, shaderBrush, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
                 return kotlin.Unit.INSTANCE;
             default:
-                z0.d_2 drawScope2 = (z0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 androidx.compose.ui.graphics.ImageBitmap shaderBrush2 = this.$brush;
-                z0.d_2.w(drawScope2, shaderBrush2, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope2.c() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawImage(drawScope2, shaderBrush2, 0L, (((long) (int) Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 494);
                 return kotlin.Unit.INSTANCE;
         }
     }

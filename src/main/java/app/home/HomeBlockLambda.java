@@ -21,10 +21,10 @@ public final class HomeBlockLambda implements kotlin.jvm.functions.Function1 {
             case 4:
                 return 0;
             case 5: {
-                z0.d_2 scope = (z0.d_2) arg;
-                long size = scope.c();
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
+                long size = scope.getSize();
                 float radius = w0.e_2.b(size) / 2f;
-                scope.R(app.home.ColorPalette.Highlight, radius, scope.I(), null);
+                scope.drawCircle(app.home.ColorPalette.Highlight, radius, scope.getCenter(), null);
                 return kotlin.Unit.INSTANCE;
             }
             case 7:

@@ -2,15 +2,17 @@
 // colour. Nothing is drawn.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class OutlineKt {
     private OutlineKt() {
     }
 
     /** drawOutline(outline, brush, alpha, style, ..., mask). */
-    public static void drawOutline(z0.d_2 scope, Outline outline, Brush brush, float alpha, Object style, int mask) {
+    public static void drawOutline(DrawScope scope, Outline outline, Brush brush, float alpha, Object style, int mask) {
     }
 
     /** drawOutline(outline, color). */
-    public static void drawOutline(z0.d_2 scope, Outline outline, long color) {
+    public static void drawOutline(DrawScope scope, Outline outline, long color) {
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import app.home.ConfigPair;
 import app.home.StopEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -35,14 +36,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     o1.e0_2 node = (o1.e0_2) captured;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.d_2) obj, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$record");
                     d6.m_2.w(node);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     HazeNode hazeNode = (HazeNode) captured;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     d6.m_2.x(drawScope, hazeNode.contentLayer);
                     return kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import app.home.DisposeEffect;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -23,15 +25,15 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     Bitmap bitmap = (Bitmap) this.captured;
-                    drawScope.i0(new ImageBitmap(bitmap), z0.f.b);
+                    drawScope.drawImage(new ImageBitmap(bitmap), Fill.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     d6.m_2.x(drawScope, (a1.c_2) this.captured);
                     return kotlin.Unit.INSTANCE;

@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.AndroidTileMode_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -43,25 +46,25 @@ public final class DrawBlock implements Function1 {
                 final HazeState state = (HazeState) target;
                 final float scale = this.scale;
                 final long offset = this.offset;
-                final z0.d_2 drawScope = (z0.d_2) receiver;
+                final DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                 final long tintColor = HazeLayerUtils.tintColor(state);
                 // 16L is the packed value of an unspecified color
                 if (tintColor != 16L) {
                     // The tint is painted before the children, so their layers draw on top of it.
-                    z0.d_2.b0(drawScope, tintColor, 0L, 0, 126);
+                    DrawScope.drawRect(drawScope, tintColor, 0L, 0, 126);
                 }
-                final a3.v_2 canvasDrawScope = drawScope.y();
-                final long size = canvasDrawScope.n();
+                final DrawContext canvasDrawScope = drawScope.getDrawContext();
+                final long size = canvasDrawScope.getSize();
                 // This is paired with the call in the outer finally, and the size read above is
                 // written back there. The scale and any translation are undone even when a child
                 // throws.
-                canvasDrawScope.k().i();
+                canvasDrawScope.getCanvas().i();
                 try {
-                    final w2.c_2 canvas = (w2.c_2) canvasDrawScope.d;
+                    final DrawTransform canvas = canvasDrawScope.transform;
                     // Scales both axes by scale around the origin before any child translation.
                     // Child offsets are therefore scaled too.
-                    canvas.c(scale, scale, 0L);
+                    canvas.scale(scale, scale, 0L);
                     final long relativeOffset = w0.b_2.d(offset, state.position);
                     // Draw in place unless both coordinates are finite and the offset is not zero.
                     if ((((relativeOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L || w0.b_2.b(relativeOffset, 0L)) {
@@ -95,7 +98,7 @@ public final class DrawBlock implements Function1 {
                             if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
                                 final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                 final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
-                                ((w2.c_2) drawScope.y().d).d(left, top);
+                                drawScope.getDrawContext().transform.translate(left, top);
                                 try {
                                     a1.c_2 layer = child.layer();
                                     // Skip layers that are flagged or have no area.
@@ -106,7 +109,7 @@ public final class DrawBlock implements Function1 {
                                         d6.m_2.x(drawScope, layer);
                                     }
                                 } finally {
-                                    ((w2.c_2) drawScope.y().d).d(-left, -top);
+                                    drawScope.getDrawContext().transform.translate(-left, -top);
                                 }
                             } else {
                                 a1.c_2 layer = child.layer();
@@ -122,7 +125,7 @@ public final class DrawBlock implements Function1 {
                     } else {
                         final float left2 = Float.intBitsToFloat((int) (relativeOffset >> 32));
                         final float top2 = Float.intBitsToFloat((int) (relativeOffset & 0xFFFFFFFFL));
-                        ((w2.c_2) drawScope.y().d).d(left2, top2);
+                        drawScope.getDrawContext().transform.translate(left2, top2);
                         // The whole loop is drawn translated by relativeOffset. The matching
                         // finally translates back before the outer restore.
                         try {
@@ -149,7 +152,7 @@ public final class DrawBlock implements Function1 {
                                 if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
                                     final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
-                                    ((w2.c_2) drawScope.y().d).d(left, top);
+                                    drawScope.getDrawContext().transform.translate(left, top);
                                     try {
                                         a1.c_2 layer = child.layer();
                                         // Skip layers that are flagged or have no area.
@@ -160,7 +163,7 @@ public final class DrawBlock implements Function1 {
                                             d6.m_2.x(drawScope, layer);
                                         }
                                     } finally {
-                                        ((w2.c_2) drawScope.y().d).d(-left, -top);
+                                        drawScope.getDrawContext().transform.translate(-left, -top);
                                     }
                                 } else {
                                     a1.c_2 layer = child.layer();
@@ -174,14 +177,14 @@ public final class DrawBlock implements Function1 {
                                 }
                             }
                         } finally {
-                            ((w2.c_2) drawScope.y().d).d(-left2, -top2);
+                            drawScope.getDrawContext().transform.translate(-left2, -top2);
                         }
                     }
                 } finally {
                     // Runs after both branches and after any exception, so the canvas and size
                     // restores happen in every path.
-                    canvasDrawScope.k().h();
-                    canvasDrawScope.w(size);
+                    canvasDrawScope.getCanvas().h();
+                    canvasDrawScope.setSize(size);
                 }
                 return Unit.INSTANCE;
             default:

@@ -43,7 +43,7 @@ public final class LayerApplier implements Function1 {
         graphicsLayer.g(hazeState.effect != null);
         o1.e0_2 node = this.node;
         // Record the layer at the node's size, then draw it into the node.
-        node.f(b4.g_2.M(node.d.c()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        node.f(b4.g_2.M(node.d.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
         d6.m_2.x(node, graphicsLayer);

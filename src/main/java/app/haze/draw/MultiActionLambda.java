@@ -15,6 +15,8 @@ import app.home.TvColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
@@ -43,7 +45,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     k5.m_2 painter = (k5.m_2) first;
                     a1.c_2 layer = (a1.c_2) second;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     painter.invoke(drawScope, layer);
                     return unit;
@@ -62,7 +64,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     GradientBackground backdrop = (GradientBackground) first;
                     n.e_2 animatable = (n.e_2) second;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float progress = ((Number) animatable.d()).floatValue();
                     int[] pixels = backdrop.scratchPixels;
@@ -84,9 +86,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                     // The destination size is the draw size truncated to whole pixels. Example:
                     // 1920.7x1080.4 draws at 1920x1080.
-                    z0.d_2.w(drawScope, backdrop.bitmapWrapper, 0L,
-                            (long) (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)) << 32
-                            | (int) Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 1,
+                    DrawScope.drawImage(drawScope, backdrop.bitmapWrapper, 0L,
+                            (long) (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) << 32
+                            | (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 1,
                             494);
                     return unit;
                 }
@@ -94,9 +96,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     q2_2 pulse = (q2_2) first;
                     q2_2 phase = (q2_2) second;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float maxRadius = w0.e_2.b(drawScope.c()) / 2;
+                    float maxRadius = w0.e_2.b(drawScope.getSize()) / 2;
                     // Pulse scales the core from 24% of maxRadius. Example: maxRadius 100 and
                     // pulse 1 give 1.16 * 24 = 27.84.
                     float radius = (((Number) pulse.getValue()).floatValue() * 0.16F + 1.0F) * (0.24F * maxRadius);
@@ -107,8 +109,8 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         float ringOffset = offsets[ring];
                         float fade = 1.0F - (((Number) phase.getValue()).floatValue() + ringOffset) % 1.0F;
                         long ringColor = Color.copy(TvColors.ORANGE, 0.6F * fade);
-                        z0.g_2 stroke = new z0.g_2(drawScope.q((float) 1.5), 0.0F, 0, 30);
-                        drawScope.R(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.I(), stroke);
+                        Stroke stroke = new Stroke(drawScope.q((float) 1.5), 0.0F, 0, 30);
+                        drawScope.drawCircle(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.getCenter(), stroke);
                     }
                     Color[] coreColors = new Color[3];
                     Color[] glowColors = new Color[2];
@@ -118,25 +120,25 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     long transparent = Color.Companion.getTransparent();
                     glowColors[1] = ColorBoxes.box(transparent);
                     List glowList = e5.a_2.D(glowColors);
-                    long center = drawScope.I();
+                    long center = drawScope.getCenter();
                     // The glow gradient spans 2.8 times the core radius and fades from 55%
                     // highlight to transparent.
                     float glowRadius = 2.8F * radius;
-                    drawScope.Q(new RadialGradient(glowList, center, glowRadius), glowRadius, drawScope.I());
+                    drawScope.drawCircle(new RadialGradient(glowList, center, glowRadius), glowRadius, drawScope.getCenter());
                     long surface = TvColors.CREAM;
                     coreColors[0] = ColorBoxes.box(surface);
                     coreColors[1] = ColorBoxes.box(highlight);
                     long accent = TvColors.AMBER;
                     coreColors[2] = ColorBoxes.box(accent);
                     List coreList = e5.a_2.D(coreColors);
-                    float centerX = Float.intBitsToFloat((int) (drawScope.I() >> 32));
+                    float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
                     float shift = 0.3F * radius;
-                    float centerY = Float.intBitsToFloat((int) (drawScope.I() & 0xffffffffL)) - shift;
+                    float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - shift;
                     // The core gradient centre is moved up and left by 0.3 radius, with a gradient
                     // radius 1.3 times the core.
                     long gradientCenter = (long) Float.floatToRawIntBits(centerX - shift) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    drawScope.Q(new RadialGradient(coreList, gradientCenter, radius * 1.3F), radius, drawScope.I());
+                    drawScope.drawCircle(new RadialGradient(coreList, gradientCenter, radius * 1.3F), radius, drawScope.getCenter());
                     return unit;
                 }
             case 4:

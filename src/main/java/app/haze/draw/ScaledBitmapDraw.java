@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Records content drawn shifted back by the content offset, then a repeating texture and the tints
@@ -28,17 +29,17 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0.d_2 drawScope = (z0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         long offset = this.$contentOffset;
         // Flips the sign of both packed coordinates.
         long negatedOffset = offset ^ 0x8000000080000000L;
-        long scaledSize = w0.e_2.d(drawScope.c(), this.$anchor.element);
+        long scaledSize = w0.e_2.d(drawScope.getSize(), this.$anchor.element);
         HazeNode hazeNode = this.this$0;
         HazeParams params = hazeNode.params;
         Object placeholder = HazeEffects.placeholder;
         d6.d_2.r(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, hazeNode));
-        long size = drawScope.c();
+        long size = drawScope.getSize();
         // Negative offset parts count as zero, so the expanded area is never smaller than the draw
         // size. Example: size 100x50 and offset (10, 5) give 120x60.
         float offsetX = Math.max(Float.intBitsToFloat((int) (offset >> 32)), 0.0F);
@@ -61,7 +62,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                 // when drawing throws.
                 float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
                 float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
-                ((w2.c_2) drawScope.y().d).d(dx, dy);
+                drawScope.getDrawContext().transform.translate(dx, dy);
                 try {
                     dev.chrisbanes.haze.Pool pool = PaintPool.pool;
                     x0.f paint = PaintPool.acquire(pool);
@@ -73,7 +74,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                         Shader.TileMode mode;
                         paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
                         paint.b(9);
-                        x0.q canvas = drawScope.y().k();
+                        x0.q canvas = drawScope.getDrawContext().getCanvas();
                         // The rectangle starts at the origin of the translated canvas and spans
                         // the expanded size.
                         w0.c_2 rect = t0.f.c(0L, expandedSize);
@@ -86,7 +87,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                     frameworkPaint.reset();
                     pool.release(paint);
                 } finally {
-                    ((w2.c_2) drawScope.y().d).d(-dx, -dy);
+                    drawScope.getDrawContext().transform.translate(-dx, -dy);
                 }
             } else {
                 dev.chrisbanes.haze.Pool pool = PaintPool.pool;
@@ -98,7 +99,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                     Shader.TileMode mode;
                     paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
                     paint.b(9);
-                    x0.q canvas = drawScope.y().k();
+                    x0.q canvas = drawScope.getDrawContext().getCanvas();
                     w0.c_2 rect = t0.f.c(0L, expandedSize);
                     canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
                 } finally {
@@ -112,14 +113,14 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                 && !w0.b_2.b(negatedOffset, 0L)) {
             float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
             float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
-            ((w2.c_2) drawScope.y().d).d(dx, dy);
+            drawScope.getDrawContext().transform.translate(dx, dy);
             try {
                 // Tints draw after the texture, so they sit above it.
                 for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
                     d6.d_2.s(drawScope, tint, params, offset, expandedSize);
                 }
             } finally {
-                ((w2.c_2) drawScope.y().d).d(-dx, -dy);
+                drawScope.getDrawContext().transform.translate(-dx, -dy);
             }
         } else {
             for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {

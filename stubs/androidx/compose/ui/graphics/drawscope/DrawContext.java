@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext of CanvasDrawScope: its canvas,
+// size, transform, density and layout direction.
+package androidx.compose.ui.graphics.drawscope;
+
+public class DrawContext {
+    public final DrawTransform transform;
+    public j2.c_2 density;
+    public j2.l_2 layoutDirection;
+    private x0.q canvas;
+    private long size;
+
+    public DrawContext(j2.c_2 density, j2.l_2 layoutDirection, x0.q canvas, long size) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.canvas = canvas;
+        this.size = size;
+        this.transform = new DrawTransform(this);
+    }
+
+    public x0.q getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(x0.q canvas) {
+        this.canvas = canvas;
+    }
+
+    /** Packed Size. */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

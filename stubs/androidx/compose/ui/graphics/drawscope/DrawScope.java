@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. A draw scope is a Density over a
+// DrawContext. Nothing is painted: the draw calls are accepted and dropped (the host prints nodes,
+// it does not render).
+package androidx.compose.ui.graphics.drawscope;
+
+public interface DrawScope extends j2.c_2 {
+    DrawContext getDrawContext();
+
+    @Override
+    default float getDensity() {
+        j2.c_2 density = getDrawContext().density;
+        return density == null ? 1f : density.getDensity();
+    }
+
+    @Override
+    default float getFontScale() {
+        j2.c_2 density = getDrawContext().density;
+        return density == null ? 1f : density.getFontScale();
+    }
+
+    default j2.l_2 getLayoutDirection() {
+        j2.l_2 direction = getDrawContext().layoutDirection;
+        return direction == null ? j2.l_2.Ltr : direction;
+    }
+
+    /** Packed Size. */
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    /** Packed Offset. */
+    default long getCenter() {
+        long size = getSize();
+        return w0.b_2.a(w0.e_2.width(size) / 2f, w0.e_2.height(size) / 2f);
+    }
+
+    /** drawImage(image, ..., style). */
+    default void drawImage(androidx.compose.ui.graphics.ImageBitmap image, Fill style) {
+    }
+
+    /** drawCircle(brush, radius, center). */
+    default void drawCircle(androidx.compose.ui.graphics.Brush brush, float radius, long center) {
+    }
+
+    /** drawCircle(color, radius, center, style). */
+    default void drawCircle(long color, float radius, long center, Stroke style) {
+    }
+
+    /** drawRect$default(scope, color, topLeft, ..., mask). */
+    static void drawRect(DrawScope scope, long color, long topLeft, int blendMode, int mask) {
+    }
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask). */
+    static void drawRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask) {
+    }
+
+    /** drawImage$default(scope, image, srcOffset, dstSize, alpha, colorFilter, blendMode, mask). */
+    static void drawImage(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long dstSize, float alpha, Object colorFilter,
+            int blendMode, int mask) {
+    }
+
+    /** A draw scope over a draw context. */
+    final class Scope implements DrawScope {
+        private final DrawContext context;
+
+        public Scope(DrawContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public DrawContext getDrawContext() {
+            return context;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: translate(left, top) and
+// scale(scaleX, scaleY, pivot). It keeps the running translation and scale, and hands translations
+// to the canvas.
+package androidx.compose.ui.graphics.drawscope;
+
+public class DrawTransform {
+    private final DrawContext context;
+    public float translateX;
+    public float translateY;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public DrawTransform(DrawContext context) {
+        this.context = context;
+    }
+
+    public void translate(float left, float top) {
+        translateX += left;
+        translateY += top;
+        x0.q canvas = context.getCanvas();
+        if (canvas != null) {
+            canvas.translate(left, top);
+        }
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+        x0.q canvas = context.getCanvas();
+        if (canvas != null) {
+            canvas.scale(scaleX, scaleY, w0.b_2.x(pivot), w0.b_2.y(pivot));
+        }
+    }
+}
