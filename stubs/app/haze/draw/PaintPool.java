@@ -8,8 +8,8 @@ public final class PaintPool {
     private PaintPool() {
     }
 
-    public static x0.f acquire(dev.chrisbanes.haze.Pool pool) {
-        x0.f paint = pool.get();
-        return paint != null ? paint : new x0.f();
+    public static androidx.compose.ui.graphics.AndroidPaint acquire(dev.chrisbanes.haze.Pool pool) {
+        androidx.compose.ui.graphics.AndroidPaint paint = pool.get();
+        return paint != null ? paint : new androidx.compose.ui.graphics.AndroidPaint();
     }
 }

@@ -5,13 +5,13 @@ package dev.chrisbanes.haze;
 import java.util.ArrayList;
 
 public class Pool {
-    private final ArrayList<x0.f> pooled = new ArrayList<>();
+    private final ArrayList<androidx.compose.ui.graphics.AndroidPaint> pooled = new ArrayList<>();
 
-    public x0.f get() {
+    public androidx.compose.ui.graphics.AndroidPaint get() {
         return pooled.isEmpty() ? null : pooled.remove(pooled.size() - 1);
     }
 
-    public void release(x0.f paint) {
+    public void release(androidx.compose.ui.graphics.AndroidPaint paint) {
         pooled.add(paint);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the real names of androidx.compose.ui.graphics types whose behaviour lives in the
-// obfuscated Java classes: GraphicsLayerScope (x0.g0_2), Paint (x0.f), Canvas (x0.q); and
-// asImageBitmap, asAndroidBitmap.
+// obfuscated Java class x0.g0_2: GraphicsLayerScope; and asImageBitmap, asAndroidBitmap.
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
@@ -10,7 +9,3 @@ fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap
 
 typealias GraphicsLayerScope = x0.g0_2
-
-typealias Paint = x0.f
-
-typealias Canvas = x0.q

@@ -59,7 +59,7 @@ public final class DrawBlock implements Function1 {
                 // This is paired with the call in the outer finally, and the size read above is
                 // written back there. The scale and any translation are undone even when a child
                 // throws.
-                canvasDrawScope.getCanvas().i();
+                canvasDrawScope.getCanvas().save();
                 try {
                     final DrawTransform canvas = canvasDrawScope.transform;
                     // Scales both axes by scale around the origin before any child translation.
@@ -183,7 +183,7 @@ public final class DrawBlock implements Function1 {
                 } finally {
                     // Runs after both branches and after any exception, so the canvas and size
                     // restores happen in every path.
-                    canvasDrawScope.getCanvas().h();
+                    canvasDrawScope.getCanvas().restore();
                     canvasDrawScope.setSize(size);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import android.graphics.Shader;
 
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Records content drawn shifted back by the content offset, then a repeating texture and the tints
@@ -65,22 +67,22 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                 drawScope.getDrawContext().transform.translate(dx, dy);
                 try {
                     dev.chrisbanes.haze.Pool pool = PaintPool.pool;
-                    x0.f paint = PaintPool.acquire(pool);
+                    AndroidPaint paint = PaintPool.acquire(pool);
                     Paint frameworkPaint;
                     try {
-                        frameworkPaint = paint.a;
+                        frameworkPaint = paint.internalPaint;
                         frameworkPaint.setAntiAlias(true);
                         Bitmap bitmap = TiledBitmaps.get(context, intensity);
                         Shader.TileMode mode;
-                        paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
-                        paint.b(9);
-                        x0.q canvas = drawScope.getDrawContext().getCanvas();
+                        paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
+                        paint.setBlendMode(9);
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // The rectangle starts at the origin of the translated canvas and spans
                         // the expanded size.
                         w0.c_2 rect = t0.f.c(0L, expandedSize);
-                        canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
+                        canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint);
                     } catch (Throwable throwable) {
-                        paint.a.reset();
+                        paint.internalPaint.reset();
                         pool.release(paint);
                         throw throwable;
                     }
@@ -91,17 +93,17 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                 }
             } else {
                 dev.chrisbanes.haze.Pool pool = PaintPool.pool;
-                x0.f paint = PaintPool.acquire(pool);
-                Paint frameworkPaint = paint.a;
+                AndroidPaint paint = PaintPool.acquire(pool);
+                Paint frameworkPaint = paint.internalPaint;
                 try {
                     frameworkPaint.setAntiAlias(true);
                     Bitmap bitmap = TiledBitmaps.get(context, intensity);
                     Shader.TileMode mode;
-                    paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
-                    paint.b(9);
-                    x0.q canvas = drawScope.getDrawContext().getCanvas();
+                    paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
+                    paint.setBlendMode(9);
+                    Canvas canvas = drawScope.getDrawContext().getCanvas();
                     w0.c_2 rect = t0.f.c(0L, expandedSize);
-                    canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
+                    canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint);
                 } finally {
                     frameworkPaint.reset();
                     pool.release(paint);

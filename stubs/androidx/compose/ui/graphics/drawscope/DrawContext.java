@@ -2,14 +2,16 @@
 // size, transform, density and layout direction.
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class DrawContext {
     public final DrawTransform transform;
     public j2.c_2 density;
     public j2.l_2 layoutDirection;
-    private x0.q canvas;
+    private Canvas canvas;
     private long size;
 
-    public DrawContext(j2.c_2 density, j2.l_2 layoutDirection, x0.q canvas, long size) {
+    public DrawContext(j2.c_2 density, j2.l_2 layoutDirection, Canvas canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;
@@ -17,11 +19,11 @@ public class DrawContext {
         this.transform = new DrawTransform(this);
     }
 
-    public x0.q getCanvas() {
+    public Canvas getCanvas() {
         return canvas;
     }
 
-    public void setCanvas(x0.q canvas) {
+    public void setCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
 

@@ -3,6 +3,8 @@
 // to the canvas.
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class DrawTransform {
     private final DrawContext context;
     public float translateX;
@@ -17,7 +19,7 @@ public class DrawTransform {
     public void translate(float left, float top) {
         translateX += left;
         translateY += top;
-        x0.q canvas = context.getCanvas();
+        Canvas canvas = context.getCanvas();
         if (canvas != null) {
             canvas.translate(left, top);
         }
@@ -26,7 +28,7 @@ public class DrawTransform {
     public void scale(float scaleX, float scaleY, long pivot) {
         this.scaleX *= scaleX;
         this.scaleY *= scaleY;
-        x0.q canvas = context.getCanvas();
+        Canvas canvas = context.getCanvas();
         if (canvas != null) {
             canvas.scale(scaleX, scaleY, w0.b_2.x(pivot), w0.b_2.y(pivot));
         }

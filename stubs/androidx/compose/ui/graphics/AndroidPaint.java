@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint (obfuscated name x0.f): a = the framework
-// Paint, b = setBlendMode (BlendMode index: 3 SrcOver, 5 SrcIn, 9 SrcAtop...), e = setShader.
-package x0;
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint: internalPaint = the framework Paint;
+// setBlendMode takes a BlendMode index (3 SrcOver, 5 SrcIn, 9 SrcAtop...).
+package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 
-public class f {
-    public final Paint a;
+public class AndroidPaint {
+    public final Paint internalPaint;
     public int blendMode = 3;
 
-    public f() {
+    public AndroidPaint() {
         this(new Paint());
     }
 
-    public f(Paint paint) {
-        this.a = paint;
+    public AndroidPaint(Paint paint) {
+        this.internalPaint = paint;
     }
 
-    /** setBlendMode(mode), as a PorterDuff transfer mode. */
-    public void b(int mode) {
+    /** As a PorterDuff transfer mode. */
+    public void setBlendMode(int mode) {
         blendMode = mode;
         PorterDuff.Mode[] modes = {
             PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER,
@@ -29,11 +29,10 @@ public class f {
             PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY,
             PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN
         };
-        a.setXfermode(mode >= 0 && mode < modes.length ? new PorterDuffXfermode(modes[mode]) : null);
+        internalPaint.setXfermode(mode >= 0 && mode < modes.length ? new PorterDuffXfermode(modes[mode]) : null);
     }
 
-    /** setShader(shader). */
-    public void e(Shader shader) {
-        a.setShader(shader);
+    public void setShader(Shader shader) {
+        internalPaint.setShader(shader);
     }
 }
