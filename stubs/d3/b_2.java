@@ -22,7 +22,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 2) {
-            w0.c_2 bounds = (w0.c_2) arg;
+            androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) arg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
             home.HomeScreenKt.launchApp((android.view.View) b, (android.content.Context) c, (app.launcher.AppEntry) a,
                     bounds);

@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     /** boundsInWindow(coordinates). */
-    public static w0.c_2 e(l_2 coordinates) {
-        return w0.c_2.e;
+    public static androidx.compose.ui.geometry.Rect e(l_2 coordinates) {
+        return androidx.compose.ui.geometry.Rect.Zero;
     }
 }

@@ -15,7 +15,7 @@ public class i_2 {
     public long y;
 
     /** isMaxVisible(bounds, size). */
-    public boolean x0(w0.c_2 bounds, long size) {
+    public boolean x0(androidx.compose.ui.geometry.Rect bounds, long size) {
         return true;
     }
 

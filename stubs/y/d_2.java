@@ -1,5 +1,5 @@
 // Stand-in for the bounds lambda of a bring-into-view request (obfuscated name y.d_2): (node,
-// coordinates, rect provider); a() = the bounds to bring into view (w0.c_2), or null.
+// coordinates, rect provider); a() = the bounds to bring into view (a Rect), or null.
 package y;
 
 public final class d_2 {

@@ -30,7 +30,7 @@ public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.Corner
     /** Corner radius in px for a packed size. */
     public float radiusPx(long size, j2.c_2 density) {
         if (cornerPercent >= 0) {
-            return w0.e_2.b(size) * cornerPercent / 100f;
+            return androidx.compose.ui.geometry.Size.getMinDimension(size) * cornerPercent / 100f;
         }
         return cornerDp * (density == null ? 1f : density.getDensity());
     }

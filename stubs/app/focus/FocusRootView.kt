@@ -33,10 +33,10 @@ open class FocusRootView(context: Context) : platform.ComposeHostView(context) {
     override fun onUnconsumedKey(event: KeyEvent): Boolean = keyHandler(g1.b_2(event))
 
     /** The bounds of the focused node in the logical layout, or null when no node is focused. */
-    fun focusedRect(): w0.c_2? {
+    fun focusedRect(): androidx.compose.ui.geometry.Rect? {
         val node = focusedNode ?: return null
-        val rect = LogicalLayout(root).rects[node] ?: return w0.c_2.e
-        return w0.c_2(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat())
+        val rect = LogicalLayout(root).rects[node] ?: return androidx.compose.ui.geometry.Rect.Zero
+        return androidx.compose.ui.geometry.Rect(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat())
     }
 
     class FocusOwner(private val view: FocusRootView) {
@@ -46,7 +46,7 @@ open class FocusRootView(context: Context) : platform.ComposeHostView(context) {
          * left and right. False when no target lies that way; null (no move asked) for enter and exit.
          * onFound is told the node that took focus.
          */
-        fun moveFocus(direction: Int, previouslyFocusedRect: w0.c_2?, onFound: FocusMoveCallback): Boolean? {
+        fun moveFocus(direction: Int, previouslyFocusedRect: androidx.compose.ui.geometry.Rect?, onFound: FocusMoveCallback): Boolean? {
             val moved = when (direction) {
                 1, 2 -> view.moveFocus(direction == 1)
                 3, 4, 5, 6 -> {
@@ -250,4 +250,4 @@ object FocusDirections {
 }
 
 /** The android.graphics.Rect of a geometry rect (edges truncated to pixels). */
-fun w0.c_2.toRect(): Rect = Rect(a.toInt(), b.toInt(), c.toInt(), d.toInt())
+fun androidx.compose.ui.geometry.Rect.toRect(): Rect = Rect(left.toInt(), top.toInt(), right.toInt(), bottom.toInt())

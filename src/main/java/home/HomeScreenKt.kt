@@ -561,15 +561,15 @@ fun isWelcomeShown(state: e0.z0_2): Boolean {
     return state.value as Boolean
 }
 
-fun launchApp(view: View, context: Context, app: AppEntry, bounds: w0.c_2) {
-    val right = bounds.c
-    val left = bounds.a
+fun launchApp(view: View, context: Context, app: AppEntry, bounds: androidx.compose.ui.geometry.Rect) {
+    val right = bounds.right
+    val left = bounds.left
     val width = right - left
     val options: Bundle?
     if (width > 0.0f) {
-        val top = bounds.b
+        val top = bounds.top
         options = ActivityOptions.makeScaleUpAnimation(view, left.toInt(), top.toInt(), width.toInt(),
-            (bounds.d - top).toInt()).toBundle()
+            (bounds.bottom - top).toInt()).toBundle()
     } else {
         options = null
     }

@@ -3,7 +3,7 @@
 package app.haze.draw;
 
 public class HazeRegion extends HazeChild {
-    public w0.c_2 bounds;
+    public androidx.compose.ui.geometry.Rect bounds;
     public Object key;
     public float zIndex;
 

@@ -248,7 +248,7 @@ class CoroutineStep(
                 val node = first as y.f
                 val responder = node.r
                 val request = y.d_2(node, second as o1.b1_2, third as a0.l_2)
-                val bounds = request.a() as w0.c_2?
+                val bounds = request.a() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.x0(bounds, responder.y)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val cancellable = m5.h_2(1, a.a_2.y(continuation))
@@ -256,7 +256,7 @@ class CoroutineStep(
                         val entry = p.h_2(request, cancellable)
                         val queue = responder.u
                         val requests = queue.a
-                        val current = request.a() as w0.c_2?
+                        val current = request.a() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
                             cancellable.k(Unit)
                         } else {
@@ -268,10 +268,10 @@ class CoroutineStep(
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {
-                                    val other = (requests.d[index] as p.h_2).a.a() as w0.c_2?
+                                    val other = (requests.d[index] as p.h_2).a.a() as androidx.compose.ui.geometry.Rect?
                                     if (other != null) {
-                                        val overlap = current.c(other)
-                                        // When c gives back current unchanged, the new entry goes
+                                        val overlap = current.intersect(other)
+                                        // When intersect gives back current unchanged, the new entry goes
                                         // right after that entry and the scan stops.
                                         if (overlap == current) {
                                             requests.a(index + 1, entry)

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.launcher.ShelfItem;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Action that reads the node in slots[0]. Kind 0 sends the ShelfItem and its bounds to the
@@ -32,11 +33,11 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function2 sink = (kotlin.jvm.functions.Function2) shelfUpdater.openItem;
                 // Bounds of the slot's node when it is attached, else an empty rect
                 m1.l_2 nodeRef = this.slots[0];
-                w0.c_2 bounds;
+                Rect bounds;
                 if (nodeRef != null && nodeRef.H()) {
                     bounds = m1.e_2.e(nodeRef);
                 } else {
-                    bounds = w0.c_2.e;
+                    bounds = Rect.Zero;
                 }
                 sink.invoke(shelfItem, bounds);
                 return kotlin.Unit.INSTANCE;
@@ -47,11 +48,11 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 // transform takes priority over function0. If both are null the call does nothing.
                 if (transform != null) {
                     m1.l_2 nodeRef = this.slots[0];
-                    w0.c_2 bounds;
+                    Rect bounds;
                     if (nodeRef != null && nodeRef.H()) {
                         bounds = m1.e_2.e(nodeRef);
                     } else {
-                        bounds = w0.c_2.e;
+                        bounds = Rect.Zero;
                     }
                     transform.invoke(bounds);
                 } else if (function0 != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
-import app.geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 
 public final class BoundsListener implements kotlin.jvm.functions.Function1 {
@@ -30,14 +30,14 @@ public final class BoundsListener implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         // Throws ClassCastException if the argument is not a Bounds.
-        Bounds bounds = (Bounds) object;
+        Rect bounds = (Rect) object;
         if (isSelected) {
             float scale = home.HomeScreenKt.ItemSpacing;
             movingPackage.setValue(null);
         } else {
             Context context = this.context;
             AppEntry state = appEntry;
-            home.HomeScreenKt.launchApp(view, context, state, (w0.c_2) bounds);
+            home.HomeScreenKt.launchApp(view, context, state, bounds);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
 import app.focus.FocusHandle;
-import app.geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -55,8 +55,8 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
         // The refresh runs before the launch. Null passes no scroll task to the refresh.
         home.HomeScreenKt.dismissOverlays(scope, menuApp, showSyncPanel, showSettings, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null);
         // Launches with no source bounds, unlike BoundsListener, which passes the received bounds.
-        Bounds bounds = Bounds.EMPTY;
-        home.HomeScreenKt.launchApp(view, context, appEntry, (w0.c_2) bounds);
+        Rect bounds = Rect.Zero;
+        home.HomeScreenKt.launchApp(view, context, appEntry, bounds);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.home;
  */
 public final class HomeActions {
     public final int kind;
-    /** Function1 over the tile bounds (w0.c_2). */
+    /** Function1 over the tile bounds (a Rect). */
     public Object openApp;
     /** Function0, opens the system app details. */
     public Object appInfo;

@@ -23,7 +23,7 @@ public final class HomeBlockLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 long size = scope.getSize();
-                float radius = w0.e_2.b(size) / 2f;
+                float radius = androidx.compose.ui.geometry.Size.getMinDimension(size) / 2f;
                 scope.drawCircle(app.home.ColorPalette.Highlight, radius, scope.getCenter(), null);
                 return kotlin.Unit.INSTANCE;
             }

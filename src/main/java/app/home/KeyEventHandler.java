@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Kind 0 handles dock key events. Other kinds bind bounds and reuse the three fields as an
@@ -75,7 +76,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 return handled;
             }
             default: {
-                w0.c_2 bounds = (w0.c_2) obj;
+                Rect bounds = (Rect) obj;
                 Intrinsics.checkNotNullParameter(bounds, "bounds");
                 // The fields are cast in this order: items to View, state to Context, key to
                 // AppEntry.

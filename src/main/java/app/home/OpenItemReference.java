@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import app.launcher.ShelfRepository;
 import app.launcher.ShelfItem;
+import androidx.compose.ui.geometry.Rect;
 
 public final class OpenItemReference extends internal.FunctionReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -26,17 +27,17 @@ public final class OpenItemReference extends internal.FunctionReference implemen
     public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ShelfItem item = (ShelfItem) object;
-        w0.c_2 bounds = (w0.c_2) object2;
+        Rect bounds = (Rect) object2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "p1");
-        float right = bounds.c;
-        float left = bounds.a;
+        float right = bounds.right;
+        float left = bounds.left;
         float width = right - left;
         Bundle bundle;
         // Animate the launch from the tile's bounds when they are known.
         if (width > 0.0f) {
-            float top = bounds.b;
-            int height = (int) (bounds.d - top);
+            float top = bounds.top;
+            int height = (int) (bounds.bottom - top);
             bundle = ActivityOptions.makeScaleUpAnimation(this.$anchor, (int) left, (int) top, (int) width, height).toBundle();
         } else {
             bundle = null;

@@ -31,7 +31,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     HazeRegion area = (HazeRegion) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
                     // True when there is no group, or when h() of the area bounds is below zero.
-                    return group == null || area.bounds.h() < 0.0F;
+                    return group == null || area.bounds.getHeight() < 0.0F;
                 }
             case 1:
                 {

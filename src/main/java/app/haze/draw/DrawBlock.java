@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.AndroidTileMode_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -65,9 +66,9 @@ public final class DrawBlock implements Function1 {
                     // Scales both axes by scale around the origin before any child translation.
                     // Child offsets are therefore scaled too.
                     canvas.scale(scale, scale, 0L);
-                    final long relativeOffset = w0.b_2.d(offset, state.position);
+                    final long relativeOffset = Offset.minus(offset, state.position);
                     // Draw in place unless both coordinates are finite and the offset is not zero.
-                    if ((((relativeOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L || w0.b_2.b(relativeOffset, 0L)) {
+                    if ((((relativeOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L || Offset.equals(relativeOffset, 0L)) {
                         // The per-child steps in this loop are duplicated in the other branch.
                         // Only the outer translation differs, so a change must be made in both
                         // copies.
@@ -95,7 +96,7 @@ public final class DrawBlock implements Function1 {
                                 childOffset = 0L;
                             }
                             o0.s_2.f(current, previous, currentReadObserver);
-                            if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
+                            if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !Offset.equals(childOffset, 0L)) {
                                 final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                 final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
                                 drawScope.getDrawContext().transform.translate(left, top);
@@ -149,7 +150,7 @@ public final class DrawBlock implements Function1 {
                                     childOffset = 0L;
                                 }
                                 o0.s_2.f(current2, previous2, currentReadObserver2);
-                                if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
+                                if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !Offset.equals(childOffset, 0L)) {
                                     final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
                                     drawScope.getDrawContext().transform.translate(left, top);

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
@@ -98,7 +99,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     q2_2 phase = (q2_2) second;
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float maxRadius = w0.e_2.b(drawScope.getSize()) / 2;
+                    float maxRadius = Size.getMinDimension(drawScope.getSize()) / 2;
                     // Pulse scales the core from 24% of maxRadius. Example: maxRadius 100 and
                     // pulse 1 give 1.16 * 24 = 27.84.
                     float radius = (((Number) pulse.getValue()).floatValue() * 0.16F + 1.0F) * (0.24F * maxRadius);

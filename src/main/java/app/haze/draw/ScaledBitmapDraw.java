@@ -10,6 +10,10 @@ import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.RectKt;
 
 /**
  * Records content drawn shifted back by the content offset, then a repeating texture and the tints
@@ -36,7 +40,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
         long offset = this.$contentOffset;
         // Flips the sign of both packed coordinates.
         long negatedOffset = offset ^ 0x8000000080000000L;
-        long scaledSize = w0.e_2.d(drawScope.getSize(), this.$anchor.element);
+        long scaledSize = Size.times(drawScope.getSize(), this.$anchor.element);
         HazeNode hazeNode = this.this$0;
         HazeParams params = hazeNode.params;
         Object placeholder = HazeEffects.placeholder;
@@ -59,7 +63,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
             Context context = this.$context;
             // Offset is finite and non-zero.
             if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                    && !w0.b_2.b(negatedOffset, 0L)) {
+                    && !Offset.equals(negatedOffset, 0L)) {
                 // The translation is undone in finally, so the canvas transform is restored even
                 // when drawing throws.
                 float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
@@ -79,8 +83,8 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // The rectangle starts at the origin of the translated canvas and spans
                         // the expanded size.
-                        w0.c_2 rect = t0.f.c(0L, expandedSize);
-                        canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint);
+                        Rect rect = RectKt.Rect(0L, expandedSize);
+                        canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                     } catch (Throwable throwable) {
                         paint.internalPaint.reset();
                         pool.release(paint);
@@ -102,8 +106,8 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                     paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
                     paint.setBlendMode(9);
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
-                    w0.c_2 rect = t0.f.c(0L, expandedSize);
-                    canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint);
+                    Rect rect = RectKt.Rect(0L, expandedSize);
+                    canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                 } finally {
                     frameworkPaint.reset();
                     pool.release(paint);
@@ -112,7 +116,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
         }
         // Offset is finite and non-zero.
         if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                && !w0.b_2.b(negatedOffset, 0L)) {
+                && !Offset.equals(negatedOffset, 0L)) {
             float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
             float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
             drawScope.getDrawContext().transform.translate(dx, dy);

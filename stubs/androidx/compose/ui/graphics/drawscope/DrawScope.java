@@ -31,7 +31,7 @@ public interface DrawScope extends j2.c_2 {
     /** Packed Offset. */
     default long getCenter() {
         long size = getSize();
-        return w0.b_2.a(w0.e_2.width(size) / 2f, w0.e_2.height(size) / 2f);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidth(size) / 2f, androidx.compose.ui.geometry.Size.getHeight(size) / 2f);
     }
 
     /** drawImage(image, ..., style). */

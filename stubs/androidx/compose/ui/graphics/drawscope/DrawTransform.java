@@ -30,7 +30,7 @@ public class DrawTransform {
         this.scaleY *= scaleY;
         Canvas canvas = context.getCanvas();
         if (canvas != null) {
-            canvas.scale(scaleX, scaleY, w0.b_2.x(pivot), w0.b_2.y(pivot));
+            canvas.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset.getX(pivot), androidx.compose.ui.geometry.Offset.getY(pivot));
         }
     }
 }

@@ -16,7 +16,7 @@ public class BitmapPainter extends c1.a_2 {
         if (image == null || image.bitmap == null) {
             return super.getIntrinsicSize();
         }
-        return w0.e_2.a(image.bitmap.getWidth(), image.bitmap.getHeight());
+        return androidx.compose.ui.geometry.SizeKt.Size(image.bitmap.getWidth(), image.bitmap.getHeight());
     }
 
     @Override
