@@ -2,6 +2,6 @@
 package m1;
 
 public interface z_2 {
-    /** measure(constraints): constraints is the packed Constraints value (j2.a_2). */
+    /** measure(constraints): constraints is the packed Constraints value. */
     j0_2 f(long constraints);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (obfuscated name n.h_2):
-// a = animateDpAsState (a Dp, boxed as j2.f), b = animateFloatAsState (target, spec, label, Composer). Nothing is drawn frame
+// a = animateDpAsState (a boxed Dp), b = animateFloatAsState (target, spec, label, Composer). Nothing is drawn frame
 // by frame here, so the returned State settles at the target at once; it is remembered, so readers
 // keep one State object across recompositions.
 package n;
@@ -13,7 +13,7 @@ public final class h_2 {
     }
 
     public static e0.q2_2 a(float targetValue, Object animationSpec, String label, Composer composer) {
-        return animate(new j2.f(targetValue), composer);
+        return animate(new androidx.compose.ui.unit.Dp(targetValue), composer);
     }
 
     public static e0.q2_2 b(float targetValue, Object animationSpec, String label, Composer composer) {

@@ -39,7 +39,7 @@ class d_2(@JvmField val c: ScrollCapture, @JvmField val f_2: RelativeScroller) {
         fun a(
             callback: d_2,
             session: android.view.ScrollCaptureSession,
-            captureArea: j2.j_2,
+            captureArea: androidx.compose.ui.unit.IntRect,
             continuation: Continuation<*>
         ): Any? = captureArea
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider / its slots (obfuscated
 // name w.m_2): e = the span layout provider, a(startSlot, span) = the child constraints of an item, as
-// a packed Constraints (j2.a_2): a fixed width of span slots of slotWidth px, any height.
+// a packed Constraints: a fixed width of span slots of slotWidth px, any height.
 package w;
 
 public final class m_2 {
@@ -14,6 +14,6 @@ public final class m_2 {
 
     public long a(int startSlot, int span) {
         int width = slotWidth * span;
-        return j2.a_2.of(width, width, 0, j2.a_2.Infinity);
+        return androidx.compose.ui.unit.Constraints.of(width, width, 0, androidx.compose.ui.unit.Constraints.Infinity);
     }
 }

@@ -36,7 +36,7 @@ public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.Corner
     }
 
     @Override
-    public androidx.compose.ui.graphics.Outline createOutline(long size, j2.l_2 layoutDirection, j2.c_2 density) {
+    public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, j2.c_2 density) {
         return androidx.compose.ui.graphics.Outline.ofSize(size, radiusPx(size, density));
     }
 

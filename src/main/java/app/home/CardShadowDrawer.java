@@ -46,7 +46,7 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          // the shape the card uses.
          if (showBorder) {
             long size = scope.d.getSize();
-            j2.l_2 layoutDirection = scope.getLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
             androidx.compose.ui.graphics.OutlineKt.drawOutline(scope, shape.createOutline(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
                   d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new androidx.compose.ui.graphics.drawscope.Stroke(scope.q(5), 0.0F, 0, 30),
                   48);

@@ -15,13 +15,13 @@ public final class ExtentLayout implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1.c0_2 $this$layout = (m1.c0_2) obj;
         m1.z_2 measurable = (m1.z_2) obj2;
-        long constraints = ((j2.a_2) obj3).a;
+        long constraints = ((androidx.compose.ui.unit.Constraints) obj3).value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         int limit = $this$layout.G(this.maxExtent);
-        int maxWidth = Math.min(j2.a_2.h(constraints), limit);
+        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), limit);
         // Only the width bounds change; the height bounds stay as given (mask 12).
-        long capped = j2.a_2.a(Math.min(j2.a_2.minWidth(constraints), maxWidth), maxWidth, 0, 12, constraints);
+        long capped = androidx.compose.ui.unit.Constraints.copy(Math.min(androidx.compose.ui.unit.Constraints.getMinWidth(constraints), maxWidth), maxWidth, 0, 12, constraints);
         m1.j0_2 placeable = measurable.f(capped);
         return $this$layout.O(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new OffsetLayout(placeable, 0));
     }

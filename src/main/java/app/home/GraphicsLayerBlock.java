@@ -49,7 +49,7 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
                 float offsetFraction = ((Number) this.progress.getValue()).floatValue();
                 // x in the high 32 bits, y = 0 in the low 32 bits
                 long packedOffset = (long) e5.a_2.S(density.q(18) * offsetFraction) << 32 | 0 & 0xffffffffL;
-                return new j2.i_2(packedOffset);
+                return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 4:
                 x0.g0_2 fadeScope = (x0.g0_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fadeScope, "$this$graphicsLayer");

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Kind chooses the behaviour, and it also fixes what source, extra and the argument must be cast
@@ -50,7 +51,7 @@ public final class MappedItemLambda extends Lambda implements Function1 {
                     int span = (int) ((w.b_2) items.get(itemIndex)).a;
                     Integer index = startIndex;
                     long resultSize = measurer.a(sizeW, span);
-                    j2.a_2 placeable = new j2.a_2(resultSize);
+                    Constraints placeable = new Constraints(resultSize);
                     arrayList.add(new Pair(index, placeable));
                     startIndex++;
                     sizeW += span;

@@ -12,7 +12,7 @@ public abstract class PinAnimations {
         // Visibility threshold of one unit on both axes, packed as x and y.
         long threshold = 1;
         // Both 32-bit halves hold 1: 1 | 1 << 32 = 0x100000001.
-        j2.i_2 visibilityThreshold = new j2.i_2(threshold & 0xffffffffL | threshold << 32);
+        androidx.compose.ui.unit.IntOffset visibilityThreshold = new androidx.compose.ui.unit.IntOffset(threshold & 0xffffffffL | threshold << 32);
         bounceSpring = new n.n0_2(0.86F, 260.0F, visibilityThreshold);
         breathRepeat = new n.w_2(2);
     }

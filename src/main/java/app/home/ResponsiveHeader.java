@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
@@ -84,7 +86,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			// 67.2. Without a bounded width, tileWidth and every height below become infinite.
 			long constraints = scope.b;
 			// Five tiles share the width left after the side padding and four gaps.
-			float tileWidth = ((j2.a_2.d(constraints) ? scopeDensity.e0(j2.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - ScreenDimens.horizontalPadding * 2 - GridDimens.columnSpacing * 4) / 5;
+			float tileWidth = ((Constraints.getHasBoundedWidth(constraints) ? scopeDensity.e0(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - ScreenDimens.horizontalPadding * 2 - GridDimens.columnSpacing * 4) / 5;
 			// Dividing by 1.6666666 makes a tile three fifths as tall as it is wide, so 67.2 gives
 			// 40.32.
 			float tileHeight = tileWidth / 1.6666666f;
@@ -95,7 +97,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			// compactHeight keeps only tile, label and compactSpacing.
 			float totalHeight = labelBottom + GridDimens.bottomPadding;
 			float compactHeight = tileHeight + labelHeight + GridDimens.compactSpacing;
-			j2.f tileWidthKey = new j2.f(tileWidth);
+			Dp tileWidthKey = new Dp(tileWidth);
 			j2.c_2 density = this.density;
 			boolean densityChanged = composer.g(density);
 			w.v_2 gridState = this.gridState;

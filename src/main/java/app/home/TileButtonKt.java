@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -212,7 +213,7 @@ public abstract class TileButtonKt {
                 composer.c0(scaleBlock);
             }
             q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
-            float elevationValue = ((j2.f) elevation.getValue()).d;
+            float elevationValue = ((Dp) elevation.getValue()).getValue();
             long shadowColor = Color.Companion.getBlack();
             int noChange;
             kotlin.jvm.functions.Function0 longClickAction;

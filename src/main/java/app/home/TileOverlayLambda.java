@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.unit.Dp;
 
 public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.q2_2 $depth;
@@ -80,10 +81,10 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             e0.q2_2 welcomeBlur = this.$welcomeBlur;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
-            int compare = Float.compare(((j2.f) welcomeBlur.getValue()).d, (float) 0.5);
+            int compare = Float.compare(((Dp) welcomeBlur.getValue()).getValue(), (float) 0.5);
             q0.m_2 modifier = q0.j_2.b;
             if (compare > 0) {
-                float radius = ((j2.f) welcomeBlur.getValue()).d;
+                float radius = ((Dp) welcomeBlur.getValue()).getValue();
                 float zero = 0;
                 if (Float.compare(radius, zero) > 0) {
                     Float.compare(radius, zero);

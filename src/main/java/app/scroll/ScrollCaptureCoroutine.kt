@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -413,7 +414,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         val rect = third as Rect
                         // The capture area keeps the same left, top, right and bottom edges as the
                         // Rect.
-                        val captureArea = j2.j_2(rect.left, rect.top, rect.right, rect.bottom)
+                        val captureArea = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         resumeLabel = 1
                         val value = u1.d_2.a(first as u1.d_2, second as ScrollCaptureSession, captureArea, this)
                         if (value === COROUTINE_SUSPENDED) {
@@ -424,7 +425,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     1 -> captured = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (fourth as Consumer<Any?>).accept((captured as j2.j_2).toAndroidRect())
+                (fourth as Consumer<Any?>).accept((captured as IntRect).toAndroidRect())
                 return Unit
             }
         }

@@ -6,7 +6,7 @@ public interface BuildDrawCacheParams {
     /** getSize(): packed Size. */
     long c();
 
-    j2.l_2 getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     j2.c_2 getDensity();
 }

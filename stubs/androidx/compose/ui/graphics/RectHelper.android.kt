@@ -3,4 +3,4 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.unit.IntRect
 
-fun IntRect.toAndroidRect(): android.graphics.Rect = android.graphics.Rect(a, b, c, d)
+fun IntRect.toAndroidRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)

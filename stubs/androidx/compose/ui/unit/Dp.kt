@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp (value class) and DpKt (Int.dp, Float.dp, Double.dp).
-// The Java box is j2.f.
+// Java boxes one with new Dp(value) and reads it with getValue().
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
+value class Dp @JvmExposeBoxed constructor(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp): Dp = Dp(value + other.value)
     operator fun minus(other: Dp): Dp = Dp(value - other.value)
     operator fun unaryMinus(): Dp = Dp(-value)

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (value class) and IntOffset(x, y); x in the high
-// 32 bits, y in the low 32. The Java box is j2.i_2. Also LayoutDirection (j2.l_2) and
-// IntRect (j2.j_2) under their real names.
+// 32 bits, y in the low 32. Java boxes one with new IntOffset(packedValue).
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package androidx.compose.ui.unit
 
 @JvmInline
-value class IntOffset(val packedValue: Long) {
+value class IntOffset @JvmExposeBoxed constructor(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
     operator fun plus(other: IntOffset): IntOffset = IntOffset(x + other.x, y + other.y)
@@ -17,7 +18,3 @@ value class IntOffset(val packedValue: Long) {
 }
 
 fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
-
-typealias LayoutDirection = j2.l_2
-
-typealias IntRect = j2.j_2

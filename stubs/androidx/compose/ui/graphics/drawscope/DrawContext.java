@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.Canvas;
 public class DrawContext {
     public final DrawTransform transform;
     public j2.c_2 density;
-    public j2.l_2 layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     private Canvas canvas;
     private long size;
 
-    public DrawContext(j2.c_2 density, j2.l_2 layoutDirection, Canvas canvas, long size) {
+    public DrawContext(j2.c_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, Canvas canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;

@@ -18,9 +18,9 @@ public interface DrawScope extends j2.c_2 {
         return density == null ? 1f : density.getFontScale();
     }
 
-    default j2.l_2 getLayoutDirection() {
-        j2.l_2 direction = getDrawContext().layoutDirection;
-        return direction == null ? j2.l_2.Ltr : direction;
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        androidx.compose.ui.unit.LayoutDirection direction = getDrawContext().layoutDirection;
+        return direction == null ? androidx.compose.ui.unit.LayoutDirection.Ltr : direction;
     }
 
     /** Packed Size. */

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.IntRect.
+package androidx.compose.ui.unit;
+
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}
