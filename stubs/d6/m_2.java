@@ -70,7 +70,7 @@ public final class m_2 {
     }
 
     /** DrawScope.drawLayer(graphicsLayer): layers record nothing here, so nothing is drawn. */
-    public static void x(androidx.compose.ui.graphics.drawscope.DrawScope scope, a1.c_2 layer) {
+    public static void x(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 
     /** foundation: Canvas(modifier, onDraw, Composer, changed). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name j2.c_2). q = Dp.toPx().
-// It extends the Kotlin real name. b = getDensity, e0/g0 = toDp(px), P = TextUnit.toPx.
+// It extends the Kotlin real name. e0/g0 = toDp(px), P = TextUnit.toPx.
 package j2;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
@@ -9,11 +9,6 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     default float q(float dp) {
         return dp * getDensity();
-    }
-
-    /** getDensity(). */
-    default float b() {
-        return getDensity();
     }
 
     /** Int.toDp(): the Dp value. */

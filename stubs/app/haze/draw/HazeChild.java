@@ -8,11 +8,11 @@ public class HazeChild {
     public static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
 
     public boolean isChild;
-    public a1.c_2 contentLayer;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer contentLayer;
     public long positionOnScreen = UNSPECIFIED_OFFSET;
 
     /** The area's content layer, or null before it is recorded. */
-    public a1.c_2 layer() {
+    public androidx.compose.ui.graphics.layer.GraphicsLayer layer() {
         return contentLayer;
     }
 

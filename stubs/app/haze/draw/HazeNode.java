@@ -6,7 +6,7 @@ package app.haze.draw;
 public class HazeNode extends q0.l_2 {
     public HazeState state;
     public HazeParams params = new HazeParams();
-    public a1.c_2 contentLayer;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer contentLayer;
 
     public HazeNode() {
     }

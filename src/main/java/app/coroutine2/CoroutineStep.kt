@@ -229,7 +229,7 @@ class CoroutineStep(
                         0.0f,
                         second as n.y_2,
                         x.s_2(
-                            third as a1.c_2,
+                            third as androidx.compose.ui.graphics.layer.GraphicsLayer,
                             owner,
                             1,
                         ),

@@ -12,23 +12,23 @@ public final class AnimatableLayerBlock implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        x0.g0_2 layer = (x0.g0_2) object;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.e_2 progress = this.$progress;
                 // Kind 0 clamps progress to 0..1 here, but uses the raw value for the shift.
-                layer.a(d6.m_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                layer.setAlpha(d6.m_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
                 // Slide by a fraction of the layer size while the animation is incomplete.
                 float remaining = 1.0f - ((Number) progress.d()).floatValue();
-                // For example, progress 0.75 leaves 0.25, so the shift is 9 times layer.b(). At
+                // For example, progress 0.75 leaves 0.25, so the shift is 9 times layer.getDensity(). At
                 // 1.0 the shift is zero.
-                layer.J(layer.b() * 36 * remaining);
+                layer.setTranslationY(layer.getDensity() * 36 * remaining);
                 break;
             }
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.a(((Number) this.$progress.d()).floatValue());
+                layer.setAlpha(((Number) this.$progress.d()).floatValue());
                 break;
         }
 

@@ -20,27 +20,27 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                x0.g0_2 scaleScope = (x0.g0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope scaleScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaleScope, "$this$graphicsLayer");
                 e0.q2_2 scale = this.progress;
-                scaleScope.t(((Number) scale.getValue()).floatValue());
-                scaleScope.x(((Number) scale.getValue()).floatValue());
+                scaleScope.setScaleX(((Number) scale.getValue()).floatValue());
+                scaleScope.setScaleY(((Number) scale.getValue()).floatValue());
                 return unit;
             case 1:
-                x0.g0_2 dimScope = (x0.g0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope dimScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimScope, "$this$graphicsLayer");
                 e0.q2_2 dim = this.progress;
                 // Progress 0 gives scale 1 and alpha 1. Progress 1 gives scale 0.965 and alpha
                 // 0.7.
                 float shrink = 1.0f - (((Number) dim.getValue()).floatValue() * 0.035f);
-                dimScope.t(shrink);
-                dimScope.x(shrink);
-                dimScope.a(1.0f - (((Number) dim.getValue()).floatValue() * 0.3f));
+                dimScope.setScaleX(shrink);
+                dimScope.setScaleY(shrink);
+                dimScope.setAlpha(1.0f - (((Number) dim.getValue()).floatValue() * 0.3f));
                 return unit;
             case 2:
-                x0.g0_2 alphaScope = (x0.g0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope alphaScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
-                alphaScope.a(((Number) this.progress.getValue()).floatValue());
+                alphaScope.setAlpha(((Number) this.progress.getValue()).floatValue());
                 return unit;
             case 3:
                 j2.c_2 density = (j2.c_2) obj;
@@ -51,19 +51,19 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
                 long packedOffset = (long) e5.a_2.S(density.q(18) * offsetFraction) << 32 | 0 & 0xffffffffL;
                 return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 4:
-                x0.g0_2 fadeScope = (x0.g0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope fadeScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fadeScope, "$this$graphicsLayer");
-                fadeScope.a(((Number) this.progress.getValue()).floatValue());
+                fadeScope.setAlpha(((Number) this.progress.getValue()).floatValue());
                 return unit;
             default:
-                x0.g0_2 slideScope = (x0.g0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope slideScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slideScope, "$this$graphicsLayer");
                 e0.q2_2 slide = this.progress;
-                slideScope.a(d6.m_2.o(((Number) slide.getValue()).floatValue(), 0.0f, 1.0f));
+                slideScope.setAlpha(d6.m_2.o(((Number) slide.getValue()).floatValue(), 0.0f, 1.0f));
                 // Progress 1 leaves no translation. Progress 0 shifts by -6 times
-                // slideScope.u.b(), and values in between scale linearly. Alpha uses the value
+                // slideScope.graphicsDensity.getDensity(), and values in between scale linearly. Alpha uses the value
                 // bounded by 0 and 1, while the shift uses the raw value.
-                slideScope.J((1.0f - ((Number) slide.getValue()).floatValue()) * (-(slideScope.u.b() * 6)));
+                slideScope.setTranslationY((1.0f - ((Number) slide.getValue()).floatValue()) * (-(slideScope.graphicsDensity.getDensity() * 6)));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 
 /**
  * Kind chooses the behaviour, and it also fixes what source, extra and the argument must be cast
@@ -82,10 +84,10 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             // Cases 5 and default make the same call. Only the field read from extra differs.
             case 5:
-                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((x0.m_2) extra).r, 4);
+                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((BlockGraphicsLayerModifier) extra).layerBlock, 4);
                 return Unit.INSTANCE;
             default:
-                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((x0.k0_2) extra).A, 4);
+                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((SimpleGraphicsLayerModifier) extra).layerBlock, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,4 @@
-// Stand-in for the real names of androidx.compose.ui.graphics types whose behaviour lives in the
-// obfuscated Java class x0.g0_2: GraphicsLayerScope; and asImageBitmap, asAndroidBitmap.
+// Stand-in for androidx.compose.ui.graphics' Bitmap.asImageBitmap() and ImageBitmap.asAndroidBitmap().
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
@@ -7,5 +6,3 @@ import android.graphics.Bitmap
 fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap
-
-typealias GraphicsLayerScope = x0.g0_2

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its real names:
 // Modifier.graphicsLayer { } and Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip).
-// The Java statics are androidx.compose.ui.graphics.a_2; the elements x0.m_2 and x0.k0_2.
+// The Java statics are androidx.compose.ui.graphics.a_2; the elements BlockGraphicsLayerModifier and
+// SimpleGraphicsLayerModifier.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -14,4 +15,4 @@ fun Modifier.graphicsLayer(
     alpha: Float = 1f,
     shape: Shape = RectangleShape,
     clip: Boolean = false,
-): Modifier = then(x0.k0_2(scaleX, scaleY, alpha, shape, clip))
+): Modifier = then(SimpleGraphicsLayerModifier(scaleX, scaleY, alpha, shape, clip))

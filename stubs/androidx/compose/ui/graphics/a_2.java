@@ -21,11 +21,11 @@ public final class a_2 {
 
     /** Modifier.graphicsLayer(block). */
     public static q0.m_2 a(Modifier modifier, Function1 block) {
-        return append(modifier, new x0.m_2(block));
+        return append(modifier, new BlockGraphicsLayerModifier(block));
     }
 
     /** Modifier.graphicsLayer$default(..., shape, clip = true, ..., mask) = Modifier.clip(shape). */
     public static q0.m_2 b(Modifier modifier, Shape shape, int mask) {
-        return append(modifier, new x0.k0_2(1f, 1f, 1f, shape, true));
+        return append(modifier, new SimpleGraphicsLayerModifier(1f, 1f, 1f, shape, true));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import app.home.ConfigPair;
 import app.home.StopEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -68,14 +69,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 5:
                 {
                     ConfigPair fadeState = (ConfigPair) captured;
-                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
+                    layerScope.setAlpha(((Number) fadeState.dataSource.d()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
-                    if (layerScope.s != 2) {
-                        layerScope.d |= 0x8000;
-                        layerScope.s = 2;
+                    if (layerScope.compositingStrategy != 2) {
+                        layerScope.mutatedFields |= 0x8000;
+                        layerScope.compositingStrategy = 2;
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import app.home.DisposeEffect;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -35,7 +36,7 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
-                    d6.m_2.x(drawScope, (a1.c_2) this.captured);
+                    d6.m_2.x(drawScope, (GraphicsLayer) this.captured);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

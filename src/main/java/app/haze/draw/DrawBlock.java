@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -101,9 +102,9 @@ public final class DrawBlock implements Function1 {
                                 final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
                                 drawScope.getDrawContext().transform.translate(left, top);
                                 try {
-                                    a1.c_2 layer = child.layer();
+                                    GraphicsLayer layer = child.layer();
                                     // Skip layers that are flagged or have no area.
-                                    if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                    if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                         layer = null;
                                     }
                                     if (layer != null) {
@@ -113,9 +114,9 @@ public final class DrawBlock implements Function1 {
                                     drawScope.getDrawContext().transform.translate(-left, -top);
                                 }
                             } else {
-                                a1.c_2 layer = child.layer();
+                                GraphicsLayer layer = child.layer();
                                 // Skip layers that are flagged or have no area.
-                                if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                     layer = null;
                                 }
                                 if (layer != null) {
@@ -155,9 +156,9 @@ public final class DrawBlock implements Function1 {
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
                                     drawScope.getDrawContext().transform.translate(left, top);
                                     try {
-                                        a1.c_2 layer = child.layer();
+                                        GraphicsLayer layer = child.layer();
                                         // Skip layers that are flagged or have no area.
-                                        if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                        if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                             layer = null;
                                         }
                                         if (layer != null) {
@@ -167,9 +168,9 @@ public final class DrawBlock implements Function1 {
                                         drawScope.getDrawContext().transform.translate(-left, -top);
                                     }
                                 } else {
-                                    a1.c_2 layer = child.layer();
+                                    GraphicsLayer layer = child.layer();
                                     // Skip layers that are flagged or have no area.
-                                    if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                    if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                         layer = null;
                                     }
                                     if (layer != null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Applied to a graphics layer. It configures the layer from the current haze state, records the
@@ -31,16 +32,16 @@ public final class LayerApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a1.c_2 graphicsLayer = (a1.c_2) obj;
+        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
         // A null layer throws here, before any state is read or the layer is touched.
         Intrinsics.checkNotNullParameter(graphicsLayer, "layer");
         HazeNode hazeNode = this.hazeNode;
         HazeState hazeState = hazeNode.state;
         // Compositing and effect presence are read on every call, so the layer follows the current
         // state rather than the state at construction.
-        graphicsLayer.f(hazeState.compositing);
+        graphicsLayer.setCompositingStrategy(hazeState.compositing);
         Object unit = HazeLayerUtils.INSTANCE;
-        graphicsLayer.g(hazeState.effect != null);
+        graphicsLayer.setClip(hazeState.effect != null);
         o1.e0_2 node = this.node;
         // Record the layer at the node's size, then draw it into the node.
         node.f(b4.g_2.M(node.d.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
@@ -45,7 +47,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     k5.m_2 painter = (k5.m_2) first;
-                    a1.c_2 layer = (a1.c_2) second;
+                    GraphicsLayer layer = (GraphicsLayer) second;
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     painter.invoke(drawScope, layer);
@@ -146,14 +148,14 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     n.e_2 rotation = (n.e_2) first;
                     q2_2 scaleState = (q2_2) second;
-                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.r(((Number) rotation.d()).floatValue() * 1.3F);
+                    layerScope.setRotationZ(((Number) rotation.d()).floatValue() * 1.3F);
                     // Example: a state value of 1 gives scale 1.05. The same factor goes to both t
                     // and x.
                     float scale = ((Number) scaleState.getValue()).floatValue() * 0.05F + 1.0F;
-                    layerScope.t(scale);
-                    layerScope.x(scale);
+                    layerScope.setScaleX(scale);
+                    layerScope.setScaleY(scale);
                     return unit;
                 }
             case 5:
@@ -169,11 +171,11 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     n.e_2 horizontal = (n.e_2) first;
                     n.e_2 vertical = (n.e_2) second;
-                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.p(((Number) horizontal.d()).floatValue() * 7.0F);
-                    layerScope.l(-((Number) vertical.d()).floatValue() * 2.5F);
-                    layerScope.f(layerScope.u.b() * 16.0F);
+                    layerScope.setTranslationX(((Number) horizontal.d()).floatValue() * 7.0F);
+                    layerScope.setRotationX(-((Number) vertical.d()).floatValue() * 2.5F);
+                    layerScope.setCameraDistance(layerScope.graphicsDensity.getDensity() * 16.0F);
                     return unit;
                 }
             case 7:
