@@ -13,11 +13,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class a_2 {
     public final p.m1_2 b;
-    public j2.c_2 e;
+    public androidx.compose.ui.unit.Density e;
     public final o5.c_2 f_2;
     public Job g;
 
-    public a_2(p.m1_2 scrollingLogic, j2.c_2 density) {
+    public a_2(p.m1_2 scrollingLogic, androidx.compose.ui.unit.Density density) {
         this.b = scrollingLogic;
         this.e = density;
         Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);

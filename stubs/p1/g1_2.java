@@ -9,14 +9,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class g1_2 {
-    public static final ProvidableCompositionLocal<j2.c_2> h = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> h = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
     static {
         platform.ComposeHostView.registerHostLocal(h, host -> {
             DisplayMetrics metrics = host.getResources().getDisplayMetrics();
-            return new j2.c_2.DensityImpl(metrics.density, host.getResources().getConfiguration().fontScale);
+            return androidx.compose.ui.unit.DensityKt.Density(metrics.density, host.getResources().getConfiguration().fontScale);
         });
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (obfuscated name u0.d_2): the receiver of
 // drawWithCache's block. d = cacheParams (size, layout direction, density), a = onDrawWithContent(block).
-// It is a Density (j2.c_2) of cacheParams' density.
+// It is a Density (androidx.compose.ui.unit.Density) of cacheParams' density.
 package u0;
 
 import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.ui.draw.DrawResult;
 
-public class d_2 implements j2.c_2 {
+public class d_2 implements androidx.compose.ui.unit.Density {
     public BuildDrawCacheParams d;
 
     public d_2(BuildDrawCacheParams cacheParams) {
@@ -15,13 +15,13 @@ public class d_2 implements j2.c_2 {
 
     @Override
     public float getDensity() {
-        j2.c_2 density = d == null ? null : d.getDensity();
+        androidx.compose.ui.unit.Density density = d == null ? null : d.getDensity();
         return density == null ? 1f : density.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        j2.c_2 density = d == null ? null : d.getDensity();
+        androidx.compose.ui.unit.Density density = d == null ? null : d.getDensity();
         return density == null ? 1f : density.getFontScale();
     }
 

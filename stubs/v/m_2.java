@@ -7,15 +7,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class m_2 {
-    public final j2.c_2 i;
+    public final androidx.compose.ui.unit.Density i;
     public final List<n_2> k;
     public final int totalItemsCount;
 
-    public m_2(j2.c_2 density) {
+    public m_2(androidx.compose.ui.unit.Density density) {
         this(density, Collections.emptyList(), 0);
     }
 
-    public m_2(j2.c_2 density, List<n_2> visibleItems, int totalItemsCount) {
+    public m_2(androidx.compose.ui.unit.Density density, List<n_2> visibleItems, int totalItemsCount) {
         this.i = density;
         this.k = visibleItems;
         this.totalItemsCount = totalItemsCount;

@@ -23,7 +23,7 @@ public class t_2 implements p.g1_2 {
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
-        this.e = SnapshotStateKt.mutableStateOf(new m_2(new j2.c_2.DensityImpl(1f, 1f)), SnapshotStateKt.neverEqualPolicy());
+        this.e = SnapshotStateKt.mutableStateOf(new m_2(androidx.compose.ui.unit.DensityKt.Density(1f, 1f)), SnapshotStateKt.neverEqualPolicy());
     }
 
     public t_2() {

@@ -15,7 +15,7 @@ public final class t0_2 {
      * Items are not laid out here, so there is no distance to animate over: the list goes to the
      * item at once, as the real function does past numOfItemsForTeleport items.
      */
-    public static Object b(p.i1_2 scope, int numOfItemsForTeleport, j2.c_2 density, Continuation<?> continuation) {
+    public static Object b(p.i1_2 scope, int numOfItemsForTeleport, androidx.compose.ui.unit.Density density, Continuation<?> continuation) {
         JobKt.ensureActive(continuation.getContext());
         scope.snapToItem(0, 0);
         return Unit.INSTANCE;

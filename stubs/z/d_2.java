@@ -28,7 +28,7 @@ public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.Corner
     }
 
     /** Corner radius in px for a packed size. */
-    public float radiusPx(long size, j2.c_2 density) {
+    public float radiusPx(long size, androidx.compose.ui.unit.Density density) {
         if (cornerPercent >= 0) {
             return androidx.compose.ui.geometry.Size.getMinDimension(size) * cornerPercent / 100f;
         }
@@ -36,7 +36,7 @@ public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.Corner
     }
 
     @Override
-    public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, j2.c_2 density) {
+    public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         return androidx.compose.ui.graphics.Outline.ofSize(size, radiusPx(size, density));
     }
 

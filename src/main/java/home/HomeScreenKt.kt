@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
@@ -67,7 +68,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
     if (composer.K(changed and 1, (changed and 3) != 2)) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.k(p1.g1_2.h) as j2.c_2
+        val density = composer.k(p1.g1_2.h) as Density
         val empty = e0.k_2.a
         // Each remembered value follows the same rule. It is computed only when its slot is empty
         // or a listed input changed, then stored back in the slot so later passes reuse it.

@@ -40,7 +40,7 @@ public final class FoundationNodes {
             Function3 content) {
         LayoutNodes.start(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? q0.b_2.d : contentAlignment, false));
         android.util.DisplayMetrics metrics = windowMetrics();
-        j2.c_2 density = new j2.c_2.DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(metrics.density, metrics.scaledDensity / metrics.density);
         long constraints = androidx.compose.ui.unit.Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels);
         content.invoke(new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
         composer.endNode();

@@ -43,12 +43,12 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
                 alphaScope.setAlpha(((Number) this.progress.getValue()).floatValue());
                 return unit;
             case 3:
-                j2.c_2 density = (j2.c_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 // Unlike the other kinds, this one returns a packed offset instead of unit.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float offsetFraction = ((Number) this.progress.getValue()).floatValue();
                 // x in the high 32 bits, y = 0 in the low 32 bits
-                long packedOffset = (long) e5.a_2.S(density.q(18) * offsetFraction) << 32 | 0 & 0xffffffffL;
+                long packedOffset = (long) e5.a_2.S(density.toPx(18.0F) * offsetFraction) << 32 | 0 & 0xffffffffL;
                 return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 4:
                 androidx.compose.ui.graphics.GraphicsLayerScope fadeScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

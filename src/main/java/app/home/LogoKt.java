@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
@@ -113,9 +114,9 @@ public abstract class LogoKt {
 				composer.c0(obj);
 			}
 			AnnotatedString logoText = (AnnotatedString) obj;
-			j2.c_2 density = (j2.c_2) composer.k(p1.g1_2.h);
+			Density density = (Density) composer.k(p1.g1_2.h);
 			// Gap after the text is a fifth of the font size.
-			float gap = density.g0(density.P(fontSize) * 0.2f);
+			float gap = density.toDp(density.toPx(fontSize) * 0.2f);
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
 			int hashCode = composer.P;
 			e0.l1_2 currentCompositionLocalMap = composer.m();

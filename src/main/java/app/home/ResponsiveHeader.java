@@ -9,13 +9,14 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Sizes a five-column tile grid from the scope's width and hands the derived heights and tile
  * width to GridContent.
  */
 public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
-	public final j2.c_2 density;
+	public final Density density;
 	public final w.v_2 gridState;
 	public final e0.z0_2 focusZone;
 	public final Map appsByPackage;
@@ -41,7 +42,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final v0.o_2 homeFocus;
 	public final List apps;
 
-	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
+	public ResponsiveHeader(Density density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
 			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
 			e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
 		super();
@@ -81,12 +82,12 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			changed |= composer.g(scope) ? 4 : 2;
 		}
 		if (composer.K(changed & 1, (changed & 19) != 18)) {
-			j2.c_2 scopeDensity = scope.a;
+			Density scopeDensity = scope.a;
 			// With width 400, padding 16 and spacing 8 the tile width is (400 - 32 - 32) / 5 =
 			// 67.2. Without a bounded width, tileWidth and every height below become infinite.
 			long constraints = scope.b;
 			// Five tiles share the width left after the side padding and four gaps.
-			float tileWidth = ((Constraints.getHasBoundedWidth(constraints) ? scopeDensity.e0(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - ScreenDimens.horizontalPadding * 2 - GridDimens.columnSpacing * 4) / 5;
+			float tileWidth = ((Constraints.getHasBoundedWidth(constraints) ? scopeDensity.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - ScreenDimens.horizontalPadding * 2 - GridDimens.columnSpacing * 4) / 5;
 			// Dividing by 1.6666666 makes a tile three fifths as tall as it is wide, so 67.2 gives
 			// 40.32.
 			float tileHeight = tileWidth / 1.6666666f;
@@ -98,7 +99,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			float totalHeight = labelBottom + GridDimens.bottomPadding;
 			float compactHeight = tileHeight + labelHeight + GridDimens.compactSpacing;
 			Dp tileWidthKey = new Dp(tileWidth);
-			j2.c_2 density = this.density;
+			Density density = this.density;
 			boolean densityChanged = composer.g(density);
 			w.v_2 gridState = this.gridState;
 			// OffsetAnimation is recreated when invalid is set or the slot is empty. Any new value

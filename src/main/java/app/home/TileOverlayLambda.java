@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.q2_2 $depth;
     public final e0.q2_2 $welcomeBlur;
-    public final j2.c_2 $density;
+    public final Density $density;
     public final w.v_2 $gridState;
     public final e0.z0_2 $focusZone;
     public final Map $appsByPackage;
@@ -38,7 +39,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.z0_2 $introState;
     public final v0.o_2 $homeFocus;
 
-    public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone,
+    public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, Density density, w.v_2 gridState, e0.z0_2 focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
             boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
             List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime,

@@ -388,8 +388,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Reset so the next pass receives a new event instead of reusing this one.
                         hasEvent = false
                         val event = received as g0_2
-                        val first = (host.e as j2.c_2).q(f0_2.a)
-                        val second = (host.e as j2.c_2).q(f0_2.b)
+                        val first = (host.e as androidx.compose.ui.unit.Density).toPx(f0_2.a)
+                        val second = (host.e as androidx.compose.ui.unit.Density).toPx(f0_2.b)
                         val scrollable = host.b as m1_2
                         // argument keeps the scope across the suspension.
                         argument = scope

@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 implements t.t_2 {
-    public final j2.c_2 a;
+    public final androidx.compose.ui.unit.Density a;
     public final long b;
 
-    public c_2(j2.c_2 density, long constraints) {
+    public c_2(androidx.compose.ui.unit.Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

@@ -8,5 +8,5 @@ public interface BuildDrawCacheParams {
 
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    j2.c_2 getDensity();
+    androidx.compose.ui.unit.Density getDensity();
 }

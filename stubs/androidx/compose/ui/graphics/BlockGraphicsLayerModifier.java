@@ -14,7 +14,7 @@ public class BlockGraphicsLayerModifier extends ModifierNodeElement<BlockGraphic
 
     /** Runs the block on a fresh scope and returns it. */
     @SuppressWarnings("unchecked")
-    public GraphicsLayerScope apply(j2.c_2 density) {
+    public GraphicsLayerScope apply(androidx.compose.ui.unit.Density density) {
         GraphicsLayerScope scope = new GraphicsLayerScope();
         if (density != null) {
             scope.graphicsDensity = density;

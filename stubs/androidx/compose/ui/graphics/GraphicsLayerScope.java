@@ -3,7 +3,7 @@
 // compositingStrategy (2 = ModulateAlpha), graphicsDensity = the layer's Density.
 package androidx.compose.ui.graphics;
 
-public class GraphicsLayerScope implements j2.c_2 {
+public class GraphicsLayerScope implements androidx.compose.ui.unit.Density {
     private float alpha = 1f;
     private float scaleX = 1f;
     private float scaleY = 1f;
@@ -18,7 +18,7 @@ public class GraphicsLayerScope implements j2.c_2 {
     private Shape shape = RectangleShapeKt.getRectangleShape();
     public int mutatedFields;
     public int compositingStrategy;
-    public j2.c_2 graphicsDensity = new j2.c_2.DensityImpl(1f, 1f);
+    public androidx.compose.ui.unit.Density graphicsDensity = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
 
     @Override
     public float getDensity() {

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics
 
 val RectangleShape: Shape = object : Shape {
-    override fun createOutline(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: j2.c_2): Outline = Outline.ofSize(size, 0f)
+    override fun createOutline(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): Outline = Outline.ofSize(size, 0f)
 
     override fun toString(): String = "RectangleShape"
 }

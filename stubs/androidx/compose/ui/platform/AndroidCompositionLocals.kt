@@ -31,5 +31,5 @@ val LocalContext: ProvidableCompositionLocal<Context>
 val LocalView: ProvidableCompositionLocal<View>
     get() = AndroidCompositionLocals_androidKt.f
 
-val LocalDensity: ProvidableCompositionLocal<j2.c_2>
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
     get() = p1.g1_2.h

@@ -112,7 +112,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         float ringOffset = offsets[ring];
                         float fade = 1.0F - (((Number) phase.getValue()).floatValue() + ringOffset) % 1.0F;
                         long ringColor = Color.copy(TvColors.ORANGE, 0.6F * fade);
-                        Stroke stroke = new Stroke(drawScope.q((float) 1.5), 0.0F, 0, 30);
+                        Stroke stroke = new Stroke(drawScope.toPx((float) 1.5), 0.0F, 0, 30);
                         drawScope.drawCircle(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.getCenter(), stroke);
                     }
                     Color[] coreColors = new Color[3];

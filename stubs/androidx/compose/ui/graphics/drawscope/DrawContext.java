@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.Canvas;
 
 public class DrawContext {
     public final DrawTransform transform;
-    public j2.c_2 density;
+    public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     private Canvas canvas;
     private long size;
 
-    public DrawContext(j2.c_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, Canvas canvas, long size) {
+    public DrawContext(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, Canvas canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;

@@ -3,18 +3,18 @@
 // it does not render).
 package androidx.compose.ui.graphics.drawscope;
 
-public interface DrawScope extends j2.c_2 {
+public interface DrawScope extends androidx.compose.ui.unit.Density {
     DrawContext getDrawContext();
 
     @Override
     default float getDensity() {
-        j2.c_2 density = getDrawContext().density;
+        androidx.compose.ui.unit.Density density = getDrawContext().density;
         return density == null ? 1f : density.getDensity();
     }
 
     @Override
     default float getFontScale() {
-        j2.c_2 density = getDrawContext().density;
+        androidx.compose.ui.unit.Density density = getDrawContext().density;
         return density == null ? 1f : density.getFontScale();
     }
 
