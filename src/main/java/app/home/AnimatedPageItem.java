@@ -37,6 +37,7 @@ import ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Content for one index of a lazy list of AppEntry. It wires up selection, bring-into-view, the
@@ -219,7 +220,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered9 = new MultiActionLambda(4, liftAnim, lift);
                 composer.updateRememberedValue(remembered9);
             }
-            q0.m_2 lifted = androidx.compose.ui.graphics.a_2.a(combined, (Function1) remembered9);
+            q0.m_2 lifted = GraphicsLayerModifierKt.graphicsLayer(combined, (Function1) remembered9);
             boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.focusAnchor);
             LabelState focusAnchor = this.focusAnchor;
             Object remembered10 = composer.rememberedValue();

@@ -67,6 +67,7 @@ import app.ui.ModifierMaterializer;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composable sections of the home screen. Each method follows the same pattern: check which
@@ -128,7 +129,7 @@ public abstract class HomeSections {
             if (app == null) {
                 composer.end(false);
             } else {
-                Modifier shadow = androidx.compose.ui.graphics.a_2.b(modifierFillMax, shape, 124927);
+                Modifier shadow = GraphicsLayerModifierKt.graphicsLayer(modifierFillMax, shape, 124927);
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
@@ -206,7 +207,7 @@ public abstract class HomeSections {
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             f2 = 3;
-            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
+            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
             long trackColor = Color.copy(Color.Companion.getTransparent(), 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);

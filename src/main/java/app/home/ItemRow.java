@@ -36,6 +36,7 @@ import app.ui.ModifierChain;
 import app.ui.Modifiers;
 
 import java.util.ListIterator;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Box layouts and animated colour and offset helpers for the home screen.
@@ -150,7 +151,7 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 transform = (Function1) lambda;
-                ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
+                ModifierChain withTransform = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 LocalsMap compositionLocals2 = composer.currentLocals();
@@ -239,6 +240,6 @@ public abstract class ItemRow {
             lambda = new AnimatableLayerBlock(state, 0);
             composer.updateRememberedValue(lambda);
         }
-        return androidx.compose.ui.graphics.a_2.a(modifier, (Function1) lambda);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) lambda);
     }
 }

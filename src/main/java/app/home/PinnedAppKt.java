@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class PinnedAppKt {
 
@@ -132,7 +133,7 @@ public abstract class PinnedAppKt {
                 composer.c0(layerSlot);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
-            q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
+            q0.m_2 iconModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c,
                     layerBlock);
             boolean stateChanged = composer.i(scope) | composer.i(pressScale);
             Object stateSlot = composer.H();
@@ -260,7 +261,7 @@ public abstract class PinnedAppKt {
                 layerSlot = new MultiActionLambda(6, pressScale, dragRotation);
                 composer.c0(layerSlot);
             }
-            q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
+            q0.m_2 columnModifier = GraphicsLayerModifierKt.graphicsLayer(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
@@ -346,7 +347,7 @@ public abstract class PinnedAppKt {
                 composer.c0(alphaSlot);
             }
             TvCardsKt.StyledText(text, labelStyle,
-                    androidx.compose.ui.graphics.a_2.a(labelModifier, (kotlin.jvm.functions.Function1) alphaSlot), 0,
+                    GraphicsLayerModifierKt.graphicsLayer(labelModifier, (kotlin.jvm.functions.Function1) alphaSlot), 0,
                     currentLabel != null ? ColorPalette.Highlight : ColorPalette.White, composer, 0, 8);
             composer.p(true);
             scaleOnHold = 1.15F;
@@ -446,8 +447,8 @@ public abstract class PinnedAppKt {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.c0(alphaSlot);
             }
-            t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
+            t.p_2.a(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.graphicsLayer(
+                    GraphicsLayerModifierKt.graphicsLayer(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
                     Color.Companion.getWhite(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorBoxes;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -212,7 +213,7 @@ public abstract class TileButtonKt {
                 scaleBlock = new GraphicsLayerBlock(scale, 0);
                 composer.c0(scaleBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
+            q0.m_2 layered = GraphicsLayerModifierKt.graphicsLayer(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
             float elevationValue = ((Dp) elevation.getValue()).getValue();
             long shadowColor = Color.Companion.getBlack();
             int noChange;
@@ -227,7 +228,7 @@ public abstract class TileButtonKt {
                 noChange = 0;
                 layered = layered.e(new ShadowGraphicsLayerElement(elevationValue, shape, shadowColor, shadowColor));
             }
-            q0.m_2 clipped = androidx.compose.ui.graphics.a_2.b(layered, shape, 124927);
+            q0.m_2 clipped = GraphicsLayerModifierKt.graphicsLayer(layered, shape, 124927);
             // The draw block is rebuilt when gloss, the showGloss group (value 4) or the shape
             // group reports a change. A cached drawer would otherwise keep an old shape or gloss
             // flag.

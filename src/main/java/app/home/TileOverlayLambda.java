@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.q2_2 $depth;
@@ -91,7 +92,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                     Float.compare(radius, zero);
                 }
                 // blur the content behind the overlay
-                modifier = androidx.compose.ui.graphics.a_2.a(modifier, new u0.a_2(radius, radius, 0, true));
+                modifier = GraphicsLayerModifierKt.graphicsLayer(modifier, new u0.a_2(radius, radius, 0, true));
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
@@ -105,7 +106,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                 layerBlock = new GraphicsLayerBlock(depth, 1);
                 p_2Var.c0(layerBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
+            q0.m_2 layered = GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
             // A new header is built on each pass that is not skipped. Only the scale layer block
             // is cached here.

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -173,7 +174,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
                         composer.S(146279634);
-                        q0.m_2 imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
+                        q0.m_2 imageModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.l(base,
                               20), shape, 124927);
                         q0.e_2 alignment = q0.b_2.h;
                         // The painter is rebuilt only when image changed or the stored slot equals

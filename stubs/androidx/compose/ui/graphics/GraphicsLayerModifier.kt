@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its real names:
-// Modifier.graphicsLayer { } and Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip).
-// The Java statics are androidx.compose.ui.graphics.a_2; the elements BlockGraphicsLayerModifier and
-// SimpleGraphicsLayerModifier.
+// Modifier.graphicsLayer { } and Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip), and
+// for Java graphicsLayer(shape, mask), the $default form with clip = true, i.e. Modifier.clip(shape).
+// The Java calls get a q0.m_2, which has every name of Modifier.
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
-    a_2.a(this) { scope: Any? -> (scope as GraphicsLayerScope).block() }
+fun Modifier?.graphicsLayer(block: GraphicsLayerScope.() -> Unit): q0.m_2 =
+    append(this, BlockGraphicsLayerModifier(block))
 
 fun Modifier.graphicsLayer(
     scaleX: Float = 1f,
@@ -16,3 +17,13 @@ fun Modifier.graphicsLayer(
     shape: Shape = RectangleShape,
     clip: Boolean = false,
 ): Modifier = then(SimpleGraphicsLayerModifier(scaleX, scaleY, alpha, shape, clip))
+
+fun Modifier?.graphicsLayer(shape: Shape?, mask: Int): q0.m_2 =
+    append(this, SimpleGraphicsLayerModifier(1f, 1f, 1f, shape, true))
+
+private fun append(modifier: Modifier?, element: q0.m_2): q0.m_2 {
+    if (modifier == null || modifier is q0.j_2 || modifier === Modifier.Companion) {
+        return element
+    }
+    return CombinedModifier(modifier, element)
+}
