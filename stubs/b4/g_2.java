@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static functions (obfuscated name b4.g_2): setOf, compareValues,
-// e = Font(resId, weight), b(image, mask) = BitmapPainter.
+// b(image, mask) = BitmapPainter.
 package b4;
 
 import java.util.Set;
@@ -19,24 +19,19 @@ public final class g_2 {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    /** Font(resId, weight): a resource font (androidx.compose.ui.text.font). */
-    public static b2.w_2 e(int resId, androidx.compose.ui.text.font.FontWeight weight) {
-        return new b2.w_2(resId, weight);
-    }
-
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** An Icons.Rounded getter: Rounded.Sync (running sync; network connected). */
-    public static d1.e_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return app.icons.AppIcons.named("Rounded.Sync");
     }
 
     /** An Icons.Rounded getter: Rounded.Refresh (try again). */
-    public static d1.e_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return app.icons.AppIcons.named("Rounded.Refresh");
     }
 
@@ -46,7 +41,7 @@ public final class g_2 {
     }
 
     /** BitmapPainter(image, ..., mask): filter quality Low (1) by default. */
-    public static androidx.compose.ui.graphics.painter.BitmapPainter b(x0.e_2 image, int mask) {
+    public static androidx.compose.ui.graphics.painter.BitmapPainter b(androidx.compose.ui.graphics.ImageBitmap image, int mask) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image, 1);
     }
 
@@ -58,7 +53,7 @@ public final class g_2 {
     }
 
     /** foundation: Image(imageVector, contentDescription, modifier, colorFilter, Composer, changed). */
-    public static void g(d1.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static void g(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationNodes.image(composer, imageVector, contentDescription, modifier, null, null,
                 colorFilter);

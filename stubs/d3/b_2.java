@@ -22,7 +22,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 2) {
-            w0.c_2 bounds = (w0.c_2) arg;
+            androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) arg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
             home.HomeScreenKt.launchApp((android.view.View) b, (android.content.Context) c, (app.launcher.AppEntry) a,
                     bounds);
@@ -32,7 +32,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = (List) a;
         scope.c.a(items.size(), new v.f(null, v.k_2.g, new platform.HostComposableLambda(-1062335005, true,
-                new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (app.home.HomeActions) c))));
+                new app.home.FavoriteItemContent(items, items, (androidx.compose.ui.graphics.ImageBitmap) b, (app.home.HomeActions) c))));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static functions (obfuscated name d6.d_2): Result helpers,
-// y = Int.sp, D = TextUnit pack.
+// Stand-in for R8-merged static functions (obfuscated name d6.d_2): Result helpers.
 package d6;
 
 public final class d_2 {
@@ -32,29 +31,19 @@ public final class d_2 {
         throw (T) thrown;
     }
 
-    /** TextUnitKt.getSp(Int): a packed TextUnit. */
-    public static long y(int value) {
-        return app.units.Units.sp(value);
-    }
-
-    /** TextUnitKt.pack(unitType, value). */
-    public static long D(long unitType, float value) {
-        return app.units.Units.pack(unitType, value);
-    }
-
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Icon cache field (the caller builds the icon on first use). */
-    public static d1.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** An Icons.Rounded getter: Rounded.Link (sync not linked yet). */
-    public static d1.e_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return app.icons.AppIcons.named("Rounded.Link");
     }
 
     /** An Icons.Rounded getter: Rounded.PhoneAndroid (set up with the phone). */
-    public static d1.e_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return app.icons.AppIcons.named("Rounded.PhoneAndroid");
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +77,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.consume(p1.g1_2.h) as j2.c_2
+        val density = composer.consume(p1.g1_2.h) as Density
         val empty = Composer.Empty
         // Each remembered value follows the same rule. It is computed only when its slot is empty
         // or a listed input changed, then stored back in the slot so later passes reuse it.
@@ -570,15 +571,15 @@ fun isWelcomeShown(state: MutableState<Any?>): Boolean {
     return state.value as Boolean
 }
 
-fun launchApp(view: View, context: Context, app: AppEntry, bounds: w0.c_2) {
-    val right = bounds.c
-    val left = bounds.a
+fun launchApp(view: View, context: Context, app: AppEntry, bounds: androidx.compose.ui.geometry.Rect) {
+    val right = bounds.right
+    val left = bounds.left
     val width = right - left
     val options: Bundle?
     if (width > 0.0f) {
-        val top = bounds.b
+        val top = bounds.top
         options = ActivityOptions.makeScaleUpAnimation(view, left.toInt(), top.toInt(), width.toInt(),
-            (bounds.d - top).toInt()).toBundle()
+            (bounds.bottom - top).toInt()).toBundle()
     } else {
         options = null
     }

@@ -40,8 +40,8 @@ public final class FoundationNodes {
             Function3 content) {
         LayoutNodes.start(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? q0.b_2.d : contentAlignment, false));
         android.util.DisplayMetrics metrics = windowMetrics();
-        j2.c_2 density = new j2.c_2.DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
-        long constraints = j2.a_2.of(0, metrics.widthPixels, 0, metrics.heightPixels);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(metrics.density, metrics.scaledDensity / metrics.density);
+        long constraints = androidx.compose.ui.unit.Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels);
         content.invoke(new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
         composer.endNode();
     }
@@ -94,8 +94,8 @@ public final class FoundationNodes {
             if (contentDescription == null) {
                 return null;
             }
-            if (image instanceof d1.e_2) {
-                return "icon " + ((d1.e_2) image).name + " (" + contentDescription + ")";
+            if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+                return "icon " + ((androidx.compose.ui.graphics.vector.ImageVector) image).name + " (" + contentDescription + ")";
             }
             return "image " + (image instanceof c1.a_2 ? ((c1.a_2) image).describe() : String.valueOf(image)) + " ("
                     + contentDescription + ")";

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import platform.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * Kind 0 renders animated shelf-page content. Any other kind renders the body of a TV card from an
@@ -46,7 +52,7 @@ public final class CardContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                d1.e_2 cardIcon = (d1.e_2) icon;
+                ImageVector cardIcon = (ImageVector) icon;
                 String cardTitle = (String) title;
                 t.t_2 cardScope = (t.t_2) obj;
                 boolean focused = (Boolean) obj2;
@@ -74,16 +80,16 @@ public final class CardContentLambda implements Function4 {
                 } else {
                     ctx2.startReplaceGroup(576591500);
                     ctx2.endReplaceGroup();
-                    // The unfocused background is x0.s_2.c at alpha 0.12.
-                    background = x0.s_2.b(x0.s_2.c, 0.12F);
+                    // The unfocused background is Color.White at alpha 0.12.
+                    background = Color.copy(Color.Companion.getWhite(), 0.12F);
                 }
                 z.d_2 shape = z.e_2.a;
                 q0.j_2 base = q0.j_2.b;
                 q0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
-                long borderColor = x0.s_2.b(x0.s_2.c, focused ? 0.0F : 0.2F);
-                x0.l0_2 borderBrush = new x0.l0_2(borderColor);
+                long borderColor = Color.copy(Color.Companion.getWhite(), focused ? 0.0F : 0.2F);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 q0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(
                         backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 q0.d_2 alignment = q0.b_2.n;
@@ -112,14 +118,14 @@ public final class CardContentLambda implements Function4 {
                 if (cardIcon != null) {
                     ctx2.startReplaceGroup(-1049887149);
                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 22),
-                            new x0.l_2(5, color), ctx2, 432);
+                            new BlendModeColorFilter(5, color), ctx2, 432);
                     t.o0_2.b(ctx2, androidx.compose.foundation.layout.a_2.n(base, 10));
                 } else {
                     ctx2.startReplaceGroup(-1055481843);
                 }
                 ctx2.endReplaceGroup();
                 TvCardsKt.StyledText(cardTitle,
-                        y1.h0_2.a(TextStyles.labelStyle, 0L, d6.d_2.y(16), null, 0L, null, 0L, 16777213), null, 0,
+                        TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 16777213), null, 0,
                         color, ctx2, 0, 12);
                 // Pairs with ctx2.startReusableNode() above, and everything emitted between them belongs to this
                 // card.

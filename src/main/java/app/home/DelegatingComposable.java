@@ -39,7 +39,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (x0.e_2) this.third, (app.home.HomeActions) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (androidx.compose.ui.graphics.ImageBitmap) this.third, (app.home.HomeActions) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -67,7 +67,7 @@ public val HazeStateLocal: ProvidableCompositionLocal<HazeState?> = staticCompos
  * White border gradient: 55% alpha at the start, fading to 6% at 0.7, then rising to 28% at the
  * far end.
  */
-@JvmField public val glassGradientBrush: Brush = l.b_2.a(
+@JvmField public val glassGradientBrush: Brush = Brush.verticalGradient(
     arrayOf(
         Pair(0.0f, Color.White.copy(alpha = 0.55f)),
         Pair(0.35f, Color.White.copy(alpha = 0.12f)),
@@ -171,7 +171,7 @@ public fun Modifier.glass(
         backdrop = Modifier.background(Color(0xCC1C1C22), RectangleShape)
     }
     val layered = clipped.then(backdrop)
-    val drawFade = remember(fade) { DrawBrushLambda(fade as x0.e_2, 0) }
+    val drawFade = remember(fade) { DrawBrushLambda(fade, 0) }
     val withFade = layered.drawWithContent(drawFade)
     return if (showBorder) withFade.border(1.dp, borderBrush, shape) else withFade
 }

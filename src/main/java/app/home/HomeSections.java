@@ -21,12 +21,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.BasicShapes;
-import app.graphics.BitmapImage;
-import app.graphics.Brush;
-import app.graphics.ColorOps;
-import app.graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.haze.draw.ActionLambda;
 import app.icons.AppIcons;
 import platform.HostComposableLambda;
@@ -54,16 +54,17 @@ import app.node.ComposeNodeConstructor;
 import app.node.NodeSetter;
 import app.shape.CornerShape;
 import app.shape.Shapes;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
-import app.util.Icons;
 import kotlin.ranges.RangesKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import platform.NodeUpdater;
 
 /**
@@ -126,12 +127,12 @@ public abstract class HomeSections {
             if (app == null) {
                 composer.endReplaceGroup();
             } else {
-                Modifier shadow = androidx.compose.ui.graphics.a_2.b(modifierFillMax, shape, 124927);
+                Modifier shadow = GraphicsLayerModifierKt.graphicsLayer(modifierFillMax, shape, 124927);
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
                 PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (Composer) composer, i1 | 0xdb0, 0);
-                BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
+                BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScales.Crop;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -182,11 +183,11 @@ public abstract class HomeSections {
                 // colours when the image is stretched.
                 paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 64.0f, new int[]{0, 0, -436207616}, new float[]{0.0f, 0.4f, 1.0f}, Shader.TileMode.CLAMP));
                 new Canvas(createBitmap).drawRect(0.0f, 0.0f, 4.0f, 64.0f, paint);
-                rememberedValue = new BitmapImage(createBitmap);
+                rememberedValue = new ImageBitmap(createBitmap);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
-            CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (ImageBitmap) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,8 +205,8 @@ public abstract class HomeSections {
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             f2 = 3;
-            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
-            long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
+            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
+            long trackColor = Color.copy(Color.Companion.getTransparent(), 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
@@ -239,7 +240,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void MediaCard(ShelfItem item, String str, x0.e_2 bitmap, app.home.HomeActions actions, Composer composer, int i) {
+    public static final void MediaCard(ShelfItem item, String str, ImageBitmap bitmap, app.home.HomeActions actions, Composer composer, int i) {
         composer.startRestartGroup(1696328567);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and no forced
@@ -311,7 +312,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ActionButton(ImageVector icon, BitmapImage bitmap, String str, Function0 action, Function1 transform, Function0 action2, Composer composer, int i, int i2) {
+    public static final void ActionButton(ImageVector icon, ImageBitmap bitmap, String str, Function0 action, Function1 transform, Function0 action2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-458041317);
         int i4;
         if ((i & 6) == 0) {
@@ -432,7 +433,7 @@ public abstract class HomeSections {
             // so the shadow is always created in this branch.
             if (!hasBackdrop) {
                 float elevation = 20;
-                long black = ColorOps.Black;
+                long black = Color.Companion.getBlack();
                 if (Float.compare(elevation, 0) > 0) {
                     shadow = new ShadowGraphicsLayerElement(elevation, cardShape, black, black);
                 }
@@ -449,11 +450,11 @@ public abstract class HomeSections {
                 float horizontalPadding = 18;
                 float topPadding = 16;
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
-                long hintBackground = ColorOps.withAlpha(ColorOps.Black, 0.38f);
+                long hintBackground = Color.copy(Color.Companion.getBlack(), 0.38f);
                 CornerShape round = Shapes.Round;
                 Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
-                long borderColor = ColorOps.withAlpha(ColorOps.Transparent, 0.18f);
-                SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+                long borderColor = Color.copy(Color.Companion.getTransparent(), 0.18f);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
                         androidx.compose.foundation.layout.a_2.i(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
@@ -504,7 +505,7 @@ public abstract class HomeSections {
                 // isolated from the rest of the slots. Each lambda is rebuilt when actions changed
                 // or its shortcut changed.
                 for (ShortcutSpec shortcut : (List<ShortcutSpec>) shortcuts) {
-                    BitmapImage shortcutIcon = (BitmapImage) shortcut.data;
+                    ImageBitmap shortcutIcon = (ImageBitmap) shortcut.data;
                     String label = shortcut.label;
                     Function0 shortcutFocus = (Function0) actions.onFocus;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
@@ -583,7 +584,7 @@ public abstract class HomeSections {
                 NodeUpdater.setChanged(hash2, composer, hash2, setBlock);
             }
             NodeUpdater.set(setModifier, composer, materialized2);
-            LogoKt.LogoText(Icons.forCode(54), null, null, (Composer) composer, 6, 6);
+            LogoKt.LogoText(TextUnitKt.getSp(54), null, null, (Composer) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
             TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (Composer) composer, 438, 24);
             composer.endNode();

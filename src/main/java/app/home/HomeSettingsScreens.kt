@@ -544,7 +544,7 @@ private fun FocusSurface(
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
     val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
     TileButtonKt.TileButton({ onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
-        shape as x0.j0_2, focusedScale, true, glow, platform.HostComposableLambda(0, true, content), currentComposer as Composer, 0, 0x84)
+        shape, focusedScale, true, glow, platform.HostComposableLambda(0, true, content), currentComposer as Composer, 0, 0x84)
 }
 
 // An app's banner: PinnedAppKt.AppTile with its default content scale (flag 4).
@@ -563,11 +563,7 @@ private fun LumenText(
     color: Color? = null,
 ) {
     val defaults = (if (maxLines == null) 8 else 0) or (if (color == null) 16 else 0)
-    // A style made by copy(...) is a plain TextStyle: it is rebuilt under the Java name with the same
-    // values.
-    val javaStyle = style as? y1.h0_2 ?: y1.h0_2(style.colorValue, style.fontSizeValue, style.fontWeight,
-        style.fontFamily, style.letterSpacingValue, style.shadow as x0.i0_2?, style.lineHeightValue, 0)
-    TvCardsKt.StyledText(text, javaStyle, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
+    TvCardsKt.StyledText(text, style, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
         currentComposer as Composer, 0, defaults)
 }
 

@@ -9,7 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
 import kotlin.jvm.internal.Intrinsics;
 import app.haze.draw.ActionLambda;
 import kotlin.Unit;
@@ -33,6 +34,7 @@ import app.ui.Modifiers;
 import java.util.ListIterator;
 import platform.NodeUpdater;
 import platform.RuntimeCalls;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Box layouts and animated colour and offset helpers for the home screen.
@@ -147,7 +149,7 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 transform = (Function1) lambda;
-                ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
+                ModifierChain withTransform = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -192,8 +194,8 @@ public abstract class ItemRow {
      */
     public static final long blendDefault(boolean selected, boolean highlighted, Composer composer, int changed) {
         boolean showHighlight = (changed & 2) != 0 ? false : highlighted;
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.withAlpha(ColorValue.WHITE, 0.95F) :
-                showHighlight ? ColorValue.withAlpha(ColorValue.WHITE, 0.16F) : ColorValue.withAlpha(ColorValue.WHITE, 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue()).value;
+        return ColorBoxes.packed((Color) ColorAnimations.animate(selected ? Color.copy(Color.Companion.getWhite(), 0.95F) :
+                showHighlight ? Color.copy(Color.Companion.getWhite(), 0.16F) : Color.copy(Color.Companion.getWhite(), 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue());
     }
 
     /**
@@ -202,11 +204,11 @@ public abstract class ItemRow {
     public static final long inkDefault(boolean selected, long ink, Composer composer, int changed) {
         long resolvedInk;
         if ((changed & 2) != 0) {
-            resolvedInk = ColorValue.WHITE;
+            resolvedInk = Color.Companion.getWhite();
         } else {
             resolvedInk = ink;
         }
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.BLACK : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue()).value;
+        return ColorBoxes.packed((Color) ColorAnimations.animate(selected ? Color.Companion.getBlack() : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue());
     }
 
     /**
@@ -236,6 +238,6 @@ public abstract class ItemRow {
             lambda = new AnimatableLayerBlock(state, 0);
             composer.updateRememberedValue(lambda);
         }
-        return androidx.compose.ui.graphics.a_2.a(modifier, (Function1) lambda);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) lambda);
     }
 }

@@ -6,6 +6,12 @@ import app.launcher.ShelfItem;
 
 import java.util.Locale;
 import platform.NodeUpdater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -15,10 +21,10 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
     public final boolean poster;
     public final ShelfItem $item;
     public final androidx.compose.runtime.MutableState imageFailed;
-    public final x0.e_2 $accent;
+    public final ImageBitmap $accent;
     public final String $badge;
 
-    public MediaCardContent(boolean poster, ShelfItem item, androidx.compose.runtime.MutableState imageFailed, x0.e_2 accent, String badge) {
+    public MediaCardContent(boolean poster, ShelfItem item, androidx.compose.runtime.MutableState imageFailed, ImageBitmap accent, String badge) {
         this.poster = poster;
         this.$item = item;
         this.imageFailed = imageFailed;
@@ -56,7 +62,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             // card background.
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
+            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, RectangleShapeKt.getRectangleShape()), composer, 0);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             androidx.compose.runtime.MutableState imageFailed;
@@ -82,7 +88,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1630149718);
-                TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
+                TvCardsKt.StyledText(title, TextStyle.copy(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
                         androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.endReplaceGroup();
             }
@@ -92,7 +98,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             if (!bl) {
                 composer.startReplaceGroup(1630365571);
 
-                x0.e_2 accent = this.$accent;
+                ImageBitmap accent = this.$accent;
                 boolean accentChanged = composer.changedInstance(accent);
                 Object drawBlock = composer.rememberedValue();
                 if (accentChanged || drawBlock == empty) {
@@ -135,7 +141,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(-2102500482);
                 } else {
                     composer.startReplaceGroup(-2102500481);
-                    TvCardsKt.StyledText(subtitle, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(12), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, composer, 24576, 12);
+                    TvCardsKt.StyledText(subtitle, TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, composer, 24576, 12);
                 }
                 composer.endReplaceGroup();
                 // Only a negative progress hides the bar. A progress of 0.0 still shows an empty
@@ -160,13 +166,13 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // never becomes a dotted capital İ.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                y1.h0_2 badgeStyle = y1.h0_2.a(TextStyles.bodyStyle, x0.s_2.c, d6.d_2.y(10), b2.s_2.l, d6.d_2.y(1), null, 0L, 16777080);
+                TextStyle badgeStyle = TextStyle.copy(TextStyles.bodyStyle, Color.Companion.getWhite(), TextUnitKt.getSp(10), FontWeight.Companion.getBold(), TextUnitKt.getSp(1), null, 0L, 16777080);
                 // The same value is used for both padding calls around the badge background.
                 float badgePadding = 8;
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), Color.copy(Color.Companion.getBlack(), 0.5f), z.e_2.a), badgePadding, 3),
                         0,
                         0L,
                         composer,

@@ -9,6 +9,13 @@ import app.launcher.input.KeyEventLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
 import platform.RuntimeCalls;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class PinnedAppKt {
 
@@ -129,7 +136,7 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(layerSlot);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
-            q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
+            q0.m_2 iconModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c,
                     layerBlock);
             boolean stateChanged = composer.changedInstance(scope) | composer.changedInstance(pressScale);
             Object stateSlot = composer.rememberedValue();
@@ -257,7 +264,7 @@ public abstract class PinnedAppKt {
                 layerSlot = new MultiActionLambda(6, pressScale, dragRotation);
                 composer.updateRememberedValue(layerSlot);
             }
-            q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
+            q0.m_2 columnModifier = GraphicsLayerModifierKt.graphicsLayer(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -326,8 +333,8 @@ public abstract class PinnedAppKt {
             n.n0_2 pinSpring = PinAnimations.bounceSpring;
             androidx.compose.runtime.State labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
-            y1.h0_2 labelStyle = y1.h0_2.a(TextStyles.labelStyle, 0L, 0L, null, 0L,
-                    new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.6F), 10.0F, 2), 0L, 16769023);
+            TextStyle labelStyle = TextStyle.copy(TextStyles.labelStyle, 0L, 0L, null, 0L,
+                    new Shadow(Color.copy(Color.Companion.getBlack(), 0.6F), 10.0F, 2), 0L, 16769023);
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
@@ -343,7 +350,7 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(alphaSlot);
             }
             TvCardsKt.StyledText(text, labelStyle,
-                    androidx.compose.ui.graphics.a_2.a(labelModifier, (kotlin.jvm.functions.Function1) alphaSlot), 0,
+                    GraphicsLayerModifierKt.graphicsLayer(labelModifier, (kotlin.jvm.functions.Function1) alphaSlot), 0,
                     currentLabel != null ? ColorPalette.Highlight : ColorPalette.White, composer, 0, 8);
             composer.endNode();
             scaleOnHold = 1.15F;
@@ -383,11 +390,11 @@ public abstract class PinnedAppKt {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(o1.e_2.c, composer, materialized);
-            d1.e_2 icon = a.a_2.w();
+            ImageVector icon = a.a_2.w();
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
             long hintColor = ColorPalette.Error;
-            b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
+            b4.g_2.g(icon, null, iconModifier, new BlendModeColorFilter(5, hintColor), composer, 1573296);
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);
@@ -443,9 +450,9 @@ public abstract class PinnedAppKt {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.updateRememberedValue(alphaSlot);
             }
-            t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
-                    x0.s_2.c, x0.o_2.a), composer, 0);
+            t.p_2.a(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.graphicsLayer(
+                    GraphicsLayerModifierKt.graphicsLayer(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
+                    Color.Companion.getWhite(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(companion, tileSize));

@@ -3,6 +3,15 @@ package app.home;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 import platform.NodeUpdater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -40,7 +49,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			boolean isChecked = checked;
 			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
-					x0.o_2.a);
+					RectangleShapeKt.getRectangleShape());
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
 			float gap = 12;
@@ -94,9 +103,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// as the Turkish dotless i.
 			String initial = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-			y1.h0_2 labelStyle = TextStyles.labelStyle;
+			TextStyle labelStyle = TextStyles.labelStyle;
 			TvCardsKt.StyledText(initial,
-					y1.h0_2.a(labelStyle, 0L, 0L, b2.s_2.l, 0L, null, 0L, 16777211),
+					TextStyle.copy(labelStyle, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 16777211),
 					null, 0, 0L, $composer, 0, 28);
 			$composer.endNode();
 			t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, gap));
@@ -108,28 +117,27 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 				$composer.startReplaceGroup(245655004);
 				// The check path is built on first use and kept in a.a_2.a. Later rows and
 				// recompositions reuse that instance.
-				d1.e_2 checkIcon = a.a_2.a;
+				ImageVector checkIcon = a.a_2.a;
 				if (checkIcon == null) {
-					d1.d_2 builder$iv = new d1.d_2("Rounded.Check");
-					int defaultFillType = d1.a0_2.a;
-					x0.l0_2 fill = new x0.l0_2(x0.s_2.b);
-					d1.f path = new d1.f(0);
-					path.j(9.0f, 16.17f);
-					path.h(5.53f, 12.7f);
-					path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-					path.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f,
+					ImageVector.Builder builder$iv = new ImageVector.Builder("Rounded.Check");
+					SolidColor fill = new SolidColor(Color.Companion.getBlack());
+					PathBuilder path = new PathBuilder();
+					path.moveTo(9.0f, 16.17f);
+					path.lineTo(5.53f, 12.7f);
+					path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+					path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f,
 							1.41f);
-					path.i(4.18f, 4.18f);
-					path.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-					path.h(20.29f, 7.71f);
-					path.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f,
+					path.lineToRelative(4.18f, 4.18f);
+					path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+					path.lineTo(20.29f, 7.71f);
+					path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f,
 							-1.41f);
-					path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f,
+					path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f,
 							0.0f);
-					path.h(9.0f, 16.17f);
-					path.c();
-					d1.d_2.a(builder$iv, path.a, 0, fill);
-					checkIcon = builder$iv.b();
+					path.lineTo(9.0f, 16.17f);
+					path.close();
+					builder$iv.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+					checkIcon = builder$iv.build();
 					a.a_2.a = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
@@ -138,7 +146,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 						0);
 				b4.g_2.g(checkIcon,
 						null,
-						iconModifier, new x0.l_2(5, iconColor),
+						iconModifier, new BlendModeColorFilter(5, iconColor),
 						$composer, 432);
 			} else {
 				$composer.startReplaceGroup(-987815905);

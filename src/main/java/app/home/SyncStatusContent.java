@@ -10,6 +10,10 @@ import app.launcher.LumenUiState;
 import app.launcher.SyncManager;
 import app.launcher.Connected;
 import platform.NodeUpdater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -76,7 +80,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // PairingCode, Connected and Failed are matched by type further down.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.startReplaceGroup(462624271);
-                        d1.e_2 icon = d6.m_2.A();
+                        ImageVector icon = d6.m_2.A();
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
@@ -117,7 +121,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifier, 12));
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.endNode();
-                        d1.e_2 icon = d6.d_2.v();
+                        ImageVector icon = d6.d_2.v();
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
@@ -132,12 +136,12 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceGroup(1457199971);
                             TvCardsKt.StyledText("Code de cette TV", TextStyles.overlineStyle, null, 0, 0L, composer, 54, 28);
                             String code = ((PairingCode) authState).code;
-                            y1.h0_2 titleStyle = TextStyles.titleStyle;
-                            long fontSize = d6.d_2.y(38);
-                            long letterSpacing = d6.d_2.y(6);
-                            TvCardsKt.StyledText(code, y1.h0_2.a(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
-                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, d6.d_2.y(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
-                            d1.e_2 icon = b4.g_2.z();
+                            TextStyle titleStyle = TextStyles.titleStyle;
+                            long fontSize = TextUnitKt.getSp(38);
+                            long letterSpacing = TextUnitKt.getSp(6);
+                            TvCardsKt.StyledText(code, TextStyle.copy(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
+                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
+                            ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();
@@ -196,10 +200,10 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             // The failure message is shown exactly as received in the Failed
                             // state, in Highlight colour.
                             String message = ((Failed) authState).message;
-                            y1.h0_2 bodyStyle = TextStyles.bodyStyle;
-                            long fontSize = d6.d_2.y(14);
-                            TvCardsKt.StyledText(message, y1.h0_2.a(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
-                            d1.e_2 icon = b4.g_2.z();
+                            TextStyle bodyStyle = TextStyles.bodyStyle;
+                            long fontSize = TextUnitKt.getSp(14);
+                            TvCardsKt.StyledText(message, TextStyle.copy(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
+                            ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();
@@ -221,7 +225,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 List list = (List) state;
-                final x0.e_2 decoration = (x0.e_2) callbacks;
+                final ImageBitmap decoration = (ImageBitmap) callbacks;
                 final app.home.HomeActions actions = (app.home.HomeActions) extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 int changed = (Integer) arg2;

@@ -5,6 +5,12 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -13,7 +19,7 @@ import platform.NodeUpdater;
 public abstract class TileButtonKt {
     public static final ProvidableCompositionLocal<Object> LocalTilesEnabled;
     public static final ProvidableCompositionLocal<Object> LocalNavState;
-    public static final x0.a0_2 TileGlossBrush;
+    public static final Brush TileGlossBrush;
 
     static {
         app.home.CompositionLocalDefaults enabledDefault = new app.home.CompositionLocalDefaults(13);
@@ -24,18 +30,18 @@ public abstract class TileButtonKt {
         // same base colour with factors 0.55 and 0.9 for the later stops.
         kotlin.Pair[] stops = new kotlin.Pair[3];
         Float start = 0.0F;
-        long baseColor = x0.s_2.c;
-        x0.s_2 startColor = new x0.s_2(baseColor);
+        long baseColor = Color.Companion.getWhite();
+        Color startColor = ColorBoxes.box(baseColor);
         stops[0] = new kotlin.Pair(start, startColor);
         Float middle = 0.5F;
-        long middleValue = x0.s_2.b(baseColor, 0.55F);
-        x0.s_2 middleColor = new x0.s_2(middleValue);
+        long middleValue = Color.copy(baseColor, 0.55F);
+        Color middleColor = ColorBoxes.box(middleValue);
         stops[1] = new kotlin.Pair(middle, middleColor);
         Float end = 1.0F;
-        long endValue = x0.s_2.b(baseColor, 0.9F);
-        x0.s_2 endColor = new x0.s_2(endValue);
+        long endValue = Color.copy(baseColor, 0.9F);
+        Color endColor = ColorBoxes.box(endValue);
         stops[2] = new kotlin.Pair(end, endColor);
-        TileGlossBrush = l.b_2.a(stops);
+        TileGlossBrush = Brush.verticalGradient(stops);
     }
 
     /**
@@ -44,7 +50,7 @@ public abstract class TileButtonKt {
      * have no default.
      */
     public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
-            v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
+            v0.o_2 focusRequester, Shape shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             platform.HostComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1204238932);
@@ -211,9 +217,9 @@ public abstract class TileButtonKt {
                 scaleBlock = new GraphicsLayerBlock(scale, 0);
                 composer.updateRememberedValue(scaleBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
-            float elevationValue = ((j2.f) elevation.getValue()).d;
-            long shadowColor = x0.s_2.b;
+            q0.m_2 layered = GraphicsLayerModifierKt.graphicsLayer(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
+            float elevationValue = ((Dp) elevation.getValue()).getValue();
+            long shadowColor = Color.Companion.getBlack();
             int noChange;
             kotlin.jvm.functions.Function0 longClickAction;
             // The shadow element is added only for a positive elevation, so an unfocused tile
@@ -226,7 +232,7 @@ public abstract class TileButtonKt {
                 noChange = 0;
                 layered = layered.e(new ShadowGraphicsLayerElement(elevationValue, shape, shadowColor, shadowColor));
             }
-            q0.m_2 clipped = androidx.compose.ui.graphics.a_2.b(layered, shape, 124927);
+            q0.m_2 clipped = GraphicsLayerModifierKt.graphicsLayer(layered, shape, 124927);
             // The draw block is rebuilt when gloss, the showGloss group (value 4) or the shape
             // group reports a change. A cached drawer would otherwise keep an old shape or gloss
             // flag.

@@ -7,11 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State $depth;
     public final androidx.compose.runtime.State $welcomeBlur;
-    public final j2.c_2 $density;
+    public final Density $density;
     public final w.v_2 $gridState;
     public final androidx.compose.runtime.MutableState $focusZone;
     public final Map $appsByPackage;
@@ -37,7 +40,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $introState;
     public final v0.o_2 $homeFocus;
 
-    public TileOverlayLambda(androidx.compose.runtime.State depth, androidx.compose.runtime.State welcomeBlur, j2.c_2 density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone,
+    public TileOverlayLambda(androidx.compose.runtime.State depth, androidx.compose.runtime.State welcomeBlur, Density density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
             boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
             List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime,
@@ -80,16 +83,16 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.State welcomeBlur = this.$welcomeBlur;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
-            int compare = Float.compare(((j2.f) welcomeBlur.getValue()).d, (float) 0.5);
+            int compare = Float.compare(((Dp) welcomeBlur.getValue()).getValue(), (float) 0.5);
             q0.m_2 modifier = q0.j_2.b;
             if (compare > 0) {
-                float radius = ((j2.f) welcomeBlur.getValue()).d;
+                float radius = ((Dp) welcomeBlur.getValue()).getValue();
                 float zero = 0;
                 if (Float.compare(radius, zero) > 0) {
                     Float.compare(radius, zero);
                 }
                 // blur the content behind the overlay
-                modifier = androidx.compose.ui.graphics.a_2.a(modifier, new u0.a_2(radius, radius, 0, true));
+                modifier = GraphicsLayerModifierKt.graphicsLayer(modifier, new u0.a_2(radius, radius, 0, true));
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
@@ -103,7 +106,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                 layerBlock = new GraphicsLayerBlock(depth, 1);
                 p_2Var.updateRememberedValue(layerBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
+            q0.m_2 layered = GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
             // A new header is built on each pass that is not skipped. Only the scale layer block
             // is cached here.

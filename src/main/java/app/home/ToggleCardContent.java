@@ -6,11 +6,11 @@ import platform.NodeUpdater;
  * Square toggle tile: an icon tinted by state, plus a check mark when $selected is true.
  */
 public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
-    public final d1.e_2 $painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector $painter;
     public final String $label;
     public final boolean $selected;
 
-    public ToggleCardContent(d1.e_2 painter, String label, boolean selected) {
+    public ToggleCardContent(androidx.compose.ui.graphics.vector.ImageVector painter, String label, boolean selected) {
         this.$painter = painter;
         this.$label = label;
         this.$selected = selected;
@@ -67,7 +67,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
             q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
-            x0.l_2 colorFilter = new x0.l_2(5, tint);
+            androidx.compose.ui.graphics.BlendModeColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {

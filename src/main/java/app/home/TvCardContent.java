@@ -2,6 +2,16 @@ package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import platform.NodeUpdater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -12,11 +22,11 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
     * it as an image shown only when icon is null.
     */
    public final int variant;
-   public final d1.e_2 icon;
+   public final ImageVector icon;
    public final Object accent;
    public final String label;
 
-   public TvCardContent(d1.e_2 icon, Object accent, String label, int variant) {
+   public TvCardContent(ImageVector icon, Object accent, String label, int variant) {
       this.variant = variant;
       this.icon = icon;
       this.accent = accent;
@@ -30,7 +40,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
       switch (this.variant) {
          case 0:
             {
-               x0.s_2 tint = (x0.s_2) this.accent;
+               Color tint = (Color) this.accent;
                t.t_2 scope = (t.t_2) o;
                boolean selected = (Boolean) o2;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
@@ -48,7 +58,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   q0.j_2 base = q0.j_2.b;
                   q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
-                        ItemRow.blendDefault(selected, false, composer, 0), x0.o_2.a);
+                        ItemRow.blendDefault(selected, false, composer, 0), RectangleShapeKt.getRectangleShape());
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
@@ -81,11 +91,11 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   NodeUpdater.set(o1.e_2.c, composer, rowModifier);
                   q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
-                  long iconColor = tint != null && !selected ? tint.a : contentColor;
-                  x0.l_2 iconFilter = new x0.l_2(5, iconColor);
+                  long iconColor = tint != null && !selected ? ColorBoxes.packed(tint) : contentColor;
+                  BlendModeColorFilter iconFilter = new BlendModeColorFilter(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
-                  y1.h0_2 style = TextStyles.bodyStyle;
+                  TextStyle style = TextStyles.bodyStyle;
                   q0.m_2 weighted = t.j0_2.a();
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.startReplaceGroup(28120025);
@@ -98,7 +108,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
             }
          default:
             {
-               x0.e_2 image = (x0.e_2) this.accent;
+               ImageBitmap image = (ImageBitmap) this.accent;
                t.t_2 scope = (t.t_2) o;
                boolean selected = (Boolean) o2;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
@@ -111,7 +121,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   long containerColor;
                   // Only selected cards take their container colour from CardColors. Unselected
-                  // ones use the fixed x0.s_2.b value with 0.38, so theme changes in CardColors do
+                  // ones use the fixed Color.Black value with 0.38, so theme changes in CardColors do
                   // not reach them.
                   if (selected) {
                      composer.startReplaceGroup(2126449067);
@@ -120,7 +130,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   } else {
                      composer.startReplaceGroup(2126450127);
                      composer.endReplaceGroup();
-                     containerColor = x0.s_2.b(x0.s_2.b, 0.38F);
+                     containerColor = Color.copy(Color.Companion.getBlack(), 0.38F);
                   }
                   z.d_2 shape = z.e_2.a;
                   q0.j_2 base = q0.j_2.b;
@@ -128,8 +138,8 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   float borderWidth = 1;
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.
-                  long borderColor = x0.s_2.b(x0.s_2.c, selected ? 0.0F : 0.18F);
-                  x0.l0_2 borderBrush = new x0.l0_2(borderColor);
+                  long borderColor = Color.copy(Color.Companion.getWhite(), selected ? 0.0F : 0.18F);
+                  SolidColor borderBrush = new SolidColor(borderColor);
                   q0.m_2 bordered = background.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
                   q0.m_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
@@ -153,19 +163,19 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(o1.e_2.c, composer, rowModifier);
-                  d1.e_2 cardIcon = icon;
+                  ImageVector cardIcon = icon;
                   // icon wins over image. When both are null nothing is drawn before the label,
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {
                      composer.startReplaceGroup(146276132);
-                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new x0.l_2(5, contentColor), composer,
+                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new BlendModeColorFilter(5, contentColor), composer,
                            432);
                      composer.endReplaceGroup();
                   } else {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
                         composer.startReplaceGroup(146279634);
-                        q0.m_2 imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
+                        q0.m_2 imageModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.l(base,
                               20), shape, 124927);
                         q0.e_2 alignment = q0.b_2.h;
                         // The painter is rebuilt only when image changed or the stored slot equals
@@ -185,7 +195,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      composer.endReplaceGroup();
                   }
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, 8));
-                  y1.h0_2 style = y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
+                  TextStyle style = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 16777213);
                   TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
                   composer.endNode();
                } else {

@@ -1,6 +1,8 @@
 package app.home;
 
 import app.haze.draw.MultiActionLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TvCardsKt {
 	public static final float IconSize;
@@ -51,7 +53,7 @@ public abstract class TvCardsKt {
 		}
 	}
 
-	public static final void StyledText(String $text, y1.h0_2 style, q0.m_2 modifier, int maxLines, long color, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+	public static final void StyledText(String $text, TextStyle style, q0.m_2 modifier, int maxLines, long color, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
 
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($text, "text");
 
@@ -97,16 +99,16 @@ public abstract class TvCardsKt {
 		}
 		if ($composer
 				.shouldExecute((($dirty & 9363) != 9362), ($dirty & 1))) {
-			// The defaults are q0.j_2.b, one line, and x0.s_2.g.
+			// The defaults are q0.j_2.b, one line, and Color.Unspecified.
 			modifier2 = modifierDefault != 0 ? q0.j_2.b : modifier2;
 			maxLines = maxLinesDefault != 0 ? 1 : maxLines;
 			if (colorDefault != 0) {
-				color = x0.s_2.g;
+				color = Color.Companion.getUnspecified();
 			}
 			// 16L marks an unspecified color, so the style's own color is kept
-			y1.h0_2 mergedStyle;
+			TextStyle mergedStyle;
 			if (color != 16L) {
-				mergedStyle = y1.h0_2.a(style, color, 0L, null, 0L,
+				mergedStyle = TextStyle.copy(style, color, 0L, null, 0L,
 						null, 0L, 16777214);
 			} else {
 				mergedStyle = style;

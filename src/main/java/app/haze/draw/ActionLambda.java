@@ -7,6 +7,8 @@ import java.util.Map;
 
 import app.home.ConfigPair;
 import app.home.StopEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -30,19 +32,19 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     HazeRegion area = (HazeRegion) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
                     // True when there is no group, or when h() of the area bounds is below zero.
-                    return group == null || area.bounds.h() < 0.0F;
+                    return group == null || area.bounds.getHeight() < 0.0F;
                 }
             case 1:
                 {
                     o1.e0_2 node = (o1.e0_2) captured;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.d_2) obj, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$record");
                     d6.m_2.w(node);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     HazeNode hazeNode = (HazeNode) captured;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     d6.m_2.x(drawScope, hazeNode.contentLayer);
                     return kotlin.Unit.INSTANCE;
@@ -67,14 +69,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 5:
                 {
                     ConfigPair fadeState = (ConfigPair) captured;
-                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
+                    layerScope.setAlpha(((Number) fadeState.dataSource.d()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
-                    if (layerScope.s != 2) {
-                        layerScope.d |= 0x8000;
-                        layerScope.s = 2;
+                    if (layerScope.compositingStrategy != 2) {
+                        layerScope.mutatedFields |= 0x8000;
+                        layerScope.compositingStrategy = 2;
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -3,6 +3,10 @@ package app.haze.draw;
 import android.graphics.Bitmap;
 
 import app.home.DisposeEffect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -22,17 +26,17 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     Bitmap bitmap = (Bitmap) this.captured;
-                    drawScope.i0(new x0.e_2(bitmap), z0.f.b);
+                    drawScope.drawImage(new ImageBitmap(bitmap), Fill.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
-                    d6.m_2.x(drawScope, (a1.c_2) this.captured);
+                    d6.m_2.x(drawScope, (GraphicsLayer) this.captured);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

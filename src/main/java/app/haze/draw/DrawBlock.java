@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.AndroidTileMode_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -40,28 +50,28 @@ public final class DrawBlock implements Function1 {
                 final HazeState state = (HazeState) target;
                 final float scale = this.scale;
                 final long offset = this.offset;
-                final z0.d_2 drawScope = (z0.d_2) receiver;
+                final DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                 final long tintColor = HazeLayerUtils.tintColor(state);
                 // 16L is the packed value of an unspecified color
                 if (tintColor != 16L) {
                     // The tint is painted before the children, so their layers draw on top of it.
-                    z0.d_2.b0(drawScope, tintColor, 0L, 0, 126);
+                    DrawScope.drawRect(drawScope, tintColor, 0L, 0, 126);
                 }
-                final a3.v_2 canvasDrawScope = drawScope.y();
-                final long size = canvasDrawScope.n();
+                final DrawContext canvasDrawScope = drawScope.getDrawContext();
+                final long size = canvasDrawScope.getSize();
                 // This is paired with the call in the outer finally, and the size read above is
                 // written back there. The scale and any translation are undone even when a child
                 // throws.
-                canvasDrawScope.k().i();
+                canvasDrawScope.getCanvas().save();
                 try {
-                    final w2.c_2 canvas = (w2.c_2) canvasDrawScope.d;
+                    final DrawTransform canvas = canvasDrawScope.transform;
                     // Scales both axes by scale around the origin before any child translation.
                     // Child offsets are therefore scaled too.
-                    canvas.c(scale, scale, 0L);
-                    final long relativeOffset = w0.b_2.d(offset, state.position);
+                    canvas.scale(scale, scale, 0L);
+                    final long relativeOffset = Offset.minus(offset, state.position);
                     // Draw in place unless both coordinates are finite and the offset is not zero.
-                    if ((((relativeOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L || w0.b_2.b(relativeOffset, 0L)) {
+                    if ((((relativeOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L || Offset.equals(relativeOffset, 0L)) {
                         // The per-child steps in this loop are duplicated in the other branch.
                         // Only the outer translation differs, so a change must be made in both
                         // copies.
@@ -89,26 +99,26 @@ public final class DrawBlock implements Function1 {
                                 childOffset = 0L;
                             }
                             Snapshot.Companion.restoreNonObservable(current, previous, currentReadObserver);
-                            if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
+                            if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !Offset.equals(childOffset, 0L)) {
                                 final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                 final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
-                                ((w2.c_2) drawScope.y().d).d(left, top);
+                                drawScope.getDrawContext().transform.translate(left, top);
                                 try {
-                                    a1.c_2 layer = child.layer();
+                                    GraphicsLayer layer = child.layer();
                                     // Skip layers that are flagged or have no area.
-                                    if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                    if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                         layer = null;
                                     }
                                     if (layer != null) {
                                         d6.m_2.x(drawScope, layer);
                                     }
                                 } finally {
-                                    ((w2.c_2) drawScope.y().d).d(-left, -top);
+                                    drawScope.getDrawContext().transform.translate(-left, -top);
                                 }
                             } else {
-                                a1.c_2 layer = child.layer();
+                                GraphicsLayer layer = child.layer();
                                 // Skip layers that are flagged or have no area.
-                                if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                     layer = null;
                                 }
                                 if (layer != null) {
@@ -119,7 +129,7 @@ public final class DrawBlock implements Function1 {
                     } else {
                         final float left2 = Float.intBitsToFloat((int) (relativeOffset >> 32));
                         final float top2 = Float.intBitsToFloat((int) (relativeOffset & 0xFFFFFFFFL));
-                        ((w2.c_2) drawScope.y().d).d(left2, top2);
+                        drawScope.getDrawContext().transform.translate(left2, top2);
                         // The whole loop is drawn translated by relativeOffset. The matching
                         // finally translates back before the outer restore.
                         try {
@@ -143,26 +153,26 @@ public final class DrawBlock implements Function1 {
                                     childOffset = 0L;
                                 }
                                 Snapshot.Companion.restoreNonObservable(current2, previous2, currentReadObserver2);
-                                if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !w0.b_2.b(childOffset, 0L)) {
+                                if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !Offset.equals(childOffset, 0L)) {
                                     final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
-                                    ((w2.c_2) drawScope.y().d).d(left, top);
+                                    drawScope.getDrawContext().transform.translate(left, top);
                                     try {
-                                        a1.c_2 layer = child.layer();
+                                        GraphicsLayer layer = child.layer();
                                         // Skip layers that are flagged or have no area.
-                                        if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                        if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                             layer = null;
                                         }
                                         if (layer != null) {
                                             d6.m_2.x(drawScope, layer);
                                         }
                                     } finally {
-                                        ((w2.c_2) drawScope.y().d).d(-left, -top);
+                                        drawScope.getDrawContext().transform.translate(-left, -top);
                                     }
                                 } else {
-                                    a1.c_2 layer = child.layer();
+                                    GraphicsLayer layer = child.layer();
                                     // Skip layers that are flagged or have no area.
-                                    if (layer != null && (layer.s || (int) (layer.u >> 32) <= 0 || (int) (layer.u & 0xffffffffL) <= 0)) {
+                                    if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                         layer = null;
                                     }
                                     if (layer != null) {
@@ -171,31 +181,31 @@ public final class DrawBlock implements Function1 {
                                 }
                             }
                         } finally {
-                            ((w2.c_2) drawScope.y().d).d(-left2, -top2);
+                            drawScope.getDrawContext().transform.translate(-left2, -top2);
                         }
                     }
                 } finally {
                     // Runs after both branches and after any exception, so the canvas and size
                     // restores happen in every path.
-                    canvasDrawScope.k().h();
-                    canvasDrawScope.w(size);
+                    canvasDrawScope.getCanvas().restore();
+                    canvasDrawScope.setSize(size);
                 }
                 return Unit.INSTANCE;
             default:
-                x0.j0_2 shape = (x0.j0_2) target;
+                Shape shape = (Shape) target;
                 u0.d_2 cacheDrawScope = (u0.d_2) receiver;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The outline is rebuilt from the current size and layout direction each time the
                 // cache is built.
-                final x0.o_2 outline = shape.b(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
+                final Outline outline = shape.createOutline(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
 
                 // The height is taken from the low 32 bits of the packed size and truncated toward
                 // zero, with a floor of 1. For example, 0.4 truncates to 0 and becomes 1, so the
                 // gradient is never zero-sized.
                 int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
-                x0.e_2 borderLinear = GlassKt.createFadeGradient(heightPx);
-                BitmapShader linearGradient = new BitmapShader(borderLinear.a, x0.o_2.t(0), x0.o_2.t(0));
-                final x0.p_2 gradientBrush = new x0.p_2(linearGradient);
+                ImageBitmap borderLinear = GlassKt.createFadeGradient(heightPx);
+                BitmapShader linearGradient = new BitmapShader(borderLinear.bitmap, AndroidTileMode_androidKt.toAndroidTileMode(0), AndroidTileMode_androidKt.toAndroidTileMode(0));
+                final ShaderBrush gradientBrush = new ShaderBrush(linearGradient);
 
                 // scale and offset are passed through unchanged here. They are not applied to the
                 // canvas as in kind 0.

@@ -12,6 +12,14 @@ import app.home.GradientBackground;
 import app.home.ClockTickReceiver;
 import app.home.ColorUtil;
 import app.home.TvColors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBoxes;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * One class serves several lambdas, chosen by kind. The two captured objects are cast to a
@@ -39,8 +47,8 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     k5.m_2 painter = (k5.m_2) first;
-                    a1.c_2 layer = (a1.c_2) second;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    GraphicsLayer layer = (GraphicsLayer) second;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
                     painter.invoke(drawScope, layer);
                     return unit;
@@ -59,7 +67,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     GradientBackground backdrop = (GradientBackground) first;
                     n.e_2 animatable = (n.e_2) second;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float progress = ((Number) animatable.d()).floatValue();
                     int[] pixels = backdrop.scratchPixels;
@@ -81,9 +89,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                     // The destination size is the draw size truncated to whole pixels. Example:
                     // 1920.7x1080.4 draws at 1920x1080.
-                    z0.d_2.w(drawScope, backdrop.bitmapWrapper, 0L,
-                            (long) (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)) << 32
-                            | (int) Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 1,
+                    DrawScope.drawImage(drawScope, backdrop.bitmapWrapper, 0L,
+                            (long) (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) << 32
+                            | (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 1,
                             494);
                     return unit;
                 }
@@ -91,9 +99,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     State pulse = (State) first;
                     State phase = (State) second;
-                    z0.d_2 drawScope = (z0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float maxRadius = w0.e_2.b(drawScope.c()) / 2;
+                    float maxRadius = Size.getMinDimension(drawScope.getSize()) / 2;
                     // Pulse scales the core from 24% of maxRadius. Example: maxRadius 100 and
                     // pulse 1 give 1.16 * 24 = 27.84.
                     float radius = (((Number) pulse.getValue()).floatValue() * 0.16F + 1.0F) * (0.24F * maxRadius);
@@ -103,51 +111,51 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     for (int ring = 0; ring < 2; ring++) {
                         float ringOffset = offsets[ring];
                         float fade = 1.0F - (((Number) phase.getValue()).floatValue() + ringOffset) % 1.0F;
-                        long ringColor = x0.s_2.b(TvColors.ORANGE, 0.6F * fade);
-                        z0.g_2 stroke = new z0.g_2(drawScope.q((float) 1.5), 0.0F, 0, 30);
-                        drawScope.R(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.I(), stroke);
+                        long ringColor = Color.copy(TvColors.ORANGE, 0.6F * fade);
+                        Stroke stroke = new Stroke(drawScope.toPx((float) 1.5), 0.0F, 0, 30);
+                        drawScope.drawCircle(ringColor, (maxRadius - radius) * (1.0F - fade * fade) + radius, drawScope.getCenter(), stroke);
                     }
-                    x0.s_2[] coreColors = new x0.s_2[3];
-                    x0.s_2[] glowColors = new x0.s_2[2];
+                    Color[] coreColors = new Color[3];
+                    Color[] glowColors = new Color[2];
                     long highlight = TvColors.ORANGE;
-                    long glowColor = x0.s_2.b(highlight, 0.55F);
-                    glowColors[0] = new x0.s_2(glowColor);
-                    long transparent = x0.s_2.f_2;
-                    glowColors[1] = new x0.s_2(transparent);
+                    long glowColor = Color.copy(highlight, 0.55F);
+                    glowColors[0] = ColorBoxes.box(glowColor);
+                    long transparent = Color.Companion.getTransparent();
+                    glowColors[1] = ColorBoxes.box(transparent);
                     List glowList = e5.a_2.D(glowColors);
-                    long center = drawScope.I();
+                    long center = drawScope.getCenter();
                     // The glow gradient spans 2.8 times the core radius and fades from 55%
                     // highlight to transparent.
                     float glowRadius = 2.8F * radius;
-                    drawScope.Q(new x0.e0_2(glowList, center, glowRadius), glowRadius, drawScope.I());
+                    drawScope.drawCircle(new RadialGradient(glowList, center, glowRadius), glowRadius, drawScope.getCenter());
                     long surface = TvColors.CREAM;
-                    coreColors[0] = new x0.s_2(surface);
-                    coreColors[1] = new x0.s_2(highlight);
+                    coreColors[0] = ColorBoxes.box(surface);
+                    coreColors[1] = ColorBoxes.box(highlight);
                     long accent = TvColors.AMBER;
-                    coreColors[2] = new x0.s_2(accent);
+                    coreColors[2] = ColorBoxes.box(accent);
                     List coreList = e5.a_2.D(coreColors);
-                    float centerX = Float.intBitsToFloat((int) (drawScope.I() >> 32));
+                    float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
                     float shift = 0.3F * radius;
-                    float centerY = Float.intBitsToFloat((int) (drawScope.I() & 0xffffffffL)) - shift;
+                    float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - shift;
                     // The core gradient centre is moved up and left by 0.3 radius, with a gradient
                     // radius 1.3 times the core.
                     long gradientCenter = (long) Float.floatToRawIntBits(centerX - shift) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    drawScope.Q(new x0.e0_2(coreList, gradientCenter, radius * 1.3F), radius, drawScope.I());
+                    drawScope.drawCircle(new RadialGradient(coreList, gradientCenter, radius * 1.3F), radius, drawScope.getCenter());
                     return unit;
                 }
             case 4:
                 {
                     n.e_2 rotation = (n.e_2) first;
                     State scaleState = (State) second;
-                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.r(((Number) rotation.d()).floatValue() * 1.3F);
+                    layerScope.setRotationZ(((Number) rotation.d()).floatValue() * 1.3F);
                     // Example: a state value of 1 gives scale 1.05. The same factor goes to both t
                     // and x.
                     float scale = ((Number) scaleState.getValue()).floatValue() * 0.05F + 1.0F;
-                    layerScope.t(scale);
-                    layerScope.x(scale);
+                    layerScope.setScaleX(scale);
+                    layerScope.setScaleY(scale);
                     return unit;
                 }
             case 5:
@@ -163,11 +171,11 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     n.e_2 horizontal = (n.e_2) first;
                     n.e_2 vertical = (n.e_2) second;
-                    x0.g0_2 layerScope = (x0.g0_2) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.p(((Number) horizontal.d()).floatValue() * 7.0F);
-                    layerScope.l(-((Number) vertical.d()).floatValue() * 2.5F);
-                    layerScope.f(layerScope.u.b() * 16.0F);
+                    layerScope.setTranslationX(((Number) horizontal.d()).floatValue() * 7.0F);
+                    layerScope.setRotationX(-((Number) vertical.d()).floatValue() * 2.5F);
+                    layerScope.setCameraDistance(layerScope.graphicsDensity.getDensity() * 16.0F);
                     return unit;
                 }
             case 7:

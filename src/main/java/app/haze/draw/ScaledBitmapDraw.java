@@ -7,6 +7,13 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.RectKt;
 
 /**
  * Records content drawn shifted back by the content offset, then a repeating texture and the tints
@@ -28,17 +35,17 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0.d_2 drawScope = (z0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         long offset = this.$contentOffset;
         // Flips the sign of both packed coordinates.
         long negatedOffset = offset ^ 0x8000000080000000L;
-        long scaledSize = w0.e_2.d(drawScope.c(), this.$anchor.element);
+        long scaledSize = Size.times(drawScope.getSize(), this.$anchor.element);
         HazeNode hazeNode = this.this$0;
         HazeParams params = hazeNode.params;
         Object placeholder = HazeEffects.placeholder;
         d6.d_2.r(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, hazeNode));
-        long size = drawScope.c();
+        long size = drawScope.getSize();
         // Negative offset parts count as zero, so the expanded area is never smaller than the draw
         // size. Example: size 100x50 and offset (10, 5) give 120x60.
         float offsetX = Math.max(Float.intBitsToFloat((int) (offset >> 32)), 0.0F);
@@ -56,70 +63,70 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
             Context context = this.$context;
             // Offset is finite and non-zero.
             if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                    && !w0.b_2.b(negatedOffset, 0L)) {
+                    && !Offset.equals(negatedOffset, 0L)) {
                 // The translation is undone in finally, so the canvas transform is restored even
                 // when drawing throws.
                 float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
                 float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
-                ((w2.c_2) drawScope.y().d).d(dx, dy);
+                drawScope.getDrawContext().transform.translate(dx, dy);
                 try {
-                    d1.f pool = PaintPool.pool;
-                    x0.f paint = PaintPool.acquire(pool);
+                    dev.chrisbanes.haze.Pool pool = PaintPool.pool;
+                    AndroidPaint paint = PaintPool.acquire(pool);
                     Paint frameworkPaint;
                     try {
-                        frameworkPaint = paint.a;
+                        frameworkPaint = paint.internalPaint;
                         frameworkPaint.setAntiAlias(true);
                         Bitmap bitmap = TiledBitmaps.get(context, intensity);
                         Shader.TileMode mode;
-                        paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
-                        paint.b(9);
-                        x0.q canvas = drawScope.y().k();
+                        paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
+                        paint.setBlendMode(9);
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // The rectangle starts at the origin of the translated canvas and spans
                         // the expanded size.
-                        w0.c_2 rect = t0.f.c(0L, expandedSize);
-                        canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
+                        Rect rect = RectKt.Rect(0L, expandedSize);
+                        canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                     } catch (Throwable throwable) {
-                        paint.a.reset();
-                        pool.l(paint);
+                        paint.internalPaint.reset();
+                        pool.release(paint);
                         throw throwable;
                     }
                     frameworkPaint.reset();
-                    pool.l(paint);
+                    pool.release(paint);
                 } finally {
-                    ((w2.c_2) drawScope.y().d).d(-dx, -dy);
+                    drawScope.getDrawContext().transform.translate(-dx, -dy);
                 }
             } else {
-                d1.f pool = PaintPool.pool;
-                x0.f paint = PaintPool.acquire(pool);
-                Paint frameworkPaint = paint.a;
+                dev.chrisbanes.haze.Pool pool = PaintPool.pool;
+                AndroidPaint paint = PaintPool.acquire(pool);
+                Paint frameworkPaint = paint.internalPaint;
                 try {
                     frameworkPaint.setAntiAlias(true);
                     Bitmap bitmap = TiledBitmaps.get(context, intensity);
                     Shader.TileMode mode;
-                    paint.e(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
-                    paint.b(9);
-                    x0.q canvas = drawScope.y().k();
-                    w0.c_2 rect = t0.f.c(0L, expandedSize);
-                    canvas.g(rect.a, rect.b, rect.c, rect.d, paint);
+                    paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
+                    paint.setBlendMode(9);
+                    Canvas canvas = drawScope.getDrawContext().getCanvas();
+                    Rect rect = RectKt.Rect(0L, expandedSize);
+                    canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                 } finally {
                     frameworkPaint.reset();
-                    pool.l(paint);
+                    pool.release(paint);
                 }
             }
         }
         // Offset is finite and non-zero.
         if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                && !w0.b_2.b(negatedOffset, 0L)) {
+                && !Offset.equals(negatedOffset, 0L)) {
             float dx = Float.intBitsToFloat((int) (negatedOffset >> 32));
             float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
-            ((w2.c_2) drawScope.y().d).d(dx, dy);
+            drawScope.getDrawContext().transform.translate(dx, dy);
             try {
                 // Tints draw after the texture, so they sit above it.
                 for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
                     d6.d_2.s(drawScope, tint, params, offset, expandedSize);
                 }
             } finally {
-                ((w2.c_2) drawScope.y().d).d(-dx, -dy);
+                drawScope.getDrawContext().transform.translate(-dx, -dy);
             }
         } else {
             for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
