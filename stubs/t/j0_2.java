@@ -4,12 +4,13 @@
 package t;
 
 import androidx.compose.foundation.layout.LayoutElements;
+import androidx.compose.ui.Modifier;
 
 public final class j0_2 {
     private j0_2() {
     }
 
-    public static q0.m_2 a() {
-        return LayoutElements.then(q0.j_2.b, new LayoutElements.LayoutWeightElement(1f, true));
+    public static Modifier a() {
+        return LayoutElements.then(Modifier.Companion, new LayoutElements.LayoutWeightElement(1f, true));
     }
 }

@@ -4,9 +4,10 @@
 package t;
 
 import androidx.compose.foundation.layout.LayoutElements;
+import androidx.compose.ui.Modifier;
 
 public interface t_2 {
-    default q0.m_2 a(Object alignment) {
-        return LayoutElements.then(q0.j_2.b, new LayoutElements.AlignElement(alignment));
+    default Modifier a(Object alignment) {
+        return LayoutElements.then(Modifier.Companion, new LayoutElements.AlignElement(alignment));
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
@@ -369,7 +370,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val measurePolicy = t.p_2.d(q0.b_2.d)
         val compoundKey = composer.P
         val locals = composer.m()
-        val modifier = q0.n_2.a(composer, rootModifier)
+        val modifier = composer.materializeModifier(rootModifier)
         val factory = o1.e_2.b
         composer.V()
         if (composer.O) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.foundation.layout.Policies;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class FoundationNodes {
     /** Image(image, contentDescription, modifier, alignment, contentScale, colorFilter). */
     public static void image(Composer composer, Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object alignment, Object contentScale, Object colorFilter) {
-        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? q0.j_2.b : modifier,
+        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? Modifier.Companion : modifier,
                 new ImageElement(image, contentDescription, alignment, contentScale, colorFilter)), IMAGE);
     }
 

@@ -12,11 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q0.m_2 a(Modifier modifier, long color, Object shape) {
+    public static Modifier a(Modifier modifier, long color, Object shape) {
         return LayoutElements.then(modifier, new BackgroundElement(color, null, 1f, shape));
     }
 
-    public static q0.m_2 b(Modifier modifier, r.g_2 interactionSource, boolean enabled, Function0<?> onClick) {
+    public static Modifier b(Modifier modifier, r.g_2 interactionSource, boolean enabled, Function0<?> onClick) {
         return LayoutElements.then(modifier, new ClickableElement(interactionSource, enabled, onClick, null));
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier (obfuscated name q0.m_2; invented names app.ui.Modifier,
-// app.ui.ModifierChain, ui.Modifier), Modifier.Element, Modifier.Companion (q0.j_2, app.ui.EmptyModifier,
-// ui.BaseModifier), Modifier.Node (q0.l_2) and CombinedModifier.
+// Stand-in for androidx.compose.ui.Modifier (with Modifier.Element, Modifier.Companion, Modifier.Node)
+// and androidx.compose.ui.CombinedModifier (Compose UI, not served).
 // A modifier is a chain of elements, outermost first. The host (platform.ComposeHostView) reads a node's
 // chain through platform.UiNode.Chain; elements that act (focus, keys, clicks, texts) implement
 // platform.UiNode.Hook. No layout and no drawing.
-// Every concrete modifier implements q0.m_2, which joins all the names of Modifier; a modifier factory
-// should return q0.m_2 (or a subtype) so that its result fits every name the callers use.
 package androidx.compose.ui
 
 interface Modifier : platform.UiNode.Chain {
@@ -18,7 +15,7 @@ interface Modifier : platform.UiNode.Chain {
     fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other is q0.j_2) this else CombinedModifier(this, other)
+        if (other === Modifier) this else CombinedModifier(this, other)
 
     /** The elements of this chain, outermost first (platform.UiNode.Chain). */
     override fun collectElements(out: MutableList<Any?>) {
@@ -39,8 +36,20 @@ interface Modifier : platform.UiNode.Chain {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    /** The empty modifier (an empty q0.j_2 under all its names). */
-    companion object : app.ui.EmptyModifier()
+    /** The empty modifier: followed by other, it is other. */
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
+        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
+
+        override fun any(predicate: (Element) -> Boolean): Boolean = false
+
+        override fun all(predicate: (Element) -> Boolean): Boolean = true
+
+        override infix fun then(other: Modifier): Modifier = other
+
+        override fun toString(): String = "Modifier"
+    }
 
     /** The node an element keeps on its layout node. Only the attach flag is kept here. */
     abstract class Node {
@@ -66,7 +75,7 @@ interface Modifier : platform.UiNode.Chain {
 class CombinedModifier(
     @JvmField val outer: Modifier,
     @JvmField val inner: Modifier
-) : q0.m_2 {
+) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -3,7 +3,7 @@
 // the blurred copy of the content; with no drawing here it has nothing to wait for.
 package app.haze.draw;
 
-public class HazeNode extends q0.l_2 {
+public class HazeNode extends androidx.compose.ui.Modifier.Node {
     public HazeState state;
     public HazeParams params = new HazeParams();
     public a1.c_2 contentLayer;

@@ -3,10 +3,11 @@
 // overlay = the overlay content (null when none), style = its HazeStyle, and its blur switch.
 package app.haze.draw;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HazeParams extends q0.l_2 {
+public class HazeParams extends Modifier.Node {
     @SuppressWarnings("rawtypes")
     public List areas = new ArrayList<HazeRegion>();
     public Object key;

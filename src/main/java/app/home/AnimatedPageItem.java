@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
+import androidx.compose.ui.Modifier;
 import animation.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -31,8 +32,6 @@ import runtime.RuntimeHelpers;
 import runtime.Sentinels;
 import runtime.State;
 import shape.CornerShape;
-import ui.BaseModifier;
-import ui.Modifier;
 
 import java.util.HashMap;
 import java.util.List;
@@ -172,7 +171,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             }
             Function0 onLongPress = (Function0) remembered6;
             float f = this.tileWidth;
-            Modifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.a_2.n(base, f);
             SpringSpec placementSpring = PinAnimations.defaultSpring();
             SpringSpec fadeSpring = PinAnimations.defaultSpring();
@@ -219,7 +218,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered9 = new MultiActionLambda(4, liftAnim, lift);
                 composer.updateRememberedValue(remembered9);
             }
-            q0.m_2 lifted = androidx.compose.ui.graphics.a_2.a(combined, (Function1) remembered9);
+            Modifier lifted = androidx.compose.ui.graphics.a_2.a(combined, (Function1) remembered9);
             boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.focusAnchor);
             LabelState focusAnchor = this.focusAnchor;
             Object remembered10 = composer.rememberedValue();

@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -145,13 +147,13 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         actions.openShortcut = openShortcut;
         actions.onFocus = onFocus;
         float screenPadding = home.HomeScreenKt.ScreenPadding;
-        q0.j_2 modifier = q0.j_2.b;
-        q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
         t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
         int hash = composer.P;
         e0.l1_2 locals = composer.m();
-        q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         o1.f.b.getClass();
         o1.v_2 constructor = o1.e_2.b;
         composer.V();

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.launcher.AppEntry;
 import app.launcher.RemoteProfile;
 
@@ -52,16 +54,16 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                 if (!composer2.K(intValue2 & 1, (intValue2 & 145) != 144)) {
                     composer2.N();
                 } else {
-                    q0.j_2 companion = q0.j_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     z.d_2 shape = z.e_2.a;
                     // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
                     // in the same shape the inner box uses.
-                    q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
+                    Modifier border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     q0.e_2 alignment = q0.b_2.h;
                     m1.a0_2 m = t.p_2.d(alignment);
                     int currentCompositeKeyHash = composer2.P;
                     e0.l1_2 currentCompositionLocalMap = composer2.m();
-                    q0.m_2 materialize = q0.n_2.a(composer2, border);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, border);
                     o1.f.b.getClass();
                     composer2.V();
                     if (composer2.O) {
@@ -80,11 +82,11 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     e0.b_2.r(o1.e_2.c, composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
-                    q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
+                    Modifier border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
                     m1.a0_2 m2 = t.p_2.d(alignment);
                     int currentCompositeKeyHash2 = composer2.P;
                     e0.l1_2 currentCompositionLocalMap2 = composer2.m();
-                    q0.m_2 materialize2 = q0.n_2.a(composer2, border2);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border2);
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(o1.e_2.b);

@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.launcher.LumenUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,19 +78,19 @@ public final class CardContentLambda implements Function4 {
                     background = x0.s_2.b(x0.s_2.c, 0.12F);
                 }
                 z.d_2 shape = z.e_2.a;
-                q0.j_2 base = q0.j_2.b;
-                q0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
+                Modifier.Companion base = Modifier.Companion;
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
                 long borderColor = x0.s_2.b(x0.s_2.c, focused ? 0.0F : 0.2F);
                 x0.l0_2 borderBrush = new x0.l0_2(borderColor);
-                q0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(
-                        backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                        backgroundModifier.then(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 q0.d_2 alignment = q0.b_2.n;
                 t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
                 int keyHash = ctx2.P;
                 e0.l1_2 locals = ctx2.m();
-                q0.m_2 materialized = q0.n_2.a(ctx2, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(ctx2, modifier);
                 o1.v_2 factory = o1.e_2.b;
                 ctx2.V();
                 if (ctx2.O) {

@@ -1,11 +1,11 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.launcher.AppEntry;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.ModifierChain;
 
 public final class ComposeWrapper implements Function2 {
     public final Object value;
@@ -19,7 +19,7 @@ public final class ComposeWrapper implements Function2 {
     }
 
     /**
-     * Mode 0 treats value as an AppEntry for a tile. Any other mode treats it as a ModifierChain
+     * Mode 0 treats value as an AppEntry for a tile. Any other mode treats it as a Modifier
      * for Backdrop. A mismatched type throws ClassCastException.
      */
     @Override
@@ -35,7 +35,7 @@ public final class ComposeWrapper implements Function2 {
             }
             default:
             {
-                ModifierChain modifier = (ModifierChain) value;
+                Modifier modifier = (Modifier) value;
                 UiComposer composer = (UiComposer) object;
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 PinnedAppKt.SkeletonTile(modifier, (e0.p_2) composer, flags);

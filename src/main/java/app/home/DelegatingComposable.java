@@ -17,7 +17,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
      * This constructor always selects kind 2. ActionBar then receives the arguments in the order
      * they are passed here.
      */
-    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, q0.m_2 second, kotlin.jvm.functions.Function0 fourth, int i) {
+    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, androidx.compose.ui.Modifier second, kotlin.jvm.functions.Function0 fourth, int i) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -31,7 +31,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             case 0: {
                 e0.p_2 composer = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, e0.b_2.u(3073));
+                ItemRow.renderItems((ShownState) this.first, (androidx.compose.ui.Modifier) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, e0.b_2.u(3073));
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             default: {
                 e0.p_2 composer3 = (e0.p_2) obj;
                 ((Integer) obj2).getClass();
-                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (q0.m_2) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer3, e0.b_2.u(1));
+                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer3, e0.b_2.u(1));
                 break;
             }
         }

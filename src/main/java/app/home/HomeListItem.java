@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
 
@@ -85,13 +87,13 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
       // or 18. In that case composer.N() runs instead of the layout.
       if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-         q0.j_2 base = q0.j_2.b;
-         q0.m_2 outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
          q0.e_2 alignment = q0.b_2.d;
          m1.a0_2 outerPolicy = t.p_2.d(alignment);
          int outerHash = composer.P;
          e0.l1_2 outerLocals = composer.m();
-         q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          o1.f.b.getClass();
          o1.v_2 nodeFactory = o1.e_2.b;
          // This opens the outer node. The inner one opens below, and the two composer.p(true)
@@ -117,12 +119,12 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
-         q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
+         Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;
          e0.l1_2 innerLocals = composer.m();
-         q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.V();
          if (composer.O) {
             composer.l(nodeFactory);

@@ -8,6 +8,8 @@ import android.graphics.Shader;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
@@ -60,10 +62,7 @@ import app.shape.Shapes;
 import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
-import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierMaterializer;
 import app.util.Icons;
 import kotlin.ranges.RangesKt;
 import app.vector.ImageVector;
@@ -103,7 +102,7 @@ public abstract class HomeSections {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             // Node setup order matters. The node is created only while inserting and reused
             // otherwise. Then the measure policy, locals, key hash and modifier are set on it.
@@ -198,7 +197,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ProgressBar(float f, q0.m_2 modifier, float f2, Composer composer, int i) {
+    public static final void ProgressBar(float f, Modifier modifier, float f2, Composer composer, int i) {
         composer.startRestartGroup(-1483670984);
         // 0x180 marks the third parameter as static, so f2 is never compared. The modifier's bits
         // come only from the caller's i.
@@ -213,7 +212,7 @@ public abstract class HomeSections {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,7 +229,7 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -285,14 +284,14 @@ public abstract class HomeSections {
                 composer.updateValue(nextSlot4);
             }
             Function0 action = (Function0) nextSlot4;
-            Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), aspectRatio);
+            Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), aspectRatio);
             boolean changedInstance2 = composer.changedInstance(coordinates);
             Object nextSlot5 = composer.nextSlot();
             if (changedInstance2 || nextSlot5 == emptyKey) {
                 nextSlot5 = new LayoutSlotSetter(coordinates, 0);
                 composer.updateValue(nextSlot5);
             }
-            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Function1) nextSlot5);
+            Modifier modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Function1) nextSlot5);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
@@ -375,7 +374,7 @@ public abstract class HomeSections {
                 composer.updateValue(nextSlot3);
             }
             Function1 positionSetter = (Function1) nextSlot3;
-            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, positionSetter);
+            Modifier modifierPositioned = androidx.compose.ui.layout.a_2.b(Modifier.Companion, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
             boolean z = (i3 & 0x1c00) == 2048;
@@ -394,7 +393,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, q0.m_2 modifier, boolean showHint, Composer composer, int i) {
+    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, Modifier modifier, boolean showHint, Composer composer, int i) {
         composer.startRestartGroup(483723850);
         // The modifier is not compared here. Its bits (slot 5) come from i and must report "same"
         // (65536) for a skip.
@@ -411,7 +410,7 @@ public abstract class HomeSections {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,7 +428,7 @@ public abstract class HomeSections {
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
             Composables.set(setModifier, composer, materialized);
-            Modifier shadow = EmptyModifier.INSTANCE;
+            Modifier shadow = Modifier.Companion;
             // The shadow is added only when there is no backdrop. Elevation 20 is always above 0,
             // so the shadow is always created in this branch.
             if (!hasBackdrop) {
@@ -474,7 +473,7 @@ public abstract class HomeSections {
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowContext = composer.currentCompositionLocalScope();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -548,7 +547,7 @@ public abstract class HomeSections {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -571,8 +570,8 @@ public abstract class HomeSections {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
             int hash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

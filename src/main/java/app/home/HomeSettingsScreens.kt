@@ -542,14 +542,14 @@ private fun FocusSurface(
 ) {
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
     val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
-    TileButtonKt.TileButton({ onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
+    TileButtonKt.TileButton({ onClick() }, modifier, null, onFocus, focusRequester as v0.o_2?,
         shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
 }
 
 // An app's banner: PinnedAppKt.AppTile with its default content scale (flag 4).
 @Composable
 private fun AppBanner(app: AppEntry, modifier: Modifier, size: CardStyle) {
-    PinnedAppKt.AppTile(app, modifier as q0.m_2, null, size, currentComposer as e0.p_2, 0, 4)
+    PinnedAppKt.AppTile(app, modifier, null, size, currentComposer as e0.p_2, 0, 4)
 }
 
 // TvCardsKt.StyledText; maxLines and color keep its defaults when not given (flags 8 and 16).
@@ -566,7 +566,7 @@ private fun LumenText(
     // values.
     val javaStyle = style as? y1.h0_2 ?: y1.h0_2(style.colorValue, style.fontSizeValue, style.fontWeight,
         style.fontFamily, style.letterSpacingValue, style.shadow as x0.i0_2?, style.lineHeightValue, 0)
-    TvCardsKt.StyledText(text, javaStyle, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
+    TvCardsKt.StyledText(text, javaStyle, modifier, maxLines ?: 0, color?.value?.toLong() ?: 0L,
         currentComposer as e0.p_2, 0, defaults)
 }
 

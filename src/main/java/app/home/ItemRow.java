@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
@@ -31,8 +33,6 @@ import app.snapshot.StateListIterator;
 import app.tasks.ItemsSyncTask;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
-import app.ui.ModifierChain;
-import app.ui.Modifiers;
 
 import java.util.ListIterator;
 
@@ -46,7 +46,7 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, Function3 content, UiComposer composer, int changed) {
+    public static final void renderItems(ShownState selected, Modifier modifier, AnimSpec scrollState, Function3 content, UiComposer composer, int changed) {
         BoxAlignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
@@ -97,7 +97,7 @@ public abstract class ItemRow {
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap compositionLocals = composer.currentLocals();
-            ModifierChain materialized = Modifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Outer box: creates a node when inserting, else reuses the current one. It then sets
             // measure policy, locals, key hash and modifier.
@@ -149,11 +149,11 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 transform = (Function1) lambda;
-                ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
+                Modifier withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 LocalsMap compositionLocals2 = composer.currentLocals();
-                ModifierChain materialized2 = Modifiers.materialize(composer, withTransform);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, withTransform);
                 NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -215,7 +215,7 @@ public abstract class ItemRow {
      * Animates a remembered float toward offset and applies it through a graphics-layer transform
      * on modifier.
      */
-    public static final q0.m_2 withOffset(androidx.compose.ui.Modifier modifier, int offset, UiComposer composer, int changed) {
+    public static final Modifier withOffset(androidx.compose.ui.Modifier modifier, int offset, UiComposer composer, int changed) {
         Object slot = composer.rememberedValue();
         EmptySlot empty = Slots.EMPTY;
         if (slot == empty) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.launcher.AppEntry;
 
 import java.util.List;
@@ -15,10 +16,10 @@ public final class ItemRowComposable implements kotlin.jvm.functions.Function2 {
     public final List actions;
     public final List anchors;
     public final app.home.HomeActions onAction;
-    public final q0.m_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
-    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, app.home.HomeActions onAction, q0.m_2 modifier, boolean enabled, int i) {
+    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, app.home.HomeActions onAction, Modifier modifier, boolean enabled, int i) {
         this.item = appEntry;
         this.selected = selected;
         this.actions = actions;

@@ -2,13 +2,13 @@ package app.home;
 
 public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
-	public final q0.m_2 $modifier;
+	public final androidx.compose.ui.Modifier $modifier;
 
 	/**
 	 * The second int is never stored. Variant 0 draws LoadingIndicator, and any other value draws
 	 * PinHint.
 	 */
-	public LoadingOrRefreshContent(q0.m_2 modifier0, int i, int i2) {
+	public LoadingOrRefreshContent(androidx.compose.ui.Modifier modifier0, int i, int i2) {
 		this.variant = i2;
 		this.$modifier = modifier0;
 	}

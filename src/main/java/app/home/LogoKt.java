@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.lumen.os.R;
 
 /**
@@ -18,10 +20,10 @@ public abstract class LogoKt {
 		outfitFamily = createFontFamily;
 	}
 
-	public static final void LogoSpacer(float f, q0.m_2 modifier, e0.p_2 composer, int changed) {
+	public static final void LogoSpacer(float f, Modifier modifier, e0.p_2 composer, int changed) {
 		int dirty;
 		kotlin.jvm.functions.Function1 drawBlock;
-		q0.m_2 sizedModifier;
+		Modifier sizedModifier;
 		Object obj;
 		e0.r1_2 endRestartGroup;
 		composer.T(-2049977150);
@@ -52,14 +54,14 @@ public abstract class LogoKt {
 		}
 	}
 
-	public static final void LogoText(long fontSize, q0.m_2 modifier, String suffix, e0.p_2 composer, int changed, int defaults) {
+	public static final void LogoText(long fontSize, Modifier modifier, String suffix, e0.p_2 composer, int changed, int defaults) {
 		int dirty;
-		q0.m_2 resolvedModifier;
+		Modifier resolvedModifier;
 		String resolvedSuffix;
 		e0.r1_2 endRestartGroup;
 		composer.T(2101309425);
 		// With bit 2 of defaults set, modifier is marked 48 instead of compared and is replaced by
-		// q0.j_2.b below.
+		// Modifier.Companion below.
 		int modifierDefault = defaults & 2;
 		if (modifierDefault != 0) {
 			dirty = changed | 48;
@@ -72,7 +74,7 @@ public abstract class LogoKt {
 		dirty |= 384;
 		if (composer.K(dirty & 1, (dirty & 147) != 146)) {
 			if (modifierDefault != 0) {
-				resolvedModifier = q0.j_2.b;
+				resolvedModifier = Modifier.Companion;
 			}
 			Object obj = composer.H();
 			e0.v0_2 empty = e0.k_2.a;
@@ -109,7 +111,7 @@ public abstract class LogoKt {
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
 			int hashCode = composer.P;
 			e0.l1_2 currentCompositionLocalMap = composer.m();
-			q0.m_2 materialized = q0.n_2.a(composer, resolvedModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
 			o1.v_2 constructor = o1.e_2.b;
 			composer.V();
 			if (composer.O) {

@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.launcher.ShelfItem;
 
 import java.util.Locale;
@@ -66,7 +68,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
 
                 // Live items without wide artwork get a padded, differently scaled image.
                 m1.d0 contentScale = kind.equals("LIVE") && wideImage == null ? m1.h_2.b : m1.h_2.a;
-                q0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 
                 // The error callback is reused until imageFailed changes or composer.H() returns
@@ -100,14 +102,14 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 }
 
                 t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
-                q0.m_2 infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
                 t.e_2 arrangement = t.j_2.a;
 
                 t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
 
                 int keyHash = composer.P;
                 e0.l1_2 locals = composer.m();
-                q0.m_2 materialized = q0.n_2.a(composer, infoModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 o1.f.b.getClass();
                 o1.v_2 nodeFactory = o1.e_2.b;
                 composer.V();
@@ -141,7 +143,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // one.
                 if (progress >= 0.0f) {
                     composer.S(-899102604);
-                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
+                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
                 } else {
                     composer.S(-2115840494);
                 }

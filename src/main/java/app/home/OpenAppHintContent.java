@@ -23,16 +23,16 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
         }
         // The second argument is false only when ($dirty & 145) is exactly 144.
         if ($composer2.K($dirty & 1, ($dirty & 145) != 144)) {
-            q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
-            q0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
             q0.d_2 verticalAlignment = q0.b_2.n;
             t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
-            q0.m_2 materialized = q0.n_2.a($composer2, paddedModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
             o1.f.b.getClass();
             o1.v_2 factory = o1.e_2.b;
             $composer2.V();

@@ -1,18 +1,19 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PanelContentLambda implements Function2 {
     public final long width;
-    public final q0.m_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final int flags;
 
     /**
      * Only flags is kept. LogoText always receives e0.b_2.u(7), whatever changed was passed.
      */
-    public PanelContentLambda(long width, q0.m_2 modifier, String label, int changed, int flags) {
+    public PanelContentLambda(long width, Modifier modifier, String label, int changed, int flags) {
         this.width = width;
         this.modifier = modifier;
         this.label = label;

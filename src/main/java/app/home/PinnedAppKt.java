@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
@@ -100,7 +102,7 @@ public abstract class PinnedAppKt {
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
-            q0.m_2 materialized = q0.n_2.a(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
             if (composer.O) {
@@ -126,7 +128,7 @@ public abstract class PinnedAppKt {
                 composer.c0(layerSlot);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
-            q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
+            Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     layerBlock);
             boolean stateChanged = composer.i(scope) | composer.i(pressScale);
             Object stateSlot = composer.H();
@@ -151,7 +153,7 @@ public abstract class PinnedAppKt {
         }
     }
 
-    public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, q0.m_2 modifier,
+    public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, Modifier modifier,
             kotlin.jvm.functions.Function0 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, e0.p_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
@@ -246,7 +248,7 @@ public abstract class PinnedAppKt {
             kotlinx.coroutines.CoroutineScope hazeState = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Raise the tile above its neighbours while popupOpen is set.
             float zIndex = ((Boolean) popupOpen.getValue()).booleanValue() ? 1.0F : 0.0F;
-            q0.m_2 layeredModifier = modifier.e(new ZIndexElement(zIndex));
+            Modifier layeredModifier = modifier.then(new ZIndexElement(zIndex));
             boolean animationsChanged = composer.i(pressScale) | composer.i(dragRotation);
             Object layerSlot = composer.H();
             if (animationsChanged || layerSlot == empty) {
@@ -254,12 +256,12 @@ public abstract class PinnedAppKt {
                 layerSlot = new MultiActionLambda(6, pressScale, dragRotation);
                 composer.c0(layerSlot);
             }
-            q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
+            Modifier columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
-            q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
             if (composer.O) {
@@ -283,8 +285,8 @@ public abstract class PinnedAppKt {
                 composer.c0(openSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openSlot;
-            q0.j_2 companion = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
             boolean coordinatesChanged = composer.i(menuHaze);
             Object positionSlot = composer.H();
@@ -292,7 +294,7 @@ public abstract class PinnedAppKt {
                 positionSlot = new LayoutSlotSetter(menuHaze, 2);
                 composer.c0(positionSlot);
             }
-            q0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
+            Modifier positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
             int menuBits = flags & 0x380;
             // Rebuilt when the key handler's group reads changed (0x4000000) or onMenu's reads
             // changed (256).
@@ -302,7 +304,7 @@ public abstract class PinnedAppKt {
                 keySlot = new KeyEventLambda(2, keyHandler, onMenu);
                 composer.c0(keySlot);
             }
-            q0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
             // 16384 is onHold's changed bit in group 0xe000.
             boolean holdChanged = (flags & 0xe000) == 16384 | composer.i(hazeState) | composer.i(pressScale)
                     | composer.i(dragRotation);
@@ -328,7 +330,7 @@ public abstract class PinnedAppKt {
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
-            q0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.e(
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, labelTop, 0.0F, 0.0F, 13),
                     tileSize - labelTop);
             // labelAlpha is a state object; the alpha block reads it and is rebuilt only when that
@@ -355,7 +357,7 @@ public abstract class PinnedAppKt {
         }
     }
 
-    public static final void PinHint(q0.m_2 modifier, e0.p_2 composer, int changed) {
+    public static final void PinHint(Modifier modifier, e0.p_2 composer, int changed) {
         composer.T(840416436);
         // modifier is always compared here, even when the caller already marked it. The skip test
         // looks only at bit 0 and the unchanged bit 2.
@@ -365,7 +367,7 @@ public abstract class PinnedAppKt {
             t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
-            q0.m_2 materialized = q0.n_2.a(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
             if (composer.O) {
@@ -381,8 +383,8 @@ public abstract class PinnedAppKt {
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
             d1.e_2 icon = a.a_2.w();
-            q0.j_2 companion = q0.j_2.b;
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
             long hintColor = ColorPalette.Error;
             b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
@@ -415,7 +417,7 @@ public abstract class PinnedAppKt {
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
-            q0.m_2 materialized = q0.n_2.a(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             o1.v_2 constructor = o1.e_2.b;
             composer.V();
             if (composer.O) {
@@ -430,8 +432,8 @@ public abstract class PinnedAppKt {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
-            q0.j_2 companion = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
             boolean alphaChanged = composer.g(breathAlpha);
             Object alphaSlot = composer.H();

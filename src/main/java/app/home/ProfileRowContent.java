@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 
@@ -35,21 +37,21 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// The name colour depends on focus alone, while the row background also depends on
 			// checked.
 			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
-			q0.j_2 modifier = q0.j_2.b;
-			q0.m_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
 			boolean isChecked = checked;
-			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
+			Modifier background = androidx.compose.foundation.a_2.a(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
 					x0.o_2.a);
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
 			float gap = 12;
-			q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
+			Modifier padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
 			q0.d_2 centerVertically = q0.b_2.n;
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
 			int hash$iv = $composer.P;
 			e0.l1_2 locals$iv = $composer.m();
-			q0.m_2 materialize$iv = q0.n_2.a($composer, padded);
+			Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer, padded);
 			o1.f.b.getClass();
 			o1.v_2 factory$iv = o1.e_2.b;
 			$composer.V();
@@ -71,13 +73,13 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			o1.d_2 setModifier = o1.e_2.c;
 			e0.b_2.r(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
-			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
+			Modifier avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
 			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
 			int hash$iv2 = $composer.P;
 			e0.l1_2 locals$iv2 = $composer.m();
-			q0.m_2 materialize$iv2 = q0.n_2.a($composer, avatarModifier);
+			Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);
 			$composer.V();
 			if ($composer.O) {
 				$composer.l(factory$iv);
@@ -133,7 +135,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					a.a_2.a = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
-				q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
+				Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
 				long iconColor = ItemRow.inkDefault(focused, ColorPalette.Highlight, $composer,
 						0);
 				b4.g_2.g(checkIcon,

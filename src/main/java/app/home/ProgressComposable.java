@@ -6,10 +6,10 @@ package app.home;
  */
 public final class ProgressComposable implements kotlin.jvm.functions.Function2 {
     public final float $progress;
-    public final q0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $height;
 
-    public ProgressComposable(float progress, q0.m_2 modifier, float height, int flags) {
+    public ProgressComposable(float progress, androidx.compose.ui.Modifier modifier, float height, int flags) {
         this.$progress = progress;
         this.$modifier = modifier;
         this.$height = height;

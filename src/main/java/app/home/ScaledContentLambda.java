@@ -1,14 +1,15 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaledContentLambda implements Function2 {
     public final float scale;
-    public final q0.m_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ScaledContentLambda(float scale, q0.m_2 modifier, int flags) {
+    public ScaledContentLambda(float scale, Modifier modifier, int flags) {
         this.scale = scale;
         this.modifier = modifier;
         this.flags = flags;

@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.haze.draw.MultiActionLambda;
@@ -498,8 +500,8 @@ public abstract class SyncScreens {
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();
-            q0.j_2 base = q0.j_2.b;
-            q0.m_2 materialized = q0.n_2.a($composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
             o1.f.b.getClass();
             o1.v_2 constructor = o1.e_2.b;
             $composer.V();
@@ -517,7 +519,7 @@ public abstract class SyncScreens {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
             b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
@@ -631,25 +633,25 @@ public abstract class SyncScreens {
         scope.d = update;
     }
 
-    public static final void SyncScreen(kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSettings, q0.m_2 modifier, kotlin.jvm.functions.Function0 onAction, e0.p_2 $composer, int $changed) {
+    public static final void SyncScreen(kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSettings, Modifier modifier, kotlin.jvm.functions.Function0 onAction, e0.p_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSync, "onSync");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         $composer.T(768919691);
         // $changed is OR-ed with fresh bits for every slot, without looking at the caller's slots.
         // 0xd80 is fixed, and onAction's bits land at 0x4000 or 0x2000.
         int $dirty = $changed | ($composer.i(onSync) ? 4 : 2) | ($composer.i(onSettings) ? 32 : 16) | 0xd80 | ($composer.i(onAction) ? 16384 : 8192);
-        q0.m_2 modifier2;
+        Modifier modifier2;
         // 0x2493 keeps bit 0 plus the low bit of each slot. 0x2492 means bit 0 is clear and every
         // slot is unchanged.
         if ($composer.K($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            q0.j_2 base = q0.j_2.b;
-            q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
                     SyncScreens.IconSize);
             q0.d_2 centerVertically = q0.b_2.n;
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();
-            q0.m_2 materialized = q0.n_2.a($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             o1.f.b.getClass();
             o1.v_2 constructor = o1.e_2.b;
             $composer.V();

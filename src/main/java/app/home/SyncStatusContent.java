@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -49,8 +51,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
                     int hash = composer.P;
                     e0.l1_2 locals = composer.m();
-                    q0.j_2 modifier = q0.j_2.b;
-                    q0.m_2 materialized = q0.n_2.a(composer, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     o1.f.b.getClass();
                     o1.v_2 constructor = o1.e_2.b;
                     composer.V();
@@ -93,12 +95,12 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
                         // closing call with true.
-                        q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
                         q0.d_2 centerVertically = q0.b_2.n;
                         t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         e0.l1_2 rowLocals = composer.m();
-                        q0.m_2 rowMaterialized = q0.n_2.a(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -234,7 +236,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     t.e_2 arrangement = t.j_2.a;
                     final t.g_2 spacing = new t.g_2(20);
                     final SizedLayoutMeasure sizedLayoutMeasure = new SizedLayoutMeasure(horizontal);
-                    q0.m_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.layout.a_2.a(q0.j_2.b, sizedLayoutMeasure), 1.0f));
+                    Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.layout.a_2.a(Modifier.Companion, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when
                     // an earlier one already reports a change.
                     boolean invalid = composer.i(list) | composer.i(decoration) | composer.g(actions);

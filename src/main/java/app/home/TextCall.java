@@ -7,13 +7,13 @@ package app.home;
 public final class TextCall implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final y1.h0_2 style;
-   public final q0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int mode;
    public final long color;
    public final int changed;
    public final int defaults;
 
-   public TextCall(String text, y1.h0_2 style, q0.m_2 modifier, int mode, long color, int changed, int defaults) {
+   public TextCall(String text, y1.h0_2 style, androidx.compose.ui.Modifier modifier, int mode, long color, int changed, int defaults) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

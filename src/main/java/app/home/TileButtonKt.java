@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 /**
@@ -39,7 +41,7 @@ public abstract class TileButtonKt {
      * 0x10 for focusRequester, 0x80 for raiseOnFocus and 0x100 for showGloss. The other parameters
      * have no default.
      */
-    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
+    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
             v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -55,7 +57,7 @@ public abstract class TileButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q0.m_2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             tileModifier = modifier;
@@ -121,7 +123,7 @@ public abstract class TileButtonKt {
                 composer.N();
             } else {
                 if (modifierDefault != 0) {
-                    tileModifier = q0.j_2.b;
+                    tileModifier = Modifier.Companion;
                 }
                 if (longClickDefault != 0) {
                     longClick = null;
@@ -207,7 +209,7 @@ public abstract class TileButtonKt {
                 scaleBlock = new GraphicsLayerBlock(scale, 0);
                 composer.c0(scaleBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
             float elevationValue = ((j2.f) elevation.getValue()).d;
             long shadowColor = x0.s_2.b;
             int noChange;
@@ -220,9 +222,9 @@ public abstract class TileButtonKt {
             } else {
                 longClickAction = longClick;
                 noChange = 0;
-                layered = layered.e(new ShadowGraphicsLayerElement(elevationValue, shape, shadowColor, shadowColor));
+                layered = layered.then(new ShadowGraphicsLayerElement(elevationValue, shape, shadowColor, shadowColor));
             }
-            q0.m_2 clipped = androidx.compose.ui.graphics.a_2.b(layered, shape, 124927);
+            Modifier clipped = androidx.compose.ui.graphics.a_2.b(layered, shape, 124927);
             // The draw block is rebuilt when gloss, the showGloss group (value 4) or the shape
             // group reports a change. A cached drawer would otherwise keep an old shape or gloss
             // flag.
@@ -233,7 +235,7 @@ public abstract class TileButtonKt {
                 drawBlock = new CardShadowDrawer(showGloss, shape, gloss);
                 composer.c0(drawBlock);
             }
-            q0.m_2 drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
+            Modifier drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
                     activeRequester);
             // (dirty & 0x1c00) == 2048 is the onFocusChanged group set to 4. The handler captures
             // that callback, so a new one forces a rebuild.
@@ -248,7 +250,7 @@ public abstract class TileButtonKt {
                         focusState = focusedState);
                 composer.c0(focusHandler);
             }
-            q0.m_2 focusAware = androidx.compose.ui.focus.a_2.c(drawn, (kotlin.jvm.functions.Function1) focusHandler);
+            Modifier focusAware = androidx.compose.ui.focus.a_2.c(drawn, (kotlin.jvm.functions.Function1) focusHandler);
             // Key handling is rebuilt when the onLongClick group (0x380 == 256) or the onClick
             // group (0xe == 4) reports a change, since both lambdas are captured.
             int keyInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : noChange);
@@ -259,17 +261,17 @@ public abstract class TileButtonKt {
                 keyHandler = new KeyDismissHandler(longClick = longClickAction, onClick, pressedState, longPressState);
                 composer.c0(keyHandler);
             }
-            q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
+            Modifier keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
             Object interactionSource = composer.H();
             if (interactionSource == empty) {
                 interactionSource = new r.g_2();
                 composer.c0(interactionSource);
             }
-            q0.m_2 clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
             int compositeKey = composer.P;
             e0.l1_2 locals = composer.m();
-            q0.m_2 materialized = q0.n_2.a(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;
             composer.V();

@@ -6,7 +6,7 @@ package app.home;
  */
 public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final kotlin.jvm.functions.Function0 onClick;
-   public final q0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final kotlin.jvm.functions.Function0 onLongClick;
    public final kotlin.jvm.functions.Function1 onFocusChanged;
    public final v0.o_2 focusRequester;
@@ -19,7 +19,7 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final int defaults;
 
    public TileButtonRestart(
-      kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
+      kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
       float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
    ) {
       this.onClick = onClick;

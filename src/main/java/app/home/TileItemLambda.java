@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -104,12 +105,12 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
-            q0.m_2 padded = androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             // Two separate animationSpec results are passed to the item animation element.
             n.n0_2 firstSpec = PinAnimations.defaultSpring();
             n.n0_2 secondSpec = PinAnimations.defaultSpring();
             itemScope.getClass();
-            q0.m_2 animated = padded.e(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
+            Modifier animated = padded.then(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a
             // new index would otherwise report the old position.
             boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && p_2Var.e(intValue) || (dirty & 0x30) == 32;

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,7 +82,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
             int compare = Float.compare(((j2.f) welcomeBlur.getValue()).d, (float) 0.5);
-            q0.m_2 modifier = q0.j_2.b;
+            Modifier modifier = Modifier.Companion;
             if (compare > 0) {
                 float radius = ((j2.f) welcomeBlur.getValue()).d;
                 float zero = 0;
@@ -93,7 +94,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
-            q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
+            Modifier filled = androidx.compose.foundation.layout.a_2.c.then(modifier);
             e0.q2_2 depth = this.$depth;
             boolean scaleChanged = p_2Var.g(depth);
             Object layerBlock = p_2Var.H();
@@ -103,7 +104,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                 layerBlock = new GraphicsLayerBlock(depth, 1);
                 p_2Var.c0(layerBlock);
             }
-            q0.m_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
             // A new header is built on each pass that is not skipped. Only the scale layer block
             // is cached here.

@@ -4,7 +4,7 @@ public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
     public final app.launcher.AppEntry $tile;
     public final kotlin.jvm.functions.Function1 $onTap;
     public final kotlin.jvm.functions.Function0 $onHold;
-    public final q0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final kotlin.jvm.functions.Function0 $onPress;
     public final v0.o_2 $overlay;
     public final float $progress;
@@ -15,7 +15,7 @@ public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The changed argument is not stored. Only defaults is kept.
      */
-    public TileSlotLambda(app.launcher.AppEntry tile, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function0 onHold, q0.m_2 modifier, kotlin.jvm.functions.Function0 onPress,
+    public TileSlotLambda(app.launcher.AppEntry tile, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function0 onHold, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onPress,
             v0.o_2 overlay, float progress, String label, kotlin.jvm.functions.Function1 onRelease, int changed, int defaults) {
         this.$tile = tile;
         this.$onTap = onTap;

@@ -31,19 +31,19 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
         // 0x91 covers bits 0, 4 and 7. Only 144 (bits 4 and 7 set, bit 0 clear) takes the
         // composer.N() path.
         if (composer.K(changed & 1, (changed & 0x91) != 144)) {
-            q0.j_2 base = q0.j_2.b;
-            q0.m_2 sized = androidx.compose.foundation.layout.a_2.l(base, 40);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.l(base, 40);
             z.d_2 shape = z.e_2.a;
 
             // The card's boolean drives both this container color and the icon tint below, so the
             // two always change together.
-            q0.m_2 boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
 
             int keyHash = composer.P;
             e0.l1_2 locals = composer.m();
-            q0.m_2 materialized = q0.n_2.a(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             o1.f.b.getClass();
             o1.v_2 nodeFactory = o1.e_2.b;
             composer.V();
@@ -63,7 +63,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
             e0.b_2.r(o1.e_2.c, composer, materialized);
 
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
             x0.l_2 colorFilter = new x0.l_2(5, tint);
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);

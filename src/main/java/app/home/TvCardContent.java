@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -45,18 +47,18 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                // and builds no row.
                if (composer.K(changed & 1, (changed & 0x91) != 144)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
-                  q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
                         ItemRow.blendDefault(selected, false, composer, 0), x0.o_2.a);
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
-                  q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
+                  Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
-                  q0.m_2 rowModifier = q0.n_2.a(composer, padded);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                   o1.f.b.getClass();
                   o1.v_2 nodeFactory = o1.e_2.b;
                   // The final composer.p(true) closes what composer.V() opens. Each
@@ -78,14 +80,14 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
-                  q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
+                  Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? tint.a : contentColor;
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
                   y1.h0_2 style = TextStyles.bodyStyle;
-                  q0.m_2 weighted = t.j0_2.a();
+                  Modifier weighted = t.j0_2.a();
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.S(28120025);
                   composer.p(false);
@@ -122,21 +124,21 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      containerColor = x0.s_2.b(x0.s_2.b, 0.38F);
                   }
                   z.d_2 shape = z.e_2.a;
-                  q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(base, containerColor, shape);
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier background = androidx.compose.foundation.a_2.a(base, containerColor, shape);
                   float borderWidth = 1;
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.
                   long borderColor = x0.s_2.b(x0.s_2.c, selected ? 0.0F : 0.18F);
                   x0.l0_2 borderBrush = new x0.l0_2(borderColor);
-                  q0.m_2 bordered = background.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+                  Modifier bordered = background.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
-                  q0.m_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
+                  Modifier padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
-                  q0.m_2 rowModifier = q0.n_2.a(composer, padded);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                   o1.f.b.getClass();
                   o1.v_2 nodeFactory = o1.e_2.b;
                   composer.V();
@@ -164,7 +166,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
                         composer.S(146279634);
-                        q0.m_2 imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
+                        Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
                               20), shape, 124927);
                         q0.e_2 alignment = q0.b_2.h;
                         // The painter is rebuilt only when image changed or the stored slot equals

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.haze.draw.MultiActionLambda;
 
 public abstract class TvCardsKt {
@@ -12,7 +13,7 @@ public abstract class TvCardsKt {
 		IconSize = 48f;
 	}
 
-	public static final void LoadingIndicator(q0.m_2 modifier, e0.p_2 $composer, int $changed) {
+	public static final void LoadingIndicator(Modifier modifier, e0.p_2 $composer, int $changed) {
 		$composer.T(-407835649);
 		if ($composer.K(($changed & 1),
 				(($changed & 3) != 2))) {
@@ -52,7 +53,7 @@ public abstract class TvCardsKt {
 		}
 	}
 
-	public static final void StyledText(String $text, y1.h0_2 style, q0.m_2 modifier, int maxLines, long color, e0.p_2 $composer, int $changed, int $default) {
+	public static final void StyledText(String $text, y1.h0_2 style, Modifier modifier, int maxLines, long color, e0.p_2 $composer, int $changed, int $default) {
 
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($text, "text");
 
@@ -69,7 +70,7 @@ public abstract class TvCardsKt {
 					$composer.g(style) ? 32 : 16;
 		}
 		int modifierDefault = $default & 4;
-		q0.m_2 modifier2;
+		Modifier modifier2;
 		// When a $default bit is set (4 modifier, 8 maxLines, 16 color), the matching $dirty bits
 		// are forced to their full value. The default is applied below.
 		if (modifierDefault != 0) {
@@ -98,8 +99,8 @@ public abstract class TvCardsKt {
 		}
 		if ($composer
 				.K(($dirty & 1), (($dirty & 9363) != 9362))) {
-			// The defaults are q0.j_2.b, one line, and x0.s_2.g.
-			modifier2 = modifierDefault != 0 ? q0.j_2.b : modifier2;
+			// The defaults are Modifier.Companion, one line, and x0.s_2.g.
+			modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
 			maxLines = maxLinesDefault != 0 ? 1 : maxLines;
 			if (colorDefault != 0) {
 				color = x0.s_2.g;

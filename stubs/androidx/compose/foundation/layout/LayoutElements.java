@@ -4,21 +4,19 @@
 // keeps its values as data on the node's modifier chain, and prints them.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class LayoutElements {
     private LayoutElements() {
     }
 
-    /** Joins receiver and element into one chain, as Modifier.then does, typed with every name of Modifier. */
-    public static q0.m_2 then(androidx.compose.ui.Modifier receiver, androidx.compose.ui.Modifier element) {
-        if (receiver == null || receiver instanceof q0.j_2) {
-            return element instanceof q0.m_2 ? (q0.m_2) element : new androidx.compose.ui.CombinedModifier(q0.j_2.b, element);
+    /** Joins receiver and element into one chain, as Modifier.then does. */
+    public static Modifier then(Modifier receiver, Modifier element) {
+        if (receiver == null || receiver == Modifier.Companion) {
+            return element;
         }
-        if (receiver instanceof q0.m_2) {
-            return ((q0.m_2) receiver).then(element);
-        }
-        return new androidx.compose.ui.CombinedModifier(receiver, element);
+        return receiver.then(element);
     }
 
     private static String dp(float value) {

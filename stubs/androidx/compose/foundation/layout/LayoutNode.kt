@@ -8,10 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 @Composable
 internal fun FoundationLayoutNode(modifier: Modifier, policy: Any, content: @Composable () -> Unit) {
-    val materialized = q0.n_2.a(currentComposer, modifier)
+    val materialized = currentComposer.materializeModifier(modifier)
     ComposeNode<platform.UiNode, Applier<Any>>(
         factory = { platform.UiNode() },
         update = {

@@ -5,6 +5,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class LayoutNodes {
@@ -13,7 +15,7 @@ public final class LayoutNodes {
 
     /** Starts a node: creates or reuses it, then sets its modifier and policy. End it with composer.endNode(). */
     public static void start(Composer composer, androidx.compose.ui.Modifier modifier, Object policy) {
-        q0.m_2 materialized = q0.n_2.a(composer, modifier == null ? q0.j_2.b : modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(platform.UiNode::new);

@@ -23,44 +23,44 @@ public final class a_2 {
         return new t.c0_2((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static q0.m_2 b(Modifier modifier, float ratio) {
+    public static Modifier b(Modifier modifier, float ratio) {
         return LayoutElements.then(modifier, new AspectRatioElement(ratio));
     }
 
-    public static q0.m_2 c(Modifier modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return LayoutElements.then(modifier, fraction == 1f ? FillElement.height(1f) : FillElement.height(fraction));
     }
 
-    public static q0.m_2 d(Modifier modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return LayoutElements.then(modifier, FillElement.width(fraction));
     }
 
-    public static q0.m_2 e(Modifier modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return LayoutElements.then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
-    public static q0.m_2 h(Modifier modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return LayoutElements.then(modifier, new PaddingElement(all, all, all, all));
     }
 
-    public static q0.m_2 i(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
         return LayoutElements.then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static q0.m_2 j(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutElements.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
-    public static q0.m_2 k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return j(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static q0.m_2 l(Modifier modifier, float size) {
+    public static Modifier l(Modifier modifier, float size) {
         return LayoutElements.then(modifier, new SizeElement(size, size, size, size));
     }
 
-    public static q0.m_2 n(Modifier modifier, float width) {
+    public static Modifier n(Modifier modifier, float width) {
         return LayoutElements.then(modifier, new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 }

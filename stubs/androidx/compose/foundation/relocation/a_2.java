@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q0.m_2 a(Modifier modifier, BringIntoViewRequester requester) {
+    public static Modifier a(Modifier modifier, BringIntoViewRequester requester) {
         return LayoutElements.then(modifier, new Element(requester));
     }
 

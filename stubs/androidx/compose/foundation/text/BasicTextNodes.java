@@ -6,6 +6,7 @@ package androidx.compose.foundation.text;
 import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BasicTextNodes {
     /** The measure policy of a text node (data). */
@@ -22,7 +23,7 @@ public final class BasicTextNodes {
     public static void emit(Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text, Object style,
             int maxLines) {
         String value = text == null ? "" : text.toString();
-        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? q0.j_2.b : modifier,
+        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? Modifier.Companion : modifier,
                 new TextStringSimpleElement(value, style, maxLines)), TEXT_POLICY);
     }
 }

@@ -17,6 +17,6 @@ fun Modifier.drawBehind(onDraw: DrawScope.() -> Any?): Modifier = a_2.a(this, on
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Any?): Modifier = a_2.c(this, onDraw)
 
 fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> Any?): Modifier =
-    q0.n_2.a(null, this).then(DrawElements.DrawWithCacheElement(onBuildDrawCache))
+    this.then(DrawElements.DrawWithCacheElement(onBuildDrawCache))
 
-fun Modifier.clip(shape: Shape): Modifier = q0.n_2.a(null, this).then(DrawElements.ClipElement(shape))
+fun Modifier.clip(shape: Shape): Modifier = this.then(DrawElements.ClipElement(shape))

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** Modifier.drawBehind(onDraw): onDraw is a Function1 over a DrawScope. */
-    public static q0.m_2 a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return q0.n_2.a(null, modifier).then(new DrawElements.DrawBehindElement(onDraw));
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawElements.DrawBehindElement(onDraw));
     }
 
     /** Modifier.drawWithContent(onDraw): onDraw is a Function1 over a ContentDrawScope (o1.e0_2). */
-    public static q0.m_2 c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return q0.n_2.a(null, modifier).then(new DrawElements.DrawWithContentElement(onDraw));
+    public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawElements.DrawWithContentElement(onDraw));
     }
 }

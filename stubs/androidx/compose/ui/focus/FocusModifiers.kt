@@ -11,6 +11,6 @@ fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = a_2.a(th
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = a_2.c(this, onFocusChanged)
 
-fun Modifier.focusTarget(): Modifier = q0.n_2.a(null, this).then(FocusTargetElement.INSTANCE)
+fun Modifier.focusTarget(): Modifier = this.then(FocusTargetElement.INSTANCE)
 
 fun Modifier.focusRestorer(): Modifier = a_2.b(this)

@@ -11,18 +11,18 @@ public final class a_2 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static q0.m_2 a(Modifier modifier, FocusRequester requester) {
-        return q0.n_2.a(null, modifier).then(new FocusRequesterElement(requester));
+    public static Modifier a(Modifier modifier, FocusRequester requester) {
+        return modifier.then(new FocusRequesterElement(requester));
     }
 
     /** Modifier.focusRestorer(): a focus group, not a focus target. */
-    public static q0.m_2 b(Modifier modifier) {
-        return q0.n_2.a(null, modifier).then(FocusRestorerElement.INSTANCE);
+    public static Modifier b(Modifier modifier) {
+        return modifier.then(FocusRestorerElement.INSTANCE);
     }
 
     /** Modifier.onFocusChanged(block): block gets a FocusState (v0.u_2) on each change. */
     @SuppressWarnings("rawtypes")
-    public static q0.m_2 c(Modifier modifier, Function1 onFocusChanged) {
-        return q0.n_2.a(null, modifier).then(new FocusChangedElement(onFocusChanged));
+    public static Modifier c(Modifier modifier, Function1 onFocusChanged) {
+        return modifier.then(new FocusChangedElement(onFocusChanged));
     }
 }

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure): measure is a Function3 (MeasureScope, Measurable, Constraints). */
-    public static q0.m_2 a(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
-        return q0.n_2.a(null, modifier).then(new LayoutElement(measure));
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new LayoutElement(measure));
     }
 
     /** Modifier.onGloballyPositioned(block): block gets the LayoutCoordinates (m1.l_2). */
-    public static q0.m_2 b(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
-        return q0.n_2.a(null, modifier).then(new OnGloballyPositionedElement(onGloballyPositioned));
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.then(new OnGloballyPositionedElement(onGloballyPositioned));
     }
 }

@@ -2,14 +2,15 @@ package app.haze.draw;
 
 import android.os.Build;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
 public final class ChangeNotifier {
     public final int kind;
-    public final q0.l_2 owner;
+    public final Modifier.Node owner;
 
-    public ChangeNotifier(q0.l_2 owner, int kind) {
+    public ChangeNotifier(Modifier.Node owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -14,4 +14,4 @@ val KeyEvent.nativeKeyEvent: android.view.KeyEvent
 fun Modifier.onKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier = a_2.b(this, onKeyEvent)
 
 fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier =
-    q0.n_2.a(null, this).then(KeyInputElement(onPreviewKeyEvent, true))
+    this.then(KeyInputElement(onPreviewKeyEvent, true))

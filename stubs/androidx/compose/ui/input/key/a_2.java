@@ -13,7 +13,7 @@ public final class a_2 {
 
     /** Modifier.onPreviewKeyEvent(block). */
     @SuppressWarnings("rawtypes")
-    public static q0.m_2 b(Modifier modifier, Function1 onKeyEvent) {
-        return q0.n_2.a(null, modifier).then(new KeyInputElement(onKeyEvent, true));
+    public static Modifier b(Modifier modifier, Function1 onKeyEvent) {
+        return modifier.then(new KeyInputElement(onKeyEvent, true));
     }
 }
