@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
@@ -371,20 +372,20 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val compoundKey = composer.P
         val locals = composer.m()
         val modifier = composer.materializeModifier(rootModifier)
-        val factory = o1.e_2.b
+        val factory = ComposeUiNode.Constructor
         composer.V()
         if (composer.O) {
             composer.l(factory)
         } else {
             composer.f0()
         }
-        e0.b_2.r(o1.e_2.e, composer, measurePolicy)
-        e0.b_2.r(o1.e_2.d, composer, locals)
-        val setCompoundKey = o1.e_2.f
+        e0.b_2.r(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        e0.b_2.r(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        val setCompoundKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.O || composer.H() != compoundKey) {
             b0.f.m(compoundKey, composer, compoundKey, setCompoundKey)
         }
-        e0.b_2.r(o1.e_2.c, composer, modifier)
+        e0.b_2.r(ComposeUiNode.SetModifier, composer, modifier)
         // depth animates toward 1 while any overlay is open and back toward 0 when all close.
         val depthTarget = if (overlayOpen) 1.0f else 0.0f
         val depth = n.h_2.b(depthTarget, n.f.n(0.86f, 260.0f, null, 4), "depth", composer)

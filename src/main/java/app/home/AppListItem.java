@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,6 +13,8 @@ import java.util.Set;
 import app.launcher.AppEntry;
 import app.launcher.AppInfoAction;
 import app.launcher.ShelfRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Lazy-list item with the page header and the dock for the selected app.
 public final class AppListItem implements kotlin.jvm.functions.Function3 {
@@ -154,21 +157,20 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         int hash = composer.P;
         e0.l1_2 locals = composer.m();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        o1.f.b.getClass();
-        o1.v_2 constructor = o1.e_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.V();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.f0();
         }
-        e0.b_2.r(o1.e_2.e, composer, column);
-        e0.b_2.r(o1.e_2.d, composer, locals);
-        o1.d_2 setHash = o1.e_2.f;
+        e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+        e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             b0.f.m(hash, composer, hash, setHash);
         }
-        e0.b_2.r(o1.e_2.c, composer, materialized);
+        e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         boolean overlayOpen = this.overlayOpen;
         boolean overlayOpenChanged = composer.h(overlayOpen);
         HomeNavState navState = this.navState;

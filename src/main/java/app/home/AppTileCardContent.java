@@ -2,10 +2,12 @@ package app.home;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.AppEntry;
 import app.launcher.RemoteProfile;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
@@ -64,22 +66,21 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     int currentCompositeKeyHash = composer2.P;
                     e0.l1_2 currentCompositionLocalMap = composer2.m();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, border);
-                    o1.f.b.getClass();
                     composer2.V();
                     if (composer2.O) {
-                        composer2.l(o1.e_2.b);
+                        composer2.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.f0();
                     }
-                    e0.b_2.r(o1.e_2.e, composer2, m);
-                    e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap);
-                    o1.d_2 setCompositeKeyHash = o1.e_2.f;
+                    e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m);
+                    e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Skipped only when not inserting and the stored value already equals
                     // currentCompositeKeyHash.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         b0.f.m(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    e0.b_2.r(o1.e_2.c, composer2, materialize);
+                    e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
                     Modifier border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
@@ -89,16 +90,16 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border2);
                     composer2.V();
                     if (composer2.O) {
-                        composer2.l(o1.e_2.b);
+                        composer2.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.f0();
                     }
-                    e0.b_2.r(o1.e_2.e, composer2, m2);
-                    e0.b_2.r(o1.e_2.d, composer2, currentCompositionLocalMap2);
+                    e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m2);
+                    e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b0.f.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    e0.b_2.r(o1.e_2.c, composer2, materialize2);
+                    e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = kotlin.text.StringsKt.take(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");

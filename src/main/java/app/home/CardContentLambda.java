@@ -4,9 +4,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.LumenUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,22 +94,22 @@ public final class CardContentLambda implements Function4 {
                 int keyHash = ctx2.P;
                 e0.l1_2 locals = ctx2.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(ctx2, modifier);
-                o1.v_2 factory = o1.e_2.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ctx2.V();
                 if (ctx2.O) {
                     ctx2.l(factory);
                 } else {
                     ctx2.f0();
                 }
-                e0.b_2.r(o1.e_2.e, ctx2, measurePolicy);
-                e0.b_2.r(o1.e_2.d, ctx2, locals);
-                o1.d_2 compositeKeyBlock = o1.e_2.f;
+                e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), ctx2, measurePolicy);
+                e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx2, locals);
+                Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again when ctx2.O is set or the stored slot differs from
                 // keyHash.
                 if (ctx2.O || !Intrinsics.areEqual(ctx2.H(), keyHash)) {
                     b0.f.m(keyHash, ctx2, keyHash, compositeKeyBlock);
                 }
-                e0.b_2.r(o1.e_2.c, ctx2, materialized);
+                e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), ctx2, materialized);
                 // The icon (size 22) and a 10 spacer are emitted only when cardIcon is non-null.
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {

@@ -5,8 +5,11 @@ import android.view.View;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
@@ -94,8 +97,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          int outerHash = composer.P;
          e0.l1_2 outerLocals = composer.m();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-         o1.f.b.getClass();
-         o1.v_2 nodeFactory = o1.e_2.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // This opens the outer node. The inner one opens below, and the two composer.p(true)
          // calls at the end close them, inner first.
          composer.V();
@@ -106,15 +108,15 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          }
          // The setter keys are kept in locals and reused for the inner node, so both nodes receive
          // the same four values in the same order.
-         o1.d_2 setMeasurePolicy = o1.e_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          e0.b_2.r(setMeasurePolicy, composer, outerPolicy);
-         o1.d_2 setLocalMap = o1.e_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          e0.b_2.r(setLocalMap, composer, outerLocals);
-         o1.d_2 setCompositeKeyHash = o1.e_2.f;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
             b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
          }
-         o1.d_2 setModifier = o1.e_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          e0.b_2.r(setModifier, composer, outerMaterialized);
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.

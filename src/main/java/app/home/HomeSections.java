@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.callbacks.ItemsRestart;
@@ -35,6 +36,7 @@ import app.helpers.ReconcileHelper;
 import app.icons.AppIcons;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
@@ -54,9 +56,6 @@ import app.measure.ContentScales;
 import app.measure.LayoutCoordinates;
 import app.measure.MeasurePolicy;
 import app.menus.InfoAction;
-import app.node.ComposeNode;
-import app.node.ComposeNodeConstructor;
-import app.node.NodeSetter;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.text.TextStyle;
@@ -103,7 +102,7 @@ public abstract class HomeSections {
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters. The node is created only while inserting and reused
             // otherwise. Then the measure policy, locals, key hash and modifier are set on it.
             composer.startReusableNode();
@@ -112,15 +111,15 @@ public abstract class HomeSections {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNode.SetLocalDensity, composer, compositionContext);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            Composables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Composables.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored slot differs, so
             // unchanged nodes skip this write.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                ReconcileHelper.reconcile(hash, composer, hash, setCompositeKeyHash);
             }
-            Composables.set(ComposeNode.SetModifier, composer, materialized);
+            Composables.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceableGroup(-66230115);
             // When app is null the card shows only the background and border-less empty box. The
             // replaceable group is still closed here so start and end calls stay balanced.
@@ -213,20 +212,20 @@ public abstract class HomeSections {
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNode.SetLocalDensity, composer, compositionContext);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            Composables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Composables.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                ReconcileHelper.reconcile(hash, composer, hash, setCompositeKeyHash);
             }
-            Composables.set(ComposeNode.SetModifier, composer, materialized);
+            Composables.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
             BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
@@ -411,22 +410,22 @@ public abstract class HomeSections {
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composables.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            Composables.set(setLocalDensity, composer, compositionContext);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Composables.set(setResolvedCompositionLocals, composer, compositionContext);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                ReconcileHelper.reconcile(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Composables.set(setModifier, composer, materialized);
             Modifier shadow = Modifier.Companion;
             // The shadow is added only when there is no backdrop. Elevation 20 is always above 0,
@@ -481,9 +480,9 @@ public abstract class HomeSections {
                     composer.useNode();
                 }
                 Composables.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                Composables.set(setLocalDensity, composer, rowContext);
+                Composables.set(setResolvedCompositionLocals, composer, rowContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
-                    ReconcileHelper.reconcile(rowHash, composer, rowHash, setBlock);
+                    ReconcileHelper.reconcile(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 Composables.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
@@ -548,22 +547,22 @@ public abstract class HomeSections {
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composables.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            Composables.set(setLocalDensity, composer, compositionContext);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Composables.set(setResolvedCompositionLocals, composer, compositionContext);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                ReconcileHelper.reconcile(hash, composer, hash, setBlock);
+                ReconcileHelper.reconcile(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Composables.set(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement verticalArrangement = Arrangements.Top;
@@ -579,9 +578,9 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             Composables.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Composables.set(setLocalDensity, composer, compositionContext2);
+            Composables.set(setResolvedCompositionLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
-                ReconcileHelper.reconcile(hash2, composer, hash2, setBlock);
+                ReconcileHelper.reconcile(hash2, composer, hash2, setCompositeKeyHash);
             }
             Composables.set(setModifier, composer, materialized2);
             LogoKt.LogoText(Icons.forCode(54), null, null, (e0.p_2) composer, 6, 6);

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
@@ -12,6 +13,7 @@ import app.coroutine2.LocalsMap;
 import app.coroutine2.RestartScope;
 import app.coroutine2.Slots;
 import app.coroutine2.UiComposer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
@@ -20,9 +22,6 @@ import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
 import kotlin.Unit;
 import app.layout.LayoutPolicy;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeUpdate;
 import kotlin.jvm.functions.Function3;
 import app.scroll.AnimSpec;
 import app.scroll.AnimatedFloat;
@@ -98,7 +97,7 @@ public abstract class ItemRow {
             int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap compositionLocals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Outer box: creates a node when inserting, else reuses the current one. It then sets
             // measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -107,14 +106,14 @@ public abstract class ItemRow {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals);
-            NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeRuntime.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeRuntime.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1449678510);
             ListIterator iterator = items.listIterator();
             while (true) {
@@ -154,20 +153,20 @@ public abstract class ItemRow {
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 LocalsMap compositionLocals2 = composer.currentLocals();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, withTransform);
-                NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
-                ComposeRuntime.updateNode(NodeOps.SET_LOCALS, composer, compositionLocals2);
-                NodeUpdate setKeyHash2 = NodeOps.SET_KEY_HASH;
+                ComposeRuntime.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                ComposeRuntime.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals2);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
-                ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, composer, materialized2);
+                ComposeRuntime.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                 content.invoke(entry.settings, composer, 48);
                 // Closes the inner node, then the movable group. This must mirror the order in
                 // which they were started.

@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.lumen.os.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
@@ -112,20 +115,20 @@ public abstract class LogoKt {
 			int hashCode = composer.P;
 			e0.l1_2 currentCompositionLocalMap = composer.m();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
-			o1.v_2 constructor = o1.e_2.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.V();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
 				composer.f0();
 			}
-			e0.b_2.r(o1.e_2.e, composer, rowPolicy);
-			e0.b_2.r(o1.e_2.d, composer, currentCompositionLocalMap);
-			o1.d_2 setHash = o1.e_2.f;
+			e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+			e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
-			e0.b_2.r(o1.e_2.c, composer, materialized);
+			e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 			m1.k_2 baseline = m1.c_2.a;
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = x0.s_2.c;

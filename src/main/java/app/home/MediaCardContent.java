@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.ShelfItem;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -110,8 +113,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 int keyHash = composer.P;
                 e0.l1_2 locals = composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-                o1.f.b.getClass();
-                o1.v_2 nodeFactory = o1.e_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -119,15 +121,15 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.f0();
                 }
 
-                e0.b_2.r(o1.e_2.e, composer, columnPolicy);
-                e0.b_2.r(o1.e_2.d, composer, locals);
-                o1.d_2 setKeyHash = o1.e_2.f;
+                e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer.O is set or composer.H() no longer
                 // equals keyHash.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     b0.f.m(keyHash, composer, keyHash, setKeyHash);
                 }
-                e0.b_2.r(o1.e_2.c, composer, materialized);
+                e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
                 TvCardsKt.StyledText(title, TextStyles.titleStyle, null, 0, 0L, composer, 48, 28);
                 String subtitle = item.subtitle;

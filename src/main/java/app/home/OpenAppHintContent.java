@@ -33,21 +33,20 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
-            o1.f.b.getClass();
-            o1.v_2 factory = o1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer2.V();
             if ($composer2.O) {
                 $composer2.l(factory);
             } else {
                 $composer2.f0();
             }
-            e0.b_2.r(o1.e_2.e, $composer2, rowPolicy);
-            e0.b_2.r(o1.e_2.d, $composer2, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            e0.b_2.r(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, rowPolicy);
+            e0.b_2.r(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, $composer2, materialized);
+            e0.b_2.r(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2, materialized);
             TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)

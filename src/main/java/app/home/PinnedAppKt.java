@@ -3,11 +3,14 @@ package app.home;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
 import app.launcher.ArtData;
 import app.launcher.CardStyle;
 import app.launcher.input.KeyEventLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PinnedAppKt {
 
@@ -103,20 +106,20 @@ public abstract class PinnedAppKt {
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ArtData iconModel = new ArtData(app, style);
             String label = app.label;
             boolean pressChanged = composer.i(pressScale);
@@ -262,20 +265,20 @@ public abstract class PinnedAppKt {
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, composer, columnPolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
             // Rebuilt when menuHaze's identity changes or onOpen's group reads changed (32).
             boolean openChanged = composer.i(menuHaze) | onOpenChanged;
@@ -368,20 +371,20 @@ public abstract class PinnedAppKt {
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, composer, rowMeasurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             d1.e_2 icon = a.a_2.w();
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
@@ -418,20 +421,20 @@ public abstract class PinnedAppKt {
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, composer, columnPolicy);
-            e0.b_2.r(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);

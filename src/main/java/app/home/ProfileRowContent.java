@@ -2,8 +2,11 @@ package app.home;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -52,25 +55,24 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			int hash$iv = $composer.P;
 			e0.l1_2 locals$iv = $composer.m();
 			Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer, padded);
-			o1.f.b.getClass();
-			o1.v_2 factory$iv = o1.e_2.b;
+			Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
 			$composer.V();
 			if ($composer.O) {
 				$composer.l(factory$iv);
 			} else {
 				$composer.f0();
 			}
-			o1.d_2 setMeasurePolicy = o1.e_2.e;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			e0.b_2.r(setMeasurePolicy, $composer, rowPolicy);
-			o1.d_2 setLocals = o1.e_2.d;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			e0.b_2.r(setLocals, $composer, locals$iv);
-			o1.d_2 setHash = o1.e_2.f;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
 			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash$iv)) {
 				b0.f.m(hash$iv, $composer, hash$iv, setHash);
 			}
-			o1.d_2 setModifier = o1.e_2.c;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			e0.b_2.r(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
 			Modifier avatarModifier = androidx.compose.foundation.a_2.a(

@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.haze.draw.MultiActionLambda;
@@ -23,6 +24,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.r(), holding
@@ -502,23 +505,22 @@ public abstract class SyncScreens {
             e0.l1_2 localMap = $composer.m();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
-            o1.f.b.getClass();
-            o1.v_2 constructor = o1.e_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.V();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, $composer, localMap);
-            o1.d_2 setCompoundKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when O is set or when H() holds a value other than
             // P.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
-            e0.b_2.r(o1.e_2.c, $composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
@@ -652,21 +654,20 @@ public abstract class SyncScreens {
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            o1.f.b.getClass();
-            o1.v_2 constructor = o1.e_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.V();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, $composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, $composer, localMap);
-            o1.d_2 setCompoundKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
-            e0.b_2.r(o1.e_2.c, $composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             LogoKt.LogoText(d6.d_2.y(24), null, null, $composer, 6, 6);
             t.o0_2.b($composer, t.j0_2.a());
             // The network state and the sync state are both read with getValue() during this pass,

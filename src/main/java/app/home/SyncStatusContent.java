@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,6 +12,8 @@ import app.launcher.RemoteProfile;
 import app.launcher.LumenUiState;
 import app.launcher.SyncManager;
 import app.launcher.Connected;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -53,25 +56,24 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     e0.l1_2 locals = composer.m();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    o1.f.b.getClass();
-                    o1.v_2 constructor = o1.e_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    o1.d_2 setMeasurePolicy = o1.e_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     e0.b_2.r(setMeasurePolicy, composer, column);
-                    o1.d_2 setLocals = o1.e_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     e0.b_2.r(setLocals, composer, locals);
-                    o1.d_2 setHash = o1.e_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         b0.f.m(hash, composer, hash, setHash);
                     }
-                    o1.d_2 setModifier = o1.e_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     e0.b_2.r(setModifier, composer, materialized);
                     // Idle and Syncing are compared by equality as singletons.
                     // PairingCode, Connected and Failed are matched by type further down.

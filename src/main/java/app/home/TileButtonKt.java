@@ -3,6 +3,9 @@ package app.home;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -272,21 +275,20 @@ public abstract class TileButtonKt {
             int compositeKey = composer.P;
             e0.l1_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            o1.f.b.getClass();
-            o1.v_2 nodeFactory = o1.e_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, locals);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Boolean focusedValue = (Boolean) focusState.getValue();
             focusedValue.getClass();
             // content's flags sit in bits 28-30. Shifting right by 21 and masking 0x380 moves them

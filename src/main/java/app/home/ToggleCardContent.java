@@ -44,24 +44,23 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             int keyHash = composer.P;
             e0.l1_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            o1.f.b.getClass();
-            o1.v_2 nodeFactory = o1.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            e0.b_2.r(o1.e_2.e, composer, measurePolicy);
-            e0.b_2.r(o1.e_2.d, composer, locals);
-            o1.d_2 setKeyHash = o1.e_2.f;
+            e0.b_2.r(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            e0.b_2.r(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when composer.O is set or composer.H() differs from
             // keyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 b0.f.m(keyHash, composer, keyHash, setKeyHash);
             }
 
-            e0.b_2.r(o1.e_2.c, composer, materialized);
+            e0.b_2.r(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);

@@ -3,6 +3,9 @@ package app.home;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -59,8 +62,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                  o1.f.b.getClass();
-                  o1.v_2 nodeFactory = o1.e_2.b;
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // The final composer.p(true) closes what composer.V() opens. Each
                   // composer.S(...) in between is paired with exactly one composer.p(false).
                   composer.V();
@@ -71,15 +73,15 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   } else {
                      composer.f0();
                   }
-                  e0.b_2.r(o1.e_2.e, composer, rowPolicy);
-                  e0.b_2.r(o1.e_2.d, composer, localMap);
-                  o1.d_2 setCompositeKeyHash = o1.e_2.f;
+                  e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                  e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written when composer.O is set or when it differs from
                   // composer.H(); otherwise the write is skipped.
                   if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  e0.b_2.r(o1.e_2.c, composer, rowModifier);
+                  e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? tint.a : contentColor;
@@ -139,21 +141,20 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                  o1.f.b.getClass();
-                  o1.v_2 nodeFactory = o1.e_2.b;
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   composer.V();
                   if (composer.O) {
                      composer.l(nodeFactory);
                   } else {
                      composer.f0();
                   }
-                  e0.b_2.r(o1.e_2.e, composer, rowPolicy);
-                  e0.b_2.r(o1.e_2.d, composer, localMap);
-                  o1.d_2 setCompositeKeyHash = o1.e_2.f;
+                  e0.b_2.r(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                  e0.b_2.r(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  e0.b_2.r(o1.e_2.c, composer, rowModifier);
+                  e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   d1.e_2 cardIcon = icon;
                   // icon wins over image. When both are null nothing is drawn before the label,
                   // but the 8-unit spacer is still added.

@@ -55,8 +55,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier);
-            o1.f.b.getClass();
-            o1.v_2 factory = o1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup runs V(), then l(factory) or f0() depending on O, then the measure
             // policy, local map, key and modifier. The column and row below repeat this sequence.
             $composer2.V();
@@ -65,17 +64,17 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             } else {
                 $composer2.f0();
             }
-            o1.d_2 setMeasurePolicy = o1.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.r(setMeasurePolicy, $composer2, boxPolicy);
-            o1.d_2 setLocalMap = o1.e_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.r(setLocalMap, $composer2, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written on the first pass (O true), or when the value from H() differs
             // from compositeKey.
             if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            o1.d_2 setModifier = o1.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.r(setModifier, $composer2, materialized);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
