@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
@@ -239,16 +240,16 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as w.v_2
         var requestersSlot: Any? = composer.H()
         if (requestersSlot === empty) {
-            requestersSlot = HashMap<String, v0.o_2>()
+            requestersSlot = HashMap<String, FocusRequester>()
             composer.c0(requestersSlot)
         }
-        val appRequesters = requestersSlot as HashMap<String, v0.o_2>
+        val appRequesters = requestersSlot as HashMap<String, FocusRequester>
         var homeFocusSlot: Any? = composer.H()
         if (homeFocusSlot === empty) {
-            homeFocusSlot = v0.o_2()
+            homeFocusSlot = FocusRequester()
             composer.c0(homeFocusSlot)
         }
-        val homeFocus = homeFocusSlot as v0.o_2
+        val homeFocus = homeFocusSlot as FocusRequester
         val contract = a3.c_2(16)
         val contextChanged = composer.i(context)
         var resultSlot: Any? = composer.H()
@@ -481,12 +482,12 @@ fun dismissOverlays(
     settingsOpen: e0.z0_2,
     navState: HomeNavState,
     listState: v.t_2,
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
-    appRequesters: HashMap<String, v0.o_2>,
+    appRequesters: HashMap<String, FocusRequester>,
     onDone: ((Any?) -> Any?)?
 ) {
     // All three overlay states are cleared before the coroutine starts, so overlayOpen is already
@@ -503,12 +504,12 @@ fun finishWelcome(
     showWelcome: e0.z0_2,
     navState: HomeNavState,
     listState: v.t_2,
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
-    appRequesters: HashMap<String, v0.o_2>
+    appRequesters: HashMap<String, FocusRequester>
 ) {
     val editor = SetupLinks.prefs.edit()
     // Persisting "welcomed" makes the first-run check false on every later launch. apply() writes
@@ -521,13 +522,13 @@ fun finishWelcome(
 }
 
 suspend fun focusApp(
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     listState: v.t_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
-    appRequesters: HashMap<String, v0.o_2>,
+    appRequesters: HashMap<String, FocusRequester>,
     preferred: String?
 ) {
     val visiblePins = (PinnedApps.getPins() as List<String>).filter { appsByPackage.containsKey(it) }
@@ -555,7 +556,7 @@ suspend fun focusApp(
     }
     // Requesters are created on demand and kept per package, so the tile for target can attach to
     // the same one later.
-    val requester = appRequesters.getOrPut(target) { v0.o_2() }
+    val requester = appRequesters.getOrPut(target) { FocusRequester() }
     focusWhenReady(requester) { focusAnchor.text = target }
 }
 
@@ -648,12 +649,12 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
 
 suspend fun resetFocus(
     listState: v.t_2,
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
-    appRequesters: HashMap<String, v0.o_2>
+    appRequesters: HashMap<String, FocusRequester>
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
     // then picks the first visible pin.
@@ -712,7 +713,7 @@ private fun overlay(visible: Boolean, content: Any, composer: e0.p_2, changed: I
 
 // Requests focus up to 12 times, 32 ms apart (as pollCondition), because requestFocus() throws
 // while the target is not attached yet. onFocused runs once a request went through.
-private suspend fun focusWhenReady(requester: v0.o_2, onFocused: () -> Unit) {
+private suspend fun focusWhenReady(requester: FocusRequester, onFocused: () -> Unit) {
     repeat(12) {
         if (runCatching { requester.requestFocus() }.isSuccess) {
             onFocused()

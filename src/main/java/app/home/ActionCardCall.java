@@ -9,13 +9,13 @@ public final class ActionCardCall implements kotlin.jvm.functions.Function2 {
    public final String label;
    public final kotlin.jvm.functions.Function0 onClick;
    public final androidx.compose.ui.Modifier modifier;
-   public final v0.o_2 focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
    public final androidx.compose.ui.graphics.Color tint;
    public final kotlin.jvm.functions.Function1 onFocusChanged;
    public final int changed;
    public final int defaults;
 
-   public ActionCardCall(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, v0.o_2 focusRequester, androidx.compose.ui.graphics.Color tint,
+   public ActionCardCall(d1.e_2 painter, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.graphics.Color tint,
          kotlin.jvm.functions.Function1 onFocusChanged, int changed, int defaults) {
       this.painter = painter;
       this.label = label;

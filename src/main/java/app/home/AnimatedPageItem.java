@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import animation.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
 import lazy.ItemScope;
@@ -39,7 +39,7 @@ import java.util.Map;
 
 /**
  * Content for one index of a lazy list of AppEntry. It wires up selection, bring-into-view, the
- * enter and lift animations, the callbacks and a per-package ItemHandle, then calls
+ * enter and lift animations, the callbacks and a per-package FocusRequester, then calls
  * AppTileWithMenu.
  */
 public final class AnimatedPageItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -233,10 +233,10 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             // packageName share one handle.
             Object cached = map.get(str);
             if (cached == null) {
-                cached = new ItemHandle();
+                cached = new FocusRequester();
                 map.put(str, cached);
             }
-            ItemHandle itemHandle = (ItemHandle) cached;
+            FocusRequester focusRequester = (FocusRequester) cached;
             // The move hint is shown only on the selected tile.
             String hint = isSelected ? "◀  ▶" : null;
             List pinnedApps = this.pinnedApps;
@@ -248,7 +248,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered11 = new KeyEventHandler(str, pinnedApps, this.movingPackage, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (e0.p_2) composer, 0, 64);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, focusRequester, 0.0f, hint, (Function1) remembered11, (e0.p_2) composer, 0, 64);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

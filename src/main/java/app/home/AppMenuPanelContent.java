@@ -3,11 +3,11 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
 import runtime.Composer;
@@ -49,7 +49,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final MutableState showSettings;
 
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
 
     public final MutableState focusZone;
 
@@ -57,7 +57,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final MutableState movingPackage;
 
-    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
+    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, FocusRequester homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
         this.menuTarget = menuTarget;
         this.pinnedSet = pinnedSet;
         this.scope = scope;

@@ -10,7 +10,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 $onClick;
 
-    public final v0.o_2 $focusScope;
+    public final androidx.compose.ui.focus.FocusRequester $focusScope;
 
     public final kotlin.jvm.functions.Function1 $onFocus;
 
@@ -18,7 +18,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2 {
 
     public final int $$dirty1;
 
-    public ButtonRow(final String $text, final d1.e_2 $icon, final kotlin.jvm.functions.Function0 $onClick, final v0.o_2 $focusScope, final kotlin.jvm.functions.Function1 $onFocus, final int $$dirty, final int $$dirty1) {
+    public ButtonRow(final String $text, final d1.e_2 $icon, final kotlin.jvm.functions.Function0 $onClick, final androidx.compose.ui.focus.FocusRequester $focusScope, final kotlin.jvm.functions.Function1 $onFocus, final int $$dirty, final int $$dirty1) {
         this.$text = $text;
         this.$icon = $icon;
         this.$onClick = $onClick;

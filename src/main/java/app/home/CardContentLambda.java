@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.LumenUiState;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class CardContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                v0.o_2 controller = (v0.o_2) icon;
+                FocusRequester controller = (FocusRequester) icon;
                 Function1 value = (Function1) title;
                 m.j_2 this$0 = (m.j_2) obj;
                 LumenUiState shown = (LumenUiState) obj2;

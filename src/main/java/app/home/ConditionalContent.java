@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.launcher.RemoteProfile;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 	public final Object items;
 	public final Object source;
 
-	public ConditionalContent(RemoteProfile item, boolean expanded2, v0.o_2 remoteProfiles,
+	public ConditionalContent(RemoteProfile item, boolean expanded2, FocusRequester remoteProfiles,
 			kotlin.jvm.functions.Function1 onToggle, int kind) {
 		this.state = 0;
 		this.source = item;
@@ -37,7 +38,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 		switch (this.state) {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;
-			v0.o_2 remoteProfiles = (v0.o_2) this.items;
+			FocusRequester remoteProfiles = (FocusRequester) this.items;
 			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
 			e0.p_2 $composer = (e0.p_2) obj;
 			((Integer) obj2).getClass();

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
     public final e0.z0_2 showSettings;
     public final HomeNavState navState;
     public final v.t_2 listState;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -27,7 +28,7 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
     public final int kind;
 
     public DeferredInitAction(kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
-            HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
+            HomeNavState navState, v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage,
             LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;

@@ -3,11 +3,11 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
 import kotlin.collections.CollectionsKt;
 import app.coroutine2.MutableValue;
-import app.focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class DockAction implements Function0 {
     public final List pinnedApps;
     public final AppEntry entry;
     public final Context context;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final w.v_2 gridState;
     public final v.t_2 listState;
     public final Map appsByPackage;
@@ -38,7 +38,7 @@ public final class DockAction implements Function0 {
     public final HomeNavState navState;
     public final MutableValue selectNeighbor;
 
-    public DockAction(List pinnedApps, AppEntry entry, Context context, v0.o_2 homeFocus, w.v_2 gridState,
+    public DockAction(List pinnedApps, AppEntry entry, Context context, FocusRequester homeFocus, w.v_2 gridState,
             v.t_2 listState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters,
             kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings,
             HomeNavState navState, MutableValue selectNeighbor) {

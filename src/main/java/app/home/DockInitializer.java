@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class DockInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.launcher.AppEntry item;
     public final e0.z0_2 movingPackage;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final w.v_2 gridState;
     public final v.t_2 listState;
     public final Map appsByPackage;
@@ -20,7 +21,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
     public final HashMap appRequesters;
     public int label;
 
-    public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
+    public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, FocusRequester homeFocus, w.v_2 gridState,
             v.t_2 listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
             kotlin.coroutines.Continuation completion) {
         super(1, completion);

@@ -3,9 +3,9 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.launcher.AppEntry;
 import app.coroutine2.MutableValue;
-import app.focus.FocusHandle;
 import app.geometry.Bounds;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final MutableValue showSettings;
     public final HomeNavState navState;
     public final v.t_2 listState;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -32,7 +32,7 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final HashMap appRequesters;
     public final AppEntry appEntry;
 
-    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
+    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
         this.appEntry = appEntry;
         this.scope = scope;
         this.menuApp = menuApp;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
    public final e0.z0_2 showWelcome;
    public final HomeNavState navState;
    public final v.t_2 listState;
-   public final v0.o_2 homeFocus;
+   public final FocusRequester homeFocus;
    public final w.v_2 gridState;
    public final Map appsByPackage;
    public final LabelState focusAnchor;
@@ -24,7 +25,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
       e0.z0_2 showWelcome,
       HomeNavState navState,
       v.t_2 listState,
-      v0.o_2 homeFocus,
+      FocusRequester homeFocus,
       w.v_2 gridState,
       Map appsByPackage,
       LabelState focusAnchor,

@@ -3,11 +3,11 @@ package app.home;
 public final class FocusRequestEffect implements kotlin.jvm.functions.Function1 {
    public final boolean visible;
    public final HomeNavState state;
-   public final v0.o_2 requester;
+   public final androidx.compose.ui.focus.FocusRequester requester;
    public final kotlin.jvm.functions.Function1 onChange;
    public final e0.z0_2 stateHolder;
 
-   public FocusRequestEffect(boolean visible, HomeNavState state, v0.o_2 requester, kotlin.jvm.functions.Function1 onChange, e0.z0_2 stateHolder) {
+   public FocusRequestEffect(boolean visible, HomeNavState state, androidx.compose.ui.focus.FocusRequester requester, kotlin.jvm.functions.Function1 onChange, e0.z0_2 stateHolder) {
       this.visible = visible;
       this.state = state;
       this.requester = requester;
@@ -17,15 +17,15 @@ public final class FocusRequestEffect implements kotlin.jvm.functions.Function1 
 
    @Override
    public final Object invoke(Object o1) {
-      v0.u_2 focusState = (v0.u_2) o1;
+      androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) o1;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "state");
-      boolean focused = focusState.b();
+      boolean focused = focusState.isFocused();
       e0.z0_2 stateHolder = this.stateHolder;
       // The handler acts only when the focus flag differs from stateHolder, so repeated events
       // with the same state never call onChange twice.
       if (focused != ((Boolean) stateHolder.getValue()).booleanValue()) {
-         stateHolder.setValue(focusState.b());
-         boolean nowFocused = focusState.b();
+         stateHolder.setValue(focusState.isFocused());
+         boolean nowFocused = focusState.isFocused();
          kotlin.jvm.functions.Function1 onChange = this.onChange;
          HomeNavState memory;
          // Gaining focus while hidden or while memory is locked runs neither branch. The requester
@@ -33,7 +33,7 @@ public final class FocusRequestEffect implements kotlin.jvm.functions.Function1 
          if (nowFocused && visible && !(memory = this.state).locked) {
             // Remember this requester so focus can return here later.
             StateValueSupplier callback = new StateValueSupplier(stateHolder, 0);
-            v0.o_2 requester = this.requester;
+            androidx.compose.ui.focus.FocusRequester requester = this.requester;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "requester");
             // memory fields are written only while unlocked, and requester and callback are always
             // set together.
@@ -44,7 +44,7 @@ public final class FocusRequestEffect implements kotlin.jvm.functions.Function1 
             if (onChange != null) {
                onChange.invoke(Boolean.TRUE);
             }
-         } else if (!focusState.b() && onChange != null) {
+         } else if (!focusState.isFocused() && onChange != null) {
             onChange.invoke(Boolean.FALSE);
          }
       }

@@ -15,9 +15,9 @@ public final class FocusStateLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        v0.u_2 focusState = (v0.u_2) o;
+        androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        state.setValue(focusState.b());
+        state.setValue(focusState.isFocused());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,9 +65,9 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     public final e0.z0_2 $introState;
 
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
 
-    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final e0.z0_2 $backState, final e0.z0_2 $focusZone, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final e0.z0_2 $movingPackage, final long $startTime, final e0.z0_2 $menuTarget, final e0.z0_2 $menuExpanded, final e0.z0_2 $menuApp, final e0.z0_2 $introState, final v0.o_2 $homeFocus) {
+    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final e0.z0_2 $backState, final e0.z0_2 $focusZone, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final e0.z0_2 $movingPackage, final long $startTime, final e0.z0_2 $menuTarget, final e0.z0_2 $menuExpanded, final e0.z0_2 $menuApp, final e0.z0_2 $introState, final FocusRequester $homeFocus) {
         this.$gridState = $gridState;
         this.$appsByPackage = $appsByPackage;
         this.$pinnedSet = $pinnedSet;

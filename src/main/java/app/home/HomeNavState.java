@@ -10,7 +10,7 @@ public final class HomeNavState {
     /** While set, focus changes are not remembered (an overlay is opening or open). */
     public boolean locked;
     /** Requester of the tile that had focus last, or null. */
-    public v0.o_2 requester;
+    public androidx.compose.ui.focus.FocusRequester requester;
     /** Returns TRUE once the remembered tile reports focus. Set together with requester. */
     public kotlin.jvm.functions.Function0 callback;
 
@@ -30,7 +30,7 @@ public final class HomeNavState {
             frame = new TileLoadContinuation(this, completion);
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        v0.o_2 target;
+        androidx.compose.ui.focus.FocusRequester target;
         int attempt;
         switch (frame.label) {
             case 0:

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
+import androidx.compose.ui.focus.FocusRestorerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -466,7 +467,7 @@ public abstract class HomeSections {
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928058982);
-                Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BottomStart), 18,
+                Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BottomStart), 18,
                         0.0f, 0.0f, 16, 6));
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);

@@ -55,6 +55,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -90,8 +91,7 @@ fun ColumnScope.AppMenuContent(
     onMove: () -> Any?,
     onInfo: () -> Any?,
 ) {
-    // v0.o_2 is the FocusRequester that the Java tiles (TileButton, SyncStatusContent) take.
-    val focusRequester = remember { v0.o_2() }
+    val focusRequester = remember { FocusRequester() }
     var focused by remember { mutableStateOf(false) }
     // Keyed on app, so opening the menu for another app focuses "Ouvrir" again.
     LaunchedEffect(app) {
@@ -228,7 +228,7 @@ fun ColumnScope.HomeSettingsScreen(
     }
     val mode = HomeButtonState.mode.value as HomeButtonMode
 
-    val focusRequester = remember { v0.o_2() }
+    val focusRequester = remember { FocusRequester() }
     var focused by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         pollCondition(focusRequester) { focused }
@@ -369,7 +369,7 @@ fun ColumnScope.SyncSettingsScreen(
     onAndroidSettings: () -> Any?,
 ) {
     val syncState = SyncManager.syncState.value
-    val focusRequester = remember { v0.o_2() }
+    val focusRequester = remember { FocusRequester() }
     var focused by remember { mutableStateOf(false) }
     // Keyed on the state's class, matching the contentKey below: a new kind of sync state composes
     // new content and needs focus again, while data changes within the same kind keep the current
@@ -541,8 +541,8 @@ private fun FocusSurface(
     content: @Composable BoxScope.(focused: Boolean) -> Unit,
 ) {
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
-    val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
-    TileButtonKt.TileButton({ onClick() }, modifier, null, onFocus, focusRequester as v0.o_2?,
+    val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(FocusStateImpl(it as Boolean, it)) } }
+    TileButtonKt.TileButton({ onClick() }, modifier, null, onFocus, focusRequester,
         shape as x0.j0_2, focusedScale, true, glow, m0.d_2(0, true, content), currentComposer as e0.p_2, 0, 0x84)
 }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRestorerKt;
 import java.util.HashMap;
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 					8);
 			t.e_2 start = t.j_2.a;
 			t.g_2 arrangement = new t.g_2(home.HomeScreenKt.ItemSpacing);
-			Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c);
+			Modifier modifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.c);
 			List list = this.apps;
 			// Non-short-circuit | runs every comparison on each pass. startTime and the
 			// movingPackage, menuTarget, menuExpanded, menuApp, focusZone, backState and introState

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
@@ -157,7 +158,7 @@ public abstract class PinnedAppKt {
     }
 
     public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, Modifier modifier,
-            kotlin.jvm.functions.Function0 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, e0.p_2 composer,
+            kotlin.jvm.functions.Function0 onHold, FocusRequester cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, e0.p_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");

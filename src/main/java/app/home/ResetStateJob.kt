@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import home.isWelcomeShown
 import home.resetFocus
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ public class ResetStateJob(
     private val showSyncPanel: MutableState<Any?>,
     private val showSettings: MutableState<Any?>,
     private val listState: v.t_2,
-    private val homeFocus: v0.o_2,
+    private val homeFocus: FocusRequester,
     private val gridState: LazyGridState,
     private val appsByPackage: Map<*, *>,
     private val focusAnchor: LabelState,
@@ -43,6 +44,6 @@ public class ResetStateJob(
 
         // The reload runs after the clears, so it sees the cleared movingPackage and flags.
         resetFocus(listState, homeFocus, gridState as w.v_2, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
-            focusZone as e0.z0_2, appRequesters as HashMap<String, v0.o_2>)
+            focusZone as e0.z0_2, appRequesters as HashMap<String, FocusRequester>)
     }
 }

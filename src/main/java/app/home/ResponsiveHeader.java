@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +37,12 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final e0.z0_2 menuExpanded;
 	public final e0.z0_2 menuApp;
 	public final e0.z0_2 introState;
-	public final v0.o_2 homeFocus;
+	public final FocusRequester homeFocus;
 	public final List apps;
 
 	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
 			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
-			e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
+			e0.z0_2 menuApp, e0.z0_2 introState, FocusRequester homeFocus) {
 		super();
 		this.density = density;
 		this.gridState = gridState;

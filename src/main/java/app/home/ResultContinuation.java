@@ -1,9 +1,9 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import items.ItemHandle;
 
 /**
  * Holds the locals of pollCondition across suspension points, so a resumed call can continue where
@@ -18,7 +18,7 @@ public final class ResultContinuation extends ContinuationImpl {
 
     public int count;
 
-    public ItemHandle cache;
+    public FocusRequester cache;
 
     public ResultContinuation(Continuation completion) {
         super(completion);

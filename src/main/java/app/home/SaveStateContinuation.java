@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.
 	public Object result;
 	public int label;
 
-	public v0.o_2 layout;
+	public FocusRequester layout;
 
 	public LabelState tabs;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public final class ScrollToEntryTask extends kotlin.coroutines.jvm.internal.Susp
                 d6.d_2.P(result);
                 String preferred = kind == 0 ? ((app.launcher.AppEntry) target).packageName : (String) target;
                 label = 1;
-                Object done = home.HomeScreenKt.focusApp((v0.o_2) homeFocus, (w.v_2) gridState, (v.t_2) listState,
+                Object done = home.HomeScreenKt.focusApp((FocusRequester) homeFocus, (w.v_2) gridState, (v.t_2) listState,
                         appsByPackage, focusAnchor, (e0.z0_2) focusZone, appRequesters, preferred, this);
                 if (done == suspended) {
                     return suspended;

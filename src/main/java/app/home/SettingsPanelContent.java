@@ -3,12 +3,12 @@ package app.home;
 import android.content.Context;
 
 import actions.ContextAction;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import items.ItemHandle;
 import kotlin.Unit;
 import launcher.StateAction;
 import runtime.Composer;
@@ -40,10 +40,10 @@ public final class SettingsPanelContent implements Function3 {
     public final MutableState menuApp;
     public final MutableState showSyncPanel;
     public final MutableState showSettings;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final MutableState focusZone;
 
-    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, FocusRequester homeFocus, MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final v.t_2 $listState;
 
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
 
     public final w.v_2 $gridState;
 
@@ -37,7 +38,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final Context $context;
 
-    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final e0.z0_2 $menuApp, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final HomeNavState $navState, final v.t_2 $listState, final v0.o_2 $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final e0.z0_2 $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
+    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final e0.z0_2 $menuApp, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final HomeNavState $navState, final v.t_2 $listState, final FocusRequester $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final e0.z0_2 $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
         this.$scope = $scope;
         this.$menuApp = $menuApp;
         this.$showSyncPanel = $showSyncPanel;

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final e0.z0_2 focusZone;
     public final HomeNavState navState;
     public final v.t_2 listState;
@@ -24,7 +25,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final e0.z0_2 showSyncPanel;
     public final e0.z0_2 showSettings;
 
-    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, v0.o_2 homeFocus, e0.z0_2 focusZone) {
+    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, FocusRequester homeFocus, e0.z0_2 focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;

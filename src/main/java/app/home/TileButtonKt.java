@@ -3,6 +3,9 @@ package app.home;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +48,7 @@ public abstract class TileButtonKt {
      * have no default.
      */
     public static final void TileButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
-            v0.o_2 focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
+            FocusRequester focusRequester, x0.j0_2 shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             m0.d_2 content, e0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1204238932);
@@ -85,7 +88,7 @@ public abstract class TileButtonKt {
             dirty |= composer.i(onFocusChanged) ? 2048 : 1024;
         }
         int requesterDefault = defaults & 0x10;
-        v0.o_2 requester;
+        FocusRequester requester;
         if (requesterDefault != 0) {
             dirty |= 0x6000;
             requester = focusRequester;
@@ -149,10 +152,10 @@ public abstract class TileButtonKt {
             Object remembered = composer.H();
             e0.v0_2 empty = e0.k_2.a;
             if (remembered == empty) {
-                remembered = new v0.o_2();
+                remembered = new FocusRequester();
                 composer.c0(remembered);
             }
-            v0.o_2 activeRequester = (v0.o_2) remembered;
+            FocusRequester activeRequester = (FocusRequester) remembered;
             if (requester != null) {
                 activeRequester = requester;
             }
@@ -238,7 +241,7 @@ public abstract class TileButtonKt {
                 drawBlock = new CardShadowDrawer(showGloss, shape, gloss);
                 composer.c0(drawBlock);
             }
-            Modifier drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
+            Modifier drawn = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
                     activeRequester);
             // (dirty & 0x1c00) == 2048 is the onFocusChanged group set to 4. The handler captures
             // that callback, so a new one forces a rebuild.
@@ -253,7 +256,7 @@ public abstract class TileButtonKt {
                         focusState = focusedState);
                 composer.c0(focusHandler);
             }
-            Modifier focusAware = androidx.compose.ui.focus.a_2.c(drawn, (kotlin.jvm.functions.Function1) focusHandler);
+            Modifier focusAware = FocusChangedModifierKt.onFocusChanged(drawn, (kotlin.jvm.functions.Function1) focusHandler);
             // Key handling is rebuilt when the onLongClick group (0x380 == 256) or the onClick
             // group (0xe == 4) reports a change, since both lambdas are captured.
             int keyInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : noChange);

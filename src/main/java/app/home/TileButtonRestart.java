@@ -9,7 +9,7 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final kotlin.jvm.functions.Function0 onLongClick;
    public final kotlin.jvm.functions.Function1 onFocusChanged;
-   public final v0.o_2 focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
    public final x0.j0_2 shape;
    public final float elevation;
    public final boolean enabled;
@@ -19,7 +19,7 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final int defaults;
 
    public TileButtonRestart(
-      kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, x0.j0_2 shape,
+      kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, androidx.compose.ui.focus.FocusRequester focusRequester, x0.j0_2 shape,
       float elevation, boolean enabled, boolean focused, m0.d_2 content, int changed, int defaults
    ) {
       this.onClick = onClick;

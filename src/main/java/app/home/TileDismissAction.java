@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final e0.z0_2 showWelcome;
     public final HomeNavState navState;
     public final v.t_2 listState;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -26,7 +27,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final e0.z0_2 backState;
 
     public TileDismissAction(boolean overlayOpen, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 showWelcome, HomeNavState navState,
-            v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
+            v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
             e0.z0_2 focusZone, HashMap appRequesters, e0.z0_2 movingPackage, e0.z0_2 menuApp, e0.z0_2 showSyncPanel,
             e0.z0_2 showSettings, e0.z0_2 backState) {
         this.overlayOpen = overlayOpen;
@@ -60,7 +61,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
         v.t_2 listState = this.listState;
 
-        v0.o_2 homeFocus = this.homeFocus;
+        FocusRequester homeFocus = this.homeFocus;
 
         w.v_2 gridState = this.gridState;
 

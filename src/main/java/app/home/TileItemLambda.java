@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final boolean $overlayOpen;
     public final HomeNavState $navState;
     public final LabelState $focusAnchor;
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
     public final e0.z0_2 $movingPackage;
     public final e0.z0_2 $menuTarget;
     public final e0.z0_2 $menuExpanded;
@@ -27,7 +28,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final e0.z0_2 $focusZone;
 
     public TileItemLambda(List otherApps, View view, Context context, boolean overlayOpen, HomeNavState navState,
-            LabelState focusAnchor, v0.o_2 homeFocus, e0.z0_2 movingPackage, e0.z0_2 menuTarget,
+            LabelState focusAnchor, FocusRequester homeFocus, e0.z0_2 movingPackage, e0.z0_2 menuTarget,
             e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 focusZone) {
         super(4);
         this.$otherApps = otherApps;

@@ -1,7 +1,7 @@
 package app.home;
 
 public final class TileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public v0.o_2 requester;
+    public androidx.compose.ui.focus.FocusRequester requester;
     public int firstInt;
     public int secondInt;
     public Object result;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,13 +37,13 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.z0_2 $menuExpanded;
     public final e0.z0_2 $menuApp;
     public final e0.z0_2 $introState;
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
 
     public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
             boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
             List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime,
-            e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
+            e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 introState, FocusRequester homeFocus) {
         this.$depth = depth;
         this.$welcomeBlur = welcomeBlur;
         this.$density = density;

@@ -6,7 +6,7 @@ public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onHold;
     public final androidx.compose.ui.Modifier $modifier;
     public final kotlin.jvm.functions.Function0 $onPress;
-    public final v0.o_2 $overlay;
+    public final androidx.compose.ui.focus.FocusRequester $overlay;
     public final float $progress;
     public final String $label;
     public final kotlin.jvm.functions.Function1 $onRelease;
@@ -16,7 +16,7 @@ public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
      * The changed argument is not stored. Only defaults is kept.
      */
     public TileSlotLambda(app.launcher.AppEntry tile, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function0 onHold, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onPress,
-            v0.o_2 overlay, float progress, String label, kotlin.jvm.functions.Function1 onRelease, int changed, int defaults) {
+            androidx.compose.ui.focus.FocusRequester overlay, float progress, String label, kotlin.jvm.functions.Function1 onRelease, int changed, int defaults) {
         this.$tile = tile;
         this.$onTap = onTap;
         this.$onHold = onHold;

@@ -29,10 +29,10 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             Object remembered = $composer2.H();
             final e0.v0_2 empty = e0.k_2.a;
             if (remembered == empty) {
-                remembered = new v0.o_2();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 $composer2.c0(remembered);
             }
-            final v0.o_2 scope = (v0.o_2) remembered;
+            final androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object object = $composer2.H();
             if (object == empty) {
                 // The focus flag starts as false.

@@ -5,12 +5,12 @@ package app.home;
  * pollCondition until focusState reports the button focused.
  */
 public final class WelcomeFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v0.o_2 requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final e0.z0_2 focusState;
     public final int kind;
     public int label;
 
-    public WelcomeFocusEffect(v0.o_2 requester, e0.z0_2 focusState, kotlin.coroutines.Continuation completion, int kind) {
+    public WelcomeFocusEffect(androidx.compose.ui.focus.FocusRequester requester, e0.z0_2 focusState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.focusState = focusState;

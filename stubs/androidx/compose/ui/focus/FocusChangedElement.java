@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusChangedElement (Modifier.onFocusChanged): the host tells it
-// each change of its node's focus; the callback gets a FocusState (v0.u_2).
+// each change of its node's focus; the callback gets a FocusState.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -20,7 +20,7 @@ public final class FocusChangedElement extends ModifierNodeElement<Object> imple
     @Override
     @SuppressWarnings("unchecked")
     public void onFocusChanged(boolean focused, boolean hasFocus) {
-        onFocusChanged.invoke(new v0.u_2(focused, hasFocus));
+        onFocusChanged.invoke(new FocusStateImpl(focused, hasFocus));
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (obfuscated name v0.u_2, the class the host's focus
-// reports are made of).
+// Stand-in for androidx.compose.ui.focus.FocusState (Compose UI, not served); the host's focus reports are
+// FocusStateImpl objects.
 package androidx.compose.ui.focus
 
 interface FocusState {

@@ -1,20 +1,14 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (obfuscated name v0.u_2): b = isFocused.
-package v0;
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (Compose UI, not served): the FocusState the host
+// reports to onFocusChanged, made of the node's focused and has-focus flags.
+package androidx.compose.ui.focus;
 
-import androidx.compose.ui.focus.FocusState;
-
-public final class u_2 implements FocusState {
+public final class FocusStateImpl implements FocusState {
     private final boolean focused;
     private final boolean hasFocus;
 
-    public u_2(boolean focused, boolean hasFocus) {
+    public FocusStateImpl(boolean focused, boolean hasFocus) {
         this.focused = focused;
         this.hasFocus = hasFocus;
-    }
-
-    /** isFocused. */
-    public boolean b() {
-        return focused;
     }
 
     @Override
