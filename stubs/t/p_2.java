@@ -6,9 +6,10 @@ package t;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class p_2 {
-    private static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(q0.b_2.d, false);
+    private static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
     private p_2() {
     }

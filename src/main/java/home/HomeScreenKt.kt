@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.materializeModifier
@@ -369,7 +370,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         }
         val onKey = keySlot as (Any?) -> Any?
         val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.c, onKey)
-        val measurePolicy = t.p_2.d(q0.b_2.d)
+        val measurePolicy = t.p_2.d(Alignment.TopStart)
         val compoundKey = composer.P
         val locals = composer.m()
         val modifier = composer.materializeModifier(rootModifier)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.foundation.layout.Policies;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -39,7 +40,7 @@ public final class FoundationNodes {
     @SuppressWarnings("unchecked")
     public static void boxWithConstraints(Composer composer, androidx.compose.ui.Modifier modifier, Object contentAlignment,
             Function3 content) {
-        LayoutNodes.start(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? q0.b_2.d : contentAlignment, false));
+        LayoutNodes.start(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false));
         android.util.DisplayMetrics metrics = windowMetrics();
         j2.c_2 density = new j2.c_2.DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
         long constraints = j2.a_2.of(0, metrics.widthPixels, 0, metrics.heightPixels);

@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (with Alignment.Horizontal, Alignment.Vertical and the
-// predefined alignments of Alignment.Companion) and androidx.compose.ui.BiasAlignment.
-// Obfuscated names: q0.e_2 (BiasAlignment), q0.d_2 (BiasAlignment.Vertical), q0.c_2
-// (BiasAlignment.Horizontal), q0.b_2 (the companion's fields); invented names: app.ui.Alignments,
-// app.ui.BiasAlignment, app.ui.BoxAlignment, app.ui.HorizontalAlignment. The predefined alignments are
-// instances of the obfuscated classes, so that every name finds the same objects. There is no layout
-// here: an alignment only keeps its biases (-1 start/top, 0 center, 1 end/bottom).
+// predefined alignments of Alignment.Companion) and androidx.compose.ui.BiasAlignment (Compose UI, not
+// served). There is no layout here: an alignment only keeps its biases (-1 start/top, 0 center,
+// 1 end/bottom).
 package androidx.compose.ui
 
 interface Alignment {
@@ -13,28 +10,22 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = q0.e_2(-1f, -1f)
-        val TopCenter: Alignment = q0.e_2(0f, -1f)
-        val TopEnd: Alignment = q0.e_2(1f, -1f)
-        val CenterStart: Alignment = q0.e_2(-1f, 0f)
-        val Center: Alignment = q0.e_2(0f, 0f)
-        val CenterEnd: Alignment = q0.e_2(1f, 0f)
-        val BottomStart: Alignment = q0.e_2(-1f, 1f)
-        val BottomCenter: Alignment = q0.e_2(0f, 1f)
-        val BottomEnd: Alignment = q0.e_2(1f, 1f)
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopEnd: Alignment = BiasAlignment(1f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
 
-        val Top: Vertical = q0.d_2(-1f)
-        val CenterVertically: Vertical = q0.d_2(0f)
-        val Bottom: Vertical = q0.d_2(1f)
+        val Top: Vertical = BiasAlignment.Vertical(-1f)
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
 
-        val Start: Horizontal = q0.c_2(-1f)
-        val CenterHorizontally: Horizontal = q0.c_2(0f)
-        val End: Horizontal = q0.c_2(1f)
+        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
     }
 }
 
 /** An alignment given by a horizontal and a vertical bias. */
-open class BiasAlignment(
+class BiasAlignment(
     @JvmField val horizontalBias: Float,
     @JvmField val verticalBias: Float
 ) : Alignment {
@@ -45,7 +36,7 @@ open class BiasAlignment(
 
     override fun toString(): String = "BiasAlignment($horizontalBias, $verticalBias)"
 
-    open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal {
+    class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal {
         override fun equals(other: Any?): Boolean = other is Horizontal && other.bias == bias
 
         override fun hashCode(): Int = bias.hashCode()
@@ -53,7 +44,7 @@ open class BiasAlignment(
         override fun toString(): String = "Horizontal($bias)"
     }
 
-    open class Vertical(@JvmField val bias: Float) : Alignment.Vertical {
+    class Vertical(@JvmField val bias: Float) : Alignment.Vertical {
         override fun equals(other: Any?): Boolean = other is Vertical && other.bias == bias
 
         override fun hashCode(): Int = bias.hashCode()

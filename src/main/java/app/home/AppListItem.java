@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,7 +154,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
-        t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+        t.v_2 column = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
         int hash = composer.P;
         e0.l1_2 locals = composer.m();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,7 +62,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
                     // in the same shape the inner box uses.
                     Modifier border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
-                    q0.e_2 alignment = q0.b_2.h;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     m1.a0_2 m = t.p_2.d(alignment);
                     int currentCompositeKeyHash = composer2.P;
                     e0.l1_2 currentCompositionLocalMap = composer2.m();

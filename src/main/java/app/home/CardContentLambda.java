@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -90,7 +91,7 @@ public final class CardContentLambda implements Function4 {
                 x0.l0_2 borderBrush = new x0.l0_2(borderColor);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.i(
                         backgroundModifier.then(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
-                q0.d_2 alignment = q0.b_2.n;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
                 int keyHash = ctx2.P;
                 e0.l1_2 locals = ctx2.m();

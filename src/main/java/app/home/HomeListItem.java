@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,7 +93,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       if (composer.K(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion base = Modifier.Companion;
          Modifier outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
-         q0.e_2 alignment = q0.b_2.d;
+         Alignment alignment = Alignment.Companion.getTopStart();
          m1.a0_2 outerPolicy = t.p_2.d(alignment);
          int outerHash = composer.P;
          e0.l1_2 outerLocals = composer.m();
@@ -147,7 +148,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             // it. pinnedApps must be non-null whenever apps is, or isEmpty() throws
             // NullPointerException.
             composer.S(1712852890);
-            q0.e_2 center = q0.b_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
                   0.0F, 0.0F, 8, 7), composer, 0);
          } else {

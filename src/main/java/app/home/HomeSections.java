@@ -8,6 +8,7 @@ import android.graphics.Shader;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -60,9 +61,6 @@ import app.menus.InfoAction;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.text.TextStyle;
-import app.ui.Alignments;
-import app.ui.BiasAlignment;
-import app.ui.HorizontalAlignment;
 import app.util.Icons;
 import kotlin.ranges.RangesKt;
 import app.vector.ImageVector;
@@ -81,7 +79,7 @@ public abstract class HomeSections {
     public static final EdgeOffsetCalculator sectionSpacing = new EdgeOffsetCalculator(3);
 
     public static final void ProgramCard(AppEntry app, Composer composer, int i) {
-        BiasAlignment biasAlignment = Alignments.CenterStart;
+        Alignment alignment = Alignment.Companion.getCenterStart();
         composer.startRestartGroup(-1481430576);
         int i0;
         // Bit 0 means "force recompose". Each parameter k has three bits starting at bit 1+3k. In
@@ -99,7 +97,7 @@ public abstract class HomeSections {
             Modifier modifierFillMax = androidx.compose.foundation.layout.a_2.c;
             CornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter());
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -141,11 +139,11 @@ public abstract class HomeSections {
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(alignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 }
                 float borderWidth = 1;
@@ -209,7 +207,7 @@ public abstract class HomeSections {
             long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter());
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -406,7 +404,7 @@ public abstract class HomeSections {
             // one item.
             boolean hasBackdrop = app != null && !items.isEmpty();
             ShownState state = new ShownState(app, hasBackdrop);
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
@@ -467,10 +465,10 @@ public abstract class HomeSections {
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928058982);
-                Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BottomStart), 18,
+                Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignment.Companion.getBottomStart()), 18,
                         0.0f, 0.0f, 16, 6));
                 VerticalArrangement verticalArrangement = Arrangements.Top;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
+                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowContext = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -544,7 +542,7 @@ public abstract class HomeSections {
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenterStart());
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -565,7 +563,7 @@ public abstract class HomeSections {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Composables.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             VerticalArrangement verticalArrangement = Arrangements.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
             int hash2 = composer.compoundKeyHash;

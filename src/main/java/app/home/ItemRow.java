@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,8 +31,6 @@ import app.scroll.SpringAnimSpec;
 import app.snapshot.StateList;
 import app.snapshot.StateListIterator;
 import app.tasks.ItemsSyncTask;
-import app.ui.Alignments;
-import app.ui.BoxAlignment;
 
 import java.util.ListIterator;
 
@@ -46,7 +45,7 @@ public abstract class ItemRow {
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
     public static final void renderItems(ShownState selected, Modifier modifier, AnimSpec scrollState, Function3 content, UiComposer composer, int changed) {
-        BoxAlignment alignment = Alignments.DEFAULT;
+        Alignment alignment = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
         // modifier, and 0x80 is always set for scrollState.

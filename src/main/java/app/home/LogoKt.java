@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +112,7 @@ public abstract class LogoKt {
 			j2.c_2 density = (j2.c_2) composer.k(p1.g1_2.h);
 			// Gap after the text is a fifth of the font size.
 			float gap = density.g0(density.P(fontSize) * 0.2f);
-			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
+			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, Alignment.Companion.getTop(), composer, 0);
 			int hashCode = composer.P;
 			e0.l1_2 currentCompositionLocalMap = composer.m();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);

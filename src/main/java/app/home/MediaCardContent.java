@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,7 +88,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.S(1630149718);
                 TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
-                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
+                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(Alignment.Companion.getCenter()), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.p(false);
             }
 
@@ -105,10 +106,10 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 }
 
                 t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
-                Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(Alignment.Companion.getBottomStart()), 1.0f), 12, 10);
                 t.e_2 arrangement = t.j_2.a;
 
-                t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+                t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
 
                 int keyHash = composer.P;
                 e0.l1_2 locals = composer.m();
@@ -169,7 +170,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(Alignment.Companion.getTopStart()), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
                         0,
                         0L,
                         composer,

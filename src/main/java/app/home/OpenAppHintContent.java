@@ -28,7 +28,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
-            q0.d_2 verticalAlignment = q0.b_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
@@ -103,7 +104,7 @@ public abstract class PinnedAppKt {
                 composer.c0(pressSlot);
             }
             n.e_2 pressScale = (n.e_2) pressSlot;
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
+            m1.a0_2 measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -262,7 +263,7 @@ public abstract class PinnedAppKt {
             }
             Modifier columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+            t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -367,7 +368,7 @@ public abstract class PinnedAppKt {
         // looks only at bit 0 and the unchanged bit 2.
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            q0.d_2 verticalAlignment = q0.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
@@ -418,7 +419,7 @@ public abstract class PinnedAppKt {
             n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
                     n.f.l(n.f.o(1400, 2, PinAnimations.breathRepeat), 4), "breath", composer);
             t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+            t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

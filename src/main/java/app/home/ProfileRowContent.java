@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// the name.
 			float gap = 12;
 			Modifier padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
-			q0.d_2 centerVertically = q0.b_2.n;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
 			int hash$iv = $composer.P;
 			e0.l1_2 locals$iv = $composer.m();
@@ -78,7 +79,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			Modifier avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
-			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
+			m1.a0_2 boxPolicy = t.p_2.d(Alignment.Companion.getCenter());
 			int hash$iv2 = $composer.P;
 			e0.l1_2 locals$iv2 = $composer.m();
 			Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -499,7 +500,7 @@ public abstract class SyncScreens {
             } else {
                 showLabel = true;
             }
-            q0.d_2 centerVertically = q0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();
@@ -649,7 +650,7 @@ public abstract class SyncScreens {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
                     SyncScreens.IconSize);
-            q0.d_2 centerVertically = q0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -53,7 +54,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                 // The second argument is false only when the two low bits of changed equal 2.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     t.e_2 arrangement = t.j_2.a;
-                    t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+                    t.v_2 column = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.P;
                     e0.l1_2 locals = composer.m();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -100,7 +101,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // sized 12 between them. The Annuler button is emitted after the row's
                         // closing call with true.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
-                        q0.d_2 centerVertically = q0.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         e0.l1_2 rowLocals = composer.m();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -274,7 +275,7 @@ public abstract class TileButtonKt {
                 composer.c0(interactionSource);
             }
             Modifier clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
+            m1.a0_2 measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.P;
             e0.l1_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

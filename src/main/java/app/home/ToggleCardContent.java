@@ -39,7 +39,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             // two always change together.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
+            m1.a0_2 measurePolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
 
             int keyHash = composer.P;
             e0.l1_2 locals = composer.m();
@@ -69,7 +69,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
             if (this.$selected) {
                 composer.S(-1213326246);
-                q0.e_2 alignment = q0.b_2.f;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 float markPadding;
                 LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
                         markPadding = 8, markPadding, 0.0f, 9), composer, 6);

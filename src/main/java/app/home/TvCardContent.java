@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +58,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
                   Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
-                  q0.d_2 verticalAlignment = q0.b_2.n;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
@@ -136,7 +137,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   Modifier bordered = background.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
                   Modifier padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
-                  q0.d_2 verticalAlignment = q0.b_2.n;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
@@ -169,7 +170,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                         composer.S(146279634);
                         Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
                               20), shape, 124927);
-                        q0.e_2 alignment = q0.b_2.h;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         // The painter is rebuilt only when image changed or the stored slot equals
                         // e0.k_2.a. Later passes with the same image reuse the stored painter.
                         boolean imageChanged = composer.g(image);

@@ -51,7 +51,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
-            m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
+            m1.a0_2 boxPolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier);
@@ -78,7 +78,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             e0.b_2.r(setModifier, $composer2, materialized);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
-            q0.c_2 horizontalAlignment = q0.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             t.e_2 arrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(horizontalAlignment, $composer2, 48);
             compositeKey = $composer2.P;
@@ -107,7 +107,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                 y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
             androidx.compose.ui.Modifier rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
-            t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);
+            t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
             compositeKey = $composer2.P;
             localMap = $composer2.m();
             materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);

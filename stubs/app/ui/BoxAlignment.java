@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment under the invented name app.ui.BoxAlignment.
-// The predefined alignments are q0.e_2 objects, which have this name.
-package app.ui;
-
-public interface BoxAlignment extends androidx.compose.ui.Alignment {
-}
