@@ -3,7 +3,7 @@
 // app.layout.RowMeasurePolicy extends it.
 package t;
 
-public class i0_2 implements m1.a0_2 {
+public class i0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

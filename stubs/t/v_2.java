@@ -3,7 +3,7 @@
 // app.layout.ColumnMeasurePolicy extends it.
 package t;
 
-public class v_2 implements m1.a0_2 {
+public class v_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

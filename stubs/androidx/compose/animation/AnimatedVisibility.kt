@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.IntOffset
 
 /** How content enters: the list of effects (fade, scale, slide) with their specs. */
@@ -105,6 +106,6 @@ fun <S> AnimatedContent(
 }
 
 /** The measure policy of the AnimatedVisibility / AnimatedContent node, kept as data. */
-class VisibilityPolicy(val enter: EnterTransition, val exit: ExitTransition) : m1.a0_2 {
+class VisibilityPolicy(val enter: EnterTransition, val exit: ExitTransition) : MeasurePolicy {
     override fun toString(): String = "AnimatedVisibility"
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Policies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.functions.Function3;
@@ -21,8 +22,8 @@ public final class FoundationNodes {
     private FoundationNodes() {
     }
 
-    private static final m1.a0_2 CANVAS = Policies.named("Canvas");
-    private static final m1.a0_2 IMAGE = Policies.named("Image");
+    private static final MeasurePolicy CANVAS = Policies.named("Canvas");
+    private static final MeasurePolicy IMAGE = Policies.named("Image");
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(Composer composer, androidx.compose.ui.Modifier modifier, Object onDraw) {

@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import androidx.compose.ui.node.NodeCoordinator
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -247,7 +248,7 @@ class CoroutineStep(
             else -> {
                 val node = first as y.f
                 val responder = node.r
-                val request = y.d_2(node, second as o1.b1_2, third as a0.l_2)
+                val request = y.d_2(node, second as NodeCoordinator, third as a0.l_2)
                 val bounds = request.a() as w0.c_2?
                 if (bounds != null && !responder.x0(bounds, responder.y)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.launcher.ShelfItem;
 
 /**
@@ -8,14 +10,14 @@ import app.launcher.ShelfItem;
  */
 public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final m1.l_2[] slots;
+    public final LayoutCoordinates[] slots;
     public final Object target;
     public final Object value;
 
     /**
      * slots is read on every call, so a node stored into the array later is still seen.
      */
-    public ActionInvoker(kotlin.jvm.functions.Function1 transform, m1.l_2[] nodeRefArr, kotlin.jvm.functions.Function0 function0) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 transform, LayoutCoordinates[] nodeRefArr, kotlin.jvm.functions.Function0 function0) {
         this.kind = 1;
         this.target = transform;
         this.slots = nodeRefArr;
@@ -31,10 +33,10 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 // The sink must be a Function2, or the cast throws ClassCastException.
                 kotlin.jvm.functions.Function2 sink = (kotlin.jvm.functions.Function2) shelfUpdater.openItem;
                 // Bounds of the slot's node when it is attached, else an empty rect
-                m1.l_2 nodeRef = this.slots[0];
+                LayoutCoordinates nodeRef = this.slots[0];
                 w0.c_2 bounds;
-                if (nodeRef != null && nodeRef.H()) {
-                    bounds = m1.e_2.e(nodeRef);
+                if (nodeRef != null && nodeRef.isAttached()) {
+                    bounds = LayoutCoordinatesKt.boundsInWindow(nodeRef);
                 } else {
                     bounds = w0.c_2.e;
                 }
@@ -46,10 +48,10 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.value;
                 // transform takes priority over function0. If both are null the call does nothing.
                 if (transform != null) {
-                    m1.l_2 nodeRef = this.slots[0];
+                    LayoutCoordinates nodeRef = this.slots[0];
                     w0.c_2 bounds;
-                    if (nodeRef != null && nodeRef.H()) {
-                        bounds = m1.e_2.e(nodeRef);
+                    if (nodeRef != null && nodeRef.isAttached()) {
+                        bounds = LayoutCoordinatesKt.boundsInWindow(nodeRef);
                     } else {
                         bounds = w0.c_2.e;
                     }
@@ -62,7 +64,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
+    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, LayoutCoordinates[] nodeRefArr) {
         this.kind = 0;
         this.target = shelfUpdater;
         this.value = shelfItem;

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.AppEntry;
 import app.launcher.RemoteProfile;
@@ -63,7 +64,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // in the same shape the inner box uses.
                     Modifier border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    m1.a0_2 m = t.p_2.d(alignment);
+                    MeasurePolicy m = t.p_2.d(alignment);
                     int currentCompositeKeyHash = composer2.P;
                     e0.l1_2 currentCompositionLocalMap = composer2.m();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, border);
@@ -85,7 +86,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
                     Modifier border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
-                    m1.a0_2 m2 = t.p_2.d(alignment);
+                    MeasurePolicy m2 = t.p_2.d(alignment);
                     int currentCompositeKeyHash2 = composer2.P;
                     e0.l1_2 currentCompositionLocalMap2 = composer2.m();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border2);

@@ -13,16 +13,16 @@ public final class ExtentLayout implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m1.c0_2 $this$layout = (m1.c0_2) obj;
-        m1.z_2 measurable = (m1.z_2) obj2;
+        androidx.compose.ui.layout.MeasureScope $this$layout = (androidx.compose.ui.layout.MeasureScope) obj;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         long constraints = ((j2.a_2) obj3).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-        int limit = $this$layout.G(this.maxExtent);
+        int limit = $this$layout.roundToPx(this.maxExtent);
         int maxWidth = Math.min(j2.a_2.h(constraints), limit);
         // Only the width bounds change; the height bounds stay as given (mask 12).
         long capped = j2.a_2.a(Math.min(j2.a_2.minWidth(constraints), maxWidth), maxWidth, 0, 12, constraints);
-        m1.j0_2 placeable = measurable.f(capped);
-        return $this$layout.O(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new OffsetLayout(placeable, 0));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(capped);
+        return $this$layout.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OffsetLayout(placeable, 0));
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          Modifier.Companion base = Modifier.Companion;
          Modifier outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
          Alignment alignment = Alignment.Companion.getTopStart();
-         m1.a0_2 outerPolicy = t.p_2.d(alignment);
+         MeasurePolicy outerPolicy = t.p_2.d(alignment);
          int outerHash = composer.P;
          e0.l1_2 outerLocals = composer.m();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -124,7 +125,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
          Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
-         m1.a0_2 innerPolicy = t.p_2.d(alignment);
+         MeasurePolicy innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;
          e0.l1_2 innerLocals = composer.m();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -53,10 +56,6 @@ import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
-import app.measure.ContentScale;
-import app.measure.ContentScales;
-import app.measure.LayoutCoordinates;
-import app.measure.MeasurePolicy;
 import app.menus.InfoAction;
 import app.shape.CornerShape;
 import app.shape.Shapes;
@@ -129,10 +128,10 @@ public abstract class HomeSections {
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
-                PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
+                PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
                 BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
-                ContentScale crop = ContentScales.Crop;
+                ContentScale crop = ContentScale.Companion.getCrop();
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // With a banner, the image is cropped to full width at 16:9. Without one, the icon
                 // takes 62% of the width at a 1:1 ratio. The two paths use distinct group keys so

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launcher.AppEntry;
@@ -17,7 +18,7 @@ public final class ItemContentLambda implements Function2 {
     public final AppEntry item;
     public final Modifier modifier;
 
-    public final m1.i_2 state;
+    public final ContentScale state;
 
     public final CardStyle onAction;
 
@@ -25,7 +26,7 @@ public final class ItemContentLambda implements Function2 {
 
     public final int defaultBits;
 
-    public ItemContentLambda(AppEntry item, Modifier modifier, m1.i_2 state, CardStyle onAction, int changedBits, int defaultBits) {
+    public ItemContentLambda(AppEntry item, Modifier modifier, ContentScale state, CardStyle onAction, int changedBits, int defaultBits) {
         this.item = item;
         this.modifier = modifier;
         this.state = state;

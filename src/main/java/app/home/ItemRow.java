@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyHashes;
 import app.haze.draw.ActionLambda;
 import kotlin.Unit;
-import app.layout.LayoutPolicy;
 import kotlin.jvm.functions.Function3;
 import app.scroll.AnimSpec;
 import app.scroll.AnimatedFloat;
@@ -92,7 +92,7 @@ public abstract class ItemRow {
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeRuntime.launchEffect((Function2) syncEffect, composer, selected);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap compositionLocals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -148,7 +148,7 @@ public abstract class ItemRow {
                 }
                 Function1 transform = (Function1) lambda;
                 Modifier withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
-                LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
+                MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 LocalsMap compositionLocals2 = composer.currentLocals();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, withTransform);

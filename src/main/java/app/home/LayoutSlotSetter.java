@@ -6,16 +6,16 @@ package app.home;
  */
 public final class LayoutSlotSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final m1.l_2[] slots;
+    public final androidx.compose.ui.layout.LayoutCoordinates[] slots;
 
-    public LayoutSlotSetter(m1.l_2[] nodeRefArr, int i) {
+    public LayoutSlotSetter(androidx.compose.ui.layout.LayoutCoordinates[] nodeRefArr, int i) {
         this.kind = i;
         this.slots = nodeRefArr;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        m1.l_2 nodeRef = (m1.l_2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates nodeRef = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeRef, "it");

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lumen.os.R;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +132,7 @@ public abstract class LogoKt {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
 			e0.b_2.r(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-			m1.k_2 baseline = m1.c_2.a;
+			AlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = x0.s_2.c;
 			x0.i0_2 shadow = new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5f), 12.0f, 2);

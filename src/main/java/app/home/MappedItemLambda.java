@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,10 +82,10 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             // Cases 5 and default make the same call. Only the field read from extra differs.
             case 5:
-                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((x0.m_2) extra).r, 4);
+                ((Placeable.PlacementScope) obj).placeWithLayer((Placeable) source, 0, 0, 0.0f, ((x0.m_2) extra).r);
                 return Unit.INSTANCE;
             default:
-                m1.i0_2.i((m1.i0_2) obj, (m1.j0_2) source, 0, 0, ((x0.k0_2) extra).A, 4);
+                ((Placeable.PlacementScope) obj).placeWithLayer((Placeable) source, 0, 0, 0.0f, ((x0.k0_2) extra).A);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.ShelfItem;
 
@@ -71,7 +72,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 composer.S(1629694855);
 
                 // Live items without wide artwork get a padded, differently scaled image.
-                m1.d0 contentScale = kind.equals("LIVE") && wideImage == null ? m1.h_2.b : m1.h_2.a;
+                ContentScale contentScale = kind.equals("LIVE") && wideImage == null ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
                 Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 

@@ -1,10 +1,10 @@
 package app.home;
 
 public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
-   public final m1.j0_2 placeable;
+   public final androidx.compose.ui.layout.Placeable placeable;
    public final int offset;
 
-   public OffsetLayout(m1.j0_2 placeable, int offset) {
+   public OffsetLayout(androidx.compose.ui.layout.Placeable placeable, int offset) {
       this.placeable = placeable;
       this.offset = offset;
    }
@@ -14,11 +14,11 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
     */
    @Override
    public final Object invoke(Object o) {
-      m1.i0_2 scope = (m1.i0_2) o;
+      androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // Shift the placeable left by the offset.
       int x = -this.offset;
-      scope.d(placeable, x, 0, 0.0F);
+      scope.place(placeable, x, 0, 0.0F);
       return kotlin.Unit.INSTANCE;
    }
 }

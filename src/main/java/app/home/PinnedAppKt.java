@@ -5,6 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
@@ -34,7 +37,7 @@ public abstract class PinnedAppKt {
     /**
      * Single app tile: the app icon, scaled by a press animation.
      */
-    public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, m1.i_2 contentScale, CardStyle cardStyle,
+    public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, ContentScale contentScale, CardStyle cardStyle,
             e0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         composer.T(1280453118);
@@ -54,7 +57,7 @@ public abstract class PinnedAppKt {
         // omitted argument gets both bits of its group set and is replaced inside the executed
         // branch.
         int contentScaleDefault = defaults & 4;
-        m1.i_2 scale;
+        ContentScale scale;
         if (contentScaleDefault != 0) {
             dirty |= 0x180;
             scale = contentScale;
@@ -79,7 +82,7 @@ public abstract class PinnedAppKt {
             if (contentScaleDefault != 0) {
                 // Defaults are applied only here. On a skip the raw arguments go to the restart
                 // lambda with the original defaults, so they are defaulted again on the next run.
-                scale = m1.h_2.a;
+                scale = ContentScale.Companion.getCrop();
             }
             if (styleDefault != 0) {
                 style = CardStyle.Tile;
@@ -104,7 +107,7 @@ public abstract class PinnedAppKt {
                 composer.c0(pressSlot);
             }
             n.e_2 pressScale = (n.e_2) pressSlot;
-            m1.a0_2 measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
+            MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -227,10 +230,10 @@ public abstract class PinnedAppKt {
             if (coordinatesSlot == empty) {
                 // A one-element array created once and shared by CoordinatesCapture and the open
                 // lambda. Writing into it does not trigger recomposition.
-                coordinatesSlot = new m1.l_2[1];
+                coordinatesSlot = new LayoutCoordinates[1];
                 composer.c0(coordinatesSlot);
             }
-            m1.l_2[] menuHaze = (m1.l_2[]) coordinatesSlot;
+            LayoutCoordinates[] menuHaze = (LayoutCoordinates[]) coordinatesSlot;
             Object pressSlot = composer.H();
             if (pressSlot == empty) {
                 // Press and rotation animations both start at 0 and are never rebuilt when the app

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
@@ -79,7 +80,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			Modifier avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
-			m1.a0_2 boxPolicy = t.p_2.d(Alignment.Companion.getCenter());
+			MeasurePolicy boxPolicy = t.p_2.d(Alignment.Companion.getCenter());
 			int hash$iv2 = $composer.P;
 			e0.l1_2 locals$iv2 = $composer.m();
 			Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);

@@ -9,12 +9,12 @@ public final class SizedLayoutMeasure implements kotlin.jvm.functions.Function3 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		m1.c0_2 $this$Layout = (m1.c0_2) obj;
-		m1.z_2 measurable = (m1.z_2) obj2;
+		androidx.compose.ui.layout.MeasureScope $this$Layout = (androidx.compose.ui.layout.MeasureScope) obj;
+		androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
 		long constraints = ((j2.a_2) obj3).a;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$layout");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-		int sizePx = $this$Layout.G(this.width);
+		int sizePx = $this$Layout.roundToPx(this.width);
 		// Measure wider than allowed by the inset on each side
 		int maxX =
 				(sizePx * 2) + j2.a_2.h(constraints);
@@ -22,10 +22,10 @@ public final class SizedLayoutMeasure implements kotlin.jvm.functions.Function3 
 		// extra on each side.
 		long insetConstraints =
 				j2.a_2.a(maxX, maxX, 0, 12, constraints);
-		m1.j0_2 spacePlaceable = measurable.f(insetConstraints);
+		androidx.compose.ui.layout.Placeable spacePlaceable = measurable.measure(insetConstraints);
 		return $this$Layout
-				.O(j2.a_2.h(constraints),
-						spacePlaceable.e,
+				.layout(j2.a_2.h(constraints),
+						spacePlaceable.getHeight(),
 						kotlin.collections.MapsKt.emptyMap(), new OffsetLayout(spacePlaceable, sizePx));
 	}
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -275,7 +276,7 @@ public abstract class TileButtonKt {
                 composer.c0(interactionSource);
             }
             Modifier clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
-            m1.a0_2 measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
+            MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.P;
             e0.l1_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.PinnableContainerKt;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (p_2Var.K(dirty & 1, (dirty & 0x93) != 146)) {
             app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
             p_2Var.S(-908179065);
-            x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
+            x.j0_2 effectKey = (x.j0_2) p_2Var.k(PinnableContainerKt.getLocalPinnableContainer());
             boolean keyChanged = p_2Var.g(effectKey);
             Object effect = p_2Var.H();
             e0.v0_2 empty = e0.k_2.a;

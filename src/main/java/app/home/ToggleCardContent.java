@@ -39,7 +39,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             // two always change together.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
-            m1.a0_2 measurePolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
 
             int keyHash = composer.P;
             e0.l1_2 locals = composer.m();

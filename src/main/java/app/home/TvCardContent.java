@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -179,7 +180,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                            painter = b4.g_2.b(image, 1);
                            composer.c0(painter);
                         }
-                        b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
+                        b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, ContentScale.Companion.getFit(), null, composer, 48);
                      } else {
                         // An empty group keeps the shared composer.p(false) below balanced when
                         // neither icon nor image is present.

@@ -51,7 +51,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
-            m1.a0_2 boxPolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (not served). Nothing is measured here:
-// the policy is data on the box's node (content alignment). It implements m1.a0_2, which joins every
-// name of MeasurePolicy.
+// the policy is data on the box's node (content alignment).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public class BoxMeasurePolicy implements m1.a0_2 {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

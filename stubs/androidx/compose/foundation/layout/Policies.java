@@ -8,11 +8,11 @@ public final class Policies {
     }
 
     /** SpacerMeasurePolicy. */
-    public static final m1.a0_2 SPACER = named("Spacer");
+    public static final androidx.compose.ui.layout.MeasurePolicy SPACER = named("Spacer");
 
     /** A measure policy known by its name only (Spacer, Canvas, Image). */
-    public static m1.a0_2 named(String name) {
-        return new m1.a0_2() {
+    public static androidx.compose.ui.layout.MeasurePolicy named(String name) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
             @Override
             public String toString() {
                 return name;

@@ -7,10 +7,11 @@ import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BasicTextNodes {
     /** The measure policy of a text node (data). */
-    public static final m1.a0_2 TEXT_POLICY = new m1.a0_2() {
+    public static final MeasurePolicy TEXT_POLICY = new MeasurePolicy() {
         @Override
         public String toString() {
             return "Text";

@@ -13,7 +13,7 @@ public final class a_2 {
         return modifier.then(new LayoutElement(measure));
     }
 
-    /** Modifier.onGloballyPositioned(block): block gets the LayoutCoordinates (m1.l_2). */
+    /** Modifier.onGloballyPositioned(block): block gets the LayoutCoordinates. */
     public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier.then(new OnGloballyPositionedElement(onGloballyPositioned));
     }

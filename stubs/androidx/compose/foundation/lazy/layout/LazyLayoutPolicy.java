@@ -2,7 +2,7 @@
 // kept as data on the lazy layout's node: nothing is measured here.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazyLayoutPolicy implements m1.a0_2 {
+public final class LazyLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     /** "row", "column" or "vertical-grid". */
     public final String kind;
     /** Columns of a grid (1 for a list). */
@@ -26,7 +26,7 @@ public final class LazyLayoutPolicy implements m1.a0_2 {
     }
 
     /** The measure policy of a grid item's node: its line, its first column and how many columns it spans. */
-    public static final class Cell implements m1.a0_2 {
+    public static final class Cell implements androidx.compose.ui.layout.MeasurePolicy {
         public final int row;
         public final int column;
         public final int span;

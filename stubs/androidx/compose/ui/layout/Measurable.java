@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (Compose UI, not served): a child to measure.
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+    /** measure(constraints): constraints is the packed Constraints value (j2.a_2). */
+    Placeable measure(long constraints);
+}
