@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static functions (obfuscated name e5.a_2); D = listOf(vararg), d = Key(nativeKeyCode).
+// Stand-in for R8-merged static functions (obfuscated name e5.a_2); D = listOf(vararg).
 package e5;
 
 import java.util.List;
@@ -11,11 +11,6 @@ public final class a_2 {
 
     public static List D(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    /** compose-ui Key_androidKt.Key(nativeKeyCode): the key value of an Android key code. */
-    public static long d(int nativeKeyCode) {
-        return g1.a_2.key(nativeKeyCode);
     }
 
     // material-icons (merged here by R8): an icon cache field (the caller builds the icon on first use).

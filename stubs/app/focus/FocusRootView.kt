@@ -30,7 +30,7 @@ open class FocusRootView(context: Context) : platform.ComposeHostView(context) {
     private val keyHandler = FocusKeyHandler(this)
 
     /** A key that no node consumed moves focus, as the Compose host view does. */
-    override fun onUnconsumedKey(event: KeyEvent): Boolean = keyHandler(g1.b_2(event))
+    override fun onUnconsumedKey(event: KeyEvent): Boolean = keyHandler(androidx.compose.ui.input.key.KeyEvent(event))
 
     /** The bounds of the focused node in the logical layout, or null when no node is focused. */
     fun focusedRect(): w0.c_2? {

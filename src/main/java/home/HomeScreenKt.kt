@@ -22,6 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
@@ -55,11 +58,11 @@ val IconSize: Float = 24f
 @JvmField val sectionSpacing: Float = SmallSpacing
 @JvmField val dockHeight: Float = 300f
 @JvmField val sectionInset: Float = 40f
-@JvmField val AccentColors: Set<g1.a_2> = setOf(
-    g1.a_2(g1.a_2.e),
-    g1.a_2(g1.a_2.f_2),
-    g1.a_2(g1.a_2.c),
-    g1.a_2(g1.a_2.d)
+@JvmField val DockKeys: Set<Key> = setOf(
+    Key(Key.DirectionLeft),
+    Key(Key.DirectionRight),
+    Key(Key.DirectionUp),
+    Key(Key.DirectionDown)
 )
 val FlagOn: KeyDirectionHandler = KeyDirectionHandler.arrowKeyHandler
 val FlagOff: KeyDirectionHandler = KeyDirectionHandler.consumeHandler
@@ -368,8 +371,8 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             keySlot = KeyDirectionHandler.arrowKeyHandler
             composer.c0(keySlot)
         }
-        val onKey = keySlot as (Any?) -> Any?
-        val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.c, onKey)
+        val onKey = keySlot as (KeyEvent) -> Boolean
+        val rootModifier = androidx.compose.foundation.layout.a_2.c.onPreviewKeyEvent(onKey)
         val measurePolicy = t.p_2.d(Alignment.TopStart)
         val compoundKey = composer.P
         val locals = composer.m()

@@ -4,37 +4,39 @@ import android.os.Looper
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
 
 /**
  * Handles key events for a FocusRootView and returns true when the event is consumed. Keys with no
  * focus direction are never consumed.
  */
-class FocusKeyHandler(private val view: FocusRootView) : (KeyEventHolder) -> Boolean {
-  override fun invoke(eventHolder: KeyEventHolder): Boolean {
-    val event = eventHolder.nativeKeyEvent
+class FocusKeyHandler(private val view: FocusRootView) : (KeyEvent) -> Boolean {
+  override fun invoke(keyEvent: KeyEvent): Boolean {
+    val event = keyEvent.nativeKeyEvent
     val location = view.locationBuffer
     // Map the pressed key to a focus direction code.
     val focusDirection =
-      event.toKey().let { key ->
+      Key(event.keyCode).let { key ->
         when {
-          matches(key, KeyCodes.TAB) ->
+          key == Key.Tab ->
             FocusMove(if (event.isShiftPressed) 2 else 1)
-          matches(key, KeyCodes.UP) ->
+          key == Key.DirectionUp ->
             FocusMove(4)
-          matches(key, KeyCodes.DOWN) ->
+          key == Key.DirectionDown ->
             FocusMove(3)
-          matches(key, KeyCodes.LEFT) ||
-            matches(key, KeyCodes.LEFT_ALT) ->
+          key == Key.DirectionLeft ||
+            key == Key.AltLeft ->
             FocusMove(5)
-          matches(key, KeyCodes.RIGHT) ||
-            matches(key, KeyCodes.RIGHT_ALT) ->
+          key == Key.DirectionRight ||
+            key == Key.AltRight ->
             FocusMove(6)
-          matches(key, KeyCodes.PAGE_UP) ||
-            matches(key, KeyCodes.MOVE_HOME) ||
-            matches(key, KeyCodes.PAGE_DOWN) ->
+          key == Key.PageUp ||
+            key == Key.MoveHome ||
+            key == Key.PageDown ->
             FocusMove(7)
-          matches(key, KeyCodes.MOVE_END) ||
-            matches(key, KeyCodes.ENTER) ->
+          key == Key.MoveEnd ||
+            key == Key.Enter ->
             FocusMove(8)
           else -> null
         }

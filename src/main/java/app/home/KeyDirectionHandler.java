@@ -1,6 +1,8 @@
 package app.home;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * One class for two handlers chosen by kind: 0 tracks arrow direction, and any other value only
@@ -22,22 +24,22 @@ public final class KeyDirectionHandler implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0: {
                 // Records the arrow key direction on key down; the event is never consumed.
-                KeyEvent event = ((g1.b_2) o).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 if (d6.m_2.E(event) == 2) {
-                    long key = e5.a_2.d(event.getKeyCode());
+                    long key = Key_androidKt.Key(event.getKeyCode());
                     // Each recognised key sets one of activeRequests and pendingUpdates to -1 or 1
                     // and the other to 0. Any other key leaves both as they were.
-                    if (g1.a_2.a(key, g1.a_2.e)) {
+                    if (key == Key.Companion.getDirectionLeft()) {
                         HomeSettingsScreensKt.activeRequests = -1;
                         HomeSettingsScreensKt.pendingUpdates = 0;
-                    } else if (g1.a_2.a(key, g1.a_2.f_2)) {
+                    } else if (key == Key.Companion.getDirectionRight()) {
                         HomeSettingsScreensKt.activeRequests = 1;
                         HomeSettingsScreensKt.pendingUpdates = 0;
-                    } else if (g1.a_2.a(key, g1.a_2.c)) {
+                    } else if (key == Key.Companion.getDirectionUp()) {
                         HomeSettingsScreensKt.activeRequests = 0;
                         HomeSettingsScreensKt.pendingUpdates = -1;
-                    } else if (g1.a_2.a(key, g1.a_2.d)) {
+                    } else if (key == Key.Companion.getDirectionDown()) {
                         HomeSettingsScreensKt.activeRequests = 0;
                         HomeSettingsScreensKt.pendingUpdates = 1;
                     }
@@ -46,7 +48,7 @@ public final class KeyDirectionHandler implements kotlin.jvm.functions.Function1
             }
             // Reached by consumeHandler; returns false for every event.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((g1.b_2) o).a, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent(), "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 return Boolean.FALSE;
         }
     }

@@ -1,6 +1,8 @@
 package app.home;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class KeyDismissHandler implements kotlin.jvm.functions.Function1 {
 	public final kotlin.jvm.functions.Function0 onEnter;
@@ -22,15 +24,15 @@ public final class KeyDismissHandler implements kotlin.jvm.functions.Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		KeyEvent eventToHandle =
-				((g1.b_2) obj).a;
+				((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
 
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventToHandle,
 				"$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
 		// Only these three keys are considered. Any other key returns false and stays unhandled.
-		boolean matches = g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()), g1.a_2.g) ||
-				g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()), g1.a_2.j)
-				|| g1.a_2.a(e5.a_2.d(eventToHandle.getKeyCode()),
-				g1.a_2.o);
+		boolean matches = Key_androidKt.Key(eventToHandle.getKeyCode()) == Key.Companion.getDirectionCenter() ||
+				Key_androidKt.Key(eventToHandle.getKeyCode()) == Key.Companion.getEnter()
+				|| Key_androidKt.Key(eventToHandle.getKeyCode()) ==
+				Key.Companion.getNumPadEnter();
 		if (!matches) {
 			return Boolean.FALSE;
 		}

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.Key_androidKt;
 import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                KeyEvent it = ((g1.b_2) obj).a;
+                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(it, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 Iterable entries = (List) items;
                 e0.q2_2 focusedDock = (e0.z0_2) state;
@@ -43,9 +45,9 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 boolean handled;
                 // Only react while this dock is focused and the key is one of the dock keys.
                 if (Intrinsics.areEqual((String) focusedDock.getValue(), dockId)) {
-                    Set dockKeys = home.HomeScreenKt.AccentColors;
-                    long keyValue = e5.a_2.d(it.getKeyCode());
-                    if (dockKeys.contains(new g1.a_2(keyValue))) {
+                    Set dockKeys = home.HomeScreenKt.DockKeys;
+                    long keyValue = Key_androidKt.Key(it.getKeyCode());
+                    if (dockKeys.contains(new Key(keyValue))) {
                         int type = d6.m_2.E(it);
                         // Every dock key is reported as handled whatever its event type, but only
                         // type 2 reorders.
@@ -57,12 +59,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                             for (AppEntry entry : (Iterable<AppEntry>) entries) {
                                 ids.add(entry.packageName);
                             }
-                            long pressed = e5.a_2.d(it.getKeyCode());
-                            // Only g1.a_2.e moves the app by -1 and only g1.a_2.f_2 moves it by
+                            long pressed = Key_androidKt.Key(it.getKeyCode());
+                            // Only Key.Companion.getDirectionLeft() moves the app by -1 and only Key.Companion.getDirectionRight() moves it by
                             // +1. Other dock keys are handled without any move.
-                            if (g1.a_2.a(pressed, g1.a_2.e)) {
+                            if (pressed == Key.Companion.getDirectionLeft()) {
                                 PinnedApps.movePin(dockId, -1, ids);
-                            } else if (g1.a_2.a(pressed, g1.a_2.f_2)) {
+                            } else if (pressed == Key.Companion.getDirectionRight()) {
                                 PinnedApps.movePin(dockId, 1, ids);
                             }
                         }

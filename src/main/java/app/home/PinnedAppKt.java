@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -312,7 +313,7 @@ public abstract class PinnedAppKt {
                 keySlot = new KeyEventLambda(2, keyHandler, onMenu);
                 composer.c0(keySlot);
             }
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
             // 16384 is onHold's changed bit in group 0xe000.
             boolean holdChanged = (flags & 0xe000) == 16384 | composer.i(hazeState) | composer.i(pressScale)
                     | composer.i(dragRotation);

@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -269,7 +270,7 @@ public abstract class TileButtonKt {
                 keyHandler = new KeyDismissHandler(longClick = longClickAction, onClick, pressedState, longPressState);
                 composer.c0(keyHandler);
             }
-            Modifier keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
+            Modifier keyAware = KeyInputModifierKt.onPreviewKeyEvent(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
             Object interactionSource = composer.H();
             if (interactionSource == empty) {
                 interactionSource = new r.g_2();

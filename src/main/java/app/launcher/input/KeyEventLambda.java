@@ -20,7 +20,7 @@ public final class KeyEventLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent event = ((g1.b_2) o).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         if ((Boolean) keyHandler.invoke(o)) {
             return Boolean.TRUE;

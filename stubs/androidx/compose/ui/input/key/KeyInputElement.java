@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.key.KeyInputElement (Modifier.onKeyEvent / onPreviewKeyEvent):
-// the host hands it the window's key events, wrapped as KeyEvent (g1.b_2); the callback returns true when
+// the host hands it the window's key events, wrapped as KeyEvent; the callback returns true when
 // it consumed the key.
 package androidx.compose.ui.input.key;
 
@@ -39,7 +39,7 @@ public final class KeyInputElement extends ModifierNodeElement<Object> implement
 
     @SuppressWarnings("unchecked")
     private boolean call(KeyEvent event) {
-        return Boolean.TRUE.equals(onEvent.invoke(new g1.b_2(event)));
+        return Boolean.TRUE.equals(onEvent.invoke(new androidx.compose.ui.input.key.KeyEvent(event)));
     }
 
     @Override
