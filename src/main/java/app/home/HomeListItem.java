@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
@@ -123,7 +124,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
-         Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
+         Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.a_2.e(LayoutModifierKt.layout(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          MeasurePolicy innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;

@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusRestorerKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -288,7 +289,7 @@ public abstract class HomeSections {
                 nextSlot5 = new LayoutSlotSetter(coordinates, 0);
                 composer.updateValue(nextSlot5);
             }
-            Modifier modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Function1) nextSlot5);
+            Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierAspectRatio, (Function1) nextSlot5);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
@@ -371,7 +372,7 @@ public abstract class HomeSections {
                 composer.updateValue(nextSlot3);
             }
             Function1 positionSetter = (Function1) nextSlot3;
-            Modifier modifierPositioned = androidx.compose.ui.layout.a_2.b(Modifier.Companion, positionSetter);
+            Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
             boolean z = (i3 & 0x1c00) == 2048;

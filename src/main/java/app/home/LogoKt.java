@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public abstract class LogoKt {
 				composer.c0(obj);
 			}
 			drawBlock = (kotlin.jvm.functions.Function1) obj;
-			t.p_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
+			t.p_2.a(DrawModifierKt.drawBehind(sizedModifier, drawBlock), composer, 0);
 		} else {
 			composer.N();
 		}

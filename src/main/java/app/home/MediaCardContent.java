@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.ShelfItem;
@@ -106,7 +107,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.c0(drawBlock);
                 }
 
-                t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
+                t.p_2.a(DrawModifierKt.drawBehind(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(Alignment.Companion.getBottomStart()), 1.0f), 12, 10);
                 t.e_2 arrangement = t.j_2.a;
 

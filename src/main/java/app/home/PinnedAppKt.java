@@ -9,6 +9,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
@@ -303,7 +304,7 @@ public abstract class PinnedAppKt {
                 positionSlot = new LayoutSlotSetter(menuHaze, 2);
                 composer.c0(positionSlot);
             }
-            Modifier positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
             int menuBits = flags & 0x380;
             // Rebuilt when the key handler's group reads changed (0x4000000) or onMenu's reads
             // changed (256).

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
@@ -241,7 +242,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     t.e_2 arrangement = t.j_2.a;
                     final t.g_2 spacing = new t.g_2(20);
                     final SizedLayoutMeasure sizedLayoutMeasure = new SizedLayoutMeasure(horizontal);
-                    Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.layout.a_2.a(Modifier.Companion, sizedLayoutMeasure), 1.0f));
+                    Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.c(LayoutModifierKt.layout(Modifier.Companion, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when
                     // an earlier one already reports a change.
                     boolean invalid = composer.i(list) | composer.i(decoration) | composer.g(actions);

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -244,7 +245,7 @@ public abstract class TileButtonKt {
                 drawBlock = new CardShadowDrawer(showGloss, shape, gloss);
                 composer.c0(drawBlock);
             }
-            Modifier drawn = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
+            Modifier drawn = FocusRequesterModifierKt.focusRequester(DrawModifierKt.drawWithContent(clipped, (kotlin.jvm.functions.Function1) drawBlock),
                     activeRequester);
             // (dirty & 0x1c00) == 2048 is the onFocusChanged group set to 4. The handler captures
             // that callback, so a new one forces a rebuild.

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: what a draw cache is built for.
-// c = size (packed Size), getLayoutDirection, getDensity.
 package androidx.compose.ui.draw;
 
 public interface BuildDrawCacheParams {
-    /** getSize(): packed Size. */
-    long c();
+    /** Packed Size. */
+    long getSize();
 
     j2.l_2 getLayoutDirection();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawResult: the draw block a CacheDrawScope (u0.d_2) builds.
+// Stand-in for androidx.compose.ui.draw.DrawResult: the draw block a CacheDrawScope builds.
 package androidx.compose.ui.draw;
 
 public final class DrawResult {

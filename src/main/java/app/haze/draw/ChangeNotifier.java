@@ -3,6 +3,7 @@ package app.haze.draw;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ChangeNotifier {
                                 }
                             } while (kotlin.jvm.internal.Intrinsics.areEqual(((HazeRegion) iterator.next()).key, params.key));
                         }
-                        o1.j_2.l(params);
+                        DrawModifierNodeKt.invalidateDraw(params);
                     }
                     return;
                 }

@@ -2,6 +2,7 @@ package app.haze.draw;
 
 import android.graphics.BitmapShader;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.home.BorderDrawer;
 import app.home.GlassKt;
 import kotlin.Unit;
@@ -181,16 +182,16 @@ public final class DrawBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 x0.j0_2 shape = (x0.j0_2) target;
-                u0.d_2 cacheDrawScope = (u0.d_2) receiver;
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) receiver;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The outline is rebuilt from the current size and layout direction each time the
                 // cache is built.
-                final x0.o_2 outline = shape.b(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
+                final x0.o_2 outline = shape.b(cacheDrawScope.getSize(), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
 
                 // The height is taken from the low 32 bits of the packed size and truncated toward
                 // zero, with a floor of 1. For example, 0.4 truncates to 0 and becomes 1, so the
                 // gradient is never zero-sized.
-                int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
+                int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.getSize() & 0xFFFFFFFFL)));
                 x0.e_2 borderLinear = GlassKt.createFadeGradient(heightPx);
                 BitmapShader linearGradient = new BitmapShader(borderLinear.a, x0.o_2.t(0), x0.o_2.t(0));
                 final x0.p_2 gradientBrush = new x0.p_2(linearGradient);
@@ -198,7 +199,7 @@ public final class DrawBlock implements Function1 {
                 // scale and offset are passed through unchanged here. They are not applied to the
                 // canvas as in kind 0.
                 final BorderDrawer border = new BorderDrawer(outline, this.scale, this.offset, gradientBrush);
-                return cacheDrawScope.a(new a0.h_2(26, border));
+                return cacheDrawScope.onDrawWithContent(new a0.h_2(26, border));
         }
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (Compose UI, not served): the receiver of
+// drawWithCache's block, over the cache params (size, layout direction, density). It is a Density (j2.c_2)
+// of the cache params' density.
+package androidx.compose.ui.draw;
+
+public class CacheDrawScope implements j2.c_2 {
+    private final BuildDrawCacheParams cacheParams;
+
+    public CacheDrawScope(BuildDrawCacheParams cacheParams) {
+        this.cacheParams = cacheParams;
+    }
+
+    /** The size to draw in (packed Size). */
+    public long getSize() {
+        return cacheParams.getSize();
+    }
+
+    public j2.l_2 getLayoutDirection() {
+        return cacheParams.getLayoutDirection();
+    }
+
+    @Override
+    public float getDensity() {
+        j2.c_2 density = cacheParams == null ? null : cacheParams.getDensity();
+        return density == null ? 1f : density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        j2.c_2 density = cacheParams == null ? null : cacheParams.getDensity();
+        return density == null ? 1f : density.getFontScale();
+    }
+
+    /** onDrawWithContent(block): the DrawResult drawn for the node. */
+    public DrawResult onDrawWithContent(Object block) {
+        return new DrawResult(block);
+    }
+}
