@@ -27,8 +27,10 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -72,9 +74,9 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
     // When nothing changed and skipping is allowed, the whole body is skipped and the previous UI
     // is kept.
     if (composer.K(changed and 1, (changed and 3) != 2)) {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.k(p1.g1_2.h) as j2.c_2
+        val context = composer.k(LocalContext) as Context
+        val view = composer.k(LocalView) as View
+        val density = composer.k(LocalDensity) as j2.c_2
         val empty = e0.k_2.a
         // Each remembered value follows the same rule. It is computed only when its slot is empty
         // or a listed input changed, then stored back in the slot so later passes reuse it.
@@ -269,7 +271,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         if (registryOwner == null) {
             composer.S(1006590171)
             // Walk the context chain up to the activity that owns the result registry.
-            var current: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            var current: Context? = composer.k(LocalContext) as Context
             while (true) {
                 if (current is ContextWrapper) {
                     if (current !is e.f) {

@@ -1,6 +1,7 @@
 package app.coroutine2
 
 import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +123,7 @@ class CoroutineStep(
                         iterator.c()
                         // The flag is cleared before the check, so a set that happens during the
                         // check or the apply stays set for the next pass.
-                        p1.k1_2.b.set(false)
+                        GlobalSnapshotManager.sent.set(false)
                         val changed = synchronized(o0.n_2.b) {
                             val modified = o0.n_2.i.h
                             modified != null && modified.h()

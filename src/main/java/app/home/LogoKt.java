@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.lumen.os.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +113,7 @@ public abstract class LogoKt {
 				composer.c0(obj);
 			}
 			y1.f logoText = (y1.f) obj;
-			j2.c_2 density = (j2.c_2) composer.k(p1.g1_2.h);
+			j2.c_2 density = (j2.c_2) composer.k(CompositionLocalsKt.getLocalDensity());
 			// Gap after the text is a fifth of the font size.
 			float gap = density.g0(density.P(fontSize) * 0.2f);
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, Alignment.Companion.getTop(), composer, 0);

@@ -114,7 +114,7 @@ public abstract class SyncScreens {
         $composer.T(1723662514);
         // The second argument is false only for $changed == 0.
         if ($composer.K($changed & 1, $changed != 0)) {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object timeState = $composer.H();
             e0.v0_2 empty = e0.k_2.a;
             // The start time is read once, on the first pass, and kept in the cached holder. Later

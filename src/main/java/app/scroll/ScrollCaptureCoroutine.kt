@@ -5,6 +5,7 @@ package app.scroll
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -165,9 +166,9 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     first = scope
                     second = scaleRef
                     resumeLabel = 1
-                    // Any context holding an element under the p1.m1_2.d key fails here with
+                    // Any context holding an element under the InfiniteAnimationPolicy key fails here with
                     // ClassCastException, before the frame callback is ever registered.
-                    if (context[p1.m1_2.d] != null) {
+                    if (context[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     if (e0.b_2.l(context).r(onFrame, this) === COROUTINE_SUSPENDED) {
