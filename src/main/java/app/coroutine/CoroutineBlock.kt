@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.coroutine.o_2
 import app.coroutine.p_2
 
@@ -67,7 +68,7 @@ class CoroutineBlock(
         when (switcher) {
             0 -> return CoroutineBlock(function as p_2, completion, 0)
             1 -> return CoroutineBlock(function as b2.c_2, completion, 1)
-            2 -> return CoroutineBlock(function as i1.a0_2, completion, 2)
+            2 -> return CoroutineBlock(function as SuspendingPointerInputModifierNodeImpl, completion, 2)
             3 -> return CoroutineBlock(function as o.a0_2, completion, 3)
             4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
             5 -> return CoroutineBlock(function as z0_2, completion, 5)
@@ -123,8 +124,8 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         d_2.P(result)
-                        val scope = function as i1.a0_2
-                        val handler: PointerInputEventHandler = scope.t
+                        val scope = function as SuspendingPointerInputModifierNodeImpl
+                        val handler: PointerInputEventHandler = scope.pointerInputEventHandler
                         // This block stores 2, not 1, before suspending. The resume branch accepts
                         // either value.
                         label = 2

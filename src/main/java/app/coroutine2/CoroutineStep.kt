@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import java.util.concurrent.CancellationException
@@ -96,7 +97,7 @@ class CoroutineStep(
             7 -> {
                 val source = first as o.r_2
                 val keyControl = second as p.p0_2
-                val position = (third as i1.q).c
+                val position = (third as PointerInputChange).position
                 // Starts the source's suspending step directly with this call's continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val step = o.r_2(source.l as o.s_2, continuation, 0)

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.view.View
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.lumen.os.LumenUI
 import app.lumen.os.R
 import app.coroutine2.n1_2
@@ -142,7 +143,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
-            18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
+            18 -> ResumableTask(argument as ComposeScrollCaptureCallback, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
             else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
         }
@@ -761,7 +762,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             18 -> {
-                val sheet = argument as u1.d_2
+                val callback = argument as ComposeScrollCaptureCallback
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -770,15 +771,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val offset = sheet.f_2
+                    val scrollTracker = callback.scrollTracker
                     label = 1
-                    // Moves by minus the current value of c. The flag and the callback below run
+                    // Moves by minus the current scroll amount. The flag and the callback below run
                     // only after this completes, not after a failure.
-                    if (offset.a(0.0f - offset.c, this) === COROUTINE_SUSPENDED) {
+                    if (scrollTracker.scrollBy(0.0f - scrollTracker.scrollAmount, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                sheet.c.a.value = false
+                callback.listener.scrollCaptureInProgress = false
                 (captured as Runnable).run()
                 return Unit
             }

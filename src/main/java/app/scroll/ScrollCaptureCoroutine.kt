@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -415,7 +416,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // Rect.
                         val captureArea = j2.j_2(rect.left, rect.top, rect.right, rect.bottom)
                         resumeLabel = 1
-                        val value = u1.d_2.a(first as u1.d_2, second as ScrollCaptureSession, captureArea, this)
+                        val value = (first as ComposeScrollCaptureCallback).onScrollCaptureImageRequest(second as ScrollCaptureSession, captureArea, this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
