@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static functions (obfuscated name d6.m_2): Channel(), until, Drawable.toBitmap,
-// E = KeyEvent.type and w = invalidateDraw (compose-ui), x = DrawScope.drawLayer.
+// x = DrawScope.drawLayer.
 package d6;
 
 import android.graphics.Bitmap;
@@ -43,18 +43,6 @@ public final class m_2 {
         return new kotlin.ranges.IntRange(start, end - 1);
     }
 
-    /** compose-ui KeyEvent_androidKt.getType(event): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
-    public static int E(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
-    }
-
     // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
     /** Icon cache field (the caller builds the icon on first use). */
     public static d1.e_2 d;
@@ -87,9 +75,5 @@ public final class m_2 {
     /** kotlin RangesKt.coerceIn(int, min, max). */
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** compose-ui DrawModifierNodeKt.invalidateDraw(node): nothing is drawn here, so nothing to redraw. */
-    public static void w(o1.e0_2 node) {
     }
 }

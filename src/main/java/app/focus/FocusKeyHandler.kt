@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.type
 
 /**
  * Handles key events for a FocusRootView and returns true when the event is consumed. Keys with no
@@ -44,8 +45,8 @@ class FocusKeyHandler(private val view: FocusRootView) : (KeyEvent) -> Boolean {
 
     if (focusDirection != null) {
       val direction = focusDirection.value
-      // Only events whose action() is 2 move focus. Any other action reaches the final false.
-      if (event.action() == 2) {
+      // Only events whose type is 2 move focus. Any other type reaches the final false.
+      if (event.type == 2) {
         // Android focus search direction, or null when the move has none.
         val searchDirection = FocusDirections.toSearch(direction)
 

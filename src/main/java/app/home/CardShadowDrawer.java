@@ -17,9 +17,9 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      o1.e0_2 scope = (o1.e0_2) o;
+      androidx.compose.ui.node.LayoutNodeDrawScope scope = (androidx.compose.ui.node.LayoutNodeDrawScope) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-      scope.a();
+      scope.drawContent();
       e0.q2_2 alpha = this.alpha;
       // At alpha 0 or below, both the gradient and the outline are skipped, even when showBorder
       // is true.
@@ -45,7 +45,7 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          // The outline is built from shape at the current size and layout direction, so it matches
          // the shape the card uses.
          if (showBorder) {
-            long size = scope.d.c();
+            long size = scope.canvasDrawScope.c();
             j2.l_2 layoutDirection = scope.getLayoutDirection();
             x0.o_2.h(scope, shape.b(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
                   d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new z0.g_2(scope.q(5), 0.0F, 0, 30),

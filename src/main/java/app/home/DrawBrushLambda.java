@@ -17,10 +17,10 @@ public final class DrawBrushLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                o1.e0_2 contentDrawScope = (o1.e0_2) obj;
+                androidx.compose.ui.node.LayoutNodeDrawScope contentDrawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
-                contentDrawScope.a();
-                z0.d_2 drawScope = contentDrawScope.d;
+                contentDrawScope.drawContent();
+                z0.d_2 drawScope = contentDrawScope.canvasDrawScope;
                 x0.e_2 shaderBrush = this.$brush;
                 // Each 32-bit half of the size is read as a float, truncated to int and repacked
                 // as integers. A 120.7 x 48.2 area becomes 120 x 48.

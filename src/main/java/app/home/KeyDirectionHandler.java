@@ -2,6 +2,7 @@ package app.home;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
@@ -26,7 +27,7 @@ public final class KeyDirectionHandler implements kotlin.jvm.functions.Function1
                 // Records the arrow key direction on key down; the event is never consumed.
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
-                if (d6.m_2.E(event) == 2) {
+                if (KeyEvent_androidKt.getType(event) == 2) {
                     long key = Key_androidKt.Key(event.getKeyCode());
                     // Each recognised key sets one of activeRequests and pendingUpdates to -1 or 1
                     // and the other to 0. Any other key leaves both as they were.

@@ -2,6 +2,7 @@ package app.home;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class KeyDismissHandler implements kotlin.jvm.functions.Function1 {
@@ -37,7 +38,7 @@ public final class KeyDismissHandler implements kotlin.jvm.functions.Function1 {
 			return Boolean.FALSE;
 		}
 		int keyAction =
-				d6.m_2.E(eventToHandle);
+				KeyEvent_androidKt.getType(eventToHandle);
 		e0.z0_2 repeat = repeatState;
 		boolean handled = true;
 		// 2 is a key-down event, 1 a key-up event

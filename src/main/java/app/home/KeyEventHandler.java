@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 import app.launcher.AppEntry;
 import app.launcher.PinnedApps;
@@ -48,7 +49,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                     Set dockKeys = home.HomeScreenKt.DockKeys;
                     long keyValue = Key_androidKt.Key(it.getKeyCode());
                     if (dockKeys.contains(new Key(keyValue))) {
-                        int type = d6.m_2.E(it);
+                        int type = KeyEvent_androidKt.getType(it);
                         // Every dock key is reported as handled whatever its event type, but only
                         // type 2 reorders.
                         handled = true;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (Compose UI, not served): the receiver of
-// drawWithCache's block, over the cache params (size, layout direction, density). It is a Density (j2.c_2)
+// drawWithCache's block, over the cache params (size, layout direction, density). It is a Density
 // of the cache params' density.
 package androidx.compose.ui.draw;
 

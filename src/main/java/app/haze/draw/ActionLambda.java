@@ -1,5 +1,6 @@
 package app.haze.draw;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import e0.f1_2;
 
 import java.io.IOException;
@@ -34,9 +35,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 1:
                 {
-                    o1.e0_2 node = (o1.e0_2) captured;
+                    LayoutNodeDrawScope node = (LayoutNodeDrawScope) captured;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.d_2) obj, "$this$record");
-                    d6.m_2.w(node);
+                    node.drawContent();
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

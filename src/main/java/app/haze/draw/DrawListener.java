@@ -6,5 +6,5 @@ package app.haze.draw;
 public interface DrawListener {
     void onReset();
 
-    void onNodeChanged(o1.e0_2 drawNode);
+    void onNodeChanged(androidx.compose.ui.node.LayoutNodeDrawScope drawNode);
 }

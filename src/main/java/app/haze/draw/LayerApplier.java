@@ -2,6 +2,7 @@ package app.haze.draw;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayerApplier implements Function1 {
     public final HazeNode hazeNode;
 
-    public final o1.e0_2 node;
+    public final LayoutNodeDrawScope node;
 
     public final long offset;
 
@@ -21,7 +22,7 @@ public final class LayerApplier implements Function1 {
 
     public final Context context;
 
-    public LayerApplier(HazeNode hazeNode, o1.e0_2 drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
+    public LayerApplier(HazeNode hazeNode, LayoutNodeDrawScope drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
         this.hazeNode = hazeNode;
         this.node = drawNode;
         this.offset = offset;
@@ -41,9 +42,9 @@ public final class LayerApplier implements Function1 {
         graphicsLayer.f(hazeState.compositing);
         Object unit = HazeLayerUtils.INSTANCE;
         graphicsLayer.g(hazeState.effect != null);
-        o1.e0_2 node = this.node;
+        LayoutNodeDrawScope node = this.node;
         // Record the layer at the node's size, then draw it into the node.
-        node.f(b4.g_2.M(node.d.c()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        node.record(b4.g_2.M(node.canvasDrawScope.c()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
         d6.m_2.x(node, graphicsLayer);

@@ -1,6 +1,7 @@
 package app.launcher.input;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Key handler of a dock tile (kind 2): the tile's own handler sees the event
@@ -26,7 +27,7 @@ public final class KeyEventLambda implements kotlin.jvm.functions.Function1 {
             return Boolean.TRUE;
         }
         if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
-            if (d6.m_2.E(event) == 2) {
+            if (KeyEvent_androidKt.getType(event) == 2) {
                 onMenu.invoke();
             }
             return Boolean.TRUE;
