@@ -1,5 +1,5 @@
 // Stand-in for an R8 group of kotlinx FlowCollector lambdas (obfuscated name l4.p_2), picked by id:
-// 0 = hand the value to an l4.o_2; 1 = set a MotionDurationScale's scaleFactor (app.focus.r1_2).
+// 0 = hand the value to an l4.o_2; 1 = set a MotionDurationScale's scaleFactor.
 package l4;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class p_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
         if (id == 0) {
             ((o_2) target).a = value;
         } else {
-            ((app.focus.r1_2) target).setScaleFactor(((Number) value).floatValue());
+            ((androidx.compose.ui.platform.MotionDurationScaleImpl) target).setScaleFactor(((Number) value).floatValue());
         }
         return Unit.INSTANCE;
     }

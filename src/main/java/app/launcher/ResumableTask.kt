@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.view.View
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.lumen.os.LumenUI
 import app.lumen.os.R
@@ -35,8 +37,6 @@ import p.i1_2
 import p.m1_2
 import p.p0_2
 import p.s0_2
-import app.focus.j2_2
-import app.focus.r1_2
 import app.home.PinAnimations
 import b4.h_2
 import b4.s_2
@@ -135,7 +135,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
             10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
-            11 -> ResumableTask(argument as StateFlow<Any?>, captured as r1_2, continuation, 11)
+            11 -> ResumableTask(argument as StateFlow<Any?>, captured as MotionDurationScaleImpl, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
@@ -478,13 +478,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     // The tag is cleared only if it still holds this recomposer, so a context set
                     // by something else in the meantime stays.
-                    if (j2_2.b(view) === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
                 // Detach the composition context only if it still is this one.
-                if (j2_2.b(view) === recomposer) {
+                if (view.compositionContext === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit
@@ -499,7 +499,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val flow = argument as StateFlow<Any?>
-                    val collector = l4.p_2(1, captured as r1_2)
+                    val collector = l4.p_2(1, captured as MotionDurationScaleImpl)
                     label = 1
                     if (suspend { flow.collect(collector) }
                             .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

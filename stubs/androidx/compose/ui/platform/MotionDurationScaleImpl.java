@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl (obfuscated name app.focus.r1_2):
-// the animation duration scale, as snapshot state.
-package app.focus;
+// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl (Compose UI, not served): the animation
+// duration scale, as snapshot state.
+package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class r1_2 {
+public final class MotionDurationScaleImpl {
     private final MutableFloatState scaleFactor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
 
     public float getScaleFactor() {
