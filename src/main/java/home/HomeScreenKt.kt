@@ -25,10 +25,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -61,11 +70,11 @@ val IconSize: Float = 24f
 @JvmField val sectionSpacing: Float = SmallSpacing
 @JvmField val dockHeight: Float = 300f
 @JvmField val sectionInset: Float = 40f
-@JvmField val AccentColors: Set<g1.a_2> = setOf(
-    g1.a_2(g1.a_2.e),
-    g1.a_2(g1.a_2.f_2),
-    g1.a_2(g1.a_2.c),
-    g1.a_2(g1.a_2.d)
+@JvmField val DockKeys: Set<Key> = setOf(
+    Key(Key.DirectionLeft),
+    Key(Key.DirectionRight),
+    Key(Key.DirectionUp),
+    Key(Key.DirectionDown)
 )
 val FlagOn: KeyDirectionHandler = KeyDirectionHandler.arrowKeyHandler
 val FlagOff: KeyDirectionHandler = KeyDirectionHandler.consumeHandler
@@ -75,9 +84,9 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
     // When nothing changed and skipping is allowed, the whole body is skipped and the previous UI
     // is kept.
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.consume(p1.g1_2.h) as Density
+        val context = composer.consume(LocalContext) as Context
+        val view = composer.consume(LocalView) as View
+        val density = composer.consume(LocalDensity) as Density
         val empty = Composer.Empty
         // Each remembered value follows the same rule. It is computed only when its slot is empty
         // or a listed input changed, then stored back in the slot so later passes reuse it.
@@ -247,16 +256,16 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as w.v_2
         var requestersSlot: Any? = composer.rememberedValue()
         if (requestersSlot === empty) {
-            requestersSlot = HashMap<String, v0.o_2>()
+            requestersSlot = HashMap<String, FocusRequester>()
             composer.updateRememberedValue(requestersSlot)
         }
-        val appRequesters = requestersSlot as HashMap<String, v0.o_2>
+        val appRequesters = requestersSlot as HashMap<String, FocusRequester>
         var homeFocusSlot: Any? = composer.rememberedValue()
         if (homeFocusSlot === empty) {
-            homeFocusSlot = v0.o_2()
+            homeFocusSlot = FocusRequester()
             composer.updateRememberedValue(homeFocusSlot)
         }
-        val homeFocus = homeFocusSlot as v0.o_2
+        val homeFocus = homeFocusSlot as FocusRequester
         val contract = a3.c_2(16)
         val contextChanged = composer.changedInstance(context)
         var resultSlot: Any? = composer.rememberedValue()
@@ -272,7 +281,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         if (registryOwner == null) {
             composer.startReplaceGroup(1006590171)
             // Walk the context chain up to the activity that owns the result registry.
-            var current: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            var current: Context? = composer.consume(LocalContext) as Context
             while (true) {
                 if (current is ContextWrapper) {
                     if (current !is e.f) {
@@ -374,26 +383,26 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
             keySlot = KeyDirectionHandler.arrowKeyHandler
             composer.updateRememberedValue(keySlot)
         }
-        val onKey = keySlot as (Any?) -> Any?
-        val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.c, onKey)
-        val measurePolicy = t.p_2.d(q0.b_2.d)
+        val onKey = keySlot as (KeyEvent) -> Boolean
+        val rootModifier = androidx.compose.foundation.layout.a_2.c.onPreviewKeyEvent(onKey)
+        val measurePolicy = t.p_2.d(Alignment.TopStart)
         val compoundKey = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val modifier = q0.n_2.a(composer, rootModifier)
-        val factory = o1.e_2.b
+        val modifier = composer.materializeModifier(rootModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(o1.e_2.e, composer, measurePolicy)
-        NodeUpdater.set(o1.e_2.d, composer, locals)
-        val setCompoundKey = o1.e_2.f
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        val setCompoundKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compoundKey) {
             b0.f.m(compoundKey, composer, compoundKey, setCompoundKey)
         }
-        NodeUpdater.set(o1.e_2.c, composer, modifier)
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier)
         // depth animates toward 1 while any overlay is open and back toward 0 when all close.
         val depthTarget = if (overlayOpen) 1.0f else 0.0f
         val depth = n.h_2.b(depthTarget, n.f.n(0.86f, 260.0f, null, 4), "depth", composer)
@@ -489,12 +498,12 @@ fun dismissOverlays(
     settingsOpen: MutableState<Any?>,
     navState: HomeNavState,
     listState: v.t_2,
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
-    appRequesters: HashMap<String, v0.o_2>,
+    appRequesters: HashMap<String, FocusRequester>,
     onDone: ((Any?) -> Any?)?
 ) {
     // All three overlay states are cleared before the coroutine starts, so overlayOpen is already
@@ -511,12 +520,12 @@ fun finishWelcome(
     showWelcome: MutableState<Any?>,
     navState: HomeNavState,
     listState: v.t_2,
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
-    appRequesters: HashMap<String, v0.o_2>
+    appRequesters: HashMap<String, FocusRequester>
 ) {
     val editor = SetupLinks.prefs.edit()
     // Persisting "welcomed" makes the first-run check false on every later launch. apply() writes
@@ -529,13 +538,13 @@ fun finishWelcome(
 }
 
 suspend fun focusApp(
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     listState: v.t_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
-    appRequesters: HashMap<String, v0.o_2>,
+    appRequesters: HashMap<String, FocusRequester>,
     preferred: String?
 ) {
     val visiblePins = (PinnedApps.getPins() as List<String>).filter { appsByPackage.containsKey(it) }
@@ -563,7 +572,7 @@ suspend fun focusApp(
     }
     // Requesters are created on demand and kept per package, so the tile for target can attach to
     // the same one later.
-    val requester = appRequesters.getOrPut(target) { v0.o_2() }
+    val requester = appRequesters.getOrPut(target) { FocusRequester() }
     focusWhenReady(requester) { focusAnchor.text = target }
 }
 
@@ -656,12 +665,12 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
 
 suspend fun resetFocus(
     listState: v.t_2,
-    homeFocus: v0.o_2,
+    homeFocus: FocusRequester,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
-    appRequesters: HashMap<String, v0.o_2>
+    appRequesters: HashMap<String, FocusRequester>
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
     // then picks the first visible pin.
@@ -720,7 +729,7 @@ private fun overlay(visible: Boolean, content: Any, composer: Composer, changed:
 
 // Requests focus up to 12 times, 32 ms apart (as pollCondition), because requestFocus() throws
 // while the target is not attached yet. onFocused runs once a request went through.
-private suspend fun focusWhenReady(requester: v0.o_2, onFocused: () -> Unit) {
+private suspend fun focusWhenReady(requester: FocusRequester, onFocused: () -> Unit) {
     repeat(12) {
         if (runCatching { requester.requestFocus() }.isSuccess) {
             onFocused()

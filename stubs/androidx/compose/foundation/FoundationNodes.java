@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.foundation.layout.Policies;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.functions.Function3;
@@ -19,8 +22,8 @@ public final class FoundationNodes {
     private FoundationNodes() {
     }
 
-    private static final m1.a0_2 CANVAS = Policies.named("Canvas");
-    private static final m1.a0_2 IMAGE = Policies.named("Image");
+    private static final MeasurePolicy CANVAS = Policies.named("Canvas");
+    private static final MeasurePolicy IMAGE = Policies.named("Image");
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(Composer composer, androidx.compose.ui.Modifier modifier, Object onDraw) {
@@ -30,7 +33,7 @@ public final class FoundationNodes {
     /** Image(image, contentDescription, modifier, alignment, contentScale, colorFilter). */
     public static void image(Composer composer, Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object alignment, Object contentScale, Object colorFilter) {
-        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? q0.j_2.b : modifier,
+        LayoutNodes.leaf(composer, LayoutElements.then(modifier == null ? Modifier.Companion : modifier,
                 new ImageElement(image, contentDescription, alignment, contentScale, colorFilter)), IMAGE);
     }
 
@@ -38,7 +41,7 @@ public final class FoundationNodes {
     @SuppressWarnings("unchecked")
     public static void boxWithConstraints(Composer composer, androidx.compose.ui.Modifier modifier, Object contentAlignment,
             Function3 content) {
-        LayoutNodes.start(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? q0.b_2.d : contentAlignment, false));
+        LayoutNodes.start(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false));
         android.util.DisplayMetrics metrics = windowMetrics();
         androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(metrics.density, metrics.scaledDensity / metrics.density);
         long constraints = androidx.compose.ui.unit.Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels);

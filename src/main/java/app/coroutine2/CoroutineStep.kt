@@ -3,6 +3,9 @@ package app.coroutine2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -99,7 +102,7 @@ class CoroutineStep(
             7 -> {
                 val source = first as o.r_2
                 val keyControl = second as p.p0_2
-                val position = (third as i1.q).c
+                val position = (third as PointerInputChange).position
                 // Starts the source's suspending step directly with this call's continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val step = o.r_2(source.l as o.s_2, continuation, 0)
@@ -126,7 +129,7 @@ class CoroutineStep(
                         iterator.c()
                         // The flag is cleared before the check, so a set that happens during the
                         // check or the apply stays set for the next pass.
-                        p1.k1_2.b.set(false)
+                        GlobalSnapshotManager.sent.set(false)
                         val changed = synchronized(GlobalSnapshot.lock) {
                             val modified = GlobalSnapshot.global.modified
                             modified != null && modified.isNotEmpty()
@@ -252,7 +255,7 @@ class CoroutineStep(
             else -> {
                 val node = first as y.f
                 val responder = node.r
-                val request = y.d_2(node, second as o1.b1_2, third as a0.l_2)
+                val request = y.d_2(node, second as NodeCoordinator, third as a0.l_2)
                 val bounds = request.a() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.x0(bounds, responder.y)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.launcher.ShelfItem;
 import androidx.compose.ui.geometry.Rect;
 
@@ -9,14 +11,14 @@ import androidx.compose.ui.geometry.Rect;
  */
 public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final m1.l_2[] slots;
+    public final LayoutCoordinates[] slots;
     public final Object target;
     public final Object value;
 
     /**
      * slots is read on every call, so a node stored into the array later is still seen.
      */
-    public ActionInvoker(kotlin.jvm.functions.Function1 transform, m1.l_2[] nodeRefArr, kotlin.jvm.functions.Function0 function0) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 transform, LayoutCoordinates[] nodeRefArr, kotlin.jvm.functions.Function0 function0) {
         this.kind = 1;
         this.target = transform;
         this.slots = nodeRefArr;
@@ -32,10 +34,10 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 // The sink must be a Function2, or the cast throws ClassCastException.
                 kotlin.jvm.functions.Function2 sink = (kotlin.jvm.functions.Function2) shelfUpdater.openItem;
                 // Bounds of the slot's node when it is attached, else an empty rect
-                m1.l_2 nodeRef = this.slots[0];
+                LayoutCoordinates nodeRef = this.slots[0];
                 Rect bounds;
-                if (nodeRef != null && nodeRef.H()) {
-                    bounds = m1.e_2.e(nodeRef);
+                if (nodeRef != null && nodeRef.isAttached()) {
+                    bounds = LayoutCoordinatesKt.boundsInWindow(nodeRef);
                 } else {
                     bounds = Rect.Zero;
                 }
@@ -47,10 +49,10 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.value;
                 // transform takes priority over function0. If both are null the call does nothing.
                 if (transform != null) {
-                    m1.l_2 nodeRef = this.slots[0];
+                    LayoutCoordinates nodeRef = this.slots[0];
                     Rect bounds;
-                    if (nodeRef != null && nodeRef.H()) {
-                        bounds = m1.e_2.e(nodeRef);
+                    if (nodeRef != null && nodeRef.isAttached()) {
+                        bounds = LayoutCoordinatesKt.boundsInWindow(nodeRef);
                     } else {
                         bounds = Rect.Zero;
                     }
@@ -63,7 +65,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, m1.l_2[] nodeRefArr) {
+    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, LayoutCoordinates[] nodeRefArr) {
         this.kind = 0;
         this.target = shelfUpdater;
         this.value = shelfItem;

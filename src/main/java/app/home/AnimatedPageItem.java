@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import animation.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -18,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
 import lazy.ItemScope;
@@ -28,8 +29,6 @@ import platform.LaunchedEffectObserver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shape.CornerShape;
-import ui.BaseModifier;
-import ui.Modifier;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +38,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Content for one index of a lazy list of AppEntry. It wires up selection, bring-into-view, the
- * enter and lift animations, the callbacks and a per-package ItemHandle, then calls
+ * enter and lift animations, the callbacks and a per-package FocusRequester, then calls
  * AppTileWithMenu.
  */
 public final class AnimatedPageItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -171,7 +170,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             }
             Function0 onLongPress = (Function0) remembered6;
             float f = this.tileWidth;
-            Modifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.a_2.n(base, f);
             SpringSpec placementSpring = PinAnimations.defaultSpring();
             SpringSpec fadeSpring = PinAnimations.defaultSpring();
@@ -218,7 +217,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered9 = new MultiActionLambda(4, liftAnim, lift);
                 composer.updateRememberedValue(remembered9);
             }
-            q0.m_2 lifted = GraphicsLayerModifierKt.graphicsLayer(combined, (Function1) remembered9);
+            Modifier lifted = GraphicsLayerModifierKt.graphicsLayer(combined, (Function1) remembered9);
             boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.focusAnchor);
             LabelState focusAnchor = this.focusAnchor;
             Object remembered10 = composer.rememberedValue();
@@ -233,10 +232,10 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             // packageName share one handle.
             Object cached = map.get(str);
             if (cached == null) {
-                cached = new ItemHandle();
+                cached = new FocusRequester();
                 map.put(str, cached);
             }
-            ItemHandle itemHandle = (ItemHandle) cached;
+            FocusRequester focusRequester = (FocusRequester) cached;
             // The move hint is shown only on the selected tile.
             String hint = isSelected ? "◀  ▶" : null;
             List pinnedApps = this.pinnedApps;
@@ -248,7 +247,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered11 = new KeyEventHandler(str, pinnedApps, this.movingPackage, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, itemHandle, 0.0f, hint, (Function1) remembered11, (Composer) composer, 0, 64);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, focusRequester, 0.0f, hint, (Function1) remembered11, (Composer) composer, 0, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

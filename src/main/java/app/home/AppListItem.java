@@ -3,6 +3,10 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,6 +15,8 @@ import app.launcher.AppEntry;
 import app.launcher.AppInfoAction;
 import app.launcher.ShelfRepository;
 import platform.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Lazy-list item with the page header and the dock for the selected app.
 public final class AppListItem implements kotlin.jvm.functions.Function3 {
@@ -146,28 +152,27 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         actions.openShortcut = openShortcut;
         actions.onFocus = onFocus;
         float screenPadding = home.HomeScreenKt.ScreenPadding;
-        q0.j_2 modifier = q0.j_2.b;
-        q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
-        t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+        t.v_2 column = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
         int hash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
-        o1.f.b.getClass();
-        o1.v_2 constructor = o1.e_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(o1.e_2.e, composer, column);
-        NodeUpdater.set(o1.e_2.d, composer, locals);
-        o1.d_2 setHash = o1.e_2.f;
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             b0.f.m(hash, composer, hash, setHash);
         }
-        NodeUpdater.set(o1.e_2.c, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         boolean overlayOpen = this.overlayOpen;
         boolean overlayOpenChanged = composer.changed(overlayOpen);
         HomeNavState navState = this.navState;

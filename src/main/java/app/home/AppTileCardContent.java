@@ -1,5 +1,10 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.AppEntry;
 import app.launcher.RemoteProfile;
 
@@ -8,6 +13,7 @@ import platform.NodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for two kinds: 0 draws an app tile from an AppEntry item, any other kind draws a
@@ -56,51 +62,50 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                 if (!composer2.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    q0.j_2 companion = q0.j_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     z.d_2 shape = z.e_2.a;
                     // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
                     // in the same shape the inner box uses.
-                    q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
-                    q0.e_2 alignment = q0.b_2.h;
-                    m1.a0_2 m = t.p_2.d(alignment);
+                    Modifier border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    MeasurePolicy m = t.p_2.d(alignment);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    q0.m_2 materialize = q0.n_2.a(composer2, border);
-                    o1.f.b.getClass();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, border);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(o1.e_2.b);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(o1.e_2.e, composer2, m);
-                    NodeUpdater.set(o1.e_2.d, composer2, currentCompositionLocalMap);
-                    o1.d_2 setCompositeKeyHash = o1.e_2.f;
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Skipped only when not inserting and the stored value already equals
                     // currentCompositeKeyHash.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b0.f.m(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(o1.e_2.c, composer2, materialize);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
-                    q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
-                    m1.a0_2 m2 = t.p_2.d(alignment);
+                    Modifier border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
+                    MeasurePolicy m2 = t.p_2.d(alignment);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    q0.m_2 materialize2 = q0.n_2.a(composer2, border2);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(o1.e_2.b);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(o1.e_2.e, composer2, m2);
-                    NodeUpdater.set(o1.e_2.d, composer2, currentCompositionLocalMap2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b0.f.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(o1.e_2.c, composer2, materialize2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = kotlin.text.StringsKt.take(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");

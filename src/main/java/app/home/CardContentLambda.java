@@ -2,9 +2,16 @@ package app.home;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.LumenUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import platform.NodeUpdater;
@@ -35,7 +42,7 @@ public final class CardContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                v0.o_2 controller = (v0.o_2) icon;
+                FocusRequester controller = (FocusRequester) icon;
                 Function1 value = (Function1) title;
                 m.j_2 this$0 = (m.j_2) obj;
                 LumenUiState shown = (LumenUiState) obj2;
@@ -84,35 +91,35 @@ public final class CardContentLambda implements Function4 {
                     background = Color.copy(Color.Companion.getWhite(), 0.12F);
                 }
                 z.d_2 shape = z.e_2.a;
-                q0.j_2 base = q0.j_2.b;
-                q0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
+                Modifier.Companion base = Modifier.Companion;
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
                 long borderColor = Color.copy(Color.Companion.getWhite(), focused ? 0.0F : 0.2F);
                 SolidColor borderBrush = new SolidColor(borderColor);
-                q0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(
-                        backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
-                q0.d_2 alignment = q0.b_2.n;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                        backgroundModifier.then(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
                 int keyHash = ctx2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = ctx2.getCurrentCompositionLocalMap();
-                q0.m_2 materialized = q0.n_2.a(ctx2, modifier);
-                o1.v_2 factory = o1.e_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(ctx2, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ctx2.startReusableNode();
                 if (ctx2.getInserting()) {
                     ctx2.createNode(factory);
                 } else {
                     ctx2.useNode();
                 }
-                NodeUpdater.set(o1.e_2.e, ctx2, measurePolicy);
-                NodeUpdater.set(o1.e_2.d, ctx2, locals);
-                o1.d_2 compositeKeyBlock = o1.e_2.f;
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), ctx2, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx2, locals);
+                Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again when ctx2.getInserting() is true or the stored slot differs from
                 // keyHash.
                 if (ctx2.getInserting() || !Intrinsics.areEqual(ctx2.rememberedValue(), keyHash)) {
                     b0.f.m(keyHash, ctx2, keyHash, compositeKeyBlock);
                 }
-                NodeUpdater.set(o1.e_2.c, ctx2, materialized);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), ctx2, materialized);
                 // The icon (size 22) and a 10 spacer are emitted only when cardIcon is non-null.
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {

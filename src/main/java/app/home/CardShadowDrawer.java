@@ -17,9 +17,9 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      o1.e0_2 scope = (o1.e0_2) o;
+      androidx.compose.ui.node.LayoutNodeDrawScope scope = (androidx.compose.ui.node.LayoutNodeDrawScope) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-      scope.a();
+      scope.drawContent();
       androidx.compose.runtime.State alpha = this.alpha;
       // At alpha 0 or below, both the gradient and the outline are skipped, even when showBorder
       // is true.
@@ -45,7 +45,7 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
          // The outline is built from shape at the current size and layout direction, so it matches
          // the shape the card uses.
          if (showBorder) {
-            long size = scope.d.getSize();
+            long size = scope.canvasDrawScope.getSize();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
             androidx.compose.ui.graphics.OutlineKt.drawOutline(scope, shape.createOutline(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
                   d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(5.0F), 0.0F, 0, 30),

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.launcher.RemoteProfile;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +16,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 	public final Object items;
 	public final Object source;
 
-	public ConditionalContent(RemoteProfile item, boolean expanded2, v0.o_2 remoteProfiles,
+	public ConditionalContent(RemoteProfile item, boolean expanded2, FocusRequester remoteProfiles,
 			kotlin.jvm.functions.Function1 onToggle, int kind) {
 		this.state = 0;
 		this.source = item;
@@ -38,7 +39,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 		switch (this.state) {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;
-			v0.o_2 remoteProfiles = (v0.o_2) this.items;
+			FocusRequester remoteProfiles = (FocusRequester) this.items;
 			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
 			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 			((Integer) obj2).getClass();

@@ -19,7 +19,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
      * This constructor always selects kind 2. ActionBar then receives the arguments in the order
      * they are passed here.
      */
-    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, q0.m_2 second, kotlin.jvm.functions.Function0 fourth, int i) {
+    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, androidx.compose.ui.Modifier second, kotlin.jvm.functions.Function0 fourth, int i) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -33,7 +33,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (platform.HostComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ItemRow.renderItems((ShownState) this.first, (androidx.compose.ui.Modifier) this.second, (n.l_2) this.third, (platform.HostComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             default: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (q0.m_2) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -17,10 +17,10 @@ public final class DrawBrushLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                o1.e0_2 contentDrawScope = (o1.e0_2) obj;
+                androidx.compose.ui.node.LayoutNodeDrawScope contentDrawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
-                contentDrawScope.a();
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentDrawScope.d;
+                contentDrawScope.drawContent();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentDrawScope.canvasDrawScope;
                 androidx.compose.ui.graphics.ImageBitmap shaderBrush = this.$brush;
                 // Each 32-bit half of the size is read as a float, truncated to int and repacked
                 // as integers. A 120.7 x 48.2 area becomes 120 x 48.

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,9 +65,9 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     public final androidx.compose.runtime.MutableState $introState;
 
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
 
-    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final androidx.compose.runtime.MutableState $backState, final androidx.compose.runtime.MutableState $focusZone, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final androidx.compose.runtime.MutableState $movingPackage, final long $startTime, final androidx.compose.runtime.MutableState $menuTarget, final androidx.compose.runtime.MutableState $menuExpanded, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $introState, final v0.o_2 $homeFocus) {
+    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final androidx.compose.runtime.MutableState $backState, final androidx.compose.runtime.MutableState $focusZone, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final androidx.compose.runtime.MutableState $movingPackage, final long $startTime, final androidx.compose.runtime.MutableState $menuTarget, final androidx.compose.runtime.MutableState $menuExpanded, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $introState, final FocusRequester $homeFocus) {
         this.$gridState = $gridState;
         this.$appsByPackage = $appsByPackage;
         this.$pinnedSet = $pinnedSet;

@@ -3,11 +3,19 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 import java.util.List;
 import platform.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item for a home section. It has an outer node sized by outerSize and an inner glowing
@@ -88,15 +96,14 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
       // or 18. In that case composer.skipToGroupEnd() runs instead of the layout.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         q0.j_2 base = q0.j_2.b;
-         q0.m_2 outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
-         q0.e_2 alignment = q0.b_2.d;
-         m1.a0_2 outerPolicy = t.p_2.d(alignment);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
+         Alignment alignment = Alignment.Companion.getTopStart();
+         MeasurePolicy outerPolicy = t.p_2.d(alignment);
          int outerHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-         q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
-         o1.f.b.getClass();
-         o1.v_2 nodeFactory = o1.e_2.b;
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // This opens the outer node. The inner one opens below, and the two composer.endNode()
          // calls at the end close them, inner first.
          composer.startReusableNode();
@@ -107,25 +114,25 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          }
          // The setter keys are kept in locals and reused for the inner node, so both nodes receive
          // the same four values in the same order.
-         o1.d_2 setMeasurePolicy = o1.e_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-         o1.d_2 setLocalMap = o1.e_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocalMap, composer, outerLocals);
-         o1.d_2 setCompositeKeyHash = o1.e_2.f;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
          }
-         o1.d_2 setModifier = o1.e_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, outerMaterialized);
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
-         q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
+         Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.a_2.e(LayoutModifierKt.layout(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, Color.copy(Color.Companion.getWhite(), 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
-         m1.a0_2 innerPolicy = t.p_2.d(alignment);
+         MeasurePolicy innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-         q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -146,7 +153,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             // it. pinnedApps must be non-null whenever apps is, or isEmpty() throws
             // NullPointerException.
             composer.startReplaceGroup(1712852890);
-            q0.e_2 center = q0.b_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
                   0.0F, 0.0F, 8, 7), composer, 0);
          } else {

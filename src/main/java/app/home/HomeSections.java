@@ -8,8 +8,17 @@ import android.graphics.Shader;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.callbacks.ItemsRestart;
@@ -30,6 +39,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import app.haze.draw.ActionLambda;
 import app.icons.AppIcons;
 import platform.HostComposableLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.launcher.AppEntry;
 import app.launcher.CardStyle;
@@ -44,23 +54,10 @@ import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
-import app.measure.ContentScale;
-import app.measure.ContentScales;
-import app.measure.LayoutCoordinates;
-import app.measure.MeasurePolicy;
 import app.menus.InfoAction;
-import app.node.ComposeNode;
-import app.node.ComposeNodeConstructor;
-import app.node.NodeSetter;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.Alignments;
-import app.ui.BiasAlignment;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierMaterializer;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -81,7 +78,7 @@ public abstract class HomeSections {
     public static final EdgeOffsetCalculator sectionSpacing = new EdgeOffsetCalculator(3);
 
     public static final void ProgramCard(AppEntry app, Composer composer, int i) {
-        BiasAlignment biasAlignment = Alignments.CenterStart;
+        Alignment alignment = Alignment.Companion.getCenterStart();
         composer.startRestartGroup(-1481430576);
         int i0;
         // Bit 0 means "force recompose". Each parameter k has three bits starting at bit 1+3k. In
@@ -99,11 +96,11 @@ public abstract class HomeSections {
             Modifier modifierFillMax = androidx.compose.foundation.layout.a_2.c;
             CornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter());
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters. The node is created only while inserting and reused
             // otherwise. Then the measure policy, locals, key hash and modifier are set on it.
             composer.startReusableNode();
@@ -112,15 +109,15 @@ public abstract class HomeSections {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNode.SetLocalDensity, composer, localMap);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored slot differs, so
             // unchanged nodes skip this write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeUpdater.setChanged(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeUpdater.set(ComposeNode.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceableGroup(-66230115);
             // When app is null the card shows only the background and border-less empty box. The
             // replaceable group is still closed here so start and end calls stay balanced.
@@ -131,21 +128,21 @@ public abstract class HomeSections {
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
-                PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (Composer) composer, i1 | 0xdb0, 0);
+                PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, (Composer) composer, i1 | 0xdb0, 0);
                 BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
-                ContentScale crop = ContentScales.Crop;
+                ContentScale crop = ContentScale.Companion.getCrop();
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // With a banner, the image is cropped to full width at 16:9. Without one, the icon
                 // takes 62% of the width at a 1:1 ratio. The two paths use distinct group keys so
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (Composer) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (Composer) composer, i1 | 0xd80, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (Composer) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(alignment), 0.62f), 1.0f), crop, CardStyle.Icon, (Composer) composer, i1 | 0xd80, 0);
                     composer.endReplaceGroup();
                 }
                 float borderWidth = 1;
@@ -197,7 +194,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ProgressBar(float f, q0.m_2 modifier, float f2, Composer composer, int i) {
+    public static final void ProgressBar(float f, Modifier modifier, float f2, Composer composer, int i) {
         composer.startRestartGroup(-1483670984);
         // 0x180 marks the third parameter as static, so f2 is never compared. The modifier's bits
         // come only from the caller's i.
@@ -209,27 +206,27 @@ public abstract class HomeSections {
             long trackColor = Color.copy(Color.Companion.getTransparent(), 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter());
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNode.SetLocalDensity, composer, localMap);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeUpdater.setChanged(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeUpdater.set(ComposeNode.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -284,14 +281,14 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(nextSlot4);
             }
             Function0 action = (Function0) nextSlot4;
-            Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), aspectRatio);
+            Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), aspectRatio);
             boolean changedInstance2 = composer.changedInstance(coordinates);
             Object nextSlot5 = composer.rememberedValue();
             if (changedInstance2 || nextSlot5 == emptyKey) {
                 nextSlot5 = new LayoutSlotSetter(coordinates, 0);
                 composer.updateRememberedValue(nextSlot5);
             }
-            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(modifierAspectRatio, (Function1) nextSlot5);
+            Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierAspectRatio, (Function1) nextSlot5);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
@@ -374,7 +371,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(nextSlot3);
             }
             Function1 positionSetter = (Function1) nextSlot3;
-            q0.m_2 modifierPositioned = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, positionSetter);
+            Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
             boolean z = (i3 & 0x1c00) == 2048;
@@ -393,7 +390,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, q0.m_2 modifier, boolean showHint, Composer composer, int i) {
+    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, Modifier modifier, boolean showHint, Composer composer, int i) {
         composer.startRestartGroup(483723850);
         // The modifier is not compared here. Its bits (slot 5) come from i and must report "same"
         // (65536) for a skip.
@@ -406,29 +403,29 @@ public abstract class HomeSections {
             // one item.
             boolean hasBackdrop = app != null && !items.isEmpty();
             ShownState state = new ShownState(app, hasBackdrop);
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            NodeUpdater.set(setLocalDensity, composer, localMap);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(setResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeUpdater.setChanged(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier shadow = EmptyModifier.INSTANCE;
+            Modifier shadow = Modifier.Companion;
             // The shadow is added only when there is no backdrop. Elevation 20 is always above 0,
             // so the shadow is always created in this branch.
             if (!hasBackdrop) {
@@ -467,13 +464,13 @@ public abstract class HomeSections {
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928058982);
-                Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BottomStart), 18,
+                Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignment.Companion.getBottomStart()), 18,
                         0.0f, 0.0f, 16, 6));
                 VerticalArrangement verticalArrangement = Arrangements.Top;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
+                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -481,9 +478,9 @@ public abstract class HomeSections {
                     composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                NodeUpdater.set(setLocalDensity, composer, rowLocals);
+                NodeUpdater.set(setResolvedCompositionLocals, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    NodeUpdater.setChanged(rowHash, composer, rowHash, setBlock);
+                    NodeUpdater.setChanged(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
@@ -544,34 +541,34 @@ public abstract class HomeSections {
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenterStart());
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
-            ComposeNodeConstructor constructor = ComposeNode.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalDensity = ComposeNode.SetLocalDensity;
-            NodeUpdater.set(setLocalDensity, composer, localMap);
-            NodeSetter setBlock = ComposeNode.SetBlock;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(setResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeUpdater.setChanged(hash, composer, hash, setBlock);
+                NodeUpdater.setChanged(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             VerticalArrangement verticalArrangement = Arrangements.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -579,9 +576,9 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalDensity, composer, localMap2);
+            NodeUpdater.set(setResolvedCompositionLocals, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                NodeUpdater.setChanged(hash2, composer, hash2, setBlock);
+                NodeUpdater.setChanged(hash2, composer, hash2, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, materialized2);
             LogoKt.LogoText(TextUnitKt.getSp(54), null, null, (Composer) composer, 6, 6);

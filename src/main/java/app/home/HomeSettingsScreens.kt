@@ -56,6 +56,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -91,8 +92,7 @@ fun ColumnScope.AppMenuContent(
     onMove: () -> Any?,
     onInfo: () -> Any?,
 ) {
-    // v0.o_2 is the FocusRequester that the Java tiles (TileButton, SyncStatusContent) take.
-    val focusRequester = remember { v0.o_2() }
+    val focusRequester = remember { FocusRequester() }
     var focused by remember { mutableStateOf(false) }
     // Keyed on app, so opening the menu for another app focuses "Ouvrir" again.
     LaunchedEffect(app) {
@@ -229,7 +229,7 @@ fun ColumnScope.HomeSettingsScreen(
     }
     val mode = HomeButtonState.mode.value as HomeButtonMode
 
-    val focusRequester = remember { v0.o_2() }
+    val focusRequester = remember { FocusRequester() }
     var focused by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         pollCondition(focusRequester) { focused }
@@ -370,7 +370,7 @@ fun ColumnScope.SyncSettingsScreen(
     onAndroidSettings: () -> Any?,
 ) {
     val syncState = SyncManager.syncState.value
-    val focusRequester = remember { v0.o_2() }
+    val focusRequester = remember { FocusRequester() }
     var focused by remember { mutableStateOf(false) }
     // Keyed on the state's class, matching the contentKey below: a new kind of sync state composes
     // new content and needs focus again, while data changes within the same kind keep the current
@@ -542,15 +542,15 @@ private fun FocusSurface(
     content: @Composable BoxScope.(focused: Boolean) -> Unit,
 ) {
     // TileButton reports focus as a Boolean (FocusRequestEffect); handlers here take a FocusState.
-    val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(v0.u_2(it as Boolean, it)) } }
-    TileButtonKt.TileButton({ onClick() }, modifier as q0.m_2, null, onFocus, focusRequester as v0.o_2?,
+    val onFocus = onFocusChanged?.let { handler -> { it: Any? -> handler(FocusStateImpl(it as Boolean, it)) } }
+    TileButtonKt.TileButton({ onClick() }, modifier, null, onFocus, focusRequester,
         shape, focusedScale, true, glow, platform.HostComposableLambda(0, true, content), currentComposer as Composer, 0, 0x84)
 }
 
 // An app's banner: PinnedAppKt.AppTile with its default content scale (flag 4).
 @Composable
 private fun AppBanner(app: AppEntry, modifier: Modifier, size: CardStyle) {
-    PinnedAppKt.AppTile(app, modifier as q0.m_2, null, size, currentComposer as Composer, 0, 4)
+    PinnedAppKt.AppTile(app, modifier, null, size, currentComposer as Composer, 0, 4)
 }
 
 // TvCardsKt.StyledText; maxLines and color keep its defaults when not given (flags 8 and 16).
@@ -563,7 +563,7 @@ private fun LumenText(
     color: Color? = null,
 ) {
     val defaults = (if (maxLines == null) 8 else 0) or (if (color == null) 16 else 0)
-    TvCardsKt.StyledText(text, style, modifier as q0.m_2, maxLines ?: 0, color?.value?.toLong() ?: 0L,
+    TvCardsKt.StyledText(text, style, modifier, maxLines ?: 0, color?.value?.toLong() ?: 0L,
         currentComposer as Composer, 0, defaults)
 }
 

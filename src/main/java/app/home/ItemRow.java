@@ -1,5 +1,10 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
@@ -7,6 +12,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -14,10 +20,6 @@ import androidx.compose.ui.graphics.ColorBoxes;
 import kotlin.jvm.internal.Intrinsics;
 import app.haze.draw.ActionLambda;
 import kotlin.Unit;
-import app.layout.LayoutPolicy;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeUpdate;
 import kotlin.jvm.functions.Function3;
 import app.scroll.AnimSpec;
 import app.scroll.AnimatedFloat;
@@ -26,10 +28,6 @@ import app.scroll.SpringAnimSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import app.tasks.ItemsSyncTask;
-import app.ui.Alignments;
-import app.ui.BoxAlignment;
-import app.ui.ModifierChain;
-import app.ui.Modifiers;
 
 import java.util.ListIterator;
 import platform.NodeUpdater;
@@ -46,8 +44,8 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, Function3 content, Composer composer, int changed) {
-        BoxAlignment alignment = Alignments.DEFAULT;
+    public static final void renderItems(ShownState selected, Modifier modifier, AnimSpec scrollState, Function3 content, Composer composer, int changed) {
+        Alignment alignment = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
         // modifier, and 0x80 is always set for scrollState.
@@ -94,11 +92,11 @@ public abstract class ItemRow {
                 composer.updateRememberedValue(syncEffect);
             }
             RuntimeCalls.LaunchedEffect((Function2) syncEffect, composer, selected);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = Modifiers.materialize(composer, modifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Outer box: creates a node when inserting, else reuses the current one. It then sets
             // measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -107,14 +105,14 @@ public abstract class ItemRow {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeOps.SET_LOCALS, composer, compositionLocals);
-            NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.setChanged(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1449678510);
             ListIterator iterator = items.listIterator();
             while (true) {
@@ -149,25 +147,25 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 transform = (Function1) lambda;
-                ModifierChain withTransform = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c, transform);
-                LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
+                Modifier withTransform = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c, transform);
+                MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized2 = Modifiers.materialize(composer, withTransform);
-                NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, withTransform);
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
-                NodeUpdater.set(NodeOps.SET_LOCALS, composer, compositionLocals2);
-                NodeUpdate setKeyHash2 = NodeOps.SET_KEY_HASH;
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals2);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     NodeUpdater.setChanged(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                 }
-                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized2);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                 content.invoke(entry.settings, composer, 48);
                 // Closes the inner node, then the movable group. This must mirror the order in
                 // which they were started.
@@ -215,7 +213,7 @@ public abstract class ItemRow {
      * Animates a remembered float toward offset and applies it through a graphics-layer transform
      * on modifier.
      */
-    public static final q0.m_2 withOffset(androidx.compose.ui.Modifier modifier, int offset, Composer composer, int changed) {
+    public static final Modifier withOffset(androidx.compose.ui.Modifier modifier, int offset, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (slot == empty) {

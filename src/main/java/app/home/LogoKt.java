@@ -3,6 +3,14 @@ package app.home;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.lumen.os.R;
 import platform.NodeUpdater;
 import androidx.compose.ui.graphics.Color;
@@ -16,6 +24,8 @@ import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the logo font family and the composables that draw the logo text and its trailing spacer.
@@ -30,10 +40,10 @@ public abstract class LogoKt {
 		outfitFamily = createFontFamily;
 	}
 
-	public static final void LogoSpacer(float f, q0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+	public static final void LogoSpacer(float f, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
 		int dirty;
 		kotlin.jvm.functions.Function1 drawBlock;
-		q0.m_2 sizedModifier;
+		Modifier sizedModifier;
 		Object obj;
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
 		composer.startRestartGroup(-2049977150);
@@ -54,7 +64,7 @@ public abstract class LogoKt {
 				composer.updateRememberedValue(obj);
 			}
 			drawBlock = (kotlin.jvm.functions.Function1) obj;
-			t.p_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
+			t.p_2.a(DrawModifierKt.drawBehind(sizedModifier, drawBlock), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -64,14 +74,14 @@ public abstract class LogoKt {
 		}
 	}
 
-	public static final void LogoText(long fontSize, q0.m_2 modifier, String suffix, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+	public static final void LogoText(long fontSize, Modifier modifier, String suffix, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		int dirty;
-		q0.m_2 resolvedModifier;
+		Modifier resolvedModifier;
 		String resolvedSuffix;
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
 		composer.startRestartGroup(2101309425);
 		// With bit 2 of defaults set, modifier is marked 48 instead of compared and is replaced by
-		// q0.j_2.b below.
+		// Modifier.Companion below.
 		int modifierDefault = defaults & 2;
 		if (modifierDefault != 0) {
 			dirty = changed | 48;
@@ -84,7 +94,7 @@ public abstract class LogoKt {
 		dirty |= 384;
 		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			if (modifierDefault != 0) {
-				resolvedModifier = q0.j_2.b;
+				resolvedModifier = Modifier.Companion;
 			}
 			Object obj = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -115,28 +125,28 @@ public abstract class LogoKt {
 				composer.updateRememberedValue(obj);
 			}
 			AnnotatedString logoText = (AnnotatedString) obj;
-			Density density = (Density) composer.consume(p1.g1_2.h);
+			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			// Gap after the text is a fifth of the font size.
 			float gap = density.toDp(density.toPx(fontSize) * 0.2f);
-			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
+			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, Alignment.Companion.getTop(), composer, 0);
 			int hashCode = composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			q0.m_2 materialized = q0.n_2.a(composer, resolvedModifier);
-			o1.v_2 constructor = o1.e_2.b;
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(o1.e_2.e, composer, rowPolicy);
-			NodeUpdater.set(o1.e_2.d, composer, currentCompositionLocalMap);
-			o1.d_2 setHash = o1.e_2.f;
+			NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+			NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
 				b0.f.m(hashCode, composer, hashCode, setHash);
 			}
-			NodeUpdater.set(o1.e_2.c, composer, materialized);
-			m1.k_2 baseline = m1.c_2.a;
+			NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+			AlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = Color.Companion.getWhite();
 			Shadow shadow = new Shadow(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);

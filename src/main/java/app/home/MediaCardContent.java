@@ -2,6 +2,12 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.ShelfItem;
 
 import java.util.Locale;
@@ -12,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that shows artwork or a title fallback, an optional info column with subtitle and
@@ -72,8 +80,8 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(1629694855);
 
                 // Live items without wide artwork get a padded, differently scaled image.
-                m1.d0 contentScale = kind.equals("LIVE") && wideImage == null ? m1.h_2.b : m1.h_2.a;
-                q0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
+                ContentScale contentScale = kind.equals("LIVE") && wideImage == null ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 
                 // The error callback is reused until imageFailed changes or composer.rememberedValue() returns
@@ -89,7 +97,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.startReplaceGroup(1630149718);
                 TvCardsKt.StyledText(title, TextStyle.copy(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
-                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
+                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(Alignment.Companion.getCenter()), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.endReplaceGroup();
             }
 
@@ -106,17 +114,16 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.updateRememberedValue(drawBlock);
                 }
 
-                t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
-                q0.m_2 infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
+                t.p_2.a(DrawModifierKt.drawBehind(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(Alignment.Companion.getBottomStart()), 1.0f), 12, 10);
                 t.e_2 arrangement = t.j_2.a;
 
-                t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+                t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
 
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                q0.m_2 materialized = q0.n_2.a(composer, infoModifier);
-                o1.f.b.getClass();
-                o1.v_2 nodeFactory = o1.e_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -124,15 +131,15 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(o1.e_2.e, composer, columnPolicy);
-                NodeUpdater.set(o1.e_2.d, composer, locals);
-                o1.d_2 setKeyHash = o1.e_2.f;
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() no longer
                 // equals keyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b0.f.m(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(o1.e_2.c, composer, materialized);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
                 TvCardsKt.StyledText(title, TextStyles.titleStyle, null, 0, 0L, composer, 48, 28);
                 String subtitle = item.subtitle;
@@ -148,7 +155,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // one.
                 if (progress >= 0.0f) {
                     composer.startReplaceGroup(-899102604);
-                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
+                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
                 } else {
                     composer.startReplaceGroup(-2115840494);
                 }
@@ -172,7 +179,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), Color.copy(Color.Companion.getBlack(), 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(Alignment.Companion.getTopStart()), badgePadding), Color.copy(Color.Companion.getBlack(), 0.5f), z.e_2.a), badgePadding, 3),
                         0,
                         0L,
                         composer,

@@ -25,31 +25,30 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
         }
         // The second argument is false only when ($dirty & 145) is exactly 144.
         if ($composer2.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
-            q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
-            q0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
-            q0.d_2 verticalAlignment = q0.b_2.n;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a($composer2, paddedModifier);
-            o1.f.b.getClass();
-            o1.v_2 factory = o1.e_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, $composer2, rowPolicy);
-            NodeUpdater.set(o1.e_2.d, $composer2, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, rowPolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(o1.e_2.c, $composer2, materialized);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2, materialized);
             TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)

@@ -1,6 +1,16 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
 import app.launcher.ArtData;
@@ -16,6 +26,8 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PinnedAppKt {
 
@@ -37,7 +49,7 @@ public abstract class PinnedAppKt {
     /**
      * Single app tile: the app icon, scaled by a press animation.
      */
-    public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, m1.i_2 contentScale, CardStyle cardStyle,
+    public static final void AppTile(AppEntry app, androidx.compose.ui.Modifier modifier, ContentScale contentScale, CardStyle cardStyle,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         composer.startRestartGroup(1280453118);
@@ -57,7 +69,7 @@ public abstract class PinnedAppKt {
         // omitted argument gets both bits of its group set and is replaced inside the executed
         // branch.
         int contentScaleDefault = defaults & 4;
-        m1.i_2 scale;
+        ContentScale scale;
         if (contentScaleDefault != 0) {
             dirty |= 0x180;
             scale = contentScale;
@@ -82,7 +94,7 @@ public abstract class PinnedAppKt {
             if (contentScaleDefault != 0) {
                 // Defaults are applied only here. On a skip the raw arguments go to the restart
                 // lambda with the original defaults, so they are defaulted again on the next run.
-                scale = m1.h_2.a;
+                scale = ContentScale.Companion.getCrop();
             }
             if (styleDefault != 0) {
                 style = CardStyle.Tile;
@@ -107,24 +119,24 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(pressSlot);
             }
             n.e_2 pressScale = (n.e_2) pressSlot;
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
+            MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a(composer, modifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
-            NodeUpdater.set(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ArtData iconModel = new ArtData(app, style);
             String label = app.label;
             boolean pressChanged = composer.changedInstance(pressScale);
@@ -136,7 +148,7 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(layerSlot);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
-            q0.m_2 iconModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c,
+            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c,
                     layerBlock);
             boolean stateChanged = composer.changedInstance(scope) | composer.changedInstance(pressScale);
             Object stateSlot = composer.rememberedValue();
@@ -161,8 +173,8 @@ public abstract class PinnedAppKt {
         }
     }
 
-    public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, q0.m_2 modifier,
-            kotlin.jvm.functions.Function0 onHold, v0.o_2 cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, androidx.compose.runtime.Composer composer,
+    public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, Modifier modifier,
+            kotlin.jvm.functions.Function0 onHold, FocusRequester cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -230,10 +242,10 @@ public abstract class PinnedAppKt {
             if (coordinatesSlot == empty) {
                 // A one-element array created once and shared by CoordinatesCapture and the open
                 // lambda. Writing into it does not trigger recomposition.
-                coordinatesSlot = new m1.l_2[1];
+                coordinatesSlot = new LayoutCoordinates[1];
                 composer.updateRememberedValue(coordinatesSlot);
             }
-            m1.l_2[] menuHaze = (m1.l_2[]) coordinatesSlot;
+            LayoutCoordinates[] menuHaze = (LayoutCoordinates[]) coordinatesSlot;
             Object pressSlot = composer.rememberedValue();
             if (pressSlot == empty) {
                 // Press and rotation animations both start at 0 and are never rebuilt when the app
@@ -256,7 +268,7 @@ public abstract class PinnedAppKt {
             kotlinx.coroutines.CoroutineScope hazeState = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Raise the tile above its neighbours while popupOpen is set.
             float zIndex = ((Boolean) popupOpen.getValue()).booleanValue() ? 1.0F : 0.0F;
-            q0.m_2 layeredModifier = modifier.e(new ZIndexElement(zIndex));
+            Modifier layeredModifier = modifier.then(new ZIndexElement(zIndex));
             boolean animationsChanged = composer.changedInstance(pressScale) | composer.changedInstance(dragRotation);
             Object layerSlot = composer.rememberedValue();
             if (animationsChanged || layerSlot == empty) {
@@ -264,26 +276,26 @@ public abstract class PinnedAppKt {
                 layerSlot = new MultiActionLambda(6, pressScale, dragRotation);
                 composer.updateRememberedValue(layerSlot);
             }
-            q0.m_2 columnModifier = GraphicsLayerModifierKt.graphicsLayer(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
+            Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
             t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+            t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, composer, columnPolicy);
-            NodeUpdater.set(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
             // Rebuilt when menuHaze's identity changes or onOpen's group reads changed (32).
             boolean openChanged = composer.changedInstance(menuHaze) | onOpenChanged;
@@ -293,8 +305,8 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(openSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openSlot;
-            q0.j_2 companion = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
             boolean coordinatesChanged = composer.changedInstance(menuHaze);
             Object positionSlot = composer.rememberedValue();
@@ -302,7 +314,7 @@ public abstract class PinnedAppKt {
                 positionSlot = new LayoutSlotSetter(menuHaze, 2);
                 composer.updateRememberedValue(positionSlot);
             }
-            q0.m_2 positionedModifier = androidx.compose.ui.layout.a_2.b(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
             int menuBits = flags & 0x380;
             // Rebuilt when the key handler's group reads changed (0x4000000) or onMenu's reads
             // changed (256).
@@ -312,7 +324,7 @@ public abstract class PinnedAppKt {
                 keySlot = new KeyEventLambda(2, keyHandler, onMenu);
                 composer.updateRememberedValue(keySlot);
             }
-            q0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.b(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
             // 16384 is onHold's changed bit in group 0xe000.
             boolean holdChanged = (flags & 0xe000) == 16384 | composer.changedInstance(hazeState) | composer.changedInstance(pressScale)
                     | composer.changedInstance(dragRotation);
@@ -338,7 +350,7 @@ public abstract class PinnedAppKt {
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
-            q0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.e(
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, labelTop, 0.0F, 0.0F, 13),
                     tileSize - labelTop);
             // labelAlpha is a state object; the alpha block reads it and is rebuilt only when that
@@ -365,34 +377,34 @@ public abstract class PinnedAppKt {
         }
     }
 
-    public static final void PinHint(q0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PinHint(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(840416436);
         // modifier is always compared here, even when the caller already marked it. The skip test
         // looks only at bit 0 and the unchanged bit 2.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            q0.d_2 verticalAlignment = q0.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a(composer, modifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, composer, rowMeasurePolicy);
-            NodeUpdater.set(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = a.a_2.w();
-            q0.j_2 companion = q0.j_2.b;
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
             long hintColor = ColorPalette.Error;
             b4.g_2.g(icon, null, iconModifier, new BlendModeColorFilter(5, hintColor), composer, 1573296);
             t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
@@ -422,26 +434,26 @@ public abstract class PinnedAppKt {
             n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
                     n.f.l(n.f.o(1400, 2, PinAnimations.breathRepeat), 4), "breath", composer);
             t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+            t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a(composer, modifier);
-            o1.v_2 constructor = o1.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, composer, columnPolicy);
-            NodeUpdater.set(o1.e_2.d, composer, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(o1.e_2.c, composer, materialized);
-            q0.j_2 companion = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
             boolean alphaChanged = composer.changed(breathAlpha);
             Object alphaSlot = composer.rememberedValue();

@@ -1,5 +1,10 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.launcher.RemoteProfile;
 import java.util.Locale;
 import platform.NodeUpdater;
@@ -12,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -44,49 +51,48 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// The name colour depends on focus alone, while the row background also depends on
 			// checked.
 			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
-			q0.j_2 modifier = q0.j_2.b;
-			q0.m_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
 			boolean isChecked = checked;
-			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
+			Modifier background = androidx.compose.foundation.a_2.a(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
 					RectangleShapeKt.getRectangleShape());
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
 			float gap = 12;
-			q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
-			q0.d_2 centerVertically = q0.b_2.n;
+			Modifier padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
 			int hash$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
-			q0.m_2 materialize$iv = q0.n_2.a($composer, padded);
-			o1.f.b.getClass();
-			o1.v_2 factory$iv = o1.e_2.b;
+			Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer, padded);
+			Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(factory$iv);
 			} else {
 				$composer.useNode();
 			}
-			o1.d_2 setMeasurePolicy = o1.e_2.e;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
-			o1.d_2 setLocals = o1.e_2.d;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			NodeUpdater.set(setLocals, $composer, locals$iv);
-			o1.d_2 setHash = o1.e_2.f;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
 				b0.f.m(hash$iv, $composer, hash$iv, setHash);
 			}
-			o1.d_2 setModifier = o1.e_2.c;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			NodeUpdater.set(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
-			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
+			Modifier avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.a_2.l(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
-			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
+			MeasurePolicy boxPolicy = t.p_2.d(Alignment.Companion.getCenter());
 			int hash$iv2 = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap locals$iv2 = $composer.getCurrentCompositionLocalMap();
-			q0.m_2 materialize$iv2 = q0.n_2.a($composer, avatarModifier);
+			Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(factory$iv);
@@ -141,7 +147,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					a.a_2.a = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
-				q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
+				Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
 				long iconColor = ItemRow.inkDefault(focused, ColorPalette.Highlight, $composer,
 						0);
 				b4.g_2.g(checkIcon,

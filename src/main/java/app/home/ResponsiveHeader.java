@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,12 +42,12 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final androidx.compose.runtime.MutableState menuExpanded;
 	public final androidx.compose.runtime.MutableState menuApp;
 	public final androidx.compose.runtime.MutableState introState;
-	public final v0.o_2 homeFocus;
+	public final FocusRequester homeFocus;
 	public final List apps;
 
 	public ResponsiveHeader(Density density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
 			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime, androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded,
-			androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, v0.o_2 homeFocus) {
+			androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, FocusRequester homeFocus) {
 		super();
 		this.density = density;
 		this.gridState = gridState;

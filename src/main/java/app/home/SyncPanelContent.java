@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final v0.o_2 homeFocus;
+    public final FocusRequester homeFocus;
     public final androidx.compose.runtime.MutableState focusZone;
     public final HomeNavState navState;
     public final v.t_2 listState;
@@ -24,7 +25,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState showSyncPanel;
     public final androidx.compose.runtime.MutableState showSettings;
 
-    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, v0.o_2 homeFocus, androidx.compose.runtime.MutableState focusZone) {
+    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, FocusRequester homeFocus, androidx.compose.runtime.MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;

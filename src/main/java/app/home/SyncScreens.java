@@ -3,6 +3,10 @@ package app.home;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.haze.draw.MultiActionLambda;
@@ -31,6 +35,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Shadow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.endRestartGroup(), holding
@@ -118,7 +124,7 @@ public abstract class SyncScreens {
         $composer.startRestartGroup(1723662514);
         // The second argument is false only for $changed == 0.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object timeState = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The start time is read once, on the first pass, and kept in the cached holder. Later
@@ -496,30 +502,29 @@ public abstract class SyncScreens {
             } else {
                 showLabel = true;
             }
-            q0.d_2 centerVertically = q0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            q0.j_2 base = q0.j_2.b;
-            q0.m_2 materialized = q0.n_2.a($composer, base);
-            o1.f.b.getClass();
-            o1.v_2 constructor = o1.e_2.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, $composer, measurePolicy);
-            NodeUpdater.set(o1.e_2.d, $composer, localMap);
-            o1.d_2 setCompoundKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting or when rememberedValue() holds a value
             // other than the compound key hash.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
-            NodeUpdater.set(o1.e_2.c, $composer, materialized);
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.85F);
             b4.g_2.g(icon, label, iconModifier, new BlendModeColorFilter(5, tint), $composer, 384);
@@ -633,40 +638,39 @@ public abstract class SyncScreens {
         scope.updateScope((kotlin.jvm.functions.Function2) update);
     }
 
-    public static final void SyncScreen(kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSettings, q0.m_2 modifier, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void SyncScreen(kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSettings, Modifier modifier, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSync, "onSync");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         $composer.startRestartGroup(768919691);
         // $changed is OR-ed with fresh bits for every slot, without looking at the caller's slots.
         // 0xd80 is fixed, and onAction's bits land at 0x4000 or 0x2000.
         int $dirty = $changed | ($composer.changedInstance(onSync) ? 4 : 2) | ($composer.changedInstance(onSettings) ? 32 : 16) | 0xd80 | ($composer.changedInstance(onAction) ? 16384 : 8192);
-        q0.m_2 modifier2;
+        Modifier modifier2;
         // 0x2493 keeps bit 0 plus the low bit of each slot. 0x2492 means bit 0 is clear and every
         // slot is unchanged.
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            q0.j_2 base = q0.j_2.b;
-            q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
                     SyncScreens.IconSize);
-            q0.d_2 centerVertically = q0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int compoundKey = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a($composer, rowModifier);
-            o1.f.b.getClass();
-            o1.v_2 constructor = o1.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, $composer, measurePolicy);
-            NodeUpdater.set(o1.e_2.d, $composer, localMap);
-            o1.d_2 setCompoundKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
-            NodeUpdater.set(o1.e_2.c, $composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             LogoKt.LogoText(TextUnitKt.getSp(24), null, null, $composer, 6, 6);
             t.o0_2.b($composer, t.j0_2.a());
             // The network state and the sync state are both read with getValue() during this pass,

@@ -1,5 +1,12 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,6 +21,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -44,37 +53,36 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 LumenUiState authState = (LumenUiState) state;
-                final v0.o_2 focusRequester = (v0.o_2) callbacks;
+                final FocusRequester focusRequester = (FocusRequester) callbacks;
                 final kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 int changed = (Integer) arg2;
                 // The second argument is false only when the two low bits of changed equal 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     t.e_2 arrangement = t.j_2.a;
-                    t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+                    t.v_2 column = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    q0.j_2 modifier = q0.j_2.b;
-                    q0.m_2 materialized = q0.n_2.a(composer, modifier);
-                    o1.f.b.getClass();
-                    o1.v_2 constructor = o1.e_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    o1.d_2 setMeasurePolicy = o1.e_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(setMeasurePolicy, composer, column);
-                    o1.d_2 setLocals = o1.e_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setLocals, composer, locals);
-                    o1.d_2 setHash = o1.e_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         b0.f.m(hash, composer, hash, setHash);
                     }
-                    o1.d_2 setModifier = o1.e_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
                     // Idle and Syncing are compared by equality as singletons.
                     // PairingCode, Connected and Failed are matched by type further down.
@@ -98,12 +106,12 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
                         // closing call with true.
-                        q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
-                        q0.d_2 centerVertically = q0.b_2.n;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        q0.m_2 rowMaterialized = q0.n_2.a(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -239,7 +247,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     t.e_2 arrangement = t.j_2.a;
                     final t.g_2 spacing = new t.g_2(20);
                     final SizedLayoutMeasure sizedLayoutMeasure = new SizedLayoutMeasure(horizontal);
-                    q0.m_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.layout.a_2.a(q0.j_2.b, sizedLayoutMeasure), 1.0f));
+                    Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.c(LayoutModifierKt.layout(Modifier.Companion, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when
                     // an earlier one already reports a change.
                     boolean invalid = composer.changedInstance(list) | composer.changedInstance(decoration) | composer.changed(actions);

@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class TextCall implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final androidx.compose.ui.text.TextStyle style;
-   public final q0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int mode;
    public final long color;
    public final int changed;
    public final int defaults;
 
-   public TextCall(String text, androidx.compose.ui.text.TextStyle style, q0.m_2 modifier, int mode, long color, int changed, int defaults) {
+   public TextCall(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int mode, long color, int changed, int defaults) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,6 +15,14 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable tile button plus its two composition locals and the gloss gradient. TileButton reads
@@ -49,8 +61,8 @@ public abstract class TileButtonKt {
      * 0x10 for focusRequester, 0x80 for raiseOnFocus and 0x100 for showGloss. The other parameters
      * have no default.
      */
-    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
-            v0.o_2 focusRequester, Shape shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
+    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged,
+            FocusRequester focusRequester, Shape shape, float focusedScale, boolean raiseOnFocus, boolean showGloss,
             platform.HostComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1204238932);
@@ -65,7 +77,7 @@ public abstract class TileButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q0.m_2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             tileModifier = modifier;
@@ -90,7 +102,7 @@ public abstract class TileButtonKt {
             dirty |= composer.changedInstance(onFocusChanged) ? 2048 : 1024;
         }
         int requesterDefault = defaults & 0x10;
-        v0.o_2 requester;
+        FocusRequester requester;
         if (requesterDefault != 0) {
             dirty |= 0x6000;
             requester = focusRequester;
@@ -131,7 +143,7 @@ public abstract class TileButtonKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    tileModifier = q0.j_2.b;
+                    tileModifier = Modifier.Companion;
                 }
                 if (longClickDefault != 0) {
                     longClick = null;
@@ -154,10 +166,10 @@ public abstract class TileButtonKt {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new v0.o_2();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            v0.o_2 activeRequester = (v0.o_2) remembered;
+            FocusRequester activeRequester = (FocusRequester) remembered;
             if (requester != null) {
                 activeRequester = requester;
             }
@@ -217,7 +229,7 @@ public abstract class TileButtonKt {
                 scaleBlock = new GraphicsLayerBlock(scale, 0);
                 composer.updateRememberedValue(scaleBlock);
             }
-            q0.m_2 layered = GraphicsLayerModifierKt.graphicsLayer(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(tileModifier, (kotlin.jvm.functions.Function1) scaleBlock);
             float elevationValue = ((Dp) elevation.getValue()).getValue();
             long shadowColor = Color.Companion.getBlack();
             int noChange;
@@ -230,9 +242,9 @@ public abstract class TileButtonKt {
             } else {
                 longClickAction = longClick;
                 noChange = 0;
-                layered = layered.e(new ShadowGraphicsLayerElement(elevationValue, shape, shadowColor, shadowColor));
+                layered = layered.then(new ShadowGraphicsLayerElement(elevationValue, shape, shadowColor, shadowColor));
             }
-            q0.m_2 clipped = GraphicsLayerModifierKt.graphicsLayer(layered, shape, 124927);
+            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer(layered, shape, 124927);
             // The draw block is rebuilt when gloss, the showGloss group (value 4) or the shape
             // group reports a change. A cached drawer would otherwise keep an old shape or gloss
             // flag.
@@ -243,7 +255,7 @@ public abstract class TileButtonKt {
                 drawBlock = new CardShadowDrawer(showGloss, shape, gloss);
                 composer.updateRememberedValue(drawBlock);
             }
-            q0.m_2 drawn = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.draw.a_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock),
+            Modifier drawn = FocusRequesterModifierKt.focusRequester(DrawModifierKt.drawWithContent(clipped, (kotlin.jvm.functions.Function1) drawBlock),
                     activeRequester);
             // (dirty & 0x1c00) == 2048 is the onFocusChanged group set to 4. The handler captures
             // that callback, so a new one forces a rebuild.
@@ -258,7 +270,7 @@ public abstract class TileButtonKt {
                         focusState = focusedState);
                 composer.updateRememberedValue(focusHandler);
             }
-            q0.m_2 focusAware = androidx.compose.ui.focus.a_2.c(drawn, (kotlin.jvm.functions.Function1) focusHandler);
+            Modifier focusAware = FocusChangedModifierKt.onFocusChanged(drawn, (kotlin.jvm.functions.Function1) focusHandler);
             // Key handling is rebuilt when the onLongClick group (0x380 == 256) or the onClick
             // group (0xe == 4) reports a change, since both lambdas are captured.
             int keyInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : noChange);
@@ -269,32 +281,31 @@ public abstract class TileButtonKt {
                 keyHandler = new KeyDismissHandler(longClick = longClickAction, onClick, pressedState, longPressState);
                 composer.updateRememberedValue(keyHandler);
             }
-            q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
+            Modifier keyAware = KeyInputModifierKt.onPreviewKeyEvent(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
                 interactionSource = new r.g_2();
                 composer.updateRememberedValue(interactionSource);
             }
-            q0.m_2 clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
+            Modifier clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
+            MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a(composer, clickable);
-            o1.f.b.getClass();
-            o1.v_2 nodeFactory = o1.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
-            NodeUpdater.set(o1.e_2.d, composer, locals);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Boolean focusedValue = (Boolean) focusState.getValue();
             focusedValue.getClass();
             // content's flags sit in bits 28-30. Shifting right by 21 and masking 0x380 moves them

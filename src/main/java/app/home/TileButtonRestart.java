@@ -8,10 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final kotlin.jvm.functions.Function0 onClick;
-   public final q0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final kotlin.jvm.functions.Function0 onLongClick;
    public final kotlin.jvm.functions.Function1 onFocusChanged;
-   public final v0.o_2 focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
    public final androidx.compose.ui.graphics.Shape shape;
    public final float elevation;
    public final boolean enabled;
@@ -21,7 +21,7 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    public final int defaults;
 
    public TileButtonRestart(
-      kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, v0.o_2 focusRequester, androidx.compose.ui.graphics.Shape shape,
+      kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChanged, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.graphics.Shape shape,
       float elevation, boolean enabled, boolean focused, platform.HostComposableLambda content, int changed, int defaults
    ) {
       this.onClick = onClick;

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.PinnableContainerKt;
 import java.util.List;
 
 /**
@@ -18,7 +21,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final boolean $overlayOpen;
     public final HomeNavState $navState;
     public final LabelState $focusAnchor;
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
     public final androidx.compose.runtime.MutableState $movingPackage;
     public final androidx.compose.runtime.MutableState $menuTarget;
     public final androidx.compose.runtime.MutableState $menuExpanded;
@@ -26,7 +29,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final androidx.compose.runtime.MutableState $focusZone;
 
     public TileItemLambda(List otherApps, View view, Context context, boolean overlayOpen, HomeNavState navState,
-            LabelState focusAnchor, v0.o_2 homeFocus, androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuTarget,
+            LabelState focusAnchor, FocusRequester homeFocus, androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuTarget,
             androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState focusZone) {
         super(4);
         this.$otherApps = otherApps;
@@ -63,7 +66,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
             composer2.startReplaceGroup(-908179065);
-            x.j0_2 effectKey = (x.j0_2) composer2.consume(m1.h0_2.a);
+            x.j0_2 effectKey = (x.j0_2) composer2.consume(PinnableContainerKt.getLocalPinnableContainer());
             boolean keyChanged = composer2.changed(effectKey);
             Object effect = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -104,12 +107,12 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
-            q0.m_2 padded = androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             // Two separate animationSpec results are passed to the item animation element.
             n.n0_2 firstSpec = PinAnimations.defaultSpring();
             n.n0_2 secondSpec = PinAnimations.defaultSpring();
             itemScope.getClass();
-            q0.m_2 animated = padded.e(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
+            Modifier animated = padded.then(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a
             // new index would otherwise report the old position.
             boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer2.changed(intValue) || (dirty & 0x30) == 32;

@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,13 +40,13 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $menuExpanded;
     public final androidx.compose.runtime.MutableState $menuApp;
     public final androidx.compose.runtime.MutableState $introState;
-    public final v0.o_2 $homeFocus;
+    public final FocusRequester $homeFocus;
 
     public TileOverlayLambda(androidx.compose.runtime.State depth, androidx.compose.runtime.State welcomeBlur, Density density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
             boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
             List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime,
-            androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, v0.o_2 homeFocus) {
+            androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, FocusRequester homeFocus) {
         this.$depth = depth;
         this.$welcomeBlur = welcomeBlur;
         this.$density = density;
@@ -84,7 +86,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
             int compare = Float.compare(((Dp) welcomeBlur.getValue()).getValue(), (float) 0.5);
-            q0.m_2 modifier = q0.j_2.b;
+            Modifier modifier = Modifier.Companion;
             if (compare > 0) {
                 float radius = ((Dp) welcomeBlur.getValue()).getValue();
                 float zero = 0;
@@ -96,7 +98,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
-            q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
+            Modifier filled = androidx.compose.foundation.layout.a_2.c.then(modifier);
             androidx.compose.runtime.State depth = this.$depth;
             boolean scaleChanged = p_2Var.changed(depth);
             Object layerBlock = p_2Var.rememberedValue();
@@ -106,7 +108,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                 layerBlock = new GraphicsLayerBlock(depth, 1);
                 p_2Var.updateRememberedValue(layerBlock);
             }
-            q0.m_2 layered = GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
             // A new header is built on each pass that is not skipped. Only the scale layer block
             // is cached here.

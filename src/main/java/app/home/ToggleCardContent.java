@@ -33,46 +33,45 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
         // 0x91 covers bits 0, 4 and 7. Only 144 (bits 4 and 7 set, bit 0 clear) takes the
         // composer.skipToGroupEnd() path.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            q0.j_2 base = q0.j_2.b;
-            q0.m_2 sized = androidx.compose.foundation.layout.a_2.l(base, 40);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.l(base, 40);
             z.d_2 shape = z.e_2.a;
 
             // The card's boolean drives both this container color and the icon tint below, so the
             // two always change together.
-            q0.m_2 boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
 
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a(composer, boxModifier);
-            o1.f.b.getClass();
-            o1.v_2 nodeFactory = o1.e_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(o1.e_2.e, composer, measurePolicy);
-            NodeUpdater.set(o1.e_2.d, composer, locals);
-            o1.d_2 setKeyHash = o1.e_2.f;
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when composer.getInserting() is true or composer.rememberedValue() differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0.f.m(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.set(o1.e_2.c, composer, materialized);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {
                 composer.startReplaceGroup(-1213326246);
-                q0.e_2 alignment = q0.b_2.f;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 float markPadding;
                 LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
                         markPadding = 8, markPadding, 0.0f, 9), composer, 6);

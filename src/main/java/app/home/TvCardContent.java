@@ -12,6 +12,13 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content of a TV card: an icon (or image) followed by a label.
@@ -56,20 +63,19 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                // and builds no row.
                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
-                  q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
                         ItemRow.blendDefault(selected, false, composer, 0), RectangleShapeKt.getRectangleShape());
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
-                  q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
-                  q0.d_2 verticalAlignment = q0.b_2.n;
+                  Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  q0.m_2 rowModifier = q0.n_2.a(composer, padded);
-                  o1.f.b.getClass();
-                  o1.v_2 nodeFactory = o1.e_2.b;
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // The final composer.endNode() closes what composer.startReusableNode() opens. Each
                   // composer.startReplaceGroup(...) in between is paired with exactly one composer.endReplaceGroup().
                   composer.startReusableNode();
@@ -80,23 +86,23 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(o1.e_2.e, composer, rowPolicy);
-                  NodeUpdater.set(o1.e_2.d, composer, localMap);
-                  o1.d_2 setCompositeKeyHash = o1.e_2.f;
+                  NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                  NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written when composer.getInserting() is true or when it differs from
                   // composer.rememberedValue(); otherwise the write is skipped.
                   if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  NodeUpdater.set(o1.e_2.c, composer, rowModifier);
-                  q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
+                  NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                  Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? ColorBoxes.packed(tint) : contentColor;
                   BlendModeColorFilter iconFilter = new BlendModeColorFilter(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
                   t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
                   TextStyle style = TextStyles.bodyStyle;
-                  q0.m_2 weighted = t.j0_2.a();
+                  Modifier weighted = t.j0_2.a();
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.startReplaceGroup(28120025);
                   composer.endReplaceGroup();
@@ -133,36 +139,35 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      containerColor = Color.copy(Color.Companion.getBlack(), 0.38F);
                   }
                   z.d_2 shape = z.e_2.a;
-                  q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(base, containerColor, shape);
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier background = androidx.compose.foundation.a_2.a(base, containerColor, shape);
                   float borderWidth = 1;
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.
                   long borderColor = Color.copy(Color.Companion.getWhite(), selected ? 0.0F : 0.18F);
                   SolidColor borderBrush = new SolidColor(borderColor);
-                  q0.m_2 bordered = background.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+                  Modifier bordered = background.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
-                  q0.m_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
-                  q0.d_2 verticalAlignment = q0.b_2.n;
+                  Modifier padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  q0.m_2 rowModifier = q0.n_2.a(composer, padded);
-                  o1.f.b.getClass();
-                  o1.v_2 nodeFactory = o1.e_2.b;
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(o1.e_2.e, composer, rowPolicy);
-                  NodeUpdater.set(o1.e_2.d, composer, localMap);
-                  o1.d_2 setCompositeKeyHash = o1.e_2.f;
+                  NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                  NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  NodeUpdater.set(o1.e_2.c, composer, rowModifier);
+                  NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   ImageVector cardIcon = icon;
                   // icon wins over image. When both are null nothing is drawn before the label,
                   // but the 8-unit spacer is still added.
@@ -175,9 +180,9 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
                         composer.startReplaceGroup(146279634);
-                        q0.m_2 imageModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.l(base,
+                        Modifier imageModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.l(base,
                               20), shape, 124927);
-                        q0.e_2 alignment = q0.b_2.h;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         // The painter is rebuilt only when image changed or the stored slot equals
                         // Composer.Empty. Later passes with the same image reuse the stored painter.
                         boolean imageChanged = composer.changed(image);
@@ -186,7 +191,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                            painter = b4.g_2.b(image, 1);
                            composer.updateRememberedValue(painter);
                         }
-                        b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
+                        b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, ContentScale.Companion.getFit(), null, composer, 48);
                      } else {
                         // An empty group keeps the shared composer.endReplaceGroup() below balanced when
                         // neither icon nor image is present.

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.haze.draw.MultiActionLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -14,7 +15,7 @@ public abstract class TvCardsKt {
 		IconSize = 48f;
 	}
 
-	public static final void LoadingIndicator(q0.m_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+	public static final void LoadingIndicator(Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
 		$composer.startRestartGroup(-407835649);
 		if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
 			// Both values animate from 0 to 1 on one transition. Wave is given 2400 where breath
@@ -53,7 +54,7 @@ public abstract class TvCardsKt {
 		}
 	}
 
-	public static final void StyledText(String $text, TextStyle style, q0.m_2 modifier, int maxLines, long color, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+	public static final void StyledText(String $text, TextStyle style, Modifier modifier, int maxLines, long color, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
 
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($text, "text");
 
@@ -70,7 +71,7 @@ public abstract class TvCardsKt {
 					$composer.changed(style) ? 32 : 16;
 		}
 		int modifierDefault = $default & 4;
-		q0.m_2 modifier2;
+		Modifier modifier2;
 		// When a $default bit is set (4 modifier, 8 maxLines, 16 color), the matching $dirty bits
 		// are forced to their full value. The default is applied below.
 		if (modifierDefault != 0) {
@@ -99,8 +100,8 @@ public abstract class TvCardsKt {
 		}
 		if ($composer
 				.shouldExecute((($dirty & 9363) != 9362), ($dirty & 1))) {
-			// The defaults are q0.j_2.b, one line, and Color.Unspecified.
-			modifier2 = modifierDefault != 0 ? q0.j_2.b : modifier2;
+			// The defaults are Modifier.Companion, one line, and Color.Unspecified.
+			modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
 			maxLines = maxLinesDefault != 0 ? 1 : maxLines;
 			if (colorDefault != 0) {
 				color = Color.Companion.getUnspecified();

@@ -33,10 +33,10 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             Object remembered = $composer2.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new v0.o_2();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 $composer2.updateRememberedValue(remembered);
             }
-            final v0.o_2 scope = (v0.o_2) remembered;
+            final androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object object = $composer2.rememberedValue();
             if (object == empty) {
                 // The focus flag starts as false.
@@ -54,13 +54,12 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) object2, $composer2, kotlin.Unit.INSTANCE);
             long scrim = androidx.compose.ui.graphics.Color.copy(ColorPalette.Background, 0.55f);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
-            m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
             int compositeKey = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            q0.m_2 materialized = q0.n_2.a($composer2, rootModifier);
-            o1.f.b.getClass();
-            o1.v_2 factory = o1.e_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup runs startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the measure
             // policy, local map, key and modifier. The column and row below repeat this sequence.
             $composer2.startReusableNode();
@@ -69,26 +68,26 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             } else {
                 $composer2.useNode();
             }
-            o1.d_2 setMeasurePolicy = o1.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, $composer2, boxPolicy);
-            o1.d_2 setLocalMap = o1.e_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, $composer2, localMap);
-            o1.d_2 setCompositeKey = o1.e_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written on the first pass (inserting), or when the value from rememberedValue() differs
             // from compositeKey.
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
-            o1.d_2 setModifier = o1.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, $composer2, materialized);
-            q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
-            q0.c_2 horizontalAlignment = q0.b_2.p;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             t.e_2 arrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(horizontalAlignment, $composer2, 48);
             compositeKey = $composer2.getCompoundKeyHash();
             localMap = $composer2.getCurrentCompositionLocalMap();
-            materialized = q0.n_2.a($composer2, columnModifier);
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, columnModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
@@ -111,11 +110,11 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             TvCardsKt.StyledText(str,
                 androidx.compose.ui.text.TextStyle.copy(TextStyles.buttonStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
             t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
-            q0.m_2 rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
-            t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);
+            androidx.compose.ui.Modifier rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
+            t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
             compositeKey = $composer2.getCompoundKeyHash();
             localMap = $composer2.getCurrentCompositionLocalMap();
-            materialized = q0.n_2.a($composer2, rowModifier);
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);

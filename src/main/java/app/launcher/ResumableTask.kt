@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.view.View
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.compose.ui.platform.compositionContext
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.lumen.os.LumenUI
 import app.lumen.os.R
 import app.coroutine2.t1_2
@@ -34,8 +37,6 @@ import p.i1_2
 import p.m1_2
 import p.p0_2
 import p.s0_2
-import app.focus.j2_2
-import app.focus.r1_2
 import app.home.PinAnimations
 import b4.h_2
 import b4.s_2
@@ -134,7 +135,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
             10 -> ResumableTask(argument as Recomposer, captured as View, continuation, 10)
-            11 -> ResumableTask(argument as StateFlow<Any?>, captured as r1_2, continuation, 11)
+            11 -> ResumableTask(argument as StateFlow<Any?>, captured as MotionDurationScaleImpl, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
@@ -142,7 +143,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
-            18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
+            18 -> ResumableTask(argument as ComposeScrollCaptureCallback, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
             else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
         }
@@ -477,13 +478,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     // The tag is cleared only if it still holds this recomposer, so a context set
                     // by something else in the meantime stays.
-                    if (j2_2.b(view) === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
                 // Detach the composition context only if it still is this one.
-                if (j2_2.b(view) === recomposer) {
+                if (view.compositionContext === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit
@@ -498,7 +499,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val flow = argument as StateFlow<Any?>
-                    val collector = l4.p_2(1, captured as r1_2)
+                    val collector = l4.p_2(1, captured as MotionDurationScaleImpl)
                     label = 1
                     if (suspend { flow.collect(collector) }
                             .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -761,7 +762,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             18 -> {
-                val sheet = argument as u1.d_2
+                val callback = argument as ComposeScrollCaptureCallback
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -770,15 +771,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val offset = sheet.f_2
+                    val scrollTracker = callback.scrollTracker
                     label = 1
-                    // Moves by minus the current value of c. The flag and the callback below run
+                    // Moves by minus the current scroll amount. The flag and the callback below run
                     // only after this completes, not after a failure.
-                    if (offset.a(0.0f - offset.c, this) === COROUTINE_SUSPENDED) {
+                    if (scrollTracker.scrollBy(0.0f - scrollTracker.scrollAmount, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                sheet.c.a.value = false
+                callback.listener.scrollCaptureInProgress = false
                 (captured as Runnable).run()
                 return Unit
             }

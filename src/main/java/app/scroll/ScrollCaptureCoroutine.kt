@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.coroutine2.t1_2
 import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
@@ -170,9 +172,9 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     first = scope
                     second = scaleRef
                     resumeLabel = 1
-                    // Any context holding an element under the p1.m1_2.d key fails here with
+                    // Any context holding an element under the InfiniteAnimationPolicy key fails here with
                     // ClassCastException, before the frame callback is ever registered.
-                    if (context[p1.m1_2.d] != null) {
+                    if (context[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     if (RuntimeCalls.monotonicFrameClock(context).withFrameNanos(onFrame, this) === COROUTINE_SUSPENDED) {
@@ -419,7 +421,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // Rect.
                         val captureArea = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         resumeLabel = 1
-                        val value = u1.d_2.a(first as u1.d_2, second as ScrollCaptureSession, captureArea, this)
+                        val value = (first as ComposeScrollCaptureCallback).onScrollCaptureImageRequest(second as ScrollCaptureSession, captureArea, this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -2,14 +2,16 @@ package app.haze.draw;
 
 import android.os.Build;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import java.util.Iterator;
 import java.util.List;
 
 public final class ChangeNotifier {
     public final int kind;
-    public final q0.l_2 owner;
+    public final Modifier.Node owner;
 
-    public ChangeNotifier(q0.l_2 owner, int kind) {
+    public ChangeNotifier(Modifier.Node owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -36,7 +38,7 @@ public final class ChangeNotifier {
                                 }
                             } while (kotlin.jvm.internal.Intrinsics.areEqual(((HazeRegion) iterator.next()).key, params.key));
                         }
-                        o1.j_2.l(params);
+                        DrawModifierNodeKt.invalidateDraw(params);
                     }
                     return;
                 }

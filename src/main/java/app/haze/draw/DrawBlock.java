@@ -4,6 +4,7 @@ import android.graphics.BitmapShader;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.home.BorderDrawer;
 import app.home.GlassKt;
 import kotlin.Unit;
@@ -193,16 +194,16 @@ public final class DrawBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Shape shape = (Shape) target;
-                u0.d_2 cacheDrawScope = (u0.d_2) receiver;
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) receiver;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The outline is rebuilt from the current size and layout direction each time the
                 // cache is built.
-                final Outline outline = shape.createOutline(cacheDrawScope.d.c(), cacheDrawScope.d.getLayoutDirection(), cacheDrawScope);
+                final Outline outline = shape.createOutline(cacheDrawScope.getSize(), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
 
                 // The height is taken from the low 32 bits of the packed size and truncated toward
                 // zero, with a floor of 1. For example, 0.4 truncates to 0 and becomes 1, so the
                 // gradient is never zero-sized.
-                int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.d.c() & 0xFFFFFFFFL)));
+                int heightPx = Math.max(1, (int) Float.intBitsToFloat((int) (cacheDrawScope.getSize() & 0xFFFFFFFFL)));
                 ImageBitmap borderLinear = GlassKt.createFadeGradient(heightPx);
                 BitmapShader linearGradient = new BitmapShader(borderLinear.bitmap, AndroidTileMode_androidKt.toAndroidTileMode(0), AndroidTileMode_androidKt.toAndroidTileMode(0));
                 final ShaderBrush gradientBrush = new ShaderBrush(linearGradient);
@@ -210,7 +211,7 @@ public final class DrawBlock implements Function1 {
                 // scale and offset are passed through unchanged here. They are not applied to the
                 // canvas as in kind 0.
                 final BorderDrawer border = new BorderDrawer(outline, this.scale, this.offset, gradientBrush);
-                return cacheDrawScope.a(new a0.h_2(26, border));
+                return cacheDrawScope.onDrawWithContent(new a0.h_2(26, border));
         }
     }
 }

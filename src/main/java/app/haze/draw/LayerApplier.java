@@ -2,6 +2,7 @@ package app.haze.draw;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 public final class LayerApplier implements Function1 {
     public final HazeNode hazeNode;
 
-    public final o1.e0_2 node;
+    public final LayoutNodeDrawScope node;
 
     public final long offset;
 
@@ -22,7 +23,7 @@ public final class LayerApplier implements Function1 {
 
     public final Context context;
 
-    public LayerApplier(HazeNode hazeNode, o1.e0_2 drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
+    public LayerApplier(HazeNode hazeNode, LayoutNodeDrawScope drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
         this.hazeNode = hazeNode;
         this.node = drawNode;
         this.offset = offset;
@@ -42,9 +43,9 @@ public final class LayerApplier implements Function1 {
         graphicsLayer.setCompositingStrategy(hazeState.compositing);
         Object unit = HazeLayerUtils.INSTANCE;
         graphicsLayer.setClip(hazeState.effect != null);
-        o1.e0_2 node = this.node;
+        LayoutNodeDrawScope node = this.node;
         // Record the layer at the node's size, then draw it into the node.
-        node.f(b4.g_2.M(node.d.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        node.record(b4.g_2.M(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
         d6.m_2.x(node, graphicsLayer);

@@ -1,6 +1,7 @@
 package app.launcher.input;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Key handler of a dock tile (kind 2): the tile's own handler sees the event
@@ -20,13 +21,13 @@ public final class KeyEventLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent event = ((g1.b_2) o).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         if ((Boolean) keyHandler.invoke(o)) {
             return Boolean.TRUE;
         }
         if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
-            if (d6.m_2.E(event) == 2) {
+            if (KeyEvent_androidKt.getType(event) == 2) {
                 onMenu.invoke();
             }
             return Boolean.TRUE;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI, not served): LocalDensity. The
+// host (platform.ComposeHostView) gives the density of its display when no provider does.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    staticCompositionLocalOf<androidx.compose.ui.unit.Density> { throw IllegalStateException("CompositionLocal LocalDensity not present") }
+        .also { local ->
+            platform.ComposeHostView.registerHostLocal(local) { host ->
+                val metrics = host.resources.displayMetrics
+                androidx.compose.ui.unit.Density(metrics.density, host.resources.configuration.fontScale)
+            }
+        }
