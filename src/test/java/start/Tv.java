@@ -93,7 +93,7 @@ public final class Tv {
 
     /**
      * Presses a remote key, named as in KeyEvent without KEYCODE_; LONG_ in front holds it down,
-     * and HOME sends the HOME intent. Then lets the app settle.
+     * and HOME sends the HOME intent. Then waits for the screen to settle.
      */
     public void press(String key) throws InterruptedException {
         boolean longPress = key.startsWith("LONG_");
@@ -113,7 +113,7 @@ public final class Tv {
             }
             activity.dispatchKeyEvent(new KeyEvent(now, now + 600, KeyEvent.ACTION_UP, code, 0));
         }
-        settle(() -> true);
+        settledScreen();
     }
 
     /** Lets the loaders on background threads and the main looper's effects and frames run. */
