@@ -20,7 +20,7 @@ public final class s_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object animatable) {
-        alpha = ((Number) ((n.e_2) animatable).d()).floatValue();
+        alpha = ((Number) ((androidx.compose.animation.core.Animatable) animatable).getValue()).floatValue();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class t_2 {
-    public final n.e_2 p = new app.scroll.AnimatedFloat(1f);
+    public final androidx.compose.animation.core.Animatable p = androidx.compose.animation.core.AnimatableKt.Animatable(1f);
     public final Flag k = new Flag();
     private boolean disappearanceInProgress;
 

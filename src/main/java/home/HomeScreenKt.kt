@@ -3,6 +3,9 @@
 
 package home
 
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
 import android.app.ActivityOptions
 import android.content.ComponentName
 import android.content.Context
@@ -395,10 +398,10 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         NodeUpdater.set(o1.e_2.c, composer, modifier)
         // depth animates toward 1 while any overlay is open and back toward 0 when all close.
         val depthTarget = if (overlayOpen) 1.0f else 0.0f
-        val depth = n.h_2.b(depthTarget, n.f.n(0.86f, 260.0f, null, 4), "depth", composer)
+        val depth = animateFloatAsState(depthTarget, spring(0.86f, 260.0f), "depth", composer)
         // The home content is blurred by 22 while the welcome dialog is up and unblurred
         // otherwise.
-        val welcomeBlur = n.h_2.a(if (isWelcomeShown(showWelcome)) 22f else 0f, PinAnimations.defaultSpring(),
+        val welcomeBlur = animateDpAsState(if (isWelcomeShown(showWelcome)) 22f else 0f, PinAnimations.defaultSpring(),
             "welcome blur", composer)
         // The backdrop stays while depth is still above 0.001, so it remains through the closing
         // animation after overlayOpen has already turned false.

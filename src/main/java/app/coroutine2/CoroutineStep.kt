@@ -1,5 +1,7 @@
 package app.coroutine2
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.Snapshot
@@ -229,16 +231,14 @@ class CoroutineStep(
             13 -> {
                 val owner = first as x.t_2
                 try {
-                    n.e_2.c(
-                        owner.p,
+                    owner.p.animateTo(
                         0.0f,
-                        second as n.y_2,
-                        x.s_2(
+                        second as AnimationSpec<Any?>,
+                        block = x.s_2(
                             third as a1.c_2,
                             owner,
                             1,
-                        ),
-                        4,
+                        ) as Animatable<Any?, Any?>.() -> Unit,
                     )
                     owner.k.setValue(true)
                 } finally {

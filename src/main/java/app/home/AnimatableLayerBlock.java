@@ -2,9 +2,9 @@ package app.home;
 
 public final class AnimatableLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final n.e_2 $progress;
+    public final androidx.compose.animation.core.Animatable $progress;
 
-    public AnimatableLayerBlock(n.e_2 progress, int kind) {
+    public AnimatableLayerBlock(androidx.compose.animation.core.Animatable progress, int kind) {
         this.kind = kind;
         this.$progress = progress;
     }
@@ -16,11 +16,11 @@ public final class AnimatableLayerBlock implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                n.e_2 progress = this.$progress;
+                androidx.compose.animation.core.Animatable progress = this.$progress;
                 // Kind 0 clamps progress to 0..1 here, but uses the raw value for the shift.
-                layer.a(d6.m_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                layer.a(d6.m_2.o(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
                 // Slide by a fraction of the layer size while the animation is incomplete.
-                float remaining = 1.0f - ((Number) progress.d()).floatValue();
+                float remaining = 1.0f - ((Number) progress.getValue()).floatValue();
                 // For example, progress 0.75 leaves 0.25, so the shift is 9 times layer.b(). At
                 // 1.0 the shift is zero.
                 layer.J(layer.b() * 36 * remaining);
@@ -28,7 +28,7 @@ public final class AnimatableLayerBlock implements kotlin.jvm.functions.Function
             }
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.a(((Number) this.$progress.d()).floatValue());
+                layer.a(((Number) this.$progress.getValue()).floatValue());
                 break;
         }
 

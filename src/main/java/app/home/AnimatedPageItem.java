@@ -1,15 +1,16 @@
 package app.home;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import animation.Animatable;
-import animation.AnimateAsState;
-import animation.AnimationSpecs;
-import animation.SpringSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.CoroutineContext;
 import app.haze.draw.MultiActionLambda;
 import kotlin.jvm.functions.Function0;
@@ -193,11 +194,11 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             Intrinsics.checkNotNullParameter(combined, "<this>");
             // The target is 1 when the item is selected and 0 otherwise, so the lift value moves
             // between those two ends.
-            State lift = AnimateAsState.animateFloat(isSelected ? 1.0F : 0.0F, AnimationSpecs.spring(0.6F, 420.0F, null, 4), "lift", composer);
+            State lift = AnimateAsStateKt.animateFloatAsState(isSelected ? 1.0F : 0.0F, AnimationSpecKt.spring(0.6F, 420.0F, null), "lift", composer);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 // Created once at 0 and shared by the effect and draw lambdas below.
-                remembered7 = AnimationSpecs.animatable(0.0F);
+                remembered7 = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(remembered7);
             }
             Animatable liftAnim = (Animatable) remembered7;
@@ -205,7 +206,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             boolean invalid5 = composer.changed(isSelected) | composer.changedInstance(liftAnim);
             Object remembered8 = composer.rememberedValue();
             if (invalid5 || remembered8 == empty) {
-                remembered8 = new BlinkAnimation(isSelected, (androidx.compose.animation.core.Animatable) liftAnim);
+                remembered8 = new BlinkAnimation(isSelected, liftAnim);
                 composer.updateRememberedValue(remembered8);
             }
             // This is keyed on the selection, so the lift effect restarts whenever isSelected

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * One layer of ItemRow.renderItems' crossfade: the shown state it draws (settings) and its alpha
  * (dataSource), which fades to 1 while that state is the selected one and to 0 before the layer
@@ -7,9 +9,9 @@ package app.home;
  */
 public final class ConfigPair {
     public final ShownState settings;
-    public final n.e_2 dataSource;
+    public final Animatable dataSource;
 
-    public ConfigPair(ShownState settingsSnapshot, n.e_2 dataSource) {
+    public ConfigPair(ShownState settingsSnapshot, Animatable dataSource) {
         this.settings = settingsSnapshot;
         this.dataSource = dataSource;
     }

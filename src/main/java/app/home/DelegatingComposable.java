@@ -33,7 +33,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (n.l_2) this.third, (m0.d_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ItemRow.renderItems((ShownState) this.first, (q0.m_2) this.second, (androidx.compose.animation.core.FiniteAnimationSpec) this.third, (m0.d_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.animation.core.AnimationSpec;
 import java.util.List;
 
 /**
@@ -9,11 +10,11 @@ import java.util.List;
 public final class EntryFadeTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigPair entry;
     public final boolean matches;
-    public final Object spec;
+    public final AnimationSpec spec;
     public final List items;
     public int label;
 
-    public EntryFadeTask(ConfigPair entry, boolean matches, Object spec, List items, kotlin.coroutines.Continuation completion) {
+    public EntryFadeTask(ConfigPair entry, boolean matches, AnimationSpec spec, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.entry = entry;
         this.matches = matches;
@@ -38,7 +39,7 @@ public final class EntryFadeTask extends kotlin.coroutines.jvm.internal.SuspendL
             case 0: {
                 d6.d_2.P(result);
                 label = 1;
-                Object done = n.e_2.c(entry.dataSource, matches ? 1.0F : 0.0F, spec, null, this, 8);
+                Object done = entry.dataSource.animateTo(matches ? 1.0F : 0.0F, spec, null, null, this);
                 if (done == suspended) {
                     return suspended;
                 }

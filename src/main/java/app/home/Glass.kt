@@ -86,7 +86,7 @@ public fun HazeContent(
     val alpha = remember { Animatable(1.0f) }
     val value: AppEntry? = ImageSelection.current.value
     // The effect restarts whenever the selected image changes.
-    LaunchedEffect(value, ScrollCaptureCoroutine(value, glowCache, alpha as app.scroll.e_2, context, null)
+    LaunchedEffect(value, ScrollCaptureCoroutine(value, glowCache, alpha, context, null)
         as suspend CoroutineScope.() -> Unit)
     // The content is registered as a haze source only when enabled. Otherwise the plain modifier
     // is used.

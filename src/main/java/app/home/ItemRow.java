@@ -18,10 +18,10 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeUpdate;
 import kotlin.jvm.functions.Function3;
-import app.scroll.AnimSpec;
-import app.scroll.AnimatedFloat;
-import app.scroll.Animatables;
-import app.scroll.SpringAnimSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import app.tasks.ItemsSyncTask;
@@ -44,13 +44,13 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimSpec scrollState, Function3 content, Composer composer, int changed) {
+    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimationSpec scrollState, Function3 content, Composer composer, int changed) {
         BoxAlignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
         // modifier, and 0x80 is always set for scrollState.
         int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        AnimSpec scroll;
+        AnimationSpec scroll;
         // The body is skipped only when (flags & 0x493) equals 0x492 (1170) and the composer
         // allows skipping.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -65,7 +65,7 @@ public abstract class ItemRow {
                 mask = flags & ~0x380;
                 scroll = scrollState;
             } else {
-                SpringAnimSpec defaultScroll = PinAnimations.defaultSpring();
+                SpringSpec defaultScroll = PinAnimations.defaultSpring();
                 mask = flags & ~0x380;
                 scroll = defaultScroll;
             }
@@ -75,7 +75,7 @@ public abstract class ItemRow {
             Object slot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
-                ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
+                ConfigPair[] initial = {new ConfigPair(selected, AnimatableKt.Animatable(1.0F))};
                 SnapshotStateList created = new SnapshotStateList();
                 created.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(created);
@@ -217,10 +217,10 @@ public abstract class ItemRow {
         Object slot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (slot == empty) {
-            slot = Animatables.create(0.0F);
+            slot = AnimatableKt.Animatable(0.0F);
             composer.updateRememberedValue(slot);
         }
-        AnimatedFloat state = (AnimatedFloat) slot;
+        Animatable state = (Animatable) slot;
         // The effect restarts when the offset bits in changed report a change, or when
         // composer.changed detects one, or when the state instance changes.
         boolean changedState = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(offset) || (changed & 0x30) == 32) | composer.changedInstance(state);

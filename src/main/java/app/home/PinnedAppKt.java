@@ -1,5 +1,11 @@
 package app.home;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.ZIndexElement;
 import app.haze.draw.MultiActionLambda;
 import app.launcher.AppEntry;
@@ -96,10 +102,10 @@ public abstract class PinnedAppKt {
             boolean appChanged = (dirty & 0xe) == 4;
             Object pressSlot = composer.rememberedValue();
             if (appChanged || pressSlot == empty) {
-                pressSlot = n.f.a(0.0F);
+                pressSlot = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(pressSlot);
             }
-            n.e_2 pressScale = (n.e_2) pressSlot;
+            Animatable pressScale = (Animatable) pressSlot;
             m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -231,16 +237,16 @@ public abstract class PinnedAppKt {
             if (pressSlot == empty) {
                 // Press and rotation animations both start at 0 and are never rebuilt when the app
                 // changes, unlike AppTile's.
-                pressSlot = n.f.a(0.0F);
+                pressSlot = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(pressSlot);
             }
-            n.e_2 pressScale = (n.e_2) pressSlot;
+            Animatable pressScale = (Animatable) pressSlot;
             Object rotationSlot = composer.rememberedValue();
             if (rotationSlot == empty) {
-                rotationSlot = n.f.a(0.0F);
+                rotationSlot = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rotationSlot);
             }
-            n.e_2 dragRotation = (n.e_2) rotationSlot;
+            Animatable dragRotation = (Animatable) rotationSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = RuntimeCalls.rememberCoroutineScope(composer);
@@ -323,8 +329,8 @@ public abstract class PinnedAppKt {
             // The label shows while the popup is open or when a custom label is given.
             float targetAlpha = !((Boolean) popupOpen.getValue()).booleanValue() && currentLabel == null ? 0.0F
                     : 1.0F;
-            n.n0_2 pinSpring = PinAnimations.bounceSpring;
-            androidx.compose.runtime.State labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
+            SpringSpec pinSpring = PinAnimations.bounceSpring;
+            androidx.compose.runtime.State labelAlpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.spring(0.9F, 320.0F, null), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
             y1.h0_2 labelStyle = y1.h0_2.a(TextStyles.labelStyle, 0L, 0L, null, 0L,
                     new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.6F), 10.0F, 2), 0L, 16769023);
@@ -413,7 +419,7 @@ public abstract class PinnedAppKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Placeholder alpha breathing between 0.2 and 0.45.
             n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
-                    n.f.l(n.f.o(1400, 2, PinAnimations.breathRepeat), 4), "breath", composer);
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1400, 0, PinAnimations.breathRepeat), RepeatMode.Reverse), "breath", composer);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -185,25 +188,25 @@ public abstract class TileButtonKt {
             } else {
                 targetScale = 1.0F;
             }
-            n.n0_2 scaleSpec;
+            SpringSpec scaleSpec;
             // Pressed takes priority over focused when choosing the scale spec, so a press reacts
             // with the 1100 value even on a focused tile.
             if ((Boolean) pressedState.getValue()) {
-                n.n0_2 defaultSpec = PinAnimations.bounceSpring;
-                scaleSpec = n.f.n(0.9F, 1100.0F, null, 4);
+                SpringSpec defaultSpec = PinAnimations.bounceSpring;
+                scaleSpec = AnimationSpecKt.spring(0.9F, 1100.0F, null);
             } else if ((Boolean) focusedState.getValue()) {
-                n.n0_2 defaultSpec = PinAnimations.bounceSpring;
-                scaleSpec = n.f.n(0.6F, 420.0F, null, 4);
+                SpringSpec defaultSpec = PinAnimations.bounceSpring;
+                scaleSpec = AnimationSpecKt.spring(0.6F, 420.0F, null);
             } else {
-                n.n0_2 defaultSpec = PinAnimations.bounceSpring;
-                scaleSpec = n.f.n(0.9F, 320.0F, null, 4);
+                SpringSpec defaultSpec = PinAnimations.bounceSpring;
+                scaleSpec = AnimationSpecKt.spring(0.9F, 320.0F, null);
             }
-            androidx.compose.runtime.State scale = n.h_2.b(targetScale, scaleSpec, "scale", composer);
+            androidx.compose.runtime.State scale = AnimateAsStateKt.animateFloatAsState(targetScale, scaleSpec, "scale", composer);
             // Elevation goes to 26 and gloss to 1 only while focused with raiseOnFocus set.
             // Otherwise both head to 0.
-            androidx.compose.runtime.State elevation = n.h_2.a(((Boolean) focusedState.getValue()).booleanValue() && raiseOnFocus ? (float) 26 : 0,
-                    n.f.n(0.9F, 320.0F, null, 4), "elevation", composer);
-            androidx.compose.runtime.State gloss = n.h_2.b(!((Boolean) focusedState.getValue()).booleanValue() || !raiseOnFocus ? 0.0F : fullGloss,
+            androidx.compose.runtime.State elevation = AnimateAsStateKt.animateDpAsState(((Boolean) focusedState.getValue()).booleanValue() && raiseOnFocus ? (float) 26 : 0,
+                    AnimationSpecKt.spring(0.9F, 320.0F, null), "elevation", composer);
+            androidx.compose.runtime.State gloss = AnimateAsStateKt.animateFloatAsState(!((Boolean) focusedState.getValue()).booleanValue() || !raiseOnFocus ? 0.0F : fullGloss,
                     PinAnimations.defaultSpring(), "gloss", composer);
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.animation.core.SpringSpec;
 import android.content.Context;
 import android.view.View;
 
@@ -106,8 +107,8 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
             q0.m_2 padded = androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing, 7);
             // Two separate animationSpec results are passed to the item animation element.
-            n.n0_2 firstSpec = PinAnimations.defaultSpring();
-            n.n0_2 secondSpec = PinAnimations.defaultSpring();
+            SpringSpec firstSpec = PinAnimations.defaultSpring();
+            SpringSpec secondSpec = PinAnimations.defaultSpring();
             itemScope.getClass();
             q0.m_2 animated = padded.e(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 import app.haze.draw.MultiActionLambda;
 
 public abstract class TvCardsKt {
@@ -20,11 +23,11 @@ public abstract class TvCardsKt {
 			n.f0_2 transition = n.f.m("loader", $composer);
 			n.d0 delta =
 					n.f.e(transition, 0.0f, 1.0f,
-							n.f.l(n.f.o(1200, 2, PinAnimations.breathRepeat), 4), "breath",
+							AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, PinAnimations.breathRepeat), RepeatMode.Reverse), "breath",
 							$composer);
 			n.d0 progress =
 					n.f.e(transition, 0.0f, 1.0f,
-							n.f.l(n.f.o(2400, 2, n.x_2.b), 6), "wave",
+							AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2400, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "wave",
 							$composer);
 			// The draw lambda is rebuilt only when either animation object is reported changed.
 			boolean changed = $composer.changed(delta) |

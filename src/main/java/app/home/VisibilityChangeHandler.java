@@ -1,6 +1,6 @@
 package app.home;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,12 +40,12 @@ public final class VisibilityChangeHandler implements kotlin.jvm.functions.Funct
         // A false value only updates visibleState.
         if (visible) {
             this.onDismiss.invoke();
-            PulseAnimation slideIn = new PulseAnimation(0, (androidx.compose.animation.core.Animatable) this.slideInAnim);
+            PulseAnimation slideIn = new PulseAnimation(0, this.slideInAnim);
             CoroutineScope scope = this.scope;
             // launch returns without waiting, so the two animations run at the same time and their
             // order is not guaranteed.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, slideIn);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseAnimation(1, (androidx.compose.animation.core.Animatable) this.slideOutAnim));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseAnimation(1, this.slideOutAnim));
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.launcher
 
 import app.home.PinAnimations
 import app.lists.ScrollHost
-import app.scroll.Animatable
-import app.scroll.spring
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -2,6 +2,8 @@
 
 package app.launcher
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
@@ -139,7 +141,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
             14 -> ResumableTask(captured as MutableState<Any?>, continuation, 14).also { it.argument = value }
-            15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
+            15 -> ResumableTask(argument as s3.g_2, captured as Animatable<Float, AnimationVector1D>, continuation, 15)
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
             18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
@@ -703,16 +705,16 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // Images from the memory cache appear at once, others are animated in.
                     if ((argument as s3.g_2).b.c == u3.h_2.MEMORY_CACHE) {
-                        val alpha = captured as n.e_2
+                        val alpha = captured as Animatable<Float, AnimationVector1D>
                         label = 1
-                        if (alpha.e(1.0f, this) !== COROUTINE_SUSPENDED) {
+                        if (suspend { alpha.snapTo(1.0f) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                             return Unit
                         }
                     } else {
-                        val alpha = captured as n.e_2
-                        val spec = PinAnimations.defaultSpring()
+                        val alpha = captured as Animatable<Float, AnimationVector1D>
+                        val spec = PinAnimations.defaultSpring<Float>()
                         label = 2
-                        if (n.e_2.c(alpha, 1.0f, spec, null, this, 12) !== COROUTINE_SUSPENDED) {
+                        if (suspend { alpha.animateTo(1.0f, spec) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                             return Unit
                         }
                     }

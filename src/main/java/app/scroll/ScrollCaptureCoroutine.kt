@@ -2,6 +2,10 @@
 
 package app.scroll
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -31,11 +35,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
 import app.scroll.a_2
 import app.scroll.e0_2
-import app.scroll.e_2
-import app.scroll.f
 import app.scroll.f0_2
 import app.scroll.h_2
-import app.scroll.l_2
 import p.b2_2
 import app.home.GradientBackground
 import app.home.PinAnimations
@@ -62,7 +63,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
 
     constructor(p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, null, p3, p4, completion, caseIndex)
 
-    constructor(source: AppEntry?, colors: GradientBackground, animatable: e_2, context: Context, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(source, animatable, colors, context, completion, 5)
+    constructor(source: AppEntry?, colors: GradientBackground, animatable: Animatable<Float, AnimationVector1D>, context: Context, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(source, animatable, colors, context, completion, 5)
 
     override operator fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any? {
         // Every invoke builds a fresh instance through create, so resumeLabel and the fields of
@@ -89,7 +90,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
             4 -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 4)
             // The secondary constructor stores colors in third and animatable in second, so these
             // casts reverse its parameter order to rebuild the same layout.
-            5 -> ScrollCaptureCoroutine(first as AppEntry?, third as GradientBackground, second as e_2, fourth as Context, continuation)
+            5 -> ScrollCaptureCoroutine(first as AppEntry?, third as GradientBackground, second as Animatable<Float, AnimationVector1D>, fourth as Context, continuation)
             6 -> ScrollCaptureCoroutine(third, fourth, continuation, 6).also { it.first = value }
             else -> ScrollCaptureCoroutine(first, second, third, fourth, continuation, 7)
         }
@@ -99,19 +100,19 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
-                val animatable = second as e_2
+                val animatable = second as Animatable<Any?, Any?>
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
                         // If the target already equals the current value, both the animation and
                         // the listener call are skipped.
-                        if (first == animatable.e.getValue()) {
+                        if (first == animatable.targetValue) {
                             return Unit
                         }
                         h_2.a
-                        val spec = (third as MutableState<Any?>).value as l_2?
+                        val spec = (third as MutableState<Any?>).value as FiniteAnimationSpec<Any?>?
                         resumeLabel = 1
-                        if (e_2.c(animatable, first, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (suspend { animatable.animateTo(first, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -120,7 +121,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
                 h_2.a
                 val listener = (fourth as MutableState<Any?>).value as ((Any?) -> Any?)?
-                listener?.invoke(animatable.d())
+                listener?.invoke(animatable.value)
                 return Unit
             }
             1 -> {
@@ -365,14 +366,14 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     resumeLabel = 2
                     // The animatable snaps to 0 and then animates to 1 with the spec below. It
                     // runs even when targetColors is null because source was null.
-                    if ((second as e_2).e(0.0f, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (second as Animatable<Float, AnimationVector1D>).snapTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 PinAnimations.bounceSpring
-                val spec = f.n(1.0f, 45.0f, null, 4)
+                val spec = spring<Float>(1.0f, 45.0f)
                 resumeLabel = 3
-                return if (e_2.c(second as e_2, 1.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                return if (suspend { (second as Animatable<Float, AnimationVector1D>).animateTo(1.0f, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             6 -> {
                 val state: ProduceStateScope<Any?>

@@ -36,7 +36,7 @@ public final class ItemsSyncTask extends kotlin.coroutines.jvm.internal.SuspendL
                 return kotlin.Unit.INSTANCE;
             }
         }
-        items.add(new ConfigPair(selected, app.scroll.Animatables.create(0.0F)));
+        items.add(new ConfigPair(selected, androidx.compose.animation.core.AnimatableKt.Animatable(0.0F)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,57 @@
-// Stand-in for androidx.compose.animation.core.Animatable (not served): the real name of n.e_2, which
-// holds the behaviour. app.scroll.e_2 and app.scroll.AnimatedFloat extend it in that order, every factory
-// makes an AnimatedFloat, and n.e_2 implements animation.Animatable, so each given cast holds.
+// Stand-in for androidx.compose.animation.core.Animatable and the Animatable(Float) factory (not served).
+// The value is snapshot state. There is no frame-by-frame drawing here, so animateTo sets the target at
+// once, whatever the spec; a tween then waits out its duration.
 package androidx.compose.animation.core
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 
-open class Animatable<T, V>(initialValue: T, typeConverter: Any?) : n.e_2(initialValue) {
+class Animatable<T, V>(initialValue: T, typeConverter: Any?) {
+    private val internalValue = AnimationState(initialValue)
+
+    private val targetState = AnimationState(initialValue)
+
     @Suppress("UNCHECKED_CAST")
     val value: T
-        get() = d() as T
+        get() = internalValue.getValue() as T
 
     @Suppress("UNCHECKED_CAST")
     val targetValue: T
-        get() = e.getValue() as T
-
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> n.e_2.c(this, targetValue, animationSpec, null, continuation, 8) }
-    }
+        get() = targetState.getValue() as T
 
     suspend fun snapTo(targetValue: T) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> e(targetValue, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            continuation.context.ensureActive()
+            targetState.setValue(targetValue)
+            internalValue.setValue(targetValue)
+            Unit
+        }
+    }
+
+    /** block is called once, with the animatable at its target; the stand-in keeps no velocity. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>?,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        continuation.context.ensureActive()
+        targetState.setValue(targetValue)
+        internalValue.setValue(targetValue)
+        block?.invoke(this)
+        // A tween takes its time on the main looper's clock before the caller goes on, so that
+        // a loop of tweens (the moving dock tile's wiggle) runs frame by frame, not in a spin.
+        val millis = (animationSpec as? TweenSpec<*>)?.let { it.durationMillis + it.delay } ?: 0
+        if (millis > 0) {
+            android.os.Handler(android.os.Looper.getMainLooper())
+                .postDelayed({ continuation.resumeWith(Result.success(Unit)) }, millis.toLong())
+            kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        } else {
+            Unit
+        }
     }
 }
 
 /** Animatable(initialValue) for a Float. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    app.scroll.AnimatedFloat(initialValue) as Animatable<Float, AnimationVector1D>
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)

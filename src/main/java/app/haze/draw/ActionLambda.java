@@ -69,7 +69,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     ConfigPair fadeState = (ConfigPair) captured;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.a(((Number) fadeState.dataSource.d()).floatValue());
+                    layerScope.a(((Number) fadeState.dataSource.getValue()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
                     if (layerScope.s != 2) {

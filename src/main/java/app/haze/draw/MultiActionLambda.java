@@ -1,5 +1,6 @@
 package app.haze.draw;
 
+import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -58,10 +59,10 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     GradientBackground backdrop = (GradientBackground) first;
-                    n.e_2 animatable = (n.e_2) second;
+                    Animatable animatable = (Animatable) second;
                     z0.d_2 drawScope = (z0.d_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    float progress = ((Number) animatable.d()).floatValue();
+                    float progress = ((Number) animatable.getValue()).floatValue();
                     int[] pixels = backdrop.scratchPixels;
                     // The blend is recomputed only when progress changed since the last frame
                     // (exact float comparison). Otherwise the cached bitmap is drawn as is.
@@ -138,11 +139,11 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 4:
                 {
-                    n.e_2 rotation = (n.e_2) first;
+                    Animatable rotation = (Animatable) first;
                     State scaleState = (State) second;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.r(((Number) rotation.d()).floatValue() * 1.3F);
+                    layerScope.r(((Number) rotation.getValue()).floatValue() * 1.3F);
                     // Example: a state value of 1 gives scale 1.05. The same factor goes to both t
                     // and x.
                     float scale = ((Number) scaleState.getValue()).floatValue() * 0.05F + 1.0F;
@@ -153,7 +154,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             case 5:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                    n.e_2 animatable = (n.e_2) second;
+                    Animatable animatable = (Animatable) second;
                     s3.g_2 state = (s3.g_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launcher.ResumableTask(state, animatable, null, 15));
@@ -161,12 +162,12 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 6:
                 {
-                    n.e_2 horizontal = (n.e_2) first;
-                    n.e_2 vertical = (n.e_2) second;
+                    Animatable horizontal = (Animatable) first;
+                    Animatable vertical = (Animatable) second;
                     x0.g0_2 layerScope = (x0.g0_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.p(((Number) horizontal.d()).floatValue() * 7.0F);
-                    layerScope.l(-((Number) vertical.d()).floatValue() * 2.5F);
+                    layerScope.p(((Number) horizontal.getValue()).floatValue() * 7.0F);
+                    layerScope.l(-((Number) vertical.getValue()).floatValue() * 2.5F);
                     layerScope.f(layerScope.u.b() * 16.0F);
                     return unit;
                 }
