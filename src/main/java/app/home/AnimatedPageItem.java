@@ -1,16 +1,16 @@
 package app.home;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.CoroutineContext;
 import app.haze.draw.MultiActionLambda;
 import kotlin.jvm.functions.Function0;

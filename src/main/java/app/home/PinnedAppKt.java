@@ -1,9 +1,10 @@
 package app.home;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.ZIndexElement;
@@ -418,7 +419,7 @@ public abstract class PinnedAppKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Placeholder alpha breathing between 0.2 and 0.45.
-            n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
+            androidx.compose.runtime.State breathAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("skeleton", composer), 0.2F, 0.45F,
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1400, 0, PinAnimations.breathRepeat), RepeatMode.Reverse), "breath", composer);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);

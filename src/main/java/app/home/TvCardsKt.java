@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import app.haze.draw.MultiActionLambda;
 
@@ -20,13 +22,13 @@ public abstract class TvCardsKt {
 		if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
 			// Both values animate from 0 to 1 on one transition. Wave is given 2400 where breath
 			// is given 1200.
-			n.f0_2 transition = n.f.m("loader", $composer);
-			n.d0 delta =
-					n.f.e(transition, 0.0f, 1.0f,
+			InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("loader", $composer);
+			androidx.compose.runtime.State delta =
+					InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f,
 							AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, PinAnimations.breathRepeat), RepeatMode.Reverse), "breath",
 							$composer);
-			n.d0 progress =
-					n.f.e(transition, 0.0f, 1.0f,
+			androidx.compose.runtime.State progress =
+					InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f,
 							AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2400, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "wave",
 							$composer);
 			// The draw lambda is rebuilt only when either animation object is reported changed.

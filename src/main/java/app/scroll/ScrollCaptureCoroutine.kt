@@ -5,6 +5,7 @@ package app.scroll
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.spring
 import android.content.Context
 import android.graphics.Rect
@@ -35,7 +36,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
 import app.scroll.a_2
 import app.scroll.e0_2
-import app.scroll.f0_2
 import app.scroll.h_2
 import p.b2_2
 import app.home.GradientBackground
@@ -165,7 +165,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
                 // The loop exits only by an exception, such as cancellation.
                 while (true) {
-                    val onFrame = a_2(third as MutableState<Any?>, fourth as f0_2, scaleRef, scope, 1)
+                    val onFrame = a_2(third as MutableState<Any?>, fourth as InfiniteTransition, scaleRef, scope, 1)
                     first = scope
                     second = scaleRef
                     resumeLabel = 1
