@@ -1,6 +1,6 @@
 package app.home;
 
-import app.animation.ColorAnimations;
+import androidx.compose.animation.SingleValueAnimationKt;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
 import kotlin.collections.ArraysKt;
@@ -192,7 +192,7 @@ public abstract class ItemRow {
      */
     public static final long blendDefault(boolean selected, boolean highlighted, Composer composer, int changed) {
         boolean showHighlight = (changed & 2) != 0 ? false : highlighted;
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.withAlpha(ColorValue.WHITE, 0.95F) :
+        return ((ColorValue) SingleValueAnimationKt.animateColorAsState(selected ? ColorValue.withAlpha(ColorValue.WHITE, 0.95F) :
                 showHighlight ? ColorValue.withAlpha(ColorValue.WHITE, 0.16F) : ColorValue.withAlpha(ColorValue.WHITE, 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue()).value;
     }
 
@@ -206,7 +206,7 @@ public abstract class ItemRow {
         } else {
             resolvedInk = ink;
         }
-        return ((ColorValue) ColorAnimations.animate(selected ? ColorValue.BLACK : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue()).value;
+        return ((ColorValue) SingleValueAnimationKt.animateColorAsState(selected ? ColorValue.BLACK : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue()).value;
     }
 
     /**

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt under an invented name
-// (app.animation.ColorAnimations): animate = animateColorAsState(target, spec, label, Composer). Nothing
-// is drawn frame by frame here, so the State settles at the target at once; its value is the colour
-// boxed as app.graphics.ColorValue.
-package app.animation;
+// Stand-in for androidx.compose.animation's animateColorAsState (not served), called with the composer
+// passed by hand. Nothing is drawn frame by frame here, so the State settles at the target at once; its
+// value is the colour boxed as app.graphics.ColorValue.
+package androidx.compose.animation;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class ColorAnimations {
-    private ColorAnimations() {
+public final class SingleValueAnimationKt {
+    private SingleValueAnimationKt() {
     }
 
-    public static androidx.compose.runtime.State animate(long targetValue, Object animationSpec, String label, Composer composer) {
+    public static androidx.compose.runtime.State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ColorState)) {
             slot = new ColorState(targetValue);
