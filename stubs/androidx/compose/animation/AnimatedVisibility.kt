@@ -56,8 +56,10 @@ class ContentTransform(val targetContentEnter: EnterTransition, val initialConte
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
-/** The receiver of AnimatedVisibility's content (m.v_2 and m.j_2 have it). */
-interface AnimatedVisibilityScope
+/** The receiver of AnimatedVisibility's content. */
+interface AnimatedVisibilityScope {
+    val transition: Transition<EnterExitState>
+}
 
 /** The receiver of AnimatedContent's content. */
 interface AnimatedContentScope : AnimatedVisibilityScope
@@ -65,7 +67,8 @@ interface AnimatedContentScope : AnimatedVisibilityScope
 /** The receiver of AnimatedContent's transitionSpec. */
 class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
 
-private fun visibleScope(label: String): m.j_2 = m.j_2(Transition(m.z_2.Visible, label))
+private fun visibleScope(label: String): AnimatedVisibilityScopeImpl =
+    AnimatedVisibilityScopeImpl(Transition(EnterExitState.Visible, label))
 
 @Composable
 fun AnimatedVisibility(

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m.v_2 scope = (m.v_2) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer ctx1 = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.launcher.LumenUiState;
@@ -31,7 +33,7 @@ public final class CardContentLambda implements Function4 {
             case 0: {
                 v0.o_2 controller = (v0.o_2) icon;
                 Function1 value = (Function1) title;
-                m.j_2 this$0 = (m.j_2) obj;
+                AnimatedContentScope this$0 = (AnimatedContentScope) obj;
                 LumenUiState shown = (LumenUiState) obj2;
                 androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -39,7 +41,7 @@ public final class CardContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(shown, "shown");
                 // The content color local is true only if the enclosing value is true and the
                 // transition is currently Visible.
-                boolean isVisible = this$0.a.a().d.getValue() == m.z_2.Visible;
+                boolean isVisible = this$0.getTransition().getCurrentState() == EnterExitState.Visible;
                 androidx.compose.runtime.ProvidableCompositionLocal local = TileButtonKt.LocalTilesEnabled;
                 CompositionLocalKt.CompositionLocalProvider(local.provides((Boolean) ctx.consume(local) && isVisible),
                         (kotlin.jvm.functions.Function2) m0.j_2.d(440446917, new SyncStatusContent(shown, controller, value, 0), ctx), ctx, 56);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class OverlayPanelContent implements kotlin.jvm.functions.Function3 {
@@ -14,7 +15,7 @@ public final class OverlayPanelContent implements kotlin.jvm.functions.Function3
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		m.v_2 $this$AnimatedVisibility = (m.v_2) obj;
+		AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
 		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
 		((Integer) obj3).getClass();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

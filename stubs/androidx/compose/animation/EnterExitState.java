@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState (not served).
+package androidx.compose.animation;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
