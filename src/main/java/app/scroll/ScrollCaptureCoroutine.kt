@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
 import app.scroll.a_2
 import app.scroll.e0_2
-import app.scroll.h_2
 import p.b2_2
 import app.home.GradientBackground
 import app.home.PinAnimations
@@ -109,7 +108,6 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         if (first == animatable.targetValue) {
                             return Unit
                         }
-                        h_2.a
                         val spec = (third as MutableState<Any?>).value as FiniteAnimationSpec<Any?>?
                         resumeLabel = 1
                         if (suspend { animatable.animateTo(first, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -119,7 +117,6 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                h_2.a
                 val listener = (fourth as MutableState<Any?>).value as ((Any?) -> Any?)?
                 listener?.invoke(animatable.value)
                 return Unit
