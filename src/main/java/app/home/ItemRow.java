@@ -44,30 +44,30 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimationSpec scrollState, Function3 content, Composer composer, int changed) {
+    public static final void renderItems(ShownState selected, ModifierChain modifier, AnimationSpec animationSpec, Function3 content, Composer composer, int changed) {
         BoxAlignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
-        // modifier, and 0x80 is always set for scrollState.
+        // modifier, and 0x80 is always set for animationSpec.
         int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        AnimationSpec scroll;
+        AnimationSpec spec;
         // The body is skipped only when (flags & 0x493) equals 0x492 (1170) and the composer
         // allows skipping.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             int mask;
-            // The caller's scrollState is kept only on this path. Otherwise the default spring
+            // The caller's animationSpec is kept only on this path. Otherwise the default spring
             // spec replaces it.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                // Clears the scrollState bits (0x380) so later checks look only at selected and
+                // Clears the animationSpec bits (0x380) so later checks look only at selected and
                 // modifier.
                 mask = flags & ~0x380;
-                scroll = scrollState;
+                spec = animationSpec;
             } else {
-                SpringSpec defaultScroll = PinAnimations.defaultSpring();
+                SpringSpec defaultSpec = PinAnimations.defaultSpring();
                 mask = flags & ~0x380;
-                scroll = defaultScroll;
+                spec = defaultSpec;
             }
             composer.endDefaults();
             // The entry list is remembered across recompositions. It is created once, holding the
@@ -128,13 +128,13 @@ public abstract class ItemRow {
                 Boolean matchesBoxed = matches;
                 // Non-short-circuit | makes every changed* call run on every pass. With || some
                 // calls would be skipped and the recorded values would fall out of step.
-                boolean rebuild = composer.changedInstance(entry) | composer.changed(matches) | composer.changedInstance(scroll);
+                boolean rebuild = composer.changedInstance(entry) | composer.changed(matches) | composer.changedInstance(spec);
                 Object e = composer.rememberedValue();
-                // Rebuilds the fade task when the entry, the match flag or the scroll spec
+                // Rebuilds the fade task when the entry, the match flag or the animation spec
                 // changes. It is launched keyed on the match flag, so it restarts when the
                 // selection moves onto or off this entry.
                 if (rebuild || e == empty) {
-                    EntryFadeTask fadeTask = new EntryFadeTask(entry, matches, scroll, items, null);
+                    EntryFadeTask fadeTask = new EntryFadeTask(entry, matches, spec, items, null);
                     composer.updateRememberedValue(fadeTask);
                     e = fadeTask;
                 }
@@ -177,12 +177,12 @@ public abstract class ItemRow {
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
-            scroll = scrollState;
+            spec = animationSpec;
         }
-        // On restart the call reruns with the resolved scroll spec and the original changed flags.
+        // On restart the call reruns with the resolved animation spec and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(selected, modifier, scroll, content, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(selected, modifier, spec, content, changed, 0));
         }
     }
 
