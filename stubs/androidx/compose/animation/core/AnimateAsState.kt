@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core's animateFloatAsState and animateDpAsState (not served).
 // Nothing is drawn frame by frame here, so the State settles at the target at once. The calls that pass
-// the composer by hand (from Java and decompiled Kotlin) remember their State, so readers keep one
-// State object across recompositions.
+// the composer by hand remember their State, so readers keep one State object across recompositions.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (not served), as the Animatable stand-in
-// keeps its values: a snapshot state with getValue / setValue that Java and the decompiled Kotlin both
-// call (not a Kotlin State, whose getValue Kotlin callers could not call by name).
+// keeps its values: a snapshot state with getValue / setValue.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
