@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.animation.ColorAnimations;
+import androidx.compose.animation.SingleValueAnimationKt;
 import app.launcher.FocusAnimationCall;
 import app.box.BoxPolicies;
 import kotlin.collections.ArraysKt;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.haze.draw.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.scroll.AnimSpec;
-import app.scroll.AnimatedFloat;
-import app.scroll.Animatables;
-import app.scroll.SpringAnimSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import app.tasks.ItemsSyncTask;
@@ -44,30 +44,30 @@ public abstract class ItemRow {
      * Draws each remembered entry in its own box. The list starts with only the selected key, and
      * a sync task launched with selected as its key updates it whenever the selection changes.
      */
-    public static final void renderItems(ShownState selected, Modifier modifier, AnimSpec scrollState, Function3 content, Composer composer, int changed) {
+    public static final void renderItems(ShownState selected, Modifier modifier, AnimationSpec animationSpec, Function3 content, Composer composer, int changed) {
         Alignment alignment = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-149509560);
         // Change bits: 4 or 2 mark selected as changed or unchanged, 32 or 16 do the same for
-        // modifier, and 0x80 is always set for scrollState.
+        // modifier, and 0x80 is always set for animationSpec.
         int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        AnimSpec scroll;
+        AnimationSpec spec;
         // The body is skipped only when (flags & 0x493) equals 0x492 (1170) and the composer
         // allows skipping.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             int mask;
-            // The caller's scrollState is kept only on this path. Otherwise the default spring
+            // The caller's animationSpec is kept only on this path. Otherwise the default spring
             // spec replaces it.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                // Clears the scrollState bits (0x380) so later checks look only at selected and
+                // Clears the animationSpec bits (0x380) so later checks look only at selected and
                 // modifier.
                 mask = flags & ~0x380;
-                scroll = scrollState;
+                spec = animationSpec;
             } else {
-                SpringAnimSpec defaultScroll = PinAnimations.defaultSpring();
+                SpringSpec defaultSpec = PinAnimations.defaultSpring();
                 mask = flags & ~0x380;
-                scroll = defaultScroll;
+                spec = defaultSpec;
             }
             composer.endDefaults();
             // The entry list is remembered across recompositions. It is created once, holding the
@@ -75,7 +75,7 @@ public abstract class ItemRow {
             Object slot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
-                ConfigPair[] initial = {new ConfigPair(selected, Animatables.create(1.0F))};
+                ConfigPair[] initial = {new ConfigPair(selected, AnimatableKt.Animatable(1.0F))};
                 SnapshotStateList created = new SnapshotStateList();
                 created.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(created);
@@ -128,13 +128,13 @@ public abstract class ItemRow {
                 Boolean matchesBoxed = matches;
                 // Non-short-circuit | makes every changed* call run on every pass. With || some
                 // calls would be skipped and the recorded values would fall out of step.
-                boolean rebuild = composer.changedInstance(entry) | composer.changed(matches) | composer.changedInstance(scroll);
+                boolean rebuild = composer.changedInstance(entry) | composer.changed(matches) | composer.changedInstance(spec);
                 Object e = composer.rememberedValue();
-                // Rebuilds the fade task when the entry, the match flag or the scroll spec
+                // Rebuilds the fade task when the entry, the match flag or the animation spec
                 // changes. It is launched keyed on the match flag, so it restarts when the
                 // selection moves onto or off this entry.
                 if (rebuild || e == empty) {
-                    EntryFadeTask fadeTask = new EntryFadeTask(entry, matches, scroll, items, null);
+                    EntryFadeTask fadeTask = new EntryFadeTask(entry, matches, spec, items, null);
                     composer.updateRememberedValue(fadeTask);
                     e = fadeTask;
                 }
@@ -177,12 +177,12 @@ public abstract class ItemRow {
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
-            scroll = scrollState;
+            spec = animationSpec;
         }
-        // On restart the call reruns with the resolved scroll spec and the original changed flags.
+        // On restart the call reruns with the resolved animation spec and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(selected, modifier, scroll, content, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(selected, modifier, spec, content, changed, 0));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ItemRow {
      */
     public static final long blendDefault(boolean selected, boolean highlighted, Composer composer, int changed) {
         boolean showHighlight = (changed & 2) != 0 ? false : highlighted;
-        return ColorBoxes.packed((Color) ColorAnimations.animate(selected ? Color.copy(Color.Companion.getWhite(), 0.95F) :
+        return ColorBoxes.packed((Color) SingleValueAnimationKt.animateColorAsState(selected ? Color.copy(Color.Companion.getWhite(), 0.95F) :
                 showHighlight ? Color.copy(Color.Companion.getWhite(), 0.16F) : Color.copy(Color.Companion.getWhite(), 0.0F), PinAnimations.defaultSpring(), "fill", composer).getValue());
     }
 
@@ -206,7 +206,7 @@ public abstract class ItemRow {
         } else {
             resolvedInk = ink;
         }
-        return ColorBoxes.packed((Color) ColorAnimations.animate(selected ? Color.Companion.getBlack() : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue());
+        return ColorBoxes.packed((Color) SingleValueAnimationKt.animateColorAsState(selected ? Color.Companion.getBlack() : resolvedInk, PinAnimations.defaultSpring(), "ink", composer).getValue());
     }
 
     /**
@@ -217,10 +217,10 @@ public abstract class ItemRow {
         Object slot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (slot == empty) {
-            slot = Animatables.create(0.0F);
+            slot = AnimatableKt.Animatable(0.0F);
             composer.updateRememberedValue(slot);
         }
-        AnimatedFloat state = (AnimatedFloat) slot;
+        Animatable state = (Animatable) slot;
         // The effect restarts when the offset bits in changed report a change, or when
         // composer.changed detects one, or when the state instance changes.
         boolean changedState = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(offset) || (changed & 0x30) == 32) | composer.changedInstance(state);

@@ -3,6 +3,13 @@ package app.home;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -115,10 +122,10 @@ public abstract class PinnedAppKt {
             boolean appChanged = (dirty & 0xe) == 4;
             Object pressSlot = composer.rememberedValue();
             if (appChanged || pressSlot == empty) {
-                pressSlot = n.f.a(0.0F);
+                pressSlot = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(pressSlot);
             }
-            n.e_2 pressScale = (n.e_2) pressSlot;
+            Animatable pressScale = (Animatable) pressSlot;
             MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -250,16 +257,16 @@ public abstract class PinnedAppKt {
             if (pressSlot == empty) {
                 // Press and rotation animations both start at 0 and are never rebuilt when the app
                 // changes, unlike AppTile's.
-                pressSlot = n.f.a(0.0F);
+                pressSlot = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(pressSlot);
             }
-            n.e_2 pressScale = (n.e_2) pressSlot;
+            Animatable pressScale = (Animatable) pressSlot;
             Object rotationSlot = composer.rememberedValue();
             if (rotationSlot == empty) {
-                rotationSlot = n.f.a(0.0F);
+                rotationSlot = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rotationSlot);
             }
-            n.e_2 dragRotation = (n.e_2) rotationSlot;
+            Animatable dragRotation = (Animatable) rotationSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = RuntimeCalls.rememberCoroutineScope(composer);
@@ -342,8 +349,8 @@ public abstract class PinnedAppKt {
             // The label shows while the popup is open or when a custom label is given.
             float targetAlpha = !((Boolean) popupOpen.getValue()).booleanValue() && currentLabel == null ? 0.0F
                     : 1.0F;
-            n.n0_2 pinSpring = PinAnimations.bounceSpring;
-            androidx.compose.runtime.State labelAlpha = n.h_2.b(targetAlpha, n.f.n(0.9F, 320.0F, null, 4), "label", composer);
+            SpringSpec pinSpring = PinAnimations.bounceSpring;
+            androidx.compose.runtime.State labelAlpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.spring(0.9F, 320.0F, null), "label", composer);
             String text = currentLabel == null ? app.label : currentLabel;
             TextStyle labelStyle = TextStyle.copy(TextStyles.labelStyle, 0L, 0L, null, 0L,
                     new Shadow(Color.copy(Color.Companion.getBlack(), 0.6F), 10.0F, 2), 0L, 16769023);
@@ -431,8 +438,8 @@ public abstract class PinnedAppKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Placeholder alpha breathing between 0.2 and 0.45.
-            n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
-                    n.f.l(n.f.o(1400, 2, PinAnimations.breathRepeat), 4), "breath", composer);
+            androidx.compose.runtime.State breathAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("skeleton", composer), 0.2F, 0.45F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1400, 0, PinAnimations.breathRepeat), RepeatMode.Reverse), "breath", composer);
             t.e_2 verticalArrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();

@@ -72,7 +72,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     ConfigPair fadeState = (ConfigPair) captured;
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.setAlpha(((Number) fadeState.dataSource.d()).floatValue());
+                    layerScope.setAlpha(((Number) fadeState.dataSource.getValue()).floatValue());
                     // Bit 0x8000 of d is set only when s actually changes to 2. Repeated frames
                     // leave d untouched.
                     if (layerScope.compositingStrategy != 2) {
