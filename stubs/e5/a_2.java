@@ -24,7 +24,7 @@ public final class a_2 {
     /** androidx.core ContextCompat.registerReceiver(context, receiver, filter): not exported. */
     public static android.content.Intent P(android.content.Context context, android.content.BroadcastReceiver receiver,
             android.content.IntentFilter filter) {
-        return compat.ContextHelpers.registerReceiver(context, receiver, filter);
+        return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /** foundation: BoxWithConstraints(modifier, contentAlignment, content, Composer, changed). */

@@ -5,14 +5,12 @@ package androidx.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.viewtree.ViewTree;
+
 import app.lumen.os.R;
 
 public final class ViewTreeLifecycleOwner {
     private ViewTreeLifecycleOwner() {
-    }
-
-    public static void set(View view, LifecycleOwner owner) {
-        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
     public static LifecycleOwner get(View view) {
@@ -21,7 +19,7 @@ public final class ViewTreeLifecycleOwner {
             if (tag instanceof LifecycleOwner) {
                 return (LifecycleOwner) tag;
             }
-            ViewParent parent = viewcompat.ViewTrees.parentOf(current);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(current);
             current = parent instanceof View ? (View) parent : null;
         }
         return null;

@@ -14,6 +14,13 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.LauncherKeyInit
+import androidx.activity.compose.LauncherRegistrationEffect
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.width
@@ -257,7 +264,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
             composer.updateRememberedValue(homeFocusSlot)
         }
         val homeFocus = homeFocusSlot as v0.o_2
-        val contract = a3.c_2(16)
+        val contract = ActivityResultContracts.StartActivityForResult()
         val contextChanged = composer.changedInstance(context)
         var resultSlot: Any? = composer.rememberedValue()
         if (contextChanged || resultSlot === empty) {
@@ -267,15 +274,15 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         val onResult = resultSlot as (Any?) -> Any?
         RuntimeCalls.rememberUpdatedState(contract, composer)
         val currentOnResult = RuntimeCalls.rememberUpdatedState(onResult, composer)
-        val launcherKey = a.a_2.F(arrayOf<Any>(), null, c.e_2.f, composer, 3072, 6) as String
-        var registryOwner = composer.consume(c.i_2.a) as e.f?
+        val launcherKey = a.a_2.F(arrayOf<Any>(), null, LauncherKeyInit.INSTANCE, composer, 3072, 6) as String
+        var registryOwner = composer.consume(LocalActivityResultRegistryOwner.LocalComposition) as ActivityResultRegistryOwner?
         if (registryOwner == null) {
             composer.startReplaceGroup(1006590171)
             // Walk the context chain up to the activity that owns the result registry.
             var current: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             while (true) {
                 if (current is ContextWrapper) {
-                    if (current !is e.f) {
+                    if (current !is ActivityResultRegistryOwner) {
                         current = current.baseContext
                         continue
                     }
@@ -284,7 +291,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
                     // to the IllegalStateException below.
                     current = null
                 }
-                registryOwner = current as e.f?
+                registryOwner = current as ActivityResultRegistryOwner?
                 break
             }
         } else {
@@ -296,24 +303,24 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
             // composition fails here rather than later at launch time.
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
-        val registry = (registryOwner as b.o_2).k
+        val registry = registryOwner.activityResultRegistry
         var launcherHolderSlot: Any? = composer.rememberedValue()
         if (launcherHolderSlot === empty) {
-            launcherHolderSlot = c.a_2()
+            launcherHolderSlot = ActivityResultLauncherHolder()
             composer.updateRememberedValue(launcherHolderSlot)
         }
-        val launcherHolder = launcherHolderSlot as c.a_2
+        val launcherHolder = launcherHolderSlot as ActivityResultLauncherHolder
         var settingsLauncherSlot: Any? = composer.rememberedValue()
         if (settingsLauncherSlot === empty) {
-            settingsLauncherSlot = c.k_2(launcherHolder)
+            settingsLauncherSlot = ManagedActivityResultLauncher(launcherHolder)
             composer.updateRememberedValue(settingsLauncherSlot)
         }
-        val settingsLauncher = settingsLauncherSlot as c.k_2
+        val settingsLauncher = settingsLauncherSlot as ManagedActivityResultLauncher
         val registerChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or composer.changed(launcherKey) or
             composer.changedInstance(contract) or composer.changed(currentOnResult)
         var registerSlot: Any? = composer.rememberedValue()
         if (registerChanged || registerSlot === empty) {
-            registerSlot = c.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
+            registerSlot = LauncherRegistrationEffect(launcherHolder, registry, launcherKey, contract, currentOnResult)
             composer.updateRememberedValue(registerSlot)
         }
         val register = registerSlot as (Any?) -> Any?

@@ -20,6 +20,6 @@ public final class ComposableCalls {
     @SuppressWarnings("unchecked")
     public static void lifecycleStartEffect(Object key1, Object effects, Composer composer) {
         androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleStartEffect(key1, null,
-                (Function1<d3.h_2, Object>) effects, composer, 0, 0b10);
+                (Function1<androidx.lifecycle.compose.LifecycleStartStopEffectScope, Object>) effects, composer, 0, 0b10);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-ins for lifecycle-runtime-compose (not served): LocalLifecycleOwner (the host's owner when none
 // is provided: the view tree's, else the activity of the host's context), LifecycleStartEffect and
-// LifecycleResumeEffect with their scopes (d3.h_2, d3.g_2) and results.
+// LifecycleResumeEffect with their results (the scopes are LifecycleStartStopEffectScope and
+// LifecycleResumePauseEffectScope).
 package androidx.lifecycle.compose
 
 import android.content.Context
@@ -19,10 +20,6 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = HostOwners
     staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 ) { host -> androidx.lifecycle.ViewTreeLifecycleOwner.get(host) ?: HostOwners.find(host.context, LifecycleOwner::class.java) }
 
-typealias LifecycleStartStopEffectScope = d3.h_2
-
-typealias LifecycleResumePauseEffectScope = d3.g_2
-
 /** What a LifecycleStartEffect block gives back: run on stop or dispose. */
 interface LifecycleStopOrDisposeEffectResult {
     fun runStopOrDisposeEffect()
@@ -33,24 +30,16 @@ interface LifecyclePauseOrDisposeEffectResult {
     fun runPauseOrOnDisposeEffect()
 }
 
-/** onStopOrDispose { } of the effect scope (the scope's member d3.h_2.onStopOrDispose does the work). */
-fun d3.h_2.onStopOrDispose(block: LifecycleOwner.() -> Unit): LifecycleStopOrDisposeEffectResult =
-    this.onStopOrDispose(block as (LifecycleOwner) -> Unit)
-
-/** onPauseOrDispose { } of the effect scope (the scope's member d3.g_2.onPauseOrDispose does the work). */
-fun d3.g_2.onPauseOrDispose(block: LifecycleOwner.() -> Unit): LifecyclePauseOrDisposeEffectResult =
-    this.onPauseOrDispose(block as (LifecycleOwner) -> Unit)
-
 /** Runs effects on each ON_START of the owner; its result runs on ON_STOP or when the effect leaves. */
 @Composable
 fun LifecycleStartEffect(
     key1: Any?,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-    effects: d3.h_2.() -> Any?,
+    effects: LifecycleStartStopEffectScope.() -> Any?,
 ) {
     val currentEffects by rememberUpdatedState(effects)
     LifecyclePairEffect(key1, lifecycleOwner, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP,
-        { currentEffects(d3.h_2(lifecycleOwner.lifecycle)) }, ::runStop)
+        { currentEffects(LifecycleStartStopEffectScope(lifecycleOwner.lifecycle)) }, ::runStop)
 }
 
 /** Runs effects on each ON_RESUME of the owner; its result runs on ON_PAUSE or when the effect leaves. */
@@ -58,11 +47,11 @@ fun LifecycleStartEffect(
 fun LifecycleResumeEffect(
     key1: Any?,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-    effects: d3.g_2.() -> Any?,
+    effects: LifecycleResumePauseEffectScope.() -> Any?,
 ) {
     val currentEffects by rememberUpdatedState(effects)
     LifecyclePairEffect(key1, lifecycleOwner, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE,
-        { currentEffects(d3.g_2(lifecycleOwner.lifecycle)) }, ::runPause)
+        { currentEffects(LifecycleResumePauseEffectScope(lifecycleOwner.lifecycle)) }, ::runPause)
 }
 
 /** Runs start on each `on` event of the owner; its result goes to end on the `off` event or when the effect leaves. */

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import app.launcher.HomeButtonMode;
 import app.launcher.HomeButtonState;
 
@@ -13,9 +15,9 @@ import app.launcher.HomeButtonState;
  */
 public final class HomeButtonAction extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
-    public final c.k_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public HomeButtonAction(Context context, c.k_2 launcher) {
+    public HomeButtonAction(Context context, ManagedActivityResultLauncher launcher) {
         super(0, kotlin.jvm.internal.CallableReference.class, "toggleHomeButton", "Home$toggleHomeButton(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.context = context;
         this.launcher = launcher;
@@ -23,7 +25,7 @@ public final class HomeButtonAction extends internal.FunctionReference implement
 
     @Override
     public final Object invoke() {
-        c.k_2 launcher = this.launcher;
+        ManagedActivityResultLauncher launcher = this.launcher;
         androidx.compose.runtime.MutableState state = HomeButtonState.mode;
         // Ordinal 0 enables the button and ordinal 3 opens the home settings screen. Ordinal 2,
         // ordinal 1 and any other ordinal disable it.
@@ -46,7 +48,7 @@ public final class HomeButtonAction extends internal.FunctionReference implement
                     if (roleIntent != null) {
                         boolean launchFailed;
                         try {
-                            launcher.Q(roleIntent);
+                            launcher.launch(roleIntent);
                             launchFailed = false;
                         } catch (Throwable e) {
                             launchFailed = true;

@@ -2,6 +2,8 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import actions.ContextAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class SettingsPanelContent implements Function3 {
     public final HashMap appRequesters;
     public final boolean companionInstalled;
     public final Context context;
-    public final c.k_2 settingsLauncher;
+    public final ManagedActivityResultLauncher settingsLauncher;
 
     public final MutableState menuApp;
     public final MutableState showSyncPanel;
@@ -41,7 +43,7 @@ public final class SettingsPanelContent implements Function3 {
     public final v0.o_2 homeFocus;
     public final MutableState focusZone;
 
-    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, ManagedActivityResultLauncher settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;
@@ -101,7 +103,7 @@ public final class SettingsPanelContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onOpen = (Function0) remembered;
-            c.k_2 settingsLauncher = this.settingsLauncher;
+            ManagedActivityResultLauncher settingsLauncher = this.settingsLauncher;
             boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(settingsLauncher);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {

@@ -49,7 +49,7 @@ public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
             }
          case 1:
             {
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.b_2) o1, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) o1, "it");
                Context context = this.context;
                HomeButtonState.refreshMode(context);
                // The accessibility settings open only when the refreshed mode is Waiting.
@@ -59,7 +59,7 @@ public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
          default:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.g_2) o1, "$this$LifecycleResumeEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) o1, "$this$LifecycleResumeEffect");
             HomeButtonState.refreshMode(this.context);
             // A new ResumeResult is returned on every resume.
             return new ResumeResult();

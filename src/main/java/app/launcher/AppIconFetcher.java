@@ -13,6 +13,8 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Builds the card art for an ArtData. The style mapped to 3 gets the icon alone. Other styles get
  * the app banner fitted on a dark background, or a gradient with the icon centred when no banner
@@ -210,8 +212,8 @@ public final class AppIconFetcher implements w3.g_2 {
                     Paint shaderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
                     // -1 and -16777216 are opaque white and opaque black as ARGB ints.
-                    int topColor = r2.a_2.a(0.12f, accentColor, -1);
-                    int bottomColor = r2.a_2.a(0.42f, accentColor, -16777216);
+                    int topColor = ColorUtils.blendARGB(accentColor, Color.WHITE, 0.12f);
+                    int bottomColor = ColorUtils.blendARGB(accentColor, Color.BLACK, 0.42f);
                     // The gradient runs diagonally from the top-left corner to the bottom-right
                     // corner.
                     shaderPaint.setShader(new LinearGradient(0.0f, 0.0f, outputWidth, outputHeight, topColor, bottomColor, Shader.TileMode.CLAMP));
@@ -221,7 +223,7 @@ public final class AppIconFetcher implements w3.g_2 {
                     float centerY = outputHeight / 2.0f;
                     // The glow radius is 55% of the height, so 360 px gives 198 px.
                     float radiusValue = outputHeight * 0.55f;
-                    int glowBase = r2.a_2.a(0.3f, accentColor, -1);
+                    int glowBase = ColorUtils.blendARGB(accentColor, Color.WHITE, 0.3f);
                     // This forces the alpha to 0x6E (110 of 255). The glow fades to fully
                     // transparent (0) at the radius.
                     int glowColor = (glowBase & 0x00FFFFFF) | 0x6E000000;

@@ -125,7 +125,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val task = when (kind) {
             0 -> ResumableTask(captured as Function2<Any?, Any?, Any?>, continuation).also { it.argument = value }
             1 -> ResumableTask(captured as s_2, continuation, 1).also { it.argument = value }
-            2 -> ResumableTask(argument as b.o_2, captured as l4.o_2, continuation, 2)
+            2 -> ResumableTask(argument as androidx.activity.ComponentActivity, captured as l4.o_2, continuation, 2)
             3 -> ResumableTask(argument as r.g_2, captured as r.d_2, continuation, 3)
             4 -> ResumableTask(argument as r.g_2, captured as r.e_2, continuation, 4)
             5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
@@ -220,7 +220,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw KotlinNothingValueException()
                 }
                 result.throwOnFailure()
-                val flow = (argument as b.o_2).d.i_3
+                val flow = (argument as androidx.activity.ComponentActivity).lifecycle.currentStateFlow
                 val collector = l4.p_2(0, captured as l4.o_2)
                 label = 1
                 suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)

@@ -92,7 +92,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 7:
                 {
                     MutableLongState startTime = (MutableLongState) captured;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.h_2) obj, "$this$LifecycleStartEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleStartStopEffectScope) obj, "$this$LifecycleStartEffect");
                     // Records wall-clock milliseconds at each lifecycle start. The returned
                     // StopEffect handles the stop side.
                     startTime.setLongValue(System.currentTimeMillis());

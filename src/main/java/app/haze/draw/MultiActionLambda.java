@@ -56,7 +56,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     n5.d_2 handlerContext = (n5.d_2) first;
-                    b.n_2 task = (b.n_2) second;
+                    Runnable task = (Runnable) second;
                     Throwable cause = (Throwable) obj;
                     // The throwable is ignored. The pending task is always removed from the
                     // handler, so it cannot run afterwards.

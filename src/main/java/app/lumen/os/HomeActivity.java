@@ -11,16 +11,19 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.viewtree.ViewTree;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-
-import activity.BaseActivity;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import content.ContentLayout;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,23 +37,12 @@ import app.launcher.SyncManager;
 
 import app.home.CompositionLocals;
 
-import insets.InsetsController20;
-import insets.InsetsController30;
-import insets.InsetsController35;
-import insets.KeyboardController;
-import insets.KeyboardController30;
-
-import owner.ViewTreeOwners;
-
 import app.focus.FocusRootView;
 import platform.ComposeHostView;
 
 import androidx.compose.runtime.MutableIntState;
 
 import ui.HomeScreen;
-
-import viewcompat.InsetsControllerImpl;
-import viewcompat.ViewTrees;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +51,7 @@ import java.util.Iterator;
  * Home screen activity. It hides the system bars, picks a display mode, hosts the composed home UI
  * and counts home-button presses.
  */
-public final class HomeActivity extends BaseActivity {
+public final class HomeActivity extends ComponentActivity {
     /**
      * Uptime in ms of the last onPause. onNewIntent uses it to accept relaunches from
      * HomeButtonService that arrive within 2500 ms.
@@ -71,21 +63,21 @@ public final class HomeActivity extends BaseActivity {
         super.onCreate(bundle);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        KeyboardController keyboardController = new KeyboardController();
-        // From API 30 the controller wraps a KeyboardController30 bound to the decor view. Older
-        // releases use the view-based KeyboardController.
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat();
+        // From API 30 the controller wraps an Impl30 bound to the decor view. Older releases use the
+        // view-based Impl20.
         if (Build.VERSION.SDK_INT >= 30) {
-            KeyboardController30 keyboardController30 = new KeyboardController30(decorView);
-            keyboardController30.view = decorView;
-            keyboardController.impl = keyboardController30;
+            SoftwareKeyboardControllerCompat.Impl30 keyboardController30 = new SoftwareKeyboardControllerCompat.Impl30(decorView);
+            keyboardController30.mView = decorView;
+            keyboardController.mImpl = keyboardController30;
         } else {
-            keyboardController.impl = new KeyboardController(decorView);
+            keyboardController.mImpl = new SoftwareKeyboardControllerCompat.Impl20(decorView);
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // Picks the insets implementation by API level: 35 and up, 30 to 34, or below 30.
-        InsetsControllerImpl insetsController = sdkInt >= 35 ? new InsetsController35(window, keyboardController) : sdkInt >= 30 ? new InsetsController30(window, keyboardController) : new InsetsController20(window, keyboardController);
-        insetsController.hideSystemBars();
-        insetsController.setImmersiveBehavior();
+        WindowInsetsControllerCompat.Impl insetsController = sdkInt >= 35 ? new WindowInsetsControllerCompat.Impl35(window, keyboardController) : sdkInt >= 30 ? new WindowInsetsControllerCompat.Impl30(window, keyboardController) : new WindowInsetsControllerCompat.Impl20(window, keyboardController);
+        insetsController.hide(WindowInsetsCompat.Type.systemBars());
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // Activity.getDisplay() exists only from API 30. On older releases the window manager's
         // default display is used. If the result is null, the display mode is left untouched.
         Display display = Build.VERSION.SDK_INT >= 30 ? getDisplay() : getWindowManager().getDefaultDisplay();
@@ -183,17 +175,17 @@ public final class HomeActivity extends BaseActivity {
             } else if (view.getTag(R.id.view_tree_view_model_store_owner) instanceof ViewModelStoreOwner) {
                 break;
             } else {
-                ViewParent parent = ViewTrees.parentOf(view);
+                ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
                 view = parent instanceof View ? (View) parent : null;
             }
         }
         if (((ViewModelStoreOwner) (view != null ? view.getTag(R.id.view_tree_view_model_store_owner) : null)) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeOwners.findSavedStateRegistryOwner(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 
 import kotlin.Unit;
 
-import compat.ContextHelpers;
+import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -68,7 +68,7 @@ public final class LumenUI extends Application {
         // none of them.
         intentFilter.addDataScheme("package");
         Context context = AppRepository.appContext;
-        ContextHelpers.registerReceiver(context, AppRepository.packageReceiver, intentFilter);
+        ContextCompat.registerReceiver(context, AppRepository.packageReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         SharedPreferences sharedPreferences = getSharedPreferences("lumenos", 0);
         PinnedApps.prefs = sharedPreferences;
         String storedPins = sharedPreferences.getString("pins", null);

@@ -1,24 +1,24 @@
-// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (obfuscated name c.a_2): the
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (not served): the
 // launcher registered by the DisposableEffect of rememberLauncherForActivityResult, if any.
-package c;
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class a_2 {
-    public ActivityResultLauncher<Object> a;
+public final class ActivityResultLauncherHolder {
+    public ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")
     public void launch(Object input) {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.launch(input, null);
+        launcher.launch(input, null);
     }
 
     public void unregister() {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.unregister();
+        launcher.unregister();
     }
 }

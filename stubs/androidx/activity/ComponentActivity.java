@@ -1,18 +1,16 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated name b.o_2), the one class that holds
-// it (activity.BaseActivity extends it). It is the lifecycle owner (d = its LifecycleRegistry, whose
-// i_3 is the current-state flow), the ViewModelStore and SavedStateRegistry owner, the
-// OnBackPressedDispatcher owner (Back goes to the dispatcher's callbacks before finishing), and the
-// ActivityResultRegistry owner (k = the registry; results come back through onActivityResult).
-package b;
+// Stand-in for androidx.activity.ComponentActivity (not served). It is the lifecycle owner (its
+// LifecycleRegistry, whose currentStateFlow is the current-state flow), the ViewModelStore and
+// SavedStateRegistry owner, the OnBackPressedDispatcher owner (Back goes to the dispatcher's callbacks
+// before finishing), and the ActivityResultRegistry owner (results come back through onActivityResult).
+package androidx.activity;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,11 +20,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, e.f {
-    public final Registry d = new Registry(this);
-    public final ActivityResultRegistry k = new ResultRegistry();
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ActivityResultRegistry activityResultRegistry = new ResultRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
@@ -35,30 +31,30 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
-        d.moveTo(Lifecycle.State.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.moveTo(Lifecycle.State.STARTED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.moveTo(Lifecycle.State.RESUMED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        d.moveTo(Lifecycle.State.STARTED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.moveTo(Lifecycle.State.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
@@ -70,16 +66,17 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     protected void onDestroy() {
-        d.moveTo(Lifecycle.State.DESTROYED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
         super.onDestroy();
     }
 
+    /** The lifecycle as its registry, so that Kotlin reads lifecycle.currentStateFlow as lifecycle 2.7 does. */
     @Override
-    public Lifecycle getLifecycle() {
-        return d;
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
     }
 
     @Override
@@ -99,7 +96,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public ActivityResultRegistry getActivityResultRegistry() {
-        return k;
+        return activityResultRegistry;
     }
 
     @Override
@@ -111,7 +108,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     @SuppressWarnings("deprecation")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!k.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -121,22 +118,8 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         @Override
         @SuppressWarnings("deprecation")
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptions options) {
-            Intent intent = contract.createIntent(o_2.this, input);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
             startActivityForResult(intent, requestCode, options == null ? null : options.toBundle());
-        }
-    }
-
-    /** androidx.lifecycle.LifecycleRegistry of the activity; i_3 = its current-state flow. */
-    public static final class Registry extends LifecycleRegistry {
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public final StateFlow i_3 = getCurrentStateFlow();
-
-        Registry(LifecycleOwner owner) {
-            super(owner);
-        }
-
-        void moveTo(Lifecycle.State next) {
-            setCurrentState(next);
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the DisposableEffect lambda of rememberLauncherForActivityResult (obfuscated name c.d_2,
-// an R8 group picked by id; id 0 is the only one used). invoke(scope) registers the contract under the key
+// Stand-in for the DisposableEffect lambda of androidx.activity.compose.rememberLauncherForActivityResult
+// (not served). invoke(scope) registers the contract under the key
 // in the registry, with a callback that hands each result to the current onResult (a State holding a
 // Function1), and gives back the dispose step that unregisters it.
-package c;
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -11,18 +11,15 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1 {
-    private final a_2 holder;
+public final class LauncherRegistrationEffect implements Function1 {
+    private final ActivityResultLauncherHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract<Object, Object> contract;
     private final Object onResult;
 
     @SuppressWarnings("unchecked")
-    public d_2(a_2 holder, ActivityResultRegistry registry, String key, Object contract, Object onResult, int id) {
-        if (id != 0) {
-            throw new IllegalArgumentException("c.d_2 has no lambda " + id);
-        }
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, Object contract, Object onResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -32,7 +29,7 @@ public final class d_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        holder.a = registry.register(key, contract, this::deliver);
+        holder.launcher = registry.register(key, contract, this::deliver);
         return (DisposableEffectResult) holder::unregister;
     }
 
