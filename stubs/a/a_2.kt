@@ -11,11 +11,11 @@ object a_2 {
 
     /**
      * coil3.compose: Image.asPainter(context, filterQuality). A BitmapImage or any other coil3.Image
-     * becomes a coil3.compose.ImagePainter (a Painter, c1.a_2).
+     * becomes a coil3.compose.ImagePainter (a Painter).
      */
     @JvmStatic
-    fun j(image: Any?, context: android.content.Context?, filterQuality: Int): c1.a_2 = when (image) {
-        is c1.a_2 -> image
+    fun j(image: Any?, context: android.content.Context?, filterQuality: Int): androidx.compose.ui.graphics.painter.Painter = when (image) {
+        is androidx.compose.ui.graphics.painter.Painter -> image
         is coil3.Image -> coil3.compose.ImagePainter(image, filterQuality)
         else -> throw IllegalArgumentException("Not an image: $image")
     }

@@ -46,7 +46,7 @@ public final class g_2 {
     }
 
     /** foundation: Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter, Composer, changed). */
-    public static void f(c1.a_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+    public static void f(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationNodes.image(composer, painter, contentDescription, modifier, alignment,
                 contentScale, colorFilter);
@@ -68,8 +68,8 @@ public final class g_2 {
             Object onError, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                (kotlin.jvm.functions.Function1<? super s3.g_2, ?>) onSuccess,
-                (kotlin.jvm.functions.Function1<? super s3.e_2, ?>) onError, contentScale, composer, 0, 0);
+                (kotlin.jvm.functions.Function1<? super coil3.compose.AsyncImagePainter.State.Success, ?>) onSuccess,
+                (kotlin.jvm.functions.Function1<? super coil3.compose.AsyncImagePainter.State.Error, ?>) onError, contentScale, composer, 0, 0);
     }
 
     /** compose-ui: Size.roundToIntSize(): the packed IntSize of a packed Size, each side rounded. */

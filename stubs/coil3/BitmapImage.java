@@ -1,4 +1,4 @@
-// Stand-in for coil3.BitmapImage: an Image over a Bitmap (r3.a_2 is its obfuscated name).
+// Stand-in for coil3.BitmapImage: an Image over a Bitmap.
 package coil3;
 
 import android.graphics.Bitmap;

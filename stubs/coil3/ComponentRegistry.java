@@ -3,6 +3,8 @@
 package coil3;
 
 import coil3.fetch.Fetcher;
+import coil3.key.Keyer;
+import coil3.request.Options;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,9 +12,9 @@ import java.util.List;
 
 public final class ComponentRegistry {
     public final List<Entry<Fetcher.Factory<?>>> fetcherFactories;
-    public final List<Entry<y3.b_2>> keyers;
+    public final List<Entry<Keyer>> keyers;
 
-    ComponentRegistry(List<Entry<Fetcher.Factory<?>>> fetcherFactories, List<Entry<y3.b_2>> keyers) {
+    ComponentRegistry(List<Entry<Fetcher.Factory<?>>> fetcherFactories, List<Entry<Keyer>> keyers) {
         this.fetcherFactories = Collections.unmodifiableList(fetcherFactories);
         this.keyers = Collections.unmodifiableList(keyers);
     }
@@ -29,10 +31,10 @@ public final class ComponentRegistry {
     }
 
     /** The memory-cache key of the data from the first keyer of its type, or null. */
-    public String key(Object data, f4.n_2 options) {
-        for (Entry<y3.b_2> entry : keyers) {
+    public String key(Object data, Options options) {
+        for (Entry<Keyer> entry : keyers) {
             if (entry.type.isInstance(data)) {
-                String key = entry.component.a(data, options);
+                String key = entry.component.key(data, options);
                 if (key != null) {
                     return key;
                 }
@@ -43,10 +45,10 @@ public final class ComponentRegistry {
 
     /** The fetcher from the first factory of the data's type that takes it, or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public w3.g_2 newFetcher(Object data, f4.n_2 options, ImageLoader imageLoader) {
+    public Fetcher newFetcher(Object data, Options options, ImageLoader imageLoader) {
         for (Entry<Fetcher.Factory<?>> entry : fetcherFactories) {
             if (entry.type.isInstance(data)) {
-                w3.g_2 fetcher = ((Fetcher.Factory) entry.component).create(data, options, imageLoader);
+                Fetcher fetcher = ((Fetcher.Factory) entry.component).create(data, options, imageLoader);
                 if (fetcher != null) {
                     return fetcher;
                 }
@@ -67,14 +69,14 @@ public final class ComponentRegistry {
 
     public static final class Builder {
         final List<Entry<Fetcher.Factory<?>>> fetcherFactories = new ArrayList<>();
-        final List<Entry<y3.b_2>> keyers = new ArrayList<>();
+        final List<Entry<Keyer>> keyers = new ArrayList<>();
 
         public <T> Builder add(Fetcher.Factory<T> factory, Class<T> type) {
             fetcherFactories.add(new Entry<>(factory, type));
             return this;
         }
 
-        public <T> Builder add(y3.b_2 keyer, Class<T> type) {
+        public <T> Builder add(Keyer keyer, Class<T> type) {
             keyers.add(new Entry<>(keyer, type));
             return this;
         }

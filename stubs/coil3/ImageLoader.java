@@ -1,22 +1,22 @@
 // Stand-in for coil3.ImageLoader: execute (suspend) and executeBlocking give the ImageResult of a
-// request; enqueue runs it in the background. Builder makes a coil3.RealImageLoader. It extends the
-// obfuscated r3.r_2 and the invented imaging.LoaderInstance, its other names.
+// request; enqueue runs it in the background. Builder makes a coil3.RealImageLoader.
 package coil3;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public interface ImageLoader extends r3.r_2, imaging.LoaderInstance {
-    Object execute(f4.g_2 request, Continuation<? super ImageResult> continuation);
+public interface ImageLoader {
+    Object execute(ImageRequest request, Continuation<? super ImageResult> continuation);
 
-    ImageResult executeBlocking(f4.g_2 request);
+    ImageResult executeBlocking(ImageRequest request);
 
     /** Runs the request in the background; the returned job can be cancelled. */
-    kotlinx.coroutines.Job enqueue(f4.g_2 request);
+    kotlinx.coroutines.Job enqueue(ImageRequest request);
 
     ComponentRegistry getComponents();
 

@@ -1,9 +1,8 @@
-// Stand-in for coil3.RealImageLoader, the image loader that does the work (imaging.LoaderImpl is its
-// invented name, holding options.defaults.extras). A request's data goes, in order, to: the memory cache
-// (by the key of the first keyer of its type), the fetcher of the first registered factory that takes
-// it, then the built-in fetchers: http(s) URLs through OkHttp (coil3.network, b4.s_2/b4.v_2), Bitmaps
-// and Drawables as they are. Fetched bytes are decoded with BitmapFactory. Failures give an ErrorResult
-// (f4.c_2). execute runs on Dispatchers.IO.
+// Stand-in for coil3.RealImageLoader, the image loader that does the work; its options hold the
+// defaults' extras. A request's data goes, in order, to: the memory cache (by the key of the first
+// keyer of its type), the fetcher of the first registered factory that takes it, then the built-in
+// fetchers: http(s) URLs through OkHttp (coil3.network), Bitmaps and Drawables as they are. Fetched
+// bytes are decoded with BitmapFactory. Failures give an ErrorResult. execute runs on Dispatchers.IO.
 package coil3;
 
 import android.content.Context;
@@ -14,6 +13,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
+import coil3.fetch.Fetcher;
+import coil3.fetch.ImageFetchResult;
+import coil3.fetch.SourceFetchResult;
+import coil3.network.NetworkFetcher;
+import coil3.network.NetworkResponse;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
 
@@ -35,9 +43,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
+public class RealImageLoader implements ImageLoader {
     private static okhttp3.OkHttpClient defaultClient;
 
+    private final Options options;
     private final Context context;
     private final ComponentRegistry components;
     private final okhttp3.OkHttpClient httpClient;
@@ -47,7 +56,7 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public RealImageLoader(Context context, ComponentRegistry components, okhttp3.OkHttpClient httpClient, int memoryCacheEntries) {
-        super(new imaging.ExtraValues(new HashMap<>()));
+        this.options = new Options(new ImageRequest.Defaults(new Extras(new HashMap<>())));
         this.context = context;
         this.components = components;
         this.httpClient = httpClient;
@@ -58,6 +67,10 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
                 return size() > RealImageLoader.this.memoryCacheEntries;
             }
         };
+    }
+
+    public Options getOptions() {
+        return options;
     }
 
     @Override
@@ -71,24 +84,19 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
     }
 
     @Override
-    public Object execute(f4.g_2 request, Continuation<? super ImageResult> continuation) {
+    public Object execute(ImageRequest request, Continuation<? super ImageResult> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> executeBlocking(request), continuation);
     }
 
-    @Override
-    public Object a(f4.g_2 request, int type, Continuation<?> continuation) {
+    /** execute(request, type): the request's ImageResult (type 1 = REQUEST_TYPE_EXECUTE, 0 = REQUEST_TYPE_ENQUEUE). */
+    public Object execute(ImageRequest request, int type, Continuation<?> continuation) {
         @SuppressWarnings("unchecked")
         Continuation<? super ImageResult> typed = (Continuation<? super ImageResult>) continuation;
         return execute(request, typed);
     }
 
     @Override
-    public Object b(f4.g_2 request, Continuation<? super Object> continuation) {
-        return execute(request, continuation);
-    }
-
-    @Override
-    public Job enqueue(f4.g_2 request) {
+    public Job enqueue(ImageRequest request) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> executeBlocking(request));
     }
 
@@ -100,10 +108,10 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
     }
 
     @Override
-    public ImageResult executeBlocking(f4.g_2 request) {
-        Object data = request.b;
-        Context requestContext = request.a != null ? request.a : context;
-        f4.n_2 options = new f4.n_2(requestContext);
+    public ImageResult executeBlocking(ImageRequest request) {
+        Object data = request.getData();
+        Context requestContext = request.getContext() != null ? request.getContext() : context;
+        coil3.request.Options options = new coil3.request.Options(requestContext);
         try {
             if (data == null) {
                 throw new IllegalStateException("The request's data is null.");
@@ -115,18 +123,18 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
                     cached = memoryCache.get(key);
                 }
                 if (cached != null) {
-                    return new SuccessResult(cached, request, u3.h_2.MEMORY_CACHE);
+                    return new SuccessResult(cached, request, DataSource.MEMORY_CACHE);
                 }
             }
             Object fetched = fetch(data, options);
             Image image;
-            u3.h_2 dataSource;
-            if (fetched instanceof w3.h_2) {
-                image = ((w3.h_2) fetched).a;
-                dataSource = ((w3.h_2) fetched).c;
-            } else if (fetched instanceof w3.i_2) {
-                image = decode(((w3.i_2) fetched).a);
-                dataSource = ((w3.i_2) fetched).c;
+            DataSource dataSource;
+            if (fetched instanceof ImageFetchResult) {
+                image = ((ImageFetchResult) fetched).getImage();
+                dataSource = ((ImageFetchResult) fetched).getDataSource();
+            } else if (fetched instanceof SourceFetchResult) {
+                image = decode(((SourceFetchResult) fetched).getSource());
+                dataSource = ((SourceFetchResult) fetched).getDataSource();
             } else {
                 throw new IllegalStateException("Unable to fetch data. No fetcher supports: " + data);
             }
@@ -137,11 +145,11 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
             }
             return new SuccessResult(image, request, dataSource);
         } catch (Throwable error) {
-            return new f4.c_2(null, request, error);
+            return new ErrorResult(null, request, error);
         }
     }
 
-    private String memoryCacheKey(Object data, f4.n_2 options) {
+    private String memoryCacheKey(Object data, coil3.request.Options options) {
         String key = components.key(data, options);
         if (key != null) {
             return key;
@@ -150,8 +158,8 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
         return url;
     }
 
-    private Object fetch(Object data, f4.n_2 options) throws IOException {
-        w3.g_2 fetcher = components.newFetcher(data, options, this);
+    private Object fetch(Object data, coil3.request.Options options) throws IOException {
+        Fetcher fetcher = components.newFetcher(data, options, this);
         if (fetcher != null) {
             return runFetcher(fetcher);
         }
@@ -160,18 +168,18 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
             return fetchHttp(url);
         }
         if (data instanceof Bitmap) {
-            return new w3.h_2(new BitmapImage((Bitmap) data), false, u3.h_2.MEMORY);
+            return new ImageFetchResult(new BitmapImage((Bitmap) data), false, DataSource.MEMORY);
         }
         if (data instanceof Drawable) {
-            return new w3.h_2(new BitmapImage(toBitmap((Drawable) data)), false, u3.h_2.MEMORY);
+            return new ImageFetchResult(new BitmapImage(toBitmap((Drawable) data)), false, DataSource.MEMORY);
         }
         return null;
     }
 
     /** Runs a fetcher's suspend fetch on this thread, waiting if it suspends. */
-    private static Object runFetcher(w3.g_2 fetcher) {
+    private static Object runFetcher(Fetcher fetcher) {
         BlockingContinuation continuation = new BlockingContinuation();
-        Object result = fetcher.a(continuation);
+        Object result = fetcher.fetch(continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = continuation.await();
         }
@@ -195,19 +203,19 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
         okhttp3.OkHttpClient client = httpClient != null ? httpClient : defaultClient();
         okhttp3.Request httpRequest = new okhttp3.Request.Builder().url(url).build();
         okhttp3.Response response = client.newCall(httpRequest).execute();
-        b4.v_2 networkResponse = new b4.v_2(response.code(), response.headers(), response.body());
-        int code = networkResponse.a;
+        NetworkResponse networkResponse = new NetworkResponse(response.code(), response.headers(), response.body());
+        int code = networkResponse.getCode();
         if ((code < 200 || code >= 300) && code != 304) {
             response.close();
             throw new IOException("HTTP " + code);
         }
-        if (networkResponse.e == null) {
+        if (networkResponse.getBody() == null) {
             throw new IllegalStateException("body == null");
         }
-        b4.s_2 fetcher = new b4.s_2(url);
-        u3.p_2 source = (u3.p_2) b4.s_2.b(fetcher, networkResponse.e, null);
-        String mimeType = b4.s_2.f(fetcher.a_3, networkResponse.d.a());
-        return new w3.i_2(source, mimeType, u3.h_2.NETWORK);
+        NetworkFetcher fetcher = new NetworkFetcher(url);
+        ImageSource source = (ImageSource) fetcher.toImageSource(networkResponse.getBody(), null);
+        String mimeType = fetcher.getMimeType(fetcher.url, networkResponse.getHeaders().get("Content-Type"));
+        return new SourceFetchResult(source, mimeType, DataSource.NETWORK);
     }
 
     private static synchronized okhttp3.OkHttpClient defaultClient() {
@@ -217,7 +225,7 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
         return defaultClient;
     }
 
-    private static Image decode(u3.p_2 source) throws IOException {
+    private static Image decode(ImageSource source) throws IOException {
         Bitmap bitmap;
         try (InputStream input = source.source().inputStream()) {
             bitmap = BitmapFactory.decodeStream(input);
@@ -239,6 +247,19 @@ public class RealImageLoader extends imaging.LoaderImpl implements ImageLoader {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** The loader's options: here only the defaults of its requests. */
+    public static final class Options {
+        private final ImageRequest.Defaults defaults;
+
+        Options(ImageRequest.Defaults defaults) {
+            this.defaults = defaults;
+        }
+
+        public ImageRequest.Defaults getDefaults() {
+            return defaults;
+        }
     }
 
     /** A continuation that a thread can wait on. */

@@ -1,5 +1,5 @@
 // Stand-in for coil3.compose.AsyncImage: loads model (an ImageRequest or any data) with the singleton
-// image loader through a remembered AsyncImagePainter (s3.i_2), calls onSuccess / onError with the
+// image loader through a remembered AsyncImagePainter, calls onSuccess / onError with the
 // painter's Success / Error state, and emits one node (a Box) whose chain ends with an
 // AsyncImageElement: the text printout shows the image's description and its load state.
 package coil3.compose
@@ -15,21 +15,21 @@ fun AsyncImage(
     model: Any?,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    onSuccess: ((s3.g_2) -> Any?)? = null,
-    onError: ((s3.e_2) -> Any?)? = null,
+    onSuccess: ((AsyncImagePainter.State.Success) -> Any?)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Any?)? = null,
     contentScale: Any? = null,
 ) {
     val context = LocalContext.current
     val request = remember(model, context) {
-        model as? f4.g_2 ?: coil3.request.ImageRequest.Builder(context).data(model).build()
+        model as? coil3.request.ImageRequest ?: coil3.request.ImageRequest.Builder(context).data(model).build()
     }
     val loader = coil3.SingletonImageLoader.get(context)
-    val input = s3.c_2(loader, request)
-    val painter = remember { s3.i_2(input) }
+    val input = AsyncImagePainter.Input(loader, request)
+    val painter = remember { AsyncImagePainter(input) }
     painter.onState = { state ->
         when (state) {
-            is s3.g_2 -> onSuccess?.invoke(state)
-            is s3.e_2 -> onError?.invoke(state)
+            is AsyncImagePainter.State.Success -> onSuccess?.invoke(state)
+            is AsyncImagePainter.State.Error -> onError?.invoke(state)
             else -> {}
         }
     }
@@ -39,15 +39,15 @@ fun AsyncImage(
 
 /** The element of an AsyncImage: its painter, content description and content scale. */
 class AsyncImageElement(
-    @JvmField val painter: s3.i_2,
+    @JvmField val painter: AsyncImagePainter,
     @JvmField val contentDescription: String?,
     @JvmField val contentScale: Any?,
 ) : androidx.compose.ui.node.ModifierNodeElement<Any>(), platform.UiNode.Hook {
     override fun text(): String {
         val state = when (painter.state) {
-            is s3.g_2 -> painter.describe()
-            is s3.e_2 -> "error"
-            is s3.d_2 -> "loading"
+            is AsyncImagePainter.State.Success -> painter.describe()
+            is AsyncImagePainter.State.Error -> "error"
+            is AsyncImagePainter.State.Loading -> "loading"
             else -> "empty"
         }
         return if (contentDescription != null) "image $contentDescription ($state)" else "image ($state)"

@@ -1,7 +1,7 @@
 // Stand-in for coil3.compose.AsyncImagePreviewHandler: builds the painter state of a request in
-// previews (AsyncImagePainter.t); a = handle(imageLoader, request).
+// previews (AsyncImagePainter.previewHandler).
 package coil3.compose
 
 fun interface AsyncImagePreviewHandler {
-    suspend fun a(imageLoader: Any?, request: f4.g_2): s3.h_2
+    suspend fun handle(imageLoader: coil3.ImageLoader, request: coil3.request.ImageRequest): AsyncImagePainter.State
 }

@@ -1,8 +1,9 @@
-// Stand-in for coil3.compose's Image.asPainter(): a Painter (c1.a_2) over a coil3.Image; its intrinsic
-// size is the image's. Nothing is drawn; describe() names the image for the text printout.
+// Stand-in for coil3.compose.ImagePainter, what Image.asPainter() gives: a Painter over a coil3.Image;
+// its intrinsic size is the image's. Nothing is drawn; describe() names the image for the text
+// printout.
 package coil3.compose
 
-class ImagePainter(@JvmField val image: coil3.Image, @JvmField val filterQuality: Int) : c1.a_2() {
+class ImagePainter(@JvmField val image: coil3.Image, @JvmField val filterQuality: Int) : androidx.compose.ui.graphics.painter.Painter() {
     override fun getIntrinsicSize(): Long {
         val width = image.width.toFloat()
         val height = image.height.toFloat()

@@ -1,9 +1,12 @@
-// Stand-in for coil3.fetch.Fetcher under its real name (the obfuscated w3.g_2 holds fetch), with its
-// Factory: the fetcher for a piece of data, or null when the factory does not handle it.
+// Stand-in for coil3.fetch.Fetcher: fetch(), a suspend function giving a fetch result
+// (ImageFetchResult or SourceFetchResult), or COROUTINE_SUSPENDED; with its Factory: the fetcher for a
+// piece of data, or null when the factory does not handle it.
 package coil3.fetch;
 
-public interface Fetcher extends w3.g_2 {
+public interface Fetcher {
+    Object fetch(kotlin.coroutines.Continuation completion);
+
     interface Factory<T> {
-        w3.g_2 create(T data, f4.n_2 options, coil3.ImageLoader imageLoader);
+        Fetcher create(T data, coil3.request.Options options, coil3.ImageLoader imageLoader);
     }
 }

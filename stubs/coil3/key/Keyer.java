@@ -1,5 +1,7 @@
-// Stand-in for coil3.key.Keyer under its real name; the obfuscated interface y3.b_2 holds the method.
+// Stand-in for coil3.key.Keyer: key(data, options), the memory-cache key of the data, or null for
+// none.
 package coil3.key;
 
-public interface Keyer extends y3.b_2 {
+public interface Keyer {
+    String key(Object data, coil3.request.Options options);
 }

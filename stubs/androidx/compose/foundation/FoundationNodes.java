@@ -97,7 +97,7 @@ public final class FoundationNodes {
             if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                 return "icon " + ((androidx.compose.ui.graphics.vector.ImageVector) image).name + " (" + contentDescription + ")";
             }
-            return "image " + (image instanceof c1.a_2 ? ((c1.a_2) image).describe() : String.valueOf(image)) + " ("
+            return "image " + (image instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) image).describe() : String.valueOf(image)) + " ("
                     + contentDescription + ")";
         }
 

@@ -27,7 +27,7 @@ fun Icon(
 
 @Composable
 fun Icon(
-    painter: c1.a_2,
+    painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,

@@ -3,6 +3,11 @@ package app.coroutine2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.Snapshot
+import coil3.RealImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -168,14 +173,14 @@ class CoroutineStep(
             }
 
             11 -> {
-                val request = second as f4.g_2
+                val request = second as ImageRequest
                 val scope = value as CoroutineScope
                 val dispatcher = Dispatchers.Main.immediate
-                val block = app.launcher.ResumableTask(third as r3.r_2, request, null, 17)
+                val block = app.launcher.ResumableTask(third as RealImageLoader, request, null, 17)
                 val start = CoroutineStart.DEFAULT
                 val deferred = m5.z_2(scope.newCoroutineContext(dispatcher), true, 0)
                 deferred.h0(start, deferred, block)
-                request.c
+                request.target
                 // Returns the result at once when the deferred work has already finished.
                 while (true) {
                     val state = m5.d1_2.d.get(deferred)
@@ -204,25 +209,26 @@ class CoroutineStep(
             }
 
             12 -> {
-                val owner = second as s3.i_2
-                val source = third as s3.c_2
-                val handler = owner.t
-                val state: s3.h_2
-                // With a handler, j is called with true and the handler builds the state; without
-                // one, j is called with false and only f4.p_2 and f4.c_2 results are accepted.
+                val owner = second as AsyncImagePainter
+                val source = third as AsyncImagePainter.Input
+                val handler = owner.previewHandler
+                val state: AsyncImagePainter.State
+                // With a handler, updateRequest is called with true and the handler builds the
+                // state; without one, updateRequest is called with false and only SuccessResult and
+                // ErrorResult are accepted.
                 if (handler != null) {
-                    val request = s3.i_2.j(owner, source.b, true)
-                    state = handler.a(source.a, request)
+                    val request = owner.updateRequest(source.request, true)
+                    state = handler.handle(source.imageLoader, request)
                 } else {
-                    val request = s3.i_2.j(owner, source.b, false)
-                    val result = (source.a as r3.r_2).b(request)
+                    val request = owner.updateRequest(source.request, false)
+                    val result = source.imageLoader.execute(request)
                     state = when (result) {
-                        is f4.p_2 -> s3.g_2(a.a_2.j(result.a, result.b.a, owner.s), result)
-                        is f4.c_2 -> s3.e_2(result.a?.let { a.a_2.j(it, result.b.a, owner.s) }, result)
+                        is SuccessResult -> AsyncImagePainter.State.Success(a.a_2.j(result.image, result.request.context, owner.filterQuality), result)
+                        is ErrorResult -> AsyncImagePainter.State.Error(result.image?.let { a.a_2.j(it, result.request.context, owner.filterQuality) }, result)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                s3.i_2.k(owner, state)
+                owner.updateState(state)
                 Unit
             }
 

@@ -186,7 +186,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                            painter = b4.g_2.b(image, 1);
                            composer.updateRememberedValue(painter);
                         }
-                        b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
+                        b4.g_2.f((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
                      } else {
                         // An empty group keeps the shared composer.endReplaceGroup() below balanced when
                         // neither icon nor image is present.

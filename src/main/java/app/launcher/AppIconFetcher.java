@@ -20,7 +20,7 @@ import androidx.core.graphics.ColorUtils;
  * the app banner fitted on a dark background, or a gradient with the icon centred when no banner
  * is usable. Some styles then get a blur or an edge fade.
  */
-public final class AppIconFetcher implements w3.g_2 {
+public final class AppIconFetcher implements coil3.fetch.Fetcher {
 
     public static final int BACKGROUND_COLOR = Color.rgb(20, 20, 24);
     public static final int FALLBACK_COLOR = Color.rgb(60, 64, 78);
@@ -36,7 +36,7 @@ public final class AppIconFetcher implements w3.g_2 {
     }
 
     @Override
-    public final Object a(kotlin.coroutines.Continuation callerCompletion) {
+    public final Object fetch(kotlin.coroutines.Continuation callerCompletion) {
         PackageManager packageManagerRef = this.packageManager;
         ArtData artRef = this.art;
         AppEntry appRef = artRef.entry;
@@ -295,8 +295,8 @@ public final class AppIconFetcher implements w3.g_2 {
                 gradientBitmap = hardwareCopy;
             }
         }
-        r3.a_2 drawableImage = new r3.a_2(gradientBitmap);
-        return new w3.h_2(drawableImage, false, u3.h_2.DISK);
+        coil3.BitmapImage drawableImage = new coil3.BitmapImage(gradientBitmap);
+        return new coil3.fetch.ImageFetchResult(drawableImage, false, coil3.decode.DataSource.DISK);
     }
 
     // One 7-tap box blur pass along each row; the mapper turns (row, column) into an array index,

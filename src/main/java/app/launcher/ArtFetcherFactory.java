@@ -6,7 +6,7 @@ package app.launcher;
  */
 public final class ArtFetcherFactory implements coil3.fetch.Fetcher.Factory<ArtData> {
     @Override
-    public final w3.g_2 create(ArtData data, f4.n_2 options, coil3.ImageLoader imageLoader) {
-        return new AppIconFetcher(data, options.a.getPackageManager());
+    public final coil3.fetch.Fetcher create(ArtData data, coil3.request.Options options, coil3.ImageLoader imageLoader) {
+        return new AppIconFetcher(data, options.getContext().getPackageManager());
     }
 }

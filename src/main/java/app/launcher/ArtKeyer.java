@@ -1,11 +1,11 @@
 package app.launcher;
 
-public final class ArtKeyer implements y3.b_2 {
+public final class ArtKeyer implements coil3.key.Keyer {
 
     public static final ArtKeyer INSTANCE = new ArtKeyer();
 
     @Override
-    public final String a(Object art, f4.n_2 options) {
+    public final String key(Object art, coil3.request.Options options) {
         ArtData artRef = (ArtData) art;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artRef, "data");
         AppEntry entry = artRef.entry;

@@ -37,9 +37,15 @@ import p.s0_2
 import app.focus.j2_2
 import app.focus.r1_2
 import app.home.PinAnimations
-import b4.h_2
-import b4.s_2
-import b4.v_2
+import coil3.RealImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
+import coil3.network.HttpException
+import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse
+import coil3.request.ImageRequest
 import x.t0_2
 
 // Bodies of several suspend lambdas: kind picks the body, label is its resume point.
@@ -104,7 +110,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<*>
         return when (kind) {
-            0, 1 -> (create(value as v_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            0, 1 -> (create(value as NetworkResponse, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             2, 11 -> {
                 (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
@@ -124,7 +130,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<Any?>
         val task = when (kind) {
             0 -> ResumableTask(captured as Function2<Any?, Any?, Any?>, continuation).also { it.argument = value }
-            1 -> ResumableTask(captured as s_2, continuation, 1).also { it.argument = value }
+            1 -> ResumableTask(captured as NetworkFetcher, continuation, 1).also { it.argument = value }
             2 -> ResumableTask(argument as androidx.activity.ComponentActivity, captured as l4.o_2, continuation, 2)
             3 -> ResumableTask(argument as r.g_2, captured as r.d_2, continuation, 3)
             4 -> ResumableTask(argument as r.g_2, captured as r.e_2, continuation, 4)
@@ -139,9 +145,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 13 ignores the receiver and keeps only the activity.
             13 -> ResumableTask(captured as LumenUI, continuation, 13)
             14 -> ResumableTask(captured as MutableState<Any?>, continuation, 14).also { it.argument = value }
-            15 -> ResumableTask(argument as s3.g_2, captured as n.e_2, continuation, 15)
+            15 -> ResumableTask(argument as AsyncImagePainter.State.Success, captured as n.e_2, continuation, 15)
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
-            17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
+            17 -> ResumableTask(argument as RealImageLoader, captured as ImageRequest, continuation, 17)
             18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
             else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
@@ -162,13 +168,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val response = argument as v_2
-                    val code = response.a
+                    val response = argument as NetworkResponse
+                    val code = response.code
                     // Only 2xx and 304 (not modified) are accepted.
                     if ((200 > code || code >= 300) && code != 304) {
-                        // For example, code 404 throws h_2 with message "HTTP 404", while 204 and
-                        // 304 pass.
-                        throw h_2("HTTP " + response.a)
+                        // For example, code 404 throws HttpException with message "HTTP 404", while
+                        // 204 and 304 pass.
+                        throw HttpException(response)
                     }
                     // Set before the call so a suspended result resumes in state 1, whose value is
                     // returned as it arrives.
@@ -179,34 +185,34 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             1 -> {
-                val fetcher = captured as s_2
+                val fetcher = captured as NetworkFetcher
                 val state = label
-                val response: v_2
+                val response: NetworkResponse
                 val source: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    response = argument as v_2
+                    response = argument as NetworkResponse
                     result.throwOnFailure()
                     source = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    response = argument as v_2
-                    val body = response.e ?: throw IllegalStateException("body == null")
+                    response = argument as NetworkResponse
+                    val body = response.body ?: throw IllegalStateException("body == null")
                     // The response is stored again before suspending because state 1 reads it back
                     // from argument.
                     argument = response
                     label = 1
-                    source = s_2.b(fetcher, body, this)
+                    source = fetcher.toImageSource(body, this)
                     if (source === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Runs on both the immediate and the resumed path. The result is tagged as coming
                 // from the network.
-                val mimeType = s_2.f(fetcher.a_3, response.d.a())
-                return w3.i_2(source as u3.p_2, mimeType, u3.h_2.NETWORK)
+                val mimeType = fetcher.getMimeType(fetcher.url, response.headers.get("Content-Type"))
+                return SourceFetchResult(source as ImageSource, mimeType, DataSource.NETWORK)
             }
             2 -> {
                 val state = label
@@ -702,7 +708,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     // Images from the memory cache appear at once, others are animated in.
-                    if ((argument as s3.g_2).b.c == u3.h_2.MEMORY_CACHE) {
+                    if ((argument as AsyncImagePainter.State.Success).result.dataSource == DataSource.MEMORY_CACHE) {
                         val alpha = captured as n.e_2
                         label = 1
                         if (alpha.e(1.0f, this) !== COROUTINE_SUSPENDED) {
@@ -751,12 +757,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as r3.r_2
-                    val request = captured as f4.g_2
+                    val target = argument as RealImageLoader
+                    val request = captured as ImageRequest
                     label = 1
                     // Passes 1 along with the request. The result, possibly COROUTINE_SUSPENDED,
                     // is returned unchanged.
-                    value = target.a(request, 1, this)
+                    value = target.execute(request, 1, this)
                 }
                 return value
             }

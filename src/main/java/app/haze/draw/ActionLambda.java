@@ -108,10 +108,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    v3.d_2 target = (v3.d_2) captured;
+                    coil3.disk.DiskLruCache target = (coil3.disk.DiskLruCache) captured;
                     IOException exception = (IOException) obj;
                     // Any IOException sets the flag. The exception itself is not kept.
-                    target.o = true;
+                    target.hasJournalErrors = true;
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -162,7 +162,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     n.e_2 animatable = (n.e_2) second;
-                    s3.g_2 state = (s3.g_2) obj;
+                    coil3.compose.AsyncImagePainter.State.Success state = (coil3.compose.AsyncImagePainter.State.Success) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launcher.ResumableTask(state, animatable, null, 15));
                     return unit;
@@ -198,19 +198,19 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) first;
                     kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) second;
-                    s3.h_2 state = (s3.h_2) obj;
-                    // s3.f and s3.d_2 are ignored. A null callback is skipped. Any state type not
+                    coil3.compose.AsyncImagePainter.State state = (coil3.compose.AsyncImagePainter.State) obj;
+                    // Empty and Loading are ignored. A null callback is skipped. Any state type not
                     // listed throws.
-                    if (!(state instanceof s3.f)) {
-                        if (state instanceof s3.g_2) {
+                    if (!(state instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
+                        if (state instanceof coil3.compose.AsyncImagePainter.State.Success) {
                             if (onSuccess != null) {
                                 onSuccess.invoke(state);
                             }
-                        } else if (state instanceof s3.e_2) {
+                        } else if (state instanceof coil3.compose.AsyncImagePainter.State.Error) {
                             if (onError != null) {
                                 onError.invoke(state);
                             }
-                        } else if (!(state instanceof s3.d_2)) {
+                        } else if (!(state instanceof coil3.compose.AsyncImagePainter.State.Loading)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }

@@ -25,13 +25,10 @@ import app.launcher.ShelfRepository;
 import app.launcher.SyncManager;
 import data.SyncStartAction;
 
-import extras.ExtraKey;
-
-import imaging.ExtraValues;
-import imaging.LoaderExtras;
-import imaging.LoaderImpl;
-import imaging.LoaderInstance;
-import imaging.SingletonLoaderHolder;
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.RealImageLoader;
+import coil3.SingletonImageLoader;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -114,15 +111,15 @@ public final class LumenUI extends Application {
         SetupLinks.prefs = getSharedPreferences("lumenos", 0);
         // Installs the app's image loader factory unless a singleton loader already exists.
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory();
-        AtomicReference reference = SingletonLoaderHolder.reference;
+        AtomicReference reference = SingletonImageLoader.reference;
         Object current = reference.get();
         // If a loader already exists and carries the singleton key, the factory came too late and
         // this throws. If the loader lacks that key, it is left in place.
-        if (current instanceof LoaderInstance) {
-            LoaderInstance loader = (LoaderInstance) current;
-            ExtraValues extras = ((LoaderImpl) loader).options.defaults.extras;
-            ExtraKey key = LoaderExtras.singletonKey;
-            if (extras.map.get(key) != null) {
+        if (current instanceof ImageLoader) {
+            ImageLoader loader = (ImageLoader) current;
+            Extras extras = ((RealImageLoader) loader).getOptions().getDefaults().getExtras();
+            Extras.Key key = SingletonImageLoader.DefaultSingletonImageLoaderKey;
+            if (extras.get(key) != null) {
                 throw new IllegalStateException("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
             }
         } else {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter: a Painter (c1.a_2) over an
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter: a Painter over an
 // ImageBitmap, sized by the bitmap. Nothing is drawn.
 package androidx.compose.ui.graphics.painter;
 
-public class BitmapPainter extends c1.a_2 {
+public class BitmapPainter extends Painter {
     public final androidx.compose.ui.graphics.ImageBitmap image;
     public final int filterQuality;
 

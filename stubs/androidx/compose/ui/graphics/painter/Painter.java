@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated name c1.a_2): something that
-// can be drawn in a box (no drawing here). Its intrinsic size is packed as Size (two floats in a long).
-package c1;
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something that can be drawn in a box (no
+// drawing here). Its intrinsic size is packed as Size (two floats in a long).
+package androidx.compose.ui.graphics.painter;
 
-public abstract class a_2 {
+public abstract class Painter {
     /** Size.Unspecified. */
     public static final long UNSPECIFIED_SIZE = 0x7fc000007fc00000L;
 
