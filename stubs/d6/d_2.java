@@ -60,6 +60,6 @@ public final class d_2 {
     }
 
     /** drawTint(drawScope, tint, params, offset, size): lays a HazeTint over the area. Nothing is drawn. */
-    public static void s(Object drawScope, app.haze.draw.Tint tint, app.haze.draw.HazeParams params, long offset, long size) {
+    public static void s(Object drawScope, dev.chrisbanes.haze.HazeTint tint, app.haze.draw.HazeParams params, long offset, long size) {
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import dev.chrisbanes.haze.HazeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -77,7 +78,7 @@ val IconSize: Float = 24f
 val FlagOn: KeyDirectionHandler = KeyDirectionHandler.arrowKeyHandler
 val FlagOff: KeyDirectionHandler = KeyDirectionHandler.consumeHandler
 
-fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
+fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
     composer.startRestartGroup(-776840837)
     // When nothing changed and skipping is allowed, the whole body is skipped and the previous UI
     // is kept.
@@ -411,7 +412,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         // The backdrop stays while depth is still above 0.001, so it remains through the closing
         // animation after overlayOpen has already turned false.
         val backdropShown = overlayOpen || (depth.value as Number).toFloat() > 0.001f
-        composeWith(composer, 6) { HazeContent(rootFocus, backdropShown) }
+        composeWith(composer, 6) { HazeContent(hazeState, backdropShown) }
         // Home content is non-interactive while an overlay is open, so keys do not reach it
         // underneath.
         RuntimeCalls.CompositionLocalProvider(
@@ -485,7 +486,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope(ContentComposable(rootFocus, changed) as Function2<Composer, Int, Unit>)
+        scopeUpdate.updateScope(ContentComposable(hazeState, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -640,18 +641,18 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
     composer.startRestartGroup(-1543269869)
     if (composer.shouldExecute(changed != 0, changed and 1)) {
         var rootSlot: Any? = composer.rememberedValue()
-        // The root focus object is created once and then shared through HazeStateLocal.
+        // The HazeState is created once and then shared through HazeStateLocal.
         if (rootSlot === Composer.Empty) {
-            rootSlot = l4.q()
+            rootSlot = HazeState()
             composer.updateRememberedValue(rootSlot)
         }
-        val rootFocus = rootSlot as l4.q
+        val hazeState = rootSlot as HazeState
         val providers = arrayOf<ProvidedValue<*>>(
-            HazeStateLocal provides rootFocus,
+            HazeStateLocal provides hazeState,
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
             p.g_2.a.provides(EdgeOffsetCalculator(1))
         )
-        RuntimeCalls.CompositionLocalProvider(providers, platform.HostComposableLambda.rememberComposableLambda(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
+        RuntimeCalls.CompositionLocalProvider(providers, platform.HostComposableLambda.rememberComposableLambda(-1107909293, ContentComposable(hazeState), composer), composer, 56)
     } else {
         composer.skipToGroupEnd()
     }

@@ -1,10 +1,9 @@
 // Stand-in for dev.chrisbanes.haze.HazeState: the areas registered by Modifier.hazeSource, which
-// Modifier.hazeEffect draws behind (nothing is drawn here). Its invented and obfuscated names
-// (app.haze.draw.HazeState with the internal fields, effects.EffectState, l4.q) extend it; the areas
-// list is app.haze.draw.HazeState.children.
+// Modifier.hazeEffect draws behind (nothing is drawn here). Its internal fields are in
+// app.haze.draw.HazeState, which it extends; the areas list is app.haze.draw.HazeState.children.
 package dev.chrisbanes.haze
 
-open class HazeState : app.haze.draw.HazeState() {
+class HazeState : app.haze.draw.HazeState() {
     /** The registered areas (sources), in registration order. */
     @Suppress("UNCHECKED_CAST")
     val areas: List<app.haze.draw.HazeRegion> get() = children as List<app.haze.draw.HazeRegion>

@@ -1,12 +1,11 @@
-// Stand-ins for dev.chrisbanes.haze.HazeTint (a colour laid over the blur; app.haze.draw.Tint and l4.t_2
-// extend it) and dev.chrisbanes.haze.HazeStyle (background colour, tints, blur radius, noise; l4.r_2
-// extends it).
+// Stand-ins for dev.chrisbanes.haze.HazeTint (a colour laid over the blur) and
+// dev.chrisbanes.haze.HazeStyle (background colour, tints, blur radius, noise).
 package dev.chrisbanes.haze
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-open class HazeTint(val color: Color) {
+class HazeTint(val color: Color) {
     /** The packed colour, for Java callers. */
     fun getColorPacked(): Long = color.value.toLong()
 
@@ -17,7 +16,7 @@ open class HazeTint(val color: Color) {
     override fun toString(): String = "HazeTint($color)"
 }
 
-open class HazeStyle(
+class HazeStyle(
     val backgroundColor: Color = Color.Unspecified,
     val tints: List<HazeTint> = emptyList(),
     val blurRadius: Dp = Dp.Unspecified,

@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final l4.q content;
+    public final dev.chrisbanes.haze.HazeState content;
 
     /**
      * This constructor selects kind 0, which calls Home with the fixed flags 7 whatever value
      * arrives.
      */
-    public ContentComposable(l4.q content, int i) {
+    public ContentComposable(dev.chrisbanes.haze.HazeState content, int i) {
         this.kind = 0;
         this.content = content;
     }
@@ -40,7 +40,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ContentComposable(l4.q content) {
+    public ContentComposable(dev.chrisbanes.haze.HazeState content) {
         this.kind = 1;
         this.content = content;
     }

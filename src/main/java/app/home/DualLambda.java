@@ -1,13 +1,13 @@
 package app.home;
 
-import effects.EffectState;
+import dev.chrisbanes.haze.HazeState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One class for two restart lambdas. kind 0 renders HazeContent from an EffectState, and kind 1
+ * One class for two restart lambdas. kind 0 renders HazeContent from a HazeState, and kind 1
  * renders ScrimOverlay from its content lambda. The flags argument is not stored.
  */
 public final class DualLambda implements Function2 {
@@ -16,7 +16,7 @@ public final class DualLambda implements Function2 {
     public final Object content;
     public final boolean enabled;
 
-    public DualLambda(EffectState content, boolean enabled, int flags) {
+    public DualLambda(HazeState content, boolean enabled, int flags) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class DualLambda implements Function2 {
         // or the cast throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                EffectState state = (EffectState) this.content;
+                HazeState state = (HazeState) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GlassKt.HazeContent(state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -41,6 +41,8 @@ import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 
 import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.HazeStyle
+import dev.chrisbanes.haze.HazeTint
 import dev.chrisbanes.haze.hazeEffect
 import dev.chrisbanes.haze.hazeSource
 
@@ -159,11 +161,10 @@ public fun Modifier.glass(
     val backdrop: Modifier
     // Without a HazeState there is nothing to blur, so a dark fill at 0xCC alpha (80%) stands in.
     if (hazeState != null) {
-        val style = l4.r_2(
+        val style = HazeStyle(
             Color(ColorPalette.Background.toULong()),
-            listOf(l4.t_2(Color.Black.copy(alpha = maxSaturation)), l4.t_2(tint)),
-            maxBlurDp,
-            16
+            listOf(HazeTint(Color.Black.copy(alpha = maxSaturation)), HazeTint(tint)),
+            maxBlurDp
         )
         val effectBlock = remember { app.home.HomeBlockLambda(6) }
         backdrop = Modifier.hazeEffect(hazeState, style, effectBlock)

@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.RectKt;
+import dev.chrisbanes.haze.HazeTint;
 
 /**
  * Records content drawn shifted back by the content offset, then a repeating texture and the tints
@@ -122,14 +123,14 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
             drawScope.getDrawContext().transform.translate(dx, dy);
             try {
                 // Tints draw after the texture, so they sit above it.
-                for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
+                for (HazeTint tint : (List<HazeTint>) HazeEffects.tints(params)) {
                     d6.d_2.s(drawScope, tint, params, offset, expandedSize);
                 }
             } finally {
                 drawScope.getDrawContext().transform.translate(-dx, -dy);
             }
         } else {
-            for (Tint tint : (List<Tint>) HazeEffects.tints(params)) {
+            for (HazeTint tint : (List<HazeTint>) HazeEffects.tints(params)) {
                 d6.d_2.s(drawScope, tint, params, offset, expandedSize);
             }
         }
