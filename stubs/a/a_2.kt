@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.intercepted
 
 import kotlin.coroutines.CoroutineContext
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PushPin
+
 object a_2 {
     @JvmStatic
     fun D(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
@@ -21,7 +24,7 @@ object a_2 {
     }
 
     // material-icons (merged here by R8): icon cache fields (the callers build the icon on first use)
-    // and a getter, see app.icons.AppIcons.
+    // and a getter, see androidx.compose.material.icons.rounded.
     @JvmField
     var a: androidx.compose.ui.graphics.vector.ImageVector? = null
 
@@ -33,7 +36,7 @@ object a_2 {
 
     /** An Icons.Rounded getter: Rounded.PushPin (the dock hint). */
     @JvmStatic
-    fun w(): androidx.compose.ui.graphics.vector.ImageVector = app.icons.AppIcons.named("Rounded.PushPin")
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.PushPin
 
     /** activity-compose: BackHandler(enabled, onBack), called with the composer. */
     @JvmStatic

@@ -19,7 +19,7 @@ public final class g_2 {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
+    // material-icons (merged here by R8): cached icons and getters, see androidx.compose.material.icons.rounded.
     /** Icon cache field (the caller builds the icon on first use). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Icon cache field (the caller builds the icon on first use). */
@@ -27,12 +27,12 @@ public final class g_2 {
 
     /** An Icons.Rounded getter: Rounded.Sync (running sync; network connected). */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return app.icons.AppIcons.named("Rounded.Sync");
+        return androidx.compose.material.icons.rounded.SyncKt.getSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     /** An Icons.Rounded getter: Rounded.Refresh (try again). */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
-        return app.icons.AppIcons.named("Rounded.Refresh");
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     /** lifecycle-runtime-compose: LifecycleStartEffect(key1, LocalLifecycleOwner.current, effects). */

@@ -55,18 +55,18 @@ public final class m_2 {
         }
     }
 
-    // material-icons (merged here by R8): cached icons and getters, see app.icons.AppIcons.
+    // material-icons (merged here by R8): cached icons and getters, see androidx.compose.material.icons.rounded.
     /** Icon cache field (the caller builds the icon on first use). */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** An Icons.Rounded getter: Rounded.CloudDone (sync linked). */
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return app.icons.AppIcons.named("Rounded.CloudDone");
+        return androidx.compose.material.icons.rounded.CloudDoneKt.getCloudDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     /** An Icons.Rounded getter: Rounded.Settings. */
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
-        return app.icons.AppIcons.named("Rounded.Settings");
+        return androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     /** DrawScope.drawLayer(graphicsLayer): layers record nothing here, so nothing is drawn. */

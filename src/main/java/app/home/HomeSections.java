@@ -28,7 +28,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.haze.draw.ActionLambda;
-import app.icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 import platform.HostComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.launcher.AppEntry;
@@ -488,8 +490,8 @@ public abstract class HomeSections {
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
                 // and 16 leaves transform null.
-                ActionButton(AppIcons.open(), null, "Ouvrir", (Function0) actions.onFocus, (Function1) actions.openApp, null, composer, 432, 32);
-                ImageVector infoIcon = AppIcons.info();
+                ActionButton(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, "Ouvrir", (Function0) actions.onFocus, (Function1) actions.openApp, null, composer, 432, 32);
+                ImageVector infoIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                 Function0 onFocus = (Function0) actions.onFocus;
                 int actionsBits = i1 & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;

@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.material.icons.Icons: the icon sets; the icons are extension properties
-// in androidx.compose.material.icons.rounded (app.icons.AppIcons holds them).
+// in androidx.compose.material.icons.rounded.
 package androidx.compose.material.icons
 
 object Icons {
     object Rounded
-
-    object Filled
-
-    val Default: Filled get() = Filled
 }
