@@ -5,23 +5,26 @@ import kotlin.coroutines.intrinsics.intercepted
 
 import kotlin.coroutines.CoroutineContext
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PushPin
+
 object a_2 {
     @JvmStatic
     fun D(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 
     /**
      * coil3.compose: Image.asPainter(context, filterQuality). A BitmapImage or any other coil3.Image
-     * becomes a coil3.compose.ImagePainter (a Painter, c1.a_2).
+     * becomes a coil3.compose.ImagePainter (a Painter).
      */
     @JvmStatic
-    fun j(image: Any?, context: android.content.Context?, filterQuality: Int): c1.a_2 = when (image) {
-        is c1.a_2 -> image
+    fun j(image: Any?, context: android.content.Context?, filterQuality: Int): androidx.compose.ui.graphics.painter.Painter = when (image) {
+        is androidx.compose.ui.graphics.painter.Painter -> image
         is coil3.Image -> coil3.compose.ImagePainter(image, filterQuality)
         else -> throw IllegalArgumentException("Not an image: $image")
     }
 
     // material-icons (merged here by R8): icon cache fields (the callers build the icon on first use)
-    // and a getter, see app.icons.AppIcons.
+    // and a getter, see androidx.compose.material.icons.rounded.
     @JvmField
     var a: androidx.compose.ui.graphics.vector.ImageVector? = null
 
@@ -33,7 +36,7 @@ object a_2 {
 
     /** An Icons.Rounded getter: Rounded.PushPin (the dock hint). */
     @JvmStatic
-    fun w(): androidx.compose.ui.graphics.vector.ImageVector = app.icons.AppIcons.named("Rounded.PushPin")
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.PushPin
 
     /** activity-compose: BackHandler(enabled, onBack), called with the composer. */
     @JvmStatic

@@ -17,6 +17,13 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.LauncherKeyInit
+import androidx.activity.compose.LauncherRegistrationEffect
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.width
@@ -41,6 +48,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
+import dev.chrisbanes.haze.HazeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -82,7 +90,7 @@ val IconSize: Float = 24f
 val FlagOn: KeyDirectionHandler = KeyDirectionHandler.arrowKeyHandler
 val FlagOff: KeyDirectionHandler = KeyDirectionHandler.consumeHandler
 
-fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
+fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
     composer.startRestartGroup(-776840837)
     // When nothing changed and skipping is allowed, the whole body is skipped and the previous UI
     // is kept.
@@ -269,7 +277,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
             composer.updateRememberedValue(homeFocusSlot)
         }
         val homeFocus = homeFocusSlot as FocusRequester
-        val contract = a3.c_2(16)
+        val contract = ActivityResultContracts.StartActivityForResult()
         val contextChanged = composer.changedInstance(context)
         var resultSlot: Any? = composer.rememberedValue()
         if (contextChanged || resultSlot === empty) {
@@ -279,15 +287,15 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         val onResult = resultSlot as (Any?) -> Any?
         RuntimeCalls.rememberUpdatedState(contract, composer)
         val currentOnResult = RuntimeCalls.rememberUpdatedState(onResult, composer)
-        val launcherKey = a.a_2.F(arrayOf<Any>(), null, c.e_2.f, composer, 3072, 6) as String
-        var registryOwner = composer.consume(c.i_2.a) as e.f?
+        val launcherKey = a.a_2.F(arrayOf<Any>(), null, LauncherKeyInit.INSTANCE, composer, 3072, 6) as String
+        var registryOwner = composer.consume(LocalActivityResultRegistryOwner.LocalComposition) as ActivityResultRegistryOwner?
         if (registryOwner == null) {
             composer.startReplaceGroup(1006590171)
             // Walk the context chain up to the activity that owns the result registry.
             var current: Context? = composer.consume(LocalContext) as Context
             while (true) {
                 if (current is ContextWrapper) {
-                    if (current !is e.f) {
+                    if (current !is ActivityResultRegistryOwner) {
                         current = current.baseContext
                         continue
                     }
@@ -296,7 +304,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
                     // to the IllegalStateException below.
                     current = null
                 }
-                registryOwner = current as e.f?
+                registryOwner = current as ActivityResultRegistryOwner?
                 break
             }
         } else {
@@ -308,24 +316,24 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
             // composition fails here rather than later at launch time.
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
-        val registry = (registryOwner as b.o_2).k
+        val registry = registryOwner.activityResultRegistry
         var launcherHolderSlot: Any? = composer.rememberedValue()
         if (launcherHolderSlot === empty) {
-            launcherHolderSlot = c.a_2()
+            launcherHolderSlot = ActivityResultLauncherHolder()
             composer.updateRememberedValue(launcherHolderSlot)
         }
-        val launcherHolder = launcherHolderSlot as c.a_2
+        val launcherHolder = launcherHolderSlot as ActivityResultLauncherHolder
         var settingsLauncherSlot: Any? = composer.rememberedValue()
         if (settingsLauncherSlot === empty) {
-            settingsLauncherSlot = c.k_2(launcherHolder)
+            settingsLauncherSlot = ManagedActivityResultLauncher(launcherHolder)
             composer.updateRememberedValue(settingsLauncherSlot)
         }
-        val settingsLauncher = settingsLauncherSlot as c.k_2
+        val settingsLauncher = settingsLauncherSlot as ManagedActivityResultLauncher
         val registerChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or composer.changed(launcherKey) or
             composer.changedInstance(contract) or composer.changed(currentOnResult)
         var registerSlot: Any? = composer.rememberedValue()
         if (registerChanged || registerSlot === empty) {
-            registerSlot = c.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
+            registerSlot = LauncherRegistrationEffect(launcherHolder, registry, launcherKey, contract, currentOnResult)
             composer.updateRememberedValue(registerSlot)
         }
         val register = registerSlot as (Any?) -> Any?
@@ -416,7 +424,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
         // The backdrop stays while depth is still above 0.001, so it remains through the closing
         // animation after overlayOpen has already turned false.
         val backdropShown = overlayOpen || (depth.value as Number).toFloat() > 0.001f
-        composeWith(composer, 6) { HazeContent(rootFocus, backdropShown) }
+        composeWith(composer, 6) { HazeContent(hazeState, backdropShown) }
         // Home content is non-interactive while an overlay is open, so keys do not reach it
         // underneath.
         RuntimeCalls.CompositionLocalProvider(
@@ -490,7 +498,7 @@ fun HomeScreen(rootFocus: l4.q, composer: Composer, changed: Int) {
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope(ContentComposable(rootFocus, changed) as Function2<Composer, Int, Unit>)
+        scopeUpdate.updateScope(ContentComposable(hazeState, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -645,18 +653,18 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
     composer.startRestartGroup(-1543269869)
     if (composer.shouldExecute(changed != 0, changed and 1)) {
         var rootSlot: Any? = composer.rememberedValue()
-        // The root focus object is created once and then shared through HazeStateLocal.
+        // The HazeState is created once and then shared through HazeStateLocal.
         if (rootSlot === Composer.Empty) {
-            rootSlot = l4.q()
+            rootSlot = HazeState()
             composer.updateRememberedValue(rootSlot)
         }
-        val rootFocus = rootSlot as l4.q
+        val hazeState = rootSlot as HazeState
         val providers = arrayOf<ProvidedValue<*>>(
-            HazeStateLocal provides rootFocus,
+            HazeStateLocal provides hazeState,
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
             p.g_2.a.provides(EdgeOffsetCalculator(1))
         )
-        RuntimeCalls.CompositionLocalProvider(providers, platform.HostComposableLambda.rememberComposableLambda(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
+        RuntimeCalls.CompositionLocalProvider(providers, platform.HostComposableLambda.rememberComposableLambda(-1107909293, ContentComposable(hazeState), composer), composer, 56)
     } else {
         composer.skipToGroupEnd()
     }

@@ -13,12 +13,14 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Builds the card art for an ArtData. The style mapped to 3 gets the icon alone. Other styles get
  * the app banner fitted on a dark background, or a gradient with the icon centred when no banner
  * is usable. Some styles then get a blur or an edge fade.
  */
-public final class AppIconFetcher implements w3.g_2 {
+public final class AppIconFetcher implements coil3.fetch.Fetcher {
 
     public static final int BACKGROUND_COLOR = Color.rgb(20, 20, 24);
     public static final int FALLBACK_COLOR = Color.rgb(60, 64, 78);
@@ -34,7 +36,7 @@ public final class AppIconFetcher implements w3.g_2 {
     }
 
     @Override
-    public final Object a(kotlin.coroutines.Continuation callerCompletion) {
+    public final Object fetch(kotlin.coroutines.Continuation callerCompletion) {
         PackageManager packageManagerRef = this.packageManager;
         ArtData artRef = this.art;
         AppEntry appRef = artRef.entry;
@@ -210,8 +212,8 @@ public final class AppIconFetcher implements w3.g_2 {
                     Paint shaderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
                     // -1 and -16777216 are opaque white and opaque black as ARGB ints.
-                    int topColor = r2.a_2.a(0.12f, accentColor, -1);
-                    int bottomColor = r2.a_2.a(0.42f, accentColor, -16777216);
+                    int topColor = ColorUtils.blendARGB(accentColor, Color.WHITE, 0.12f);
+                    int bottomColor = ColorUtils.blendARGB(accentColor, Color.BLACK, 0.42f);
                     // The gradient runs diagonally from the top-left corner to the bottom-right
                     // corner.
                     shaderPaint.setShader(new LinearGradient(0.0f, 0.0f, outputWidth, outputHeight, topColor, bottomColor, Shader.TileMode.CLAMP));
@@ -221,7 +223,7 @@ public final class AppIconFetcher implements w3.g_2 {
                     float centerY = outputHeight / 2.0f;
                     // The glow radius is 55% of the height, so 360 px gives 198 px.
                     float radiusValue = outputHeight * 0.55f;
-                    int glowBase = r2.a_2.a(0.3f, accentColor, -1);
+                    int glowBase = ColorUtils.blendARGB(accentColor, Color.WHITE, 0.3f);
                     // This forces the alpha to 0x6E (110 of 255). The glow fades to fully
                     // transparent (0) at the radius.
                     int glowColor = (glowBase & 0x00FFFFFF) | 0x6E000000;
@@ -293,8 +295,8 @@ public final class AppIconFetcher implements w3.g_2 {
                 gradientBitmap = hardwareCopy;
             }
         }
-        r3.a_2 drawableImage = new r3.a_2(gradientBitmap);
-        return new w3.h_2(drawableImage, false, u3.h_2.DISK);
+        coil3.BitmapImage drawableImage = new coil3.BitmapImage(gradientBitmap);
+        return new coil3.fetch.ImageFetchResult(drawableImage, false, coil3.decode.DataSource.DISK);
     }
 
     // One 7-tap box blur pass along each row; the mapper turns (row, column) into an array index,

@@ -93,7 +93,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 7:
                 {
                     MutableLongState startTime = (MutableLongState) captured;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d3.h_2) obj, "$this$LifecycleStartEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleStartStopEffectScope) obj, "$this$LifecycleStartEffect");
                     // Records wall-clock milliseconds at each lifecycle start. The returned
                     // StopEffect handles the stop side.
                     startTime.setLongValue(System.currentTimeMillis());
@@ -109,10 +109,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    v3.d_2 target = (v3.d_2) captured;
+                    coil3.disk.DiskLruCache target = (coil3.disk.DiskLruCache) captured;
                     IOException exception = (IOException) obj;
                     // Any IOException sets the flag. The exception itself is not kept.
-                    target.o = true;
+                    target.hasJournalErrors = true;
                     return kotlin.Unit.INSTANCE;
                 }
         }
