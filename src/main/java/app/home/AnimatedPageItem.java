@@ -173,7 +173,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             Function0 onLongPress = (Function0) remembered6;
             float f = this.tileWidth;
             Modifier base = BaseModifier.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.a_2.n(base, f);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.width(base, f);
             SpringSpec placementSpring = PinAnimations.defaultSpring();
             SpringSpec fadeSpring = PinAnimations.defaultSpring();
             itemScope.getClass();

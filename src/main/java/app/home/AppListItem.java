@@ -146,7 +146,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         actions.onFocus = onFocus;
         float screenPadding = home.HomeScreenKt.ScreenPadding;
         q0.j_2 modifier = q0.j_2.b;
-        q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
+        q0.m_2 columnModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, screenPadding);
         t.e_2 arrangement = t.j_2.a;
         t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
         int hash = composer.P;
@@ -195,13 +195,13 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             composer.c0(headerFocusAction);
         }
         SyncScreens.SyncScreen(onOpen, onClose, null, (kotlin.jvm.functions.Function0) headerFocusAction, composer, 0);
-        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
+        t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, home.HomeScreenKt.sectionSpacing));
         List apps;
         // With apps null, DockSection gets a null entry and false. Otherwise it gets entry
         // and whether pinnedApps is empty. The loading flag is true only for the app.lumen.tv entry
         // while ShelfRepository.loading holds true.
         HomeSections.HomeHeader((apps = this.apps) == null ? null : entry, apps != null && pinnedApps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), home.HomeScreenKt.dockHeight),
                 kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
         composer.p(true);

@@ -82,7 +82,7 @@ public final class CardContentLambda implements Function4 {
                 float borderSize = 1;
                 long borderColor = x0.s_2.b(x0.s_2.c, focused ? 0.0F : 0.2F);
                 x0.l0_2 borderBrush = new x0.l0_2(borderColor);
-                q0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(
+                q0.m_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 q0.d_2 alignment = q0.b_2.n;
                 t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
@@ -109,9 +109,9 @@ public final class CardContentLambda implements Function4 {
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {
                     ctx2.S(-1049887149);
-                    b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 22),
+                    b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22),
                             new x0.l_2(5, color), ctx2, 432);
-                    t.o0_2.b(ctx2, androidx.compose.foundation.layout.a_2.n(base, 10));
+                    t.o0_2.b(ctx2, androidx.compose.foundation.layout.SizeKt.width(base, 10));
                 } else {
                     ctx2.S(-1055481843);
                 }

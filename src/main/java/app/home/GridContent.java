@@ -104,7 +104,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             final w.a_2 gridCells = new w.a_2();
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
-            final t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(iconSize, iconSize, 40, 2);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(iconSize, 0.0f, iconSize, 40);
             final t.e_2 startArrangement = t.j_2.a;
             final float gridSpacing = home.HomeScreenKt.GridSpacing;
             final t.g_2 spacedBy = new t.g_2(gridSpacing);
@@ -141,7 +141,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             }
             // $gridState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
-            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
+            t0.e_2.b(gridCells, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
         } else {
             $composer2.N();
         }

@@ -15,7 +15,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
         // The cell is skipped only when ($changed & 129) equals 128.
         if ($composer2.K(i & 1, (i & 129) != 128)) {
             final float bottomPadding = home.HomeScreenKt.TileBottomPadding;
-            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7), $composer2, 6);
+            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.PaddingKt.padding(q0.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding), $composer2, 6);
         } else {
             $composer2.N();
         }

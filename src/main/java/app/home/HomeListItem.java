@@ -86,7 +86,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       // or 18. In that case composer.N() runs instead of the layout.
       if (composer.K(changed & 1, (changed & 0x11) != 16)) {
          q0.j_2 base = q0.j_2.b;
-         q0.m_2 outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
+         q0.m_2 outerModifier = androidx.compose.foundation.layout.SizeKt.height(base, outerSize);
          q0.e_2 alignment = q0.b_2.d;
          m1.a0_2 outerPolicy = t.p_2.d(alignment);
          int outerHash = composer.P;
@@ -117,7 +117,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
-         q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.layout.a_2.a(base,
+         q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.layout.a_2.a(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
          m1.a0_2 innerPolicy = t.p_2.d(alignment);
          int innerHash = composer.P;
@@ -144,8 +144,8 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             // NullPointerException.
             composer.S(1712852890);
             q0.e_2 center = q0.b_2.h;
-            PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
-                  0.0F, 0.0F, 8, 7), composer, 0);
+            PinnedAppKt.PinHint(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
+                  0.0F, 0.0F, 8), composer, 0);
          } else {
             // An empty group keeps the shared composer.p(false) below balanced when no hint
             // marker is drawn.

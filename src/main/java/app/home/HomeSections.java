@@ -97,7 +97,7 @@ public abstract class HomeSections {
         // and no forced recompose was asked for.
         if (composer.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
             long surfaceColor = ColorPalette.Surface;
-            Modifier modifierFillMax = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
@@ -142,11 +142,11 @@ public abstract class HomeSections {
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 }
                 float borderWidth = 1;
@@ -206,7 +206,7 @@ public abstract class HomeSections {
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             f2 = 3;
-            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
+            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.height(modifier, f2), Shapes.Round, 124927);
             long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
@@ -230,7 +230,7 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public abstract class HomeSections {
                 composer.updateValue(nextSlot4);
             }
             Function0 action = (Function0) nextSlot4;
-            Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 1.0f), aspectRatio);
+            Modifier modifierAspectRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), aspectRatio);
             boolean changedInstance2 = composer.changedInstance(coordinates);
             Object nextSlot5 = composer.nextSlot();
             if (changedInstance2 || nextSlot5 == emptyKey) {
@@ -439,7 +439,7 @@ public abstract class HomeSections {
                     shadow = new ShadowGraphicsLayerElement(elevation, cardShape, black, black);
                 }
             }
-            ItemRow.renderItems(state, androidx.compose.foundation.layout.a_2.c.then(shadow), null,
+            ItemRow.renderItems(state, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(shadow), null,
                     ComposableLambdas.composableLambda(456591049, new ShownItemContent(state, active, items, actions), composer), composer, 3072);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The French hint needs showHint, an app and no backdrop. Both branches open a group,
@@ -450,7 +450,7 @@ public abstract class HomeSections {
                 Modifier aligned = boxScope.a(center);
                 float horizontalPadding = 18;
                 float topPadding = 16;
-                Modifier padded = androidx.compose.foundation.layout.a_2.k(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f);
                 long hintBackground = ColorOps.withAlpha(ColorOps.Black, 0.38f);
                 CornerShape round = Shapes.Round;
                 Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
@@ -458,7 +458,7 @@ public abstract class HomeSections {
                 SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
-                        androidx.compose.foundation.layout.a_2.i(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
+                        androidx.compose.foundation.layout.PaddingKt.padding(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
                         9), 1, 0L, (e0.p_2) composer, 3078, 16);
             } else {
                 composer.startReplaceableGroup(-933911906);
@@ -468,8 +468,8 @@ public abstract class HomeSections {
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928058982);
-                Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BottomStart), 18,
-                        0.0f, 0.0f, 16, 6));
+                Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(Alignments.BottomStart), 18,
+                        0.0f, 0.0f, 16));
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
@@ -540,7 +540,7 @@ public abstract class HomeSections {
         // There are no parameters, so the body is skipped only when the caller passes 0.
         if (composer.shouldExecute(i & 1, i != 0)) {
             long surfaceColor = ColorPalette.Surface;
-            FillElement modifierFillMax = androidx.compose.foundation.layout.a_2.c;
+            FillElement modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
@@ -587,7 +587,7 @@ public abstract class HomeSections {
             Composables.set(setModifier, composer, materialized2);
             LogoKt.LogoText(Icons.forCode(54), null, null, (e0.p_2) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
-            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (e0.p_2) composer, 438, 24);
+            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.PaddingKt.padding(empty, 0.0f, 12, 0.0f, 0.0f), 0, 0L, (e0.p_2) composer, 438, 24);
             composer.end(true);
             composer.end(true);
         } else {

@@ -149,7 +149,7 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 transform = (Function1) lambda;
-                ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, transform);
+                ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, transform);
                 LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 LocalsMap compositionLocals2 = composer.currentLocals();

@@ -72,11 +72,10 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 			// The same amount is passed for the first two padding values. For example, IconSize 48
 			// with a RowInset of 16 gives 32.
 			float dp1 = f2 - home.HomeScreenKt.RowInset;
-			t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dp1, dp1, 0.0f,
-					8);
+			androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(dp1, 0.0f, dp1, 0.0f);
 			t.e_2 start = t.j_2.a;
 			t.g_2 arrangement = new t.g_2(home.HomeScreenKt.ItemSpacing);
-			q0.m_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c);
+			q0.m_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
 			List list = this.apps;
 			// Non-short-circuit | runs every comparison on each pass. startTime and the
 			// movingPackage, menuTarget, menuExpanded, menuApp, focusZone, backState and introState

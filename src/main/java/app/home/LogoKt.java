@@ -35,7 +35,7 @@ public abstract class LogoKt {
 		// 19 is 1|2|16, so the second argument is false only when 2 and 16 are both set and bit 1
 		// is clear.
 		if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-			sizedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f);
+			sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, f);
 			obj = composer.H();
 			if (obj == e0.k_2.a) {
 				obj = new app.home.HomeBlockLambda(5);
@@ -136,7 +136,7 @@ public abstract class LogoKt {
 			}
 			kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) spacerObj;
 			// The first offset is 35% of the gap and the other three are 0; a gap of 8 gives 2.8.
-			LogoSpacer(gap, androidx.compose.foundation.layout.a_2.k(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f, 14), composer, 0);
+			LogoSpacer(gap, androidx.compose.foundation.layout.PaddingKt.padding(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f), composer, 0);
 			composer.p(true);
 			// After a full pass the restart lambda gets "UI" whatever suffix was passed; otherwise
 			// it gets the passed suffix.

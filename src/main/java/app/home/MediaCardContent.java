@@ -54,7 +54,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             // The match on "LIVE" is exact and case-sensitive. Every other kind gets the regular
             // card background.
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
 
@@ -66,7 +66,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
 
                 // Live items without wide artwork get a padded, differently scaled image.
                 m1.d0 contentScale = kind.equals("LIVE") && wideImage == null ? m1.h_2.b : m1.h_2.a;
-                q0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
+                q0.m_2 imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 
                 // The error callback is reused until imageFailed changes or composer.H() returns
@@ -82,7 +82,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.S(1630149718);
                 TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
-                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
+                        androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.p(false);
             }
 
@@ -100,7 +100,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 }
 
                 t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
-                q0.m_2 infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
+                q0.m_2 infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
                 t.e_2 arrangement = t.j_2.a;
 
                 t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
@@ -141,7 +141,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // one.
                 if (progress >= 0.0f) {
                     composer.S(-899102604);
-                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
+                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(q0.j_2.b, 0.0f, 7, 0.0f, 0.0f), 1.0f), 0.0f, composer, 48);
                 } else {
                     composer.S(-2115840494);
                 }
@@ -165,7 +165,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
                         0,
                         0L,
                         composer,

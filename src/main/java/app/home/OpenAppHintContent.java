@@ -24,10 +24,10 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
         // The second argument is false only when ($dirty & 145) is exactly 144.
         if ($composer2.K($dirty & 1, ($dirty & 145) != 144)) {
             q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
+            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
-            q0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
+            q0.m_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, 14, spacing);
             q0.d_2 verticalAlignment = q0.b_2.n;
             t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.P;
@@ -49,7 +49,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
             }
             e0.b_2.r(o1.e_2.c, $composer2, materialized);
             TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
+            t.o0_2.b($composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)
             // are forwarded.
             HomeSettingsScreensKt.LumenSwitch($focused, isChecked, $composer2, $dirty & 112);

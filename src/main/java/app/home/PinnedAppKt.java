@@ -126,7 +126,7 @@ public abstract class PinnedAppKt {
                 composer.c0(layerSlot);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
-            q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c,
+            q0.m_2 iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     layerBlock);
             boolean stateChanged = composer.i(scope) | composer.i(pressScale);
             Object stateSlot = composer.H();
@@ -284,8 +284,8 @@ public abstract class PinnedAppKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openSlot;
             q0.j_2 companion = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
+            q0.m_2 cardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.6666666F);
             boolean coordinatesChanged = composer.i(menuHaze);
             Object positionSlot = composer.H();
             if (coordinatesChanged || positionSlot == empty) {
@@ -328,8 +328,8 @@ public abstract class PinnedAppKt {
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
-            q0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.layout.a_2.k(companion, 0.0F, labelTop, 0.0F, 0.0F, 13),
+            q0.m_2 labelModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTop, 0.0F, 0.0F),
                     tileSize - labelTop);
             // labelAlpha is a state object; the alpha block reads it and is rebuilt only when that
             // object changes.
@@ -382,10 +382,10 @@ public abstract class PinnedAppKt {
             e0.b_2.r(o1.e_2.c, composer, materialized);
             d1.e_2 icon = a.a_2.w();
             q0.j_2 companion = q0.j_2.b;
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
+            q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
             long hintColor = ColorPalette.Error;
             b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
-            t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
+            t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12));
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);
             composer.p(true);
@@ -431,8 +431,8 @@ public abstract class PinnedAppKt {
             }
             e0.b_2.r(o1.e_2.c, composer, materialized);
             q0.j_2 companion = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
+            q0.m_2 cardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.6666666F);
             boolean alphaChanged = composer.g(breathAlpha);
             Object alphaSlot = composer.H();
             // Rebuilt when breathAlpha is a different object, since the block reads it.
@@ -445,7 +445,7 @@ public abstract class PinnedAppKt {
                     x0.s_2.c, x0.o_2.a), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
-            t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(companion, tileSize));
+            t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, tileSize));
             composer.p(true);
         } else {
             composer.N();

@@ -36,7 +36,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// checked.
 			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
 			q0.j_2 modifier = q0.j_2.b;
-			q0.m_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
+			q0.m_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
 			boolean isChecked = checked;
 			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
@@ -44,7 +44,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
 			float gap = 12;
-			q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
+			q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(background, gap, 9);
 			q0.d_2 centerVertically = q0.b_2.n;
 			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
 			int hash$iv = $composer.P;
@@ -72,7 +72,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			e0.b_2.r(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
 			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
-					androidx.compose.foundation.layout.a_2.l(modifier, 30),
+					androidx.compose.foundation.layout.SizeKt.size(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
 			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
 			int hash$iv2 = $composer.P;
@@ -99,7 +99,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					y1.h0_2.a(labelStyle, 0L, 0L, b2.s_2.l, 0L, null, 0L, 16777211),
 					null, 0, 0L, $composer, 0, 28);
 			$composer.p(true);
-			t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, gap));
+			t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
 			TvCardsKt.StyledText(name, labelStyle,
 					t.j0_2.a(), 0, textColor, $composer, 48, 8);
 			// The two branches pass different constants to S. Keep them distinct when editing
@@ -133,7 +133,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					a.a_2.a = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
-				q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
+				q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
 				long iconColor = ItemRow.inkDefault(focused, ColorPalette.Highlight, $composer,
 						0);
 				b4.g_2.g(checkIcon,

@@ -20,7 +20,7 @@ public final class SpacedItemContent implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 0x81 covers bits 0 and 7. The value 128 alone takes the composer.N() path.
         if (composer.K(changed & 1, (changed & 0x81) != 128)) {
-            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.n(q0.j_2.b, this.$spacing), composer, 0);
+            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.SizeKt.width(q0.j_2.b, this.$spacing), composer, 0);
         } else {
             composer.N();
         }

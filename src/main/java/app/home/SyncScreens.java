@@ -517,7 +517,7 @@ public abstract class SyncScreens {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
             b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
@@ -526,7 +526,7 @@ public abstract class SyncScreens {
             // above.
             if (showLabel) {
                 $composer.S(324694870);
-                t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 7));
+                t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 7));
                 TvCardsKt.StyledText(label, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
                         24576, 12);
             } else {
@@ -643,7 +643,7 @@ public abstract class SyncScreens {
         // slot is unchanged.
         if ($composer.K($dirty & 1, ($dirty & 0x2493) != 9362)) {
             q0.j_2 base = q0.j_2.b;
-            q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+            q0.m_2 rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     SyncScreens.IconSize);
             q0.d_2 centerVertically = q0.b_2.n;
             t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
@@ -670,7 +670,7 @@ public abstract class SyncScreens {
             // The network state and the sync state are both read with getValue() during this pass,
             // so each pass shows their values at that moment.
             ConnectionStatus((NetState) NetworkStates.currentState.getValue(), $composer, 0);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 16));
+            t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 16));
             SyncManager syncManager = SyncManager.INSTANCE;
             LumenUiState currentState = (LumenUiState) SyncManager.syncState.getValue();
             int shifted = $dirty << 3;
@@ -678,12 +678,12 @@ public abstract class SyncScreens {
             // moves onAction from 0x6000 to 0x180. The state slot stays 0, so the card checks it
             // itself.
             SyncStatusCard(currentState, onSync, onAction, $composer, shifted & 0x70 | $dirty >> 6 & 0x380);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 10));
+            t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 10));
             // onSettings moves from 0x30 to the onClick slot (0x180), and onAction stays at 0x6000
             // for onLongClick. $default 32 marks enabled as defaulted, so SyncOption sets it to
             // false whatever is passed.
             SyncOption(d6.m_2.D(), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 18));
+            t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 18));
             ClockLabel($composer, 0);
             $composer.p(true);
             // When the body runs, the restart object receives base instead of the caller's

@@ -93,7 +93,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
                         // closing call with true.
-                        q0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
+                        q0.m_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 10);
                         q0.d_2 centerVertically = q0.b_2.n;
                         t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -112,8 +112,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             b0.f.m(rowHash, composer, rowHash, setHash);
                         }
                         e0.b_2.r(setModifier, composer, rowMaterialized);
-                        TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.l(modifier, 34), composer, 6);
-                        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifier, 12));
+                        TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 34), composer, 6);
+                        t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.p(true);
                         d1.e_2 icon = d6.d_2.v();
@@ -134,8 +134,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             y1.h0_2 titleStyle = TextStyles.titleStyle;
                             long fontSize = d6.d_2.y(38);
                             long letterSpacing = d6.d_2.y(6);
-                            TvCardsKt.StyledText(code, y1.h0_2.a(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
-                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, d6.d_2.y(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
+                            TvCardsKt.StyledText(code, y1.h0_2.a(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 4), 0, 0L, composer, 384, 24);
+                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, d6.d_2.y(20), 16646141), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3462, 16);
                             d1.e_2 icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.i(syncManager);
@@ -148,7 +148,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             composer.p(false);
                         } else if (authState instanceof Connected) {
                             composer.S(1457988456);
-                            TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 6, 7), 0, 0L, composer, 438, 24);
+                            TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 6), 0, 0L, composer, 438, 24);
                             SyncManager syncManager = SyncManager.INSTANCE;
                             e0.h1_2 profiles = SyncManager.profiles;
                             // The message appears only for an empty list. The loop below then adds
@@ -197,7 +197,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             String message = ((Failed) authState).message;
                             y1.h0_2 bodyStyle = TextStyles.bodyStyle;
                             long fontSize = d6.d_2.y(14);
-                            TvCardsKt.StyledText(message, y1.h0_2.a(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
+                            TvCardsKt.StyledText(message, y1.h0_2.a(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3456, 16);
                             d1.e_2 icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.i(syncManager);
@@ -230,11 +230,11 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // Horizontal padding reuses TvCardsKt.IconSize and vertical padding reuses
                     // HomeSections.cornerRadius. sizedLayoutMeasure takes the same horizontal
                     // value, so changing IconSize moves both.
-                    t.c0_2 contentPadding = new t.c0_2(horizontal, vertical, horizontal, vertical);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical);
                     t.e_2 arrangement = t.j_2.a;
                     final t.g_2 spacing = new t.g_2(20);
                     final SizedLayoutMeasure sizedLayoutMeasure = new SizedLayoutMeasure(horizontal);
-                    q0.m_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.layout.a_2.a(q0.j_2.b, sizedLayoutMeasure), 1.0f));
+                    q0.m_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.layout.a_2.a(q0.j_2.b, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when
                     // an earlier one already reports a change.
                     boolean invalid = composer.i(list) | composer.i(decoration) | composer.g(actions);

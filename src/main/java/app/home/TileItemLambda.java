@@ -104,7 +104,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
-            q0.m_2 padded = androidx.compose.foundation.layout.a_2.k(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing, 7);
+            q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(q0.j_2.b, 0.0F, 0.0F, 0.0F, spacing);
             // Two separate animationSpec results are passed to the item animation element.
             n.n0_2 firstSpec = PinAnimations.defaultSpring();
             n.n0_2 secondSpec = PinAnimations.defaultSpring();

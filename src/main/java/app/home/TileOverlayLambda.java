@@ -93,7 +93,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
-            q0.m_2 filled = androidx.compose.foundation.layout.a_2.c.e(modifier);
+            q0.m_2 filled = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.e(modifier);
             e0.q2_2 depth = this.$depth;
             boolean scaleChanged = p_2Var.g(depth);
             Object layerBlock = p_2Var.H();

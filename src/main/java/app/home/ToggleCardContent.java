@@ -32,7 +32,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
         // composer.N() path.
         if (composer.K(changed & 1, (changed & 0x91) != 144)) {
             q0.j_2 base = q0.j_2.b;
-            q0.m_2 sized = androidx.compose.foundation.layout.a_2.l(base, 40);
+            q0.m_2 sized = androidx.compose.foundation.layout.SizeKt.size(base, 40);
             z.d_2 shape = z.e_2.a;
 
             // The card's boolean drives both this container color and the icon tint below, so the
@@ -63,7 +63,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
             e0.b_2.r(o1.e_2.c, composer, materialized);
 
-            q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
             x0.l_2 colorFilter = new x0.l_2(5, tint);
             b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
@@ -72,8 +72,8 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
                 composer.S(-1213326246);
                 q0.e_2 alignment = q0.b_2.f;
                 float markPadding;
-                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
-                        markPadding = 8, markPadding, 0.0f, 9), composer, 6);
+                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
+                        markPadding = 8, markPadding, 0.0f), composer, 6);
             } else {
                 composer.S(1037456919);
             }

@@ -46,12 +46,12 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                if (composer.K(changed & 1, (changed & 0x91) != 144)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+                  q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         ItemRow.blendDefault(selected, false, composer, 0), x0.o_2.a);
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
-                  q0.m_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
+                  q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 12);
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
@@ -78,12 +78,12 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   e0.b_2.r(o1.e_2.c, composer, rowModifier);
-                  q0.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
+                  q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? tint.a : contentColor;
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
-                  t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
+                  t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, horizontalPadding));
                   y1.h0_2 style = TextStyles.bodyStyle;
                   q0.m_2 weighted = t.j0_2.a();
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
@@ -131,7 +131,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   x0.l0_2 borderBrush = new x0.l0_2(borderColor);
                   q0.m_2 bordered = background.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
-                  q0.m_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
+                  q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(bordered, 14, verticalPadding, 18, verticalPadding);
                   q0.d_2 verticalAlignment = q0.b_2.n;
                   t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
@@ -157,14 +157,14 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {
                      composer.S(146276132);
-                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new x0.l_2(5, contentColor), composer,
+                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), new x0.l_2(5, contentColor), composer,
                            432);
                      composer.p(false);
                   } else {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
                         composer.S(146279634);
-                        q0.m_2 imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
+                        q0.m_2 imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.size(base,
                               20), shape, 124927);
                         q0.e_2 alignment = q0.b_2.h;
                         // The painter is rebuilt only when image changed or the stored slot equals
@@ -183,7 +183,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      }
                      composer.p(false);
                   }
-                  t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, 8));
+                  t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8));
                   y1.h0_2 style = y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
                   TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
                   composer.p(true);

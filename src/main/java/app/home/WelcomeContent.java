@@ -50,7 +50,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             e0.b_2.f((kotlin.jvm.functions.Function2) object2, $composer2, kotlin.Unit.INSTANCE);
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
-            q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
+            q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrim, shape);
             m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
@@ -78,7 +78,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             o1.d_2 setModifier = o1.e_2.c;
             e0.b_2.r(setModifier, $composer2, materialized);
             q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
+            q0.m_2 columnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, 620);
             q0.c_2 horizontalAlignment = q0.b_2.p;
             t.e_2 arrangement = t.j_2.a;
             t.v_2 columnPolicy = t.u_2.a(horizontalAlignment, $composer2, 48);
@@ -100,13 +100,13 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
             LogoKt.LogoText(d6.d_2.y(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 26));
+            t.o0_2.b($composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 26));
             TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
             String str = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
                 : "Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV. LumenUI fonctionne très bien sans elle : tu pourras tout configurer plus tard.";
             TvCardsKt.StyledText(str,
-                y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
+                y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 14, 0.0f, 0.0f), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
+            t.o0_2.b($composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 30));
             q0.m_2 rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
             t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);
             compositeKey = $composer2.P;
@@ -157,7 +157,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // Three nodes were opened: box, column and row. This p(true) and the two at 137 and
             // 138 close them, innermost first.
             $composer2.p(true);
-            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
+            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 22, 0.0f, 0.0f), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
             $composer2.p(true);
             $composer2.p(true);
             return kotlin.Unit.INSTANCE;

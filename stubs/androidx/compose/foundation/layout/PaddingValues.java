@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name t.c0_2): content
-// padding (start, top, end, bottom) in dp.
-package t;
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (not served): content padding (start,
+// top, end, bottom) in dp.
+package androidx.compose.foundation.layout;
 
-public class c0_2 {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public c0_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -17,10 +17,10 @@ public class c0_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof c0_2)) {
+        if (!(other instanceof PaddingValues)) {
             return false;
         }
-        c0_2 that = (c0_2) other;
+        PaddingValues that = (PaddingValues) other;
         return that.start == start && that.top == top && that.end == end && that.bottom == bottom;
     }
 
