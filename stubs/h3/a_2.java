@@ -37,6 +37,6 @@ public final class a_2 {
             scrollingLogic.j.scrollBy(pixels);
             return Unit.INSTANCE;
         };
-        return scrollingLogic.f(o.m0_2.UserInput, block, continuation);
+        return scrollingLogic.f(androidx.compose.foundation.MutatePriority.UserInput, block, continuation);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for an R8 group of object expressions (obfuscated name p.i1_2), built as (id, ...).
-// 1 = LazyLayoutScrollScope(state, scrollScope) of a LazyListState (v.t_2): the ScrollScope of a
+// 1 = LazyLayoutScrollScope(state, scrollScope) of a LazyListState (androidx.compose.foundation.lazy.LazyListState): the ScrollScope of a
 // running scroll plus the list's position.
 package p;
 
-public final class i1_2 implements s0_2 {
-    private final s0_2 scrollScope;
-    private final v.t_2 state;
+public final class i1_2 implements androidx.compose.foundation.gestures.ScrollScope {
+    private final androidx.compose.foundation.gestures.ScrollScope scrollScope;
+    private final androidx.compose.foundation.lazy.LazyListState state;
 
-    public i1_2(int id, s0_2 scrollScope, v.t_2 state) {
+    public i1_2(int id, androidx.compose.foundation.gestures.ScrollScope scrollScope, androidx.compose.foundation.lazy.LazyListState state) {
         if (id != 1) {
             throw new IllegalArgumentException("p.i1_2 has no object " + id);
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class m1_2 {
     /** androidx.compose.foundation.gestures.ScrollableState: scroll(priority, block). */
     public interface ScrollableState {
-        Object scroll(o.m0_2 priority, Function2 block, Continuation<?> continuation);
+        Object scroll(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation<?> continuation);
     }
 
     private final ScrollableState state;
     public final boolean vertical;
-    public s0_2 j;
+    public androidx.compose.foundation.gestures.ScrollScope j;
     public final k1_2 k;
 
     public m1_2(ScrollableState state, boolean vertical, k1_2 nestedScrollScope) {
@@ -24,9 +24,9 @@ public final class m1_2 {
         this.k = nestedScrollScope;
     }
 
-    public Object f(o.m0_2 priority, Function2 block, Continuation<?> continuation) {
+    public Object f(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation<?> continuation) {
         Function2<Object, Object, Object> inScroll = (scope, inner) -> {
-            j = (s0_2) scope;
+            j = (androidx.compose.foundation.gestures.ScrollScope) scope;
             return block.invoke(k, inner);
         };
         return state.scroll(priority, inScroll, continuation);

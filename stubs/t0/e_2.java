@@ -33,34 +33,34 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static void a(int changed, int defaults, Function1 content, Composer composer, Object unused1,
             Object unused2, Object unused3, Object modifier, Object arrangement, Object contentPadding,
-            v.t_2 state, boolean userScrollEnabled) {
+            androidx.compose.foundation.lazy.LazyListState state, boolean userScrollEnabled) {
         composer.startReplaceGroup(-1_873_004_322);
-        v.t_2 listState = state;
+        androidx.compose.foundation.lazy.LazyListState listState = state;
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof v.t_2)) {
-            slot = new v.t_2(0, 0);
+        if (!(slot instanceof androidx.compose.foundation.lazy.LazyListState)) {
+            slot = new androidx.compose.foundation.lazy.LazyListState(0, 0);
             composer.updateRememberedValue(slot);
         }
         if (listState == null) {
-            listState = (v.t_2) slot;
+            listState = (androidx.compose.foundation.lazy.LazyListState) slot;
         }
-        v.g_2 scope = new v.g_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         content.invoke(scope);
         startNode(composer, modifier, new LazyLayoutPolicy("row", 1, arrangement, contentPadding, userScrollEnabled));
-        List<v.n_2> composed = new ArrayList<>();
+        List<androidx.compose.foundation.lazy.LazyListItemInfo> composed = new ArrayList<>();
         int index = 0;
-        for (a6.i_2.Interval<v.f> interval : scope.c.getIntervals()) {
-            v.f content1 = interval.value;
+        for (a6.i_2.Interval<androidx.compose.foundation.lazy.LazyListInterval> interval : scope.intervals.getIntervals()) {
+            androidx.compose.foundation.lazy.LazyListInterval content1 = interval.value;
             for (int local = 0; local < interval.size; local++, index++) {
                 Object key = content1.key == null ? null : LazyLayoutContent.valueAt(content1.key, local);
                 composer.startMovableGroup(ITEM_GROUP_KEY, key == null ? index : key);
-                LazyLayoutContent.composeItem(content1.item, v.c_2.INSTANCE, local, composer);
+                LazyLayoutContent.composeItem(content1.item, androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, local, composer);
                 composer.endMovableGroup();
-                composed.add(new v.n_2(index, key == null ? index : key));
+                composed.add(new androidx.compose.foundation.lazy.LazyListItemInfo(index, key == null ? index : key));
             }
         }
         composer.endNode();
-        listState.updateLayoutInfo(new v.m_2(listState.g().i, composed, index));
+        listState.updateLayoutInfo(new androidx.compose.foundation.lazy.LazyListMeasureResult(listState.getLayoutInfo().density, composed, index));
         composer.endReplaceGroup();
     }
 

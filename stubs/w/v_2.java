@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class v_2 implements p.g1_2 {
+public class v_2 implements androidx.compose.foundation.gestures.ScrollableState {
     public final Position d;
     public final Remeasurement j = null;
     public final ItemHelper m = new ItemHelper();

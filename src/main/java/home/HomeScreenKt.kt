@@ -220,7 +220,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(navSlot)
         }
         val navState = navSlot as HomeNavState
-        val listState = v.w_2.a(composer)
+        val listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer)
         var gridInitSlot: Any? = composer.H()
         if (gridInitSlot === empty) {
             gridInitSlot = ItemPrefetchCache()
@@ -478,7 +478,7 @@ fun dismissOverlays(
     panelOpen: e0.z0_2,
     settingsOpen: e0.z0_2,
     navState: HomeNavState,
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
@@ -500,7 +500,7 @@ fun finishWelcome(
     scope: CoroutineScope,
     showWelcome: e0.z0_2,
     navState: HomeNavState,
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
@@ -521,7 +521,7 @@ fun finishWelcome(
 suspend fun focusApp(
     homeFocus: v0.o_2,
     gridState: w.v_2,
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
@@ -548,8 +548,8 @@ suspend fun focusApp(
     // The list is scrolled only when the target is not among the currently laid-out items, which
     // avoids a jump when it is already visible. The index comes from visiblePins, so a pin without
     // an installed app never shifts it.
-    if ((listState.g().k as Iterable<v.n_2>).none { it.h == target }) {
-        v.t_2.i(listState, index)
+    if (listState.layoutInfo.visibleItemsInfo.none { it.key == target }) {
+        listState.requestScrollToItem(index)
     }
     // Requesters are created on demand and kept per package, so the tile for target can attach to
     // the same one later.
@@ -645,7 +645,7 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
 }
 
 suspend fun resetFocus(
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: v0.o_2,
     gridState: w.v_2,
     appsByPackage: Map<String, AppEntry>,
@@ -655,7 +655,7 @@ suspend fun resetFocus(
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
     // then picks the first visible pin.
-    listState.e(o.m0_2.Default, app.launcher.ResumableTask(listState, null, 19))
+    listState.scroll(androidx.compose.foundation.MutatePriority.Default, app.launcher.ResumableTask(listState, null, 19))
     focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
 }
 

@@ -9,7 +9,7 @@ import d6.d_2
 
 import app.coroutine2.z0_2
 
-import p.g1_2
+import androidx.compose.foundation.gestures.ScrollableState
 import p.h0_2
 
 import kotlin.coroutines.Continuation
@@ -36,7 +36,7 @@ class CoroutineBlock(
     /**
      * Blocks 6 and 7 use this constructor, so label arrives as data rather than as a resume point.
      */
-    constructor(state: g1_2?, label: Int, completion: Continuation<Any?>?, switcher: Int) : this(state, completion, switcher) {
+    constructor(state: ScrollableState?, label: Int, completion: Continuation<Any?>?, switcher: Int) : this(state, completion, switcher) {
         this.label = label
     }
 
@@ -73,7 +73,7 @@ class CoroutineBlock(
             5 -> return CoroutineBlock(function as z0_2, completion, 5)
             // Blocks 6 and 7 copy label into the new instance because it carries their argument.
             // Blocks 0 to 5 start again at label 0.
-            6 -> return CoroutineBlock(function as v.t_2, label, completion, 6)
+            6 -> return CoroutineBlock(function as androidx.compose.foundation.lazy.LazyListState, label, completion, 6)
         }
         return CoroutineBlock(function as w.v_2, label, completion, 7)
     }
@@ -200,7 +200,7 @@ class CoroutineBlock(
             // This block has no suspension point. Label is only the argument handed to createRaw.
             6 -> {
                 d_2.P(result)
-                (function as v.t_2).j(label)
+                (function as androidx.compose.foundation.lazy.LazyListState).requestScrollToItem(label)
                 return Unit
             }
             else -> {

@@ -50,12 +50,12 @@ class CoroutineStep(
 
             3 -> {
                 val pressed = (second as c6.g_2).d as h1_2
-                val scope = value as p.s0_2
+                val scope = value as androidx.compose.foundation.gestures.ScrollScope
                 pressed.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
                 // or is cancelled.
                 try {
-                    (third as suspend (p.s0_2) -> Any?)(scope)
+                    (third as suspend (androidx.compose.foundation.gestures.ScrollScope) -> Any?)(scope)
                 } finally {
                     pressed.value = false
                 }
@@ -66,7 +66,7 @@ class CoroutineStep(
                 val holder = first as c6.g_2
                 val predicate = holder.c as o.p0_2
                 val trigger = holder.b as p.l_2
-                val startKey = second as o.m0_2
+                val startKey = second as androidx.compose.foundation.MutatePriority
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
                 // holder as second and its d field as the pressed state.
                 val body = CoroutineStep(holder, third, 3)
@@ -82,7 +82,7 @@ class CoroutineStep(
             }
 
             6 -> {
-                val key = value as p.s0_2
+                val key = value as androidx.compose.foundation.gestures.ScrollScope
                 val flow = second as p.m1_2
                 // j must be set before the block runs, since the block is given flow.k from the
                 // same object.

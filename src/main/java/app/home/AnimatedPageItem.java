@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import relocation.ViewRequester;
 import runtime.Composer;
 import runtime.EffectHolder;
@@ -99,7 +99,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -34,7 +34,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final HomeNavState navState;
 
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
 
@@ -57,7 +57,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final MutableState movingPackage;
 
-    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
+    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
         this.menuTarget = menuTarget;
         this.pinnedSet = pinnedSet;
         this.scope = scope;
@@ -109,7 +109,7 @@ public final class AppMenuPanelContent implements Function3 {
                 // This uses | rather than ||, so every change check runs on every pass.
                 // Short-circuiting would skip later checks depending on earlier results.
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navState);
-                v.t_2 listState = this.listState;
+                androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                 invalid = invalid | composer.changed(listState);
                 Map appsByPackage = this.appsByPackage;
                 invalid = invalid | composer.changedInstance(appsByPackage);

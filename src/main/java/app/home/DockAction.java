@@ -26,7 +26,7 @@ public final class DockAction implements Function0 {
     public final Context context;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final MutableValue focusZone;
@@ -39,7 +39,7 @@ public final class DockAction implements Function0 {
     public final MutableValue selectNeighbor;
 
     public DockAction(List pinnedApps, AppEntry entry, Context context, v0.o_2 homeFocus, w.v_2 gridState,
-            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters,
+            androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters,
             kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings,
             HomeNavState navState, MutableValue selectNeighbor) {
         this.pinnedApps = pinnedApps;

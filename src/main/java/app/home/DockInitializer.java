@@ -13,7 +13,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
     public final e0.z0_2 movingPackage;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final e0.z0_2 focusZone;
@@ -21,7 +21,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
     public int label;
 
     public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
-            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
+            androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
             kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.item = item;

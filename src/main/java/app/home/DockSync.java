@@ -23,7 +23,7 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final MutableValue showSyncPanel;
     public final MutableValue showSettings;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
@@ -32,7 +32,7 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final HashMap appRequesters;
     public final AppEntry appEntry;
 
-    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
+    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
         this.appEntry = appEntry;
         this.scope = scope;
         this.menuApp = menuApp;

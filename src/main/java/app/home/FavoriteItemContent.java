@@ -28,7 +28,7 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index;
-        v.c_2 $this$items = (v.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl $this$items = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int i = ((Number) obj2).intValue();
         e0.p_2 ctx = (e0.p_2) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
    public final kotlinx.coroutines.CoroutineScope scope;
    public final e0.z0_2 showWelcome;
    public final HomeNavState navState;
-   public final v.t_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
    public final v0.o_2 homeFocus;
    public final w.v_2 gridState;
    public final Map appsByPackage;
@@ -23,7 +23,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
       kotlinx.coroutines.CoroutineScope scope,
       e0.z0_2 showWelcome,
       HomeNavState navState,
-      v.t_2 listState,
+      androidx.compose.foundation.lazy.LazyListState listState,
       v0.o_2 homeFocus,
       w.v_2 gridState,
       Map appsByPackage,

@@ -45,7 +45,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
 
     public final float $labelBottom;
 
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
 
     public final float $tileWidth;
 
@@ -68,7 +68,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * Stored by position.
      */
-    public GridBuilder(final List $apps, final List $otherApps, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final e0.z0_2 $backState$delegate, final Map $appsByPackage, final Set $pinnedSet, final e0.z0_2 $focusZone$delegate, final boolean $overlayOpen, final HomeNavState $navState, final e0.z0_2 $showSyncPanel$delegate, final e0.z0_2 $showSettings$delegate, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final e0.z0_2 $movingPackage$delegate, final long $startTime, final e0.z0_2 $menuTarget$delegate, final e0.z0_2 $menuExpanded$delegate, final e0.z0_2 $menuApp$delegate, final e0.z0_2 $introState$delegate, final v0.o_2 $homeFocus) {
+    public GridBuilder(final List $apps, final List $otherApps, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final e0.z0_2 $backState$delegate, final Map $appsByPackage, final Set $pinnedSet, final e0.z0_2 $focusZone$delegate, final boolean $overlayOpen, final HomeNavState $navState, final e0.z0_2 $showSyncPanel$delegate, final e0.z0_2 $showSettings$delegate, final float $totalHeight, final float $labelBottom, final androidx.compose.foundation.lazy.LazyListState $listState, final float $tileWidth, final HashMap $appRequesters, final e0.z0_2 $movingPackage$delegate, final long $startTime, final e0.z0_2 $menuTarget$delegate, final e0.z0_2 $menuExpanded$delegate, final e0.z0_2 $menuApp$delegate, final e0.z0_2 $introState$delegate, final v0.o_2 $homeFocus) {
         this.$apps = $apps;
         this.$otherApps = $otherApps;
         this.$pinnedApps = $pinnedApps;

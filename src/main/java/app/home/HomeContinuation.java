@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class HomeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-   public v.t_2 listState;
+   public androidx.compose.foundation.lazy.LazyListState listState;
    public LabelState ref;
    public HashMap cache;
    public ArrayList items;

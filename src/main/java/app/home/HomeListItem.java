@@ -15,7 +15,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    public final float innerSize;
    public final List apps;
    public final List pinnedApps;
-   public final v.t_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
    public final float tileWidth;
    public final View view;
    public final Context context;
@@ -37,7 +37,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       float innerSize,
       List apps,
       List pinnedApps,
-      v.t_2 listState,
+      androidx.compose.foundation.lazy.LazyListState listState,
       float tileWidth,
       View view,
       Context context,

@@ -69,14 +69,14 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		v.g_2 $this$LazyRow = (v.g_2) obj;
+		androidx.compose.foundation.lazy.LazyListIntervalContent $this$LazyRow = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
 		List list = this.apps;
 		float tileWidth = this.tileWidth;
 		// The pinnedApps list is not read in this branch, and the placeholder count is fixed at 5.
 		if ((list == null)) {
 			// Placeholder items while nothing is loaded
-			$this$LazyRow.c.a(5, new v.f
+			$this$LazyRow.intervals.a(5, new androidx.compose.foundation.lazy.LazyListInterval
 					(null, v.k_2.g,
 							new m0.d_2(-1523038225, true,
 
@@ -84,9 +84,9 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 		} else {
 			// The item count comes from pinnedApps, not apps. Here apps only has to be non-null.
 			List pinnedApps = this.pinnedApps;
-			$this$LazyRow.c
+			$this$LazyRow.intervals
 					.a(pinnedApps.size(),
-							new v.f(new MappedItemLambda(0,
+							new androidx.compose.foundation.lazy.LazyListInterval(new MappedItemLambda(0,
 									new m5.o_2(6),
 									pinnedApps),
 									new TileIndexLambda(1, pinnedApps),

@@ -26,7 +26,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 	public final e0.z0_2 backState;
 	public final e0.z0_2 introState;
 
-	public final v.t_2 listState;
+	public final androidx.compose.foundation.lazy.LazyListState listState;
 
 	public final List apps;
 
@@ -34,7 +34,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 
 	public final List pinnedApps;
 
-	public ListContent(v.t_2 listState, List apps, float tileWidth, List pinnedApps,
+	public ListContent(androidx.compose.foundation.lazy.LazyListState listState, List apps, float tileWidth, List pinnedApps,
 			View view,
 			Context context, boolean overlayOpen, HomeNavState navState,
 			LabelState focusAnchor,

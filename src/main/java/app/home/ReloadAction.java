@@ -13,7 +13,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.coroutine2.MutableState $showWelcome;
     public final HomeNavState $navState;
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final v0.o_2 $homeFocus;
     public final w.v_2 $gridState;
     public final Map $appsByPackage;
@@ -23,7 +23,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final boolean $companionInstalled;
     public final Context $context;
 
-    public ReloadAction(kotlinx.coroutines.CoroutineScope scope, app.coroutine2.MutableState showWelcome, HomeNavState navState, v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, app.coroutine2.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
+    public ReloadAction(kotlinx.coroutines.CoroutineScope scope, app.coroutine2.MutableState showWelcome, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, app.coroutine2.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
             Context context) {
         this.$scope = scope;
         this.$showWelcome = showWelcome;

@@ -14,7 +14,7 @@ public class ResetStateJob(
     private val menuApp: MutableState<Any?>,
     private val showSyncPanel: MutableState<Any?>,
     private val showSettings: MutableState<Any?>,
-    private val listState: v.t_2,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
     private val homeFocus: v0.o_2,
     private val gridState: LazyGridState,
     private val appsByPackage: Map<*, *>,

@@ -30,7 +30,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final List otherApps;
 	public final e0.z0_2 backState;
 	public final List pinnedApps;
-	public final v.t_2 listState;
+	public final androidx.compose.foundation.lazy.LazyListState listState;
 	public final long startTime;
 	public final e0.z0_2 menuTarget;
 	public final e0.z0_2 menuExpanded;
@@ -40,7 +40,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final List apps;
 
 	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
-			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
+			List apps, androidx.compose.foundation.lazy.LazyListState listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
 			e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
 		super();
 		this.density = density;

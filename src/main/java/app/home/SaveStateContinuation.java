@@ -17,7 +17,7 @@ public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.
 
 	public w.v_2 pageState;
 
-	public v.t_2 scope;
+	public androidx.compose.foundation.lazy.LazyListState scope;
 
 	public Map extras;
 

@@ -27,7 +27,7 @@ import java.util.Map;
 public final class SettingsPanelContent implements Function3 {
     public final CoroutineScope scope;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements Function3 {
     public final v0.o_2 homeFocus;
     public final MutableState focusZone;
 
-    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;
@@ -80,7 +80,7 @@ public final class SettingsPanelContent implements Function3 {
             // This uses | so every change check runs on each pass. Short-circuiting would skip
             // later checks depending on earlier ones.
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navState);
-            v.t_2 listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             invalid = invalid | composer.changed(listState);
             Map appsByPackage = this.appsByPackage;
             invalid = invalid | composer.changedInstance(appsByPackage);

@@ -13,7 +13,7 @@ public final class SpacedItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        v.c_2 itemScope = (v.c_2) object;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) object;
         ((Integer) object2).getClass();
         e0.p_2 composer = (e0.p_2) object3;
         int changed = (Integer) object4;

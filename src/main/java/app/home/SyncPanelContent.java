@@ -15,7 +15,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final v0.o_2 homeFocus;
     public final e0.z0_2 focusZone;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final w.v_2 gridState;
@@ -24,7 +24,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final e0.z0_2 showSyncPanel;
     public final e0.z0_2 showSettings;
 
-    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, v0.o_2 homeFocus, e0.z0_2 focusZone) {
+    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, v0.o_2 homeFocus, e0.z0_2 focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;

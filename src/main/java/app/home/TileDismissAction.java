@@ -12,7 +12,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final e0.z0_2 showWelcome;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final v0.o_2 homeFocus;
     public final w.v_2 gridState;
     public final Map appsByPackage;
@@ -26,7 +26,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final e0.z0_2 backState;
 
     public TileDismissAction(boolean overlayOpen, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 showWelcome, HomeNavState navState,
-            v.t_2 listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
+            androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
             e0.z0_2 focusZone, HashMap appRequesters, e0.z0_2 movingPackage, e0.z0_2 menuApp, e0.z0_2 showSyncPanel,
             e0.z0_2 showSettings, e0.z0_2 backState) {
         this.overlayOpen = overlayOpen;
@@ -58,7 +58,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
         HomeNavState navState = this.navState;
 
-        v.t_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
 
         v0.o_2 homeFocus = this.homeFocus;
 

@@ -23,7 +23,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $overlayOpen;
     public final HomeNavState $navState;
     public final List $apps;
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final HashMap $appRequesters;
     public final List $otherApps;
     public final e0.z0_2 $backState;
@@ -39,7 +39,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
 
     public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
-            boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
+            boolean overlayOpen, HomeNavState navState, List apps, androidx.compose.foundation.lazy.LazyListState listState, HashMap appRequesters,
             List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime,
             e0.z0_2 menuTarget, e0.z0_2 menuExpanded, e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
         this.$depth = depth;

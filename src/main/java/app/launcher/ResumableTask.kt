@@ -26,14 +26,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import o.m0_2
+import androidx.compose.foundation.MutatePriority
 import p.f0_2
 import p.g0_2
 import p.h0_2
 import p.i1_2
 import p.m1_2
 import p.p0_2
-import p.s0_2
+import androidx.compose.foundation.gestures.ScrollScope
 import app.focus.j2_2
 import app.focus.r1_2
 import app.home.PinAnimations
@@ -111,7 +111,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> (create(value as n1_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             16 -> (create(value, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
-            19 -> (create(value as s0_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            19 -> (create(value as ScrollScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             else -> (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
         }
     }
@@ -143,7 +143,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
             18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
-            19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
+            19 -> ResumableTask(captured as androidx.compose.foundation.lazy.LazyListState, continuation, 19).also { it.argument = value }
             else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
         }
         return task as Continuation<Unit>
@@ -418,7 +418,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scrollable = argument as m1_2
                     val block = captured as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (scrollable.f(m0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                    if (scrollable.f(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -792,10 +792,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val source = argument as s0_2
-                    val owner = captured as v.t_2
+                    val source = argument as ScrollScope
+                    val owner = captured as androidx.compose.foundation.lazy.LazyListState
                     val handler = i1_2(1, source, owner)
-                    val density = (owner.e.value as v.m_2).i
+                    val density = owner.layoutInfoState.value.density
                     label = 1
                     if (t0_2.b(handler, 100, density, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

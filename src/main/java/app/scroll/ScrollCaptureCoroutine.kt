@@ -204,7 +204,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     if (resumeLabel == 0) {
                         node.z = true
                         val scrollState = node.s_3
-                        val priority = o.m0_2.Default
+                        val priority = androidx.compose.foundation.MutatePriority.Default
                         val block = v1_2(third as b2_2, node, fourth as p.d_2, animationJob, null, 1)
                         resumeLabel = 1
                         if (scrollState.f(priority, block, this) === COROUTINE_SUSPENDED) {

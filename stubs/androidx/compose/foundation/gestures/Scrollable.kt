@@ -6,10 +6,6 @@ package androidx.compose.foundation.gestures
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 
-typealias MutatePriority = o.m0_2
-
-typealias ScrollScope = p.s0_2
-
 interface ScrollableState {
     /** Applies delta pixels to the position and returns the pixels consumed. */
     fun dispatchRawDelta(delta: Float): Float

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name v.t_2).
-// The position (first visible item and its offset) is snapshot state; e = the last measure result
-// (field; starts as the empty one, density 1), e(priority, block) = scroll (method), g = layoutInfo,
-// j / static i = requestScrollToItem. Nothing is laid out here: LazyRow/LazyColumn (t0.e_2) compose
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (not served).
+// The position (first visible item and its offset) is snapshot state; layoutInfoState = the last measure
+// result (starts as the empty one, density 1). Nothing is laid out here: LazyRow/LazyColumn (t0.e_2) compose
 // every item and report them as the visible items.
-package v;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -15,18 +14,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public class t_2 implements p.g1_2 {
+public class LazyListState implements androidx.compose.foundation.gestures.ScrollableState {
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
-    public final MutableState<m_2> e;
+    public final MutableState<LazyListMeasureResult> layoutInfoState;
 
-    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
-        this.e = SnapshotStateKt.mutableStateOf(new m_2(new j2.c_2.DensityImpl(1f, 1f)), SnapshotStateKt.neverEqualPolicy());
+        this.layoutInfoState = SnapshotStateKt.mutableStateOf(new LazyListMeasureResult(new j2.c_2.DensityImpl(1f, 1f)), SnapshotStateKt.neverEqualPolicy());
     }
 
-    public t_2() {
+    public LazyListState() {
         this(0, 0);
     }
 
@@ -43,33 +42,23 @@ public class t_2 implements p.g1_2 {
         firstVisibleItemScrollOffset.setIntValue(Math.max(0, scrollOffset));
     }
 
-    /** layoutInfo. */
-    public m_2 g() {
-        return e.getValue();
-    }
-
-    public m_2 getLayoutInfo() {
-        return g();
+    public LazyListMeasureResult getLayoutInfo() {
+        return layoutInfoState.getValue();
     }
 
     /** Called by the lazy list after each composition with the items it composed. */
-    public void updateLayoutInfo(m_2 result) {
-        m_2 old = e.getValue();
-        if (old.k.equals(result.k) && old.totalItemsCount == result.totalItemsCount && old.i.getDensity() == result.i.getDensity()
-                && old.i.getFontScale() == result.i.getFontScale()) {
+    public void updateLayoutInfo(LazyListMeasureResult result) {
+        LazyListMeasureResult old = layoutInfoState.getValue();
+        if (old.visibleItemsInfo.equals(result.visibleItemsInfo) && old.totalItemsCount == result.totalItemsCount
+                && old.density.getDensity() == result.density.getDensity()
+                && old.density.getFontScale() == result.density.getFontScale()) {
             return;
         }
-        e.setValue(result);
+        layoutInfoState.setValue(result);
     }
 
-    /** requestScrollToItem(index). */
-    public void j(int index) {
+    public void requestScrollToItem(int index) {
         snapToItemIndexInternal(index, 0);
-    }
-
-    /** requestScrollToItem$default(state, index). */
-    public static void i(t_2 state, int index) {
-        state.j(index);
     }
 
     /** Items have no size here, so a scroll moves the offset within the first visible item. */
@@ -82,9 +71,10 @@ public class t_2 implements p.g1_2 {
     }
 
     /** scroll(priority, block): runs block on a ScrollScope of this list. */
-    public Object e(o.m0_2 priority, Function2<? super p.s0_2, ? super Continuation<? super Unit>, ?> block,
+    public Object scroll(androidx.compose.foundation.MutatePriority priority,
+            Function2<? super androidx.compose.foundation.gestures.ScrollScope, ? super Continuation<? super Unit>, ?> block,
             Continuation<? super Unit> continuation) {
-        p.s0_2 scope = this::dispatchRawDelta;
+        androidx.compose.foundation.gestures.ScrollScope scope = this::dispatchRawDelta;
         Object result = block.invoke(scope, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
