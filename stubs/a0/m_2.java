@@ -15,6 +15,6 @@ public final class m_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return new w.v_2(0, 0);
+        return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
     }
 }

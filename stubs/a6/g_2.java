@@ -13,7 +13,7 @@ public final class g_2 {
     /** Lays the spans out in lines of slotsPerLine. */
     public g_2(int slotsPerLine, List<Integer> itemSpans) {
         this.f = slotsPerLine;
-        List<w.b_2> current = new ArrayList<>();
+        List<androidx.compose.foundation.lazy.grid.GridItemSpan> current = new ArrayList<>();
         int first = 0;
         int used = 0;
         for (int index = 0; index < itemSpans.size(); index++) {
@@ -24,7 +24,7 @@ public final class g_2 {
                 first = index;
                 used = 0;
             }
-            current.add(new w.b_2(span));
+            current.add(new androidx.compose.foundation.lazy.grid.GridItemSpan(span));
             used += span;
         }
         if (!current.isEmpty()) {

@@ -50,7 +50,7 @@ public final class o2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 label = 1;
                 // a listState, b homeFocus, c gridState, d appsByPackage, e focusAnchor, f focusZone,
                 // g appRequesters
-                Object done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) a, (v0.o_2) b, (w.v_2) c, (Map) d, (LabelState) e,
+                Object done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) a, (v0.o_2) b, (androidx.compose.foundation.lazy.grid.LazyGridState) c, (Map) d, (LabelState) e,
                         (z0_2) f, (HashMap) g, this);
                 if (done == suspended) {
                     return suspended;

@@ -74,7 +74,7 @@ public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                     if (a == null || (Boolean) ((e0.z0_2) b).getValue()) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    done = home.HomeScreenKt.focusApp((v0.o_2) c, (w.v_2) d, (androidx.compose.foundation.lazy.LazyListState) e, (Map) f, (LabelState) g,
+                    done = home.HomeScreenKt.focusApp((v0.o_2) c, (androidx.compose.foundation.lazy.grid.LazyGridState) d, (androidx.compose.foundation.lazy.LazyListState) e, (Map) f, (LabelState) g,
                             (e0.z0_2) h, (HashMap) i, null, this);
                 } else {
                     // a onDone, b navState, c listState, d homeFocus, e gridState, f appsByPackage,
@@ -86,7 +86,7 @@ public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                     } else if (navState.requester != null) {
                         done = navState.perform(this);
                     } else {
-                        done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) c, (v0.o_2) d, (w.v_2) e, (Map) f, (LabelState) g,
+                        done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) c, (v0.o_2) d, (androidx.compose.foundation.lazy.grid.LazyGridState) e, (Map) f, (LabelState) g,
                                 (e0.z0_2) h, (HashMap) i, this);
                     }
                 }

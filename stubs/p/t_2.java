@@ -61,13 +61,13 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     // g focusZone, h appRequesters
                     e0.z0_2 focusZone = (e0.z0_2) g;
                     focusZone.setValue(FocusTarget.DEFAULT);
-                    done = home.HomeScreenKt.focusApp((v0.o_2) b, (w.v_2) c, (androidx.compose.foundation.lazy.LazyListState) d, (Map) e, (LabelState) f,
+                    done = home.HomeScreenKt.focusApp((v0.o_2) b, (androidx.compose.foundation.lazy.grid.LazyGridState) c, (androidx.compose.foundation.lazy.LazyListState) d, (Map) e, (LabelState) f,
                             focusZone, (HashMap) h, preferredOf((e0.z0_2) a), this);
                 } else {
                     // a navState, b listState, c homeFocus, d gridState, e appsByPackage, f focusAnchor,
                     // g focusZone, h appRequesters
                     ((HomeNavState) a).locked = false;
-                    done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) b, (v0.o_2) c, (w.v_2) d, (Map) e, (LabelState) f,
+                    done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) b, (v0.o_2) c, (androidx.compose.foundation.lazy.grid.LazyGridState) d, (Map) e, (LabelState) f,
                             (e0.z0_2) g, (HashMap) h, this);
                 }
                 if (done == suspended) {

@@ -69,30 +69,30 @@ public final class e_2 {
      * horizontalArrangement, userScrollEnabled, flingBehavior, content, Composer, changed) as decompiled.
      */
     @SuppressWarnings("unchecked")
-    public static void b(w.a_2 columns, Object modifier, w.v_2 state, Object contentPadding, Object reverseLayout,
+    public static void b(androidx.compose.foundation.lazy.grid.GridCells.Fixed columns, Object modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1_873_004_323);
-        w.v_2 gridState = state;
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = state;
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof w.v_2)) {
-            slot = new w.v_2(0, 0);
+        if (!(slot instanceof androidx.compose.foundation.lazy.grid.LazyGridState)) {
+            slot = new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             composer.updateRememberedValue(slot);
         }
         if (gridState == null) {
-            gridState = (w.v_2) slot;
+            gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) slot;
         }
         int lineSpan = columns.count;
-        w.h_2 scope = new w.h_2();
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent scope = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
         content.invoke(scope);
         startNode(composer, modifier, new LazyLayoutPolicy("vertical-grid", lineSpan, verticalArrangement,
                 contentPadding, userScrollEnabled));
-        List<w.p_2> composed = new ArrayList<>();
+        List<androidx.compose.foundation.lazy.grid.LazyGridItemInfo> composed = new ArrayList<>();
         int index = 0;
         int row = 0;
         int column = 0;
-        for (a6.i_2.Interval<w.f> interval : scope.d.getIntervals()) {
-            w.f content1 = interval.value;
+        for (a6.i_2.Interval<androidx.compose.foundation.lazy.grid.LazyGridInterval> interval : scope.intervals.getIntervals()) {
+            androidx.compose.foundation.lazy.grid.LazyGridInterval content1 = interval.value;
             for (int local = 0; local < interval.size; local++, index++) {
                 int span = LazyLayoutContent.spanAt(content1.span, new SpanScope(lineSpan, lineSpan - column), local,
                         lineSpan);
@@ -103,10 +103,10 @@ public final class e_2 {
                 Object key = content1.key == null ? null : LazyLayoutContent.valueAt(content1.key, local);
                 composer.startMovableGroup(ITEM_GROUP_KEY, key == null ? index : key);
                 LayoutNodes.start(composer, null, new LazyLayoutPolicy.Cell(row, column, span));
-                LazyLayoutContent.composeItem(content1.item, w.j_2.INSTANCE, local, composer);
+                LazyLayoutContent.composeItem(content1.item, androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, local, composer);
                 composer.endNode();
                 composer.endMovableGroup();
-                composed.add(new w.p_2(index, key == null ? index : key, row, column));
+                composed.add(new androidx.compose.foundation.lazy.grid.LazyGridItemInfo(index, key == null ? index : key, row, column));
                 column += span;
                 if (column >= lineSpan) {
                     row++;
@@ -115,7 +115,7 @@ public final class e_2 {
             }
         }
         composer.endNode();
-        gridState.updateLayoutInfo(new w.o_2(composed, index, gridState.g().getViewportSize()));
+        gridState.updateLayoutInfo(new androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo(composed, index, gridState.getLayoutInfo().getViewportSize()));
         composer.endReplaceGroup();
     }
 

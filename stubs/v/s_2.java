@@ -17,6 +17,6 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object saved) {
         List values = (List) saved;
-        return new w.v_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+        return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
     }
 }

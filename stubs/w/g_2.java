@@ -20,9 +20,9 @@ public final class g_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object first, Object second) {
         if (id == 0) {
-            return new b_2(1);
+            return new androidx.compose.foundation.lazy.grid.GridItemSpan(1);
         }
-        v_2 state = (v_2) second;
+        androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
         return Arrays.asList(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
     }
 }

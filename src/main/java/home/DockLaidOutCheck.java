@@ -6,17 +6,17 @@ package home;
  */
 public final class DockLaidOutCheck implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
 
-    public DockLaidOutCheck(int kind, w.v_2 gridState) {
+    public DockLaidOutCheck(int kind, androidx.compose.foundation.lazy.grid.LazyGridState gridState) {
         this.kind = kind;
         this.gridState = gridState;
     }
 
     @Override
     public final Object invoke() {
-        for (Object item : gridState.g().l) {
-            if ("dock".equals(((w.p_2) item).b)) {
+        for (Object item : gridState.getLayoutInfo().getVisibleItemsInfo()) {
+            if ("dock".equals(((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) item).key)) {
                 return Boolean.TRUE;
             }
         }

@@ -234,7 +234,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             gridFactorySlot = a0.m_2(26, gridInit)
             composer.c0(gridFactorySlot)
         }
-        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as w.v_2
+        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
         var requestersSlot: Any? = composer.H()
         if (requestersSlot === empty) {
             requestersSlot = HashMap<String, v0.o_2>()
@@ -480,7 +480,7 @@ fun dismissOverlays(
     navState: HomeNavState,
     listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: v0.o_2,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
@@ -502,7 +502,7 @@ fun finishWelcome(
     navState: HomeNavState,
     listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: v0.o_2,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,
@@ -520,7 +520,7 @@ fun finishWelcome(
 
 suspend fun focusApp(
     homeFocus: v0.o_2,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     listState: androidx.compose.foundation.lazy.LazyListState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
@@ -539,7 +539,7 @@ suspend fun focusApp(
     }
     // Until an item keyed "dock" is laid out in the grid, no requester for a pin can take focus.
     // This suspends until the grid reports the dock.
-    if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
+    if (gridState.layoutInfo.visibleItemsInfo.none { it.key == "dock" }) {
         // The dock is not laid out yet: reset the zone and wait on the grid.
         focusZone.value = FocusTarget.DEFAULT
         e0.b_2.s(home.DockLaidOutCheck(5, gridState)).first(ToggleSuspendLambda(2, null) as suspend (Any?) -> Boolean)
@@ -647,7 +647,7 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
 suspend fun resetFocus(
     listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: v0.o_2,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: e0.z0_2,

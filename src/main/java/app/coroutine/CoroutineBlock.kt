@@ -75,7 +75,7 @@ class CoroutineBlock(
             // Blocks 0 to 5 start again at label 0.
             6 -> return CoroutineBlock(function as androidx.compose.foundation.lazy.LazyListState, label, completion, 6)
         }
-        return CoroutineBlock(function as w.v_2, label, completion, 7)
+        return CoroutineBlock(function as androidx.compose.foundation.lazy.grid.LazyGridState, label, completion, 7)
     }
 
     override fun invokeSuspendRaw(result: Any?): Any? {
@@ -205,26 +205,26 @@ class CoroutineBlock(
             }
             else -> {
                 d_2.P(result)
-                val state = function as w.v_2
+                val state = function as androidx.compose.foundation.lazy.grid.LazyGridState
                 // Here label is the target index. With an index of 3, the position is moved to 3
                 // with offset 0.
                 val index = label
-                val position = state.d
+                val position = state.scrollPosition
                 // reset the cached layout data when the target position differs from the current one
-                if (position.b.h() != index || position.c.h() != 0) {
-                    val itemHelper = state.m
-                    itemHelper.e()
-                    itemHelper.b = null
-                    itemHelper.c = -1
+                if (position.index != index || position.scrollOffset != 0) {
+                    val itemAnimator = state.itemAnimator
+                    itemAnimator.reset()
+                    itemAnimator.keyIndexMap = null
+                    itemAnimator.firstVisibleIndex = -1
                 }
                 // The offset is always 0, which is what the check above compares against.
-                position.a(index, 0)
-                position.e = null
-                val remeasurement = state.j
-                // When j is null, no remeasure is requested and the new position waits for the
+                position.requestPositionAndForgetLastKnownKey(index, 0)
+                position.lastKnownFirstItemKey = null
+                val remeasurement = state.remeasurement
+                // When remeasurement is null, no remeasure is requested and the new position waits for the
                 // next layout pass.
                 if (remeasurement != null) {
-                    remeasurement.l()
+                    remeasurement.forceRemeasure()
                 }
             }
         }

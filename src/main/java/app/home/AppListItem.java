@@ -45,7 +45,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.j_2 itemScope = (w.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int changed = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

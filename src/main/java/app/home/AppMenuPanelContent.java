@@ -38,7 +38,7 @@ public final class AppMenuPanelContent implements Function3 {
     public final Map appsByPackage;
     public final LabelState focusAnchor;
 
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final HashMap appRequesters;
     public final View view;
     public final Context context;
@@ -57,7 +57,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final MutableState movingPackage;
 
-    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
+    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.foundation.lazy.grid.LazyGridState gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
         this.menuTarget = menuTarget;
         this.pinnedSet = pinnedSet;
         this.scope = scope;
@@ -115,7 +115,7 @@ public final class AppMenuPanelContent implements Function3 {
                 invalid = invalid | composer.changedInstance(appsByPackage);
                 LabelState focusAnchor = this.focusAnchor;
                 invalid = invalid | composer.changedInstance(focusAnchor);
-                w.v_2 gridState = this.gridState;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
                 invalid = invalid | composer.changed(gridState);
                 HashMap appRequesters = this.appRequesters;
                 invalid = invalid | composer.changedInstance(appRequesters);

@@ -19,7 +19,7 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
     public final HomeNavState navState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final v0.o_2 homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final e0.z0_2 focusZone;
@@ -27,7 +27,7 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
     public final int kind;
 
     public DeferredInitAction(kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
-            HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
+            HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage,
             LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;

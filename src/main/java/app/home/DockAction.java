@@ -25,7 +25,7 @@ public final class DockAction implements Function0 {
     public final AppEntry entry;
     public final Context context;
     public final v0.o_2 homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -38,7 +38,7 @@ public final class DockAction implements Function0 {
     public final HomeNavState navState;
     public final MutableValue selectNeighbor;
 
-    public DockAction(List pinnedApps, AppEntry entry, Context context, v0.o_2 homeFocus, w.v_2 gridState,
+    public DockAction(List pinnedApps, AppEntry entry, Context context, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
             androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters,
             kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings,
             HomeNavState navState, MutableValue selectNeighbor) {

@@ -12,7 +12,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
     public final app.launcher.AppEntry item;
     public final e0.z0_2 movingPackage;
     public final v0.o_2 homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -20,7 +20,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
     public final HashMap appRequesters;
     public int label;
 
-    public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState,
+    public DockInitializer(app.launcher.AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
             androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters,
             kotlin.coroutines.Continuation completion) {
         super(1, completion);

@@ -18,7 +18,7 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     // The four ...Or... states hold the first named state in kind 0 and the second in kind 1.
     public final e0.z0_2 movingPackageOrMenuApp;
     public final v0.o_2 homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
@@ -31,7 +31,7 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     public final Object extra;
     public final HomeNavState navState;
 
-    public DockLaunchAction(AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, w.v_2 gridState, androidx.compose.foundation.lazy.LazyListState listState,
+    public DockLaunchAction(AppEntry item, e0.z0_2 movingPackage, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.lazy.LazyListState listState,
             Map appsByPackage, LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp,
             e0.z0_2 showSyncPanel, e0.z0_2 showSettings, HomeNavState navState) {
         // In kind 0, extra holds a state, and invoke casts it back to e0.z0_2. Keep kind and the
@@ -54,7 +54,7 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     }
 
     public DockLaunchAction(AppEntry item, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings,
-            HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage,
+            HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage,
             LabelState focusAnchor, e0.z0_2 focusZone, HashMap appRequesters, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.
         kind = 1;

@@ -25,14 +25,14 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final HomeNavState navState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final v0.o_2 homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final MutableValue focusZone;
     public final HashMap appRequesters;
     public final AppEntry appEntry;
 
-    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
+    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableValue menuApp, MutableValue showSyncPanel, MutableValue showSettings, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage, LabelState focusAnchor, MutableValue focusZone, HashMap appRequesters, View view, Context context) {
         this.appEntry = appEntry;
         this.scope = scope;
         this.menuApp = menuApp;

@@ -13,7 +13,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
    public final HomeNavState navState;
    public final androidx.compose.foundation.lazy.LazyListState listState;
    public final v0.o_2 homeFocus;
-   public final w.v_2 gridState;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
    public final Map appsByPackage;
    public final LabelState focusAnchor;
    public final e0.z0_2 focusZone;
@@ -25,7 +25,7 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
       HomeNavState navState,
       androidx.compose.foundation.lazy.LazyListState listState,
       v0.o_2 homeFocus,
-      w.v_2 gridState,
+      androidx.compose.foundation.lazy.grid.LazyGridState gridState,
       Map appsByPackage,
       LabelState focusAnchor,
       e0.z0_2 focusZone,

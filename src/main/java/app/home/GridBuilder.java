@@ -100,26 +100,26 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object $this$LazyVerticalGrid) {
         final w.g_2 defaultSpan = w.g_2.f;
-        final w.h_2 gridScope = (w.h_2) $this$LazyVerticalGrid;
+        final androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) $this$LazyVerticalGrid;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final app.home.HomeBlockLambda shelfSpan = new app.home.HomeBlockLambda(7);
         final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
             $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $apps, $showSyncPanel, $showSettings));
         // Read once here and reused below for the placeholder and card ranges.
-        final a6.i_2 intervals = gridScope.d;
+        final a6.i_2 intervals = gridScope.intervals;
         // The key and content type are the same string, "shelf". The dock below follows the same
         // pattern with "dock".
-        gridScope.n("shelf", shelfSpan, "shelf", shelfItem);
+        gridScope.item("shelf", shelfSpan, "shelf", shelfItem);
         final app.home.HomeBlockLambda dockSpan = new app.home.HomeBlockLambda(8);
         final HomeListItem dockContent = new HomeListItem(
             $totalHeight, $labelBottom, $apps, $pinnedApps, $listState, $tileWidth, $view, $context, $overlayOpen, $navState, $focusAnchor, $appRequesters, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $focusZone, $backState, $introState);
-        gridScope.n("dock", dockSpan, "dock", new m0.d_2(-1107591862, true, dockContent));
+        gridScope.item("dock", dockSpan, "dock", new m0.d_2(-1107591862, true, dockContent));
         // Only null triggers this. An empty $apps list adds no placeholders.
         if ($apps == null) {
             // placeholder tiles while the apps are not loaded
             final app.home.HomeBlockLambda skeletonType = new app.home.HomeBlockLambda(9);
             // The count is fixed at 10, whatever the number of other apps.
-            intervals.a(10, new w.f(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
+            intervals.a(10, new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
         }
         final m5.o_2 keySelector = new m5.o_2(7);
         final List otherApps = $otherApps;
@@ -133,7 +133,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         final TileItemLambda tileContent = new TileItemLambda(
             otherApps, $view, $context, $overlayOpen, $navState, $focusAnchor, $homeFocus, $movingPackage, $menuTarget, $menuExpanded, $menuApp, $focusZone);
         final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
-        intervals.a(size, new w.f(keyLambda, defaultSpan, contentType, tileItem));
+        intervals.a(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keyLambda, defaultSpan, contentType, tileItem));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds the vertical grid and decides when its item builder is rebuilt.
  */
 public final class GridContent implements kotlin.jvm.functions.Function2 {
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
 
     public final Map $appsByPackage;
 
@@ -66,7 +66,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     public final v0.o_2 $homeFocus;
 
-    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final androidx.compose.foundation.lazy.LazyListState $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final e0.z0_2 $backState, final e0.z0_2 $focusZone, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final e0.z0_2 $movingPackage, final long $startTime, final e0.z0_2 $menuTarget, final e0.z0_2 $menuExpanded, final e0.z0_2 $menuApp, final e0.z0_2 $introState, final v0.o_2 $homeFocus) {
+    public GridContent(final androidx.compose.foundation.lazy.grid.LazyGridState $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final androidx.compose.foundation.lazy.LazyListState $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final e0.z0_2 $backState, final e0.z0_2 $focusZone, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final e0.z0_2 $movingPackage, final long $startTime, final e0.z0_2 $menuTarget, final e0.z0_2 $menuExpanded, final e0.z0_2 $menuApp, final e0.z0_2 $introState, final v0.o_2 $homeFocus) {
         this.$gridState = $gridState;
         this.$appsByPackage = $appsByPackage;
         this.$pinnedSet = $pinnedSet;
@@ -101,7 +101,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int i = (Integer) $changed;
         if ($composer2.K(i & 1, (i & 3) != 2)) {
-            final w.a_2 gridCells = new w.a_2();
+            final androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
             final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(iconSize, 0.0f, iconSize, 40);

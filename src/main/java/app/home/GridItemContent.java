@@ -7,7 +7,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
-        final w.j_2 itemScope = (w.j_2) $this$items;
+        final androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) $this$items;
         ((Integer) index).getClass();
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int i = (Integer) $changed;

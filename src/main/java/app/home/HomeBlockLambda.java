@@ -31,7 +31,7 @@ public final class HomeBlockLambda implements kotlin.jvm.functions.Function1 {
             case 8: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope =
                         (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) arg;
-                return new w.b_2(scope.getMaxLineSpan());
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(scope.getMaxLineSpan());
             }
             case 9:
                 ((Number) arg).intValue();

@@ -78,7 +78,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object o, Object o2, Object o3) {
-      w.j_2 scope = (w.j_2) o;
+      androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) o;
       e0.p_2 composer = (e0.p_2) o2;
       int changed = (Integer) o3;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");

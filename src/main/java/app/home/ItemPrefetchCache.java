@@ -9,32 +9,32 @@ import java.util.List;
  * Keeps prefetch requests keyed by item index for a window of three items on each side of the
  * visible range.
  */
-public final class ItemPrefetchCache implements w.r_2 {
+public final class ItemPrefetchCache implements androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy {
     public final HashMap cacheByIndex = new HashMap();
     public int lastLayoutIndex = -1;
 
     @Override
-    public final void a(a0.z_2 lazyItemScope, float f, w.o_2 lazyLayoutInfo) {
+    public final void onScroll(androidx.compose.foundation.lazy.grid.LazyGridPrefetchScope lazyItemScope, float f, androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo lazyLayoutInfo) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutInfo, "layoutInfo");
     }
 
     @Override
-    public final void c(x.l0_2 itemProvider, int i) {
+    public final void onNestedPrefetch(androidx.compose.foundation.lazy.layout.NestedPrefetchScope itemProvider, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "<this>");
     }
 
     @Override
-    public final void b(a0.z_2 lazyItemScope, w.o_2 lazyLayoutInfo) {
+    public final void onVisibleItemsUpdated(androidx.compose.foundation.lazy.grid.LazyGridPrefetchScope lazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo lazyLayoutInfo) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
-        List list = (List) lazyLayoutInfo.l;
+        List list = lazyLayoutInfo.getVisibleItemsInfo();
         // With no visible items the cache is left unchanged.
         if (list.isEmpty()) {
             return;
         }
-        int i = lazyLayoutInfo.o;
+        int i = lazyLayoutInfo.getTotalItemsCount();
         HashMap hashMap = this.cacheByIndex;
-        // A change in o makes every stored request stale, so all are cancelled and the map is
+        // A change in totalItemsCount makes every stored request stale, so all are cancelled and the map is
         // cleared before the window is rebuilt.
         if (i != this.lastLayoutIndex) {
             Iterator it = ((Iterable) hashMap.values()).iterator();
@@ -43,7 +43,7 @@ public final class ItemPrefetchCache implements w.r_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
                 Iterator it2 = ((Iterable) list2).iterator();
                 while (it2.hasNext()) {
-                    ((x.m0_2) it2.next()).cancel();
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle) it2.next()).cancel();
                 }
             }
             hashMap.clear();
@@ -51,8 +51,8 @@ public final class ItemPrefetchCache implements w.r_2 {
         }
         // Window runs from the first visible index minus 3, never below 2, to the last visible
         // index plus 3. Visible 10..14 gives 7..17, and visible 3..5 gives 2..8.
-        int i2 = ((w.p_2) kotlin.collections.CollectionsKt.first(list)).u;
-        kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntProgression(i2, ((w.p_2) kotlin.collections.CollectionsKt.last(list)).u, 1);
+        int i2 = ((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) kotlin.collections.CollectionsKt.first(list)).row;
+        kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntProgression(i2, ((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) kotlin.collections.CollectionsKt.last(list)).row, 1);
         int i3 = intProgression.getLast();
         int i4 = i3 + 3;
         int i5 = (i2 - 3) < 2 ? 2 : i2 - 3;
@@ -93,16 +93,16 @@ public final class ItemPrefetchCache implements w.r_2 {
             if (list3 != null) {
                 Iterator it6 = list3.iterator();
                 while (it6.hasNext()) {
-                    ((x.m0_2) it6.next()).cancel();
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle) it6.next()).cancel();
                 }
             }
         }
         if (i5 <= i6) {
             while (true) {
                 // Requests only indices outside the visible range that have no entry yet, and only
-                // while (index - 2) * 5 + 2 < o. With o = 50 that allows indices up to 11.
+                // while (index - 2) * 5 + 2 < totalItemsCount. With totalItemsCount = 50 that allows indices up to 11.
                 if ((i5 > i3 || i2 > i5) && !hashMap.containsKey(Integer.valueOf(i5)) && ((i5 - 2) * 5) + 2 < i) {
-                    hashMap.put(Integer.valueOf(i5), lazyItemScope.y(i5));
+                    hashMap.put(Integer.valueOf(i5), lazyItemScope.scheduleLinePrefetch(i5));
                 }
                 if (i5 == i6) {
                     return;

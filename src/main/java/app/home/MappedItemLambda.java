@@ -47,7 +47,7 @@ public final class MappedItemLambda extends Lambda implements Function1 {
                 int count = items.size();
                 int sizeW = 0;
                 for (int itemIndex = 0; itemIndex < count; itemIndex++) {
-                    int span = (int) ((w.b_2) items.get(itemIndex)).a;
+                    int span = (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) items.get(itemIndex)).packedValue;
                     Integer index = startIndex;
                     long resultSize = measurer.a(sizeW, span);
                     j2.a_2 placeable = new j2.a_2(resultSize);

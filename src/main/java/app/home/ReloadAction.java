@@ -15,7 +15,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final HomeNavState $navState;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final v0.o_2 $homeFocus;
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
     public final Map $appsByPackage;
     public final LabelState $focusAnchor;
     public final app.coroutine2.MutableState $focusZone;
@@ -23,7 +23,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final boolean $companionInstalled;
     public final Context $context;
 
-    public ReloadAction(kotlinx.coroutines.CoroutineScope scope, app.coroutine2.MutableState showWelcome, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, app.coroutine2.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
+    public ReloadAction(kotlinx.coroutines.CoroutineScope scope, app.coroutine2.MutableState showWelcome, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage, LabelState focusAnchor, app.coroutine2.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
             Context context) {
         this.$scope = scope;
         this.$showWelcome = showWelcome;

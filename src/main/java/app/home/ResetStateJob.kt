@@ -42,7 +42,7 @@ public class ResetStateJob(
         }
 
         // The reload runs after the clears, so it sees the cleared movingPackage and flags.
-        resetFocus(listState, homeFocus, gridState as w.v_2, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
+        resetFocus(listState, homeFocus, gridState, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
             focusZone as e0.z0_2, appRequesters as HashMap<String, v0.o_2>)
     }
 }

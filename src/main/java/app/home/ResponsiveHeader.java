@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final j2.c_2 density;
-	public final w.v_2 gridState;
+	public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
 	public final e0.z0_2 focusZone;
 	public final Map appsByPackage;
 	public final Set pinnedSet;
@@ -39,7 +39,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final v0.o_2 homeFocus;
 	public final List apps;
 
-	public ResponsiveHeader(j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
+	public ResponsiveHeader(j2.c_2 density, androidx.compose.foundation.lazy.grid.LazyGridState gridState, e0.z0_2 focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
 			List apps, androidx.compose.foundation.lazy.LazyListState listState, HashMap appRequesters, List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime, e0.z0_2 menuTarget, e0.z0_2 menuExpanded,
 			e0.z0_2 menuApp, e0.z0_2 introState, v0.o_2 homeFocus) {
 		super();
@@ -98,7 +98,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			j2.f tileWidthKey = new j2.f(tileWidth);
 			j2.c_2 density = this.density;
 			boolean densityChanged = composer.g(density);
-			w.v_2 gridState = this.gridState;
+			androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
 			// OffsetAnimation is recreated when invalid is set or the slot is empty. Any new value
 			// it reads has to be added to this check as well.
 			boolean invalid = densityChanged | composer.g(gridState) | composer.d(totalHeight) | composer.d(compactHeight);

@@ -15,7 +15,7 @@ public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.
 
 	public e0.z0_2 selection;
 
-	public w.v_2 pageState;
+	public androidx.compose.foundation.lazy.grid.LazyGridState pageState;
 
 	public androidx.compose.foundation.lazy.LazyListState scope;
 

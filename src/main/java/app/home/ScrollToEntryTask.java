@@ -54,7 +54,7 @@ public final class ScrollToEntryTask extends kotlin.coroutines.jvm.internal.Susp
                 d6.d_2.P(result);
                 String preferred = kind == 0 ? ((app.launcher.AppEntry) target).packageName : (String) target;
                 label = 1;
-                Object done = home.HomeScreenKt.focusApp((v0.o_2) homeFocus, (w.v_2) gridState, (androidx.compose.foundation.lazy.LazyListState) listState,
+                Object done = home.HomeScreenKt.focusApp((v0.o_2) homeFocus, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.foundation.lazy.LazyListState) listState,
                         appsByPackage, focusAnchor, (e0.z0_2) focusZone, appRequesters, preferred, this);
                 if (done == suspended) {
                     return suspended;

@@ -31,7 +31,7 @@ public final class SettingsPanelContent implements Function3 {
 
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final HashMap appRequesters;
     public final boolean companionInstalled;
     public final Context context;
@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements Function3 {
     public final v0.o_2 homeFocus;
     public final MutableState focusZone;
 
-    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.foundation.lazy.grid.LazyGridState gridState, HashMap appRequesters, boolean companionInstalled, Context context, c.k_2 settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, v0.o_2 homeFocus, MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;
@@ -86,7 +86,7 @@ public final class SettingsPanelContent implements Function3 {
             invalid = invalid | composer.changedInstance(appsByPackage);
             LabelState focusAnchor = this.focusAnchor;
             invalid = invalid | composer.changedInstance(focusAnchor);
-            w.v_2 gridState = this.gridState;
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
             invalid = invalid | composer.changed(gridState);
             HashMap appRequesters = this.appRequesters;
             invalid = invalid | composer.changedInstance(appRequesters);

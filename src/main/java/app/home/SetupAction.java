@@ -23,7 +23,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final v0.o_2 $homeFocus;
 
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
 
     public final Map $appsByPackage;
 
@@ -37,7 +37,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final Context $context;
 
-    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final e0.z0_2 $menuApp, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final HomeNavState $navState, final androidx.compose.foundation.lazy.LazyListState $listState, final v0.o_2 $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final e0.z0_2 $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
+    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final e0.z0_2 $menuApp, final e0.z0_2 $showSyncPanel, final e0.z0_2 $showSettings, final HomeNavState $navState, final androidx.compose.foundation.lazy.LazyListState $listState, final v0.o_2 $homeFocus, final androidx.compose.foundation.lazy.grid.LazyGridState $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final e0.z0_2 $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
         this.$scope = $scope;
         this.$menuApp = $menuApp;
         this.$showSyncPanel = $showSyncPanel;

@@ -18,13 +18,13 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final HashMap appRequesters;
     public final e0.z0_2 menuApp;
     public final e0.z0_2 showSyncPanel;
     public final e0.z0_2 showSettings;
 
-    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, v0.o_2 homeFocus, e0.z0_2 focusZone) {
+    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.foundation.lazy.grid.LazyGridState gridState, HashMap appRequesters, Context context, e0.z0_2 menuApp, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, v0.o_2 homeFocus, e0.z0_2 focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;

@@ -14,7 +14,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final HomeNavState navState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final v0.o_2 homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final e0.z0_2 focusZone;
@@ -26,7 +26,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final e0.z0_2 backState;
 
     public TileDismissAction(boolean overlayOpen, kotlinx.coroutines.CoroutineScope scope, e0.z0_2 showWelcome, HomeNavState navState,
-            androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
+            androidx.compose.foundation.lazy.LazyListState listState, v0.o_2 homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage, LabelState focusAnchor,
             e0.z0_2 focusZone, HashMap appRequesters, e0.z0_2 movingPackage, e0.z0_2 menuApp, e0.z0_2 showSyncPanel,
             e0.z0_2 showSettings, e0.z0_2 backState) {
         this.overlayOpen = overlayOpen;
@@ -62,7 +62,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
         v0.o_2 homeFocus = this.homeFocus;
 
-        w.v_2 gridState = this.gridState;
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
 
         Map appsByPackage = this.appsByPackage;
 

@@ -45,7 +45,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        w.j_2 itemScope = (w.j_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) scope;
         int intValue = ((Number) index).intValue();
         e0.p_2 p_2Var = (e0.p_2) composer;
         int intValue2 = ((Number) changed).intValue();

@@ -12,7 +12,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.q2_2 $depth;
     public final e0.q2_2 $welcomeBlur;
     public final j2.c_2 $density;
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
     public final e0.z0_2 $focusZone;
     public final Map $appsByPackage;
     public final Set $pinnedSet;
@@ -37,7 +37,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final e0.z0_2 $introState;
     public final v0.o_2 $homeFocus;
 
-    public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, w.v_2 gridState, e0.z0_2 focusZone,
+    public TileOverlayLambda(e0.q2_2 depth, e0.q2_2 welcomeBlur, j2.c_2 density, androidx.compose.foundation.lazy.grid.LazyGridState gridState, e0.z0_2 focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
             boolean overlayOpen, HomeNavState navState, List apps, androidx.compose.foundation.lazy.LazyListState listState, HashMap appRequesters,
             List otherApps, e0.z0_2 backState, e0.z0_2 showSyncPanel, e0.z0_2 showSettings, e0.z0_2 movingPackage, long startTime,

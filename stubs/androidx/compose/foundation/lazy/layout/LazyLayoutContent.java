@@ -48,8 +48,8 @@ public final class LazyLayoutContent {
             result = ((Function1<Object, Object>) span).invoke(scope);
         }
         int value;
-        if (result instanceof w.b_2) {
-            value = (int) ((w.b_2) result).a;
+        if (result instanceof androidx.compose.foundation.lazy.grid.GridItemSpan) {
+            value = (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) result).packedValue;
         } else if (result instanceof Number) {
             value = ((Number) result).intValue();
         } else {
