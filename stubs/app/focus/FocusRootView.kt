@@ -13,7 +13,9 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.Policies
+import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPolicy
 import java.util.LinkedHashMap
 import platform.UiNode
@@ -105,8 +107,8 @@ internal class LogicalLayout(root: UiNode) {
     }
 
     private fun kind(node: UiNode): String = when (val policy = node.measurePolicy) {
-        is t.i0_2 -> "row"
-        is t.v_2 -> "column"
+        is RowMeasurePolicy -> "row"
+        is ColumnMeasurePolicy -> "column"
         is LazyLayoutPolicy -> policy.kind
         else -> if (policy === Policies.SPACER) "spacer" else "box"
     }

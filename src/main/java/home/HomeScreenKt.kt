@@ -366,7 +366,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
         }
         val onKey = keySlot as (Any?) -> Any?
         val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onKey)
-        val measurePolicy = t.p_2.d(q0.b_2.d)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.d, false)
         val compoundKey = composer.P
         val locals = composer.m()
         val modifier = q0.n_2.a(composer, rootModifier)

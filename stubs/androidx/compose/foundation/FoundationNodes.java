@@ -42,7 +42,7 @@ public final class FoundationNodes {
         android.util.DisplayMetrics metrics = windowMetrics();
         j2.c_2 density = new j2.c_2.DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
         long constraints = j2.a_2.of(0, metrics.widthPixels, 0, metrics.heightPixels);
-        content.invoke(new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
+        content.invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(density, constraints), composer, 0);
         composer.endNode();
     }
 

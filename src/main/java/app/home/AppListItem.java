@@ -147,8 +147,8 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         float screenPadding = home.HomeScreenKt.ScreenPadding;
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 columnModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, screenPadding);
-        t.e_2 arrangement = t.j_2.a;
-        t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q0.b_2.o, composer, 0);
         int hash = composer.P;
         e0.l1_2 locals = composer.m();
         q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
@@ -195,7 +195,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             composer.c0(headerFocusAction);
         }
         SyncScreens.SyncScreen(onOpen, onClose, null, (kotlin.jvm.functions.Function0) headerFocusAction, composer, 0);
-        t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, home.HomeScreenKt.sectionSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, home.HomeScreenKt.sectionSpacing), composer);
         List apps;
         // With apps null, DockSection gets a null entry and false. Otherwise it gets entry
         // and whether pinnedApps is empty. The loading flag is true only for the app.lumen.tv entry

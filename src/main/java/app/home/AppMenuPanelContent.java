@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Sentinels;
-import scopes.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.HashMap;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PanelScope panelScope = (PanelScope) obj;
+        ColumnScope panelScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(panelScope, "$this$SidePanel");

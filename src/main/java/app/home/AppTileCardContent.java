@@ -22,7 +22,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.t_2 tvCardScope = (t.t_2) obj;
+                androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 e0.p_2 composer = (e0.p_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -37,7 +37,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                 return kotlin.Unit.INSTANCE;
             default:
                 RemoteProfile remoteProfile = (RemoteProfile) this.item;
-                t.t_2 tvCardScope2 = (t.t_2) obj;
+                androidx.compose.foundation.layout.BoxScope tvCardScope2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 e0.p_2 composer2 = (e0.p_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
@@ -58,7 +58,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // in the same shape the inner box uses.
                     q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     q0.e_2 alignment = q0.b_2.h;
-                    m1.a0_2 m = t.p_2.d(alignment);
+                    m1.a0_2 m = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = composer2.P;
                     e0.l1_2 currentCompositionLocalMap = composer2.m();
                     q0.m_2 materialize = q0.n_2.a(composer2, border);
@@ -81,7 +81,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
                     q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
-                    m1.a0_2 m2 = t.p_2.d(alignment);
+                    m1.a0_2 m2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash2 = composer2.P;
                     e0.l1_2 currentCompositionLocalMap2 = composer2.m();
                     q0.m_2 materialize2 = q0.n_2.a(composer2, border2);

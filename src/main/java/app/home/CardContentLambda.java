@@ -46,7 +46,7 @@ public final class CardContentLambda implements Function4 {
             default: {
                 d1.e_2 cardIcon = (d1.e_2) icon;
                 String cardTitle = (String) title;
-                t.t_2 cardScope = (t.t_2) obj;
+                androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 boolean focused = (Boolean) obj2;
                 e0.p_2 ctx2 = (e0.p_2) obj3;
                 int changed = (Integer) obj4;
@@ -85,7 +85,7 @@ public final class CardContentLambda implements Function4 {
                 q0.m_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         backgroundModifier.e(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 q0.d_2 alignment = q0.b_2.n;
-                t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, ctx2, 48);
                 int keyHash = ctx2.P;
                 e0.l1_2 locals = ctx2.m();
                 q0.m_2 materialized = q0.n_2.a(ctx2, modifier);
@@ -111,7 +111,7 @@ public final class CardContentLambda implements Function4 {
                     ctx2.S(-1049887149);
                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22),
                             new x0.l_2(5, color), ctx2, 432);
-                    t.o0_2.b(ctx2, androidx.compose.foundation.layout.SizeKt.width(base, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), ctx2);
                 } else {
                     ctx2.S(-1055481843);
                 }

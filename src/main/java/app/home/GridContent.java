@@ -105,9 +105,9 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
             final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(iconSize, 0.0f, iconSize, 40);
-            final t.e_2 startArrangement = t.j_2.a;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             final float gridSpacing = home.HomeScreenKt.GridSpacing;
-            final t.g_2 spacedBy = new t.g_2(gridSpacing);
+            final androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gridSpacing);
             // Only these sixteen inputs are compared. A change limited to $backState,
             // $focusZone, $showSyncPanel, $showSettings, $movingPackage, $menuTarget,
             // $menuExpanded, $menuApp, $introState or $homeFocus keeps the previous builder.

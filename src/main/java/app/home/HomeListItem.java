@@ -88,7 +88,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          q0.j_2 base = q0.j_2.b;
          q0.m_2 outerModifier = androidx.compose.foundation.layout.SizeKt.height(base, outerSize);
          q0.e_2 alignment = q0.b_2.d;
-         m1.a0_2 outerPolicy = t.p_2.d(alignment);
+         m1.a0_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int outerHash = composer.P;
          e0.l1_2 outerLocals = composer.m();
          q0.m_2 outerMaterialized = q0.n_2.a(composer, outerModifier);
@@ -119,7 +119,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
          q0.m_2 innerModifier = (q0.m_2) GlassKt.glass(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.layout.a_2.a(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, x0.s_2.b(x0.s_2.c, 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
-         m1.a0_2 innerPolicy = t.p_2.d(alignment);
+         m1.a0_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int innerHash = composer.P;
          e0.l1_2 innerLocals = composer.m();
          q0.m_2 innerMaterialized = q0.n_2.a(composer, innerModifier);
@@ -144,7 +144,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             // NullPointerException.
             composer.S(1712852890);
             q0.e_2 center = q0.b_2.h;
-            PinnedAppKt.PinHint(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
+            PinnedAppKt.PinHint(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(q0.j_2.b, center), 0.0F,
                   0.0F, 0.0F, 8), composer, 0);
          } else {
             // An empty group keeps the shared composer.p(false) below balanced when no hint

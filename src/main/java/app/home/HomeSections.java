@@ -7,7 +7,13 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
@@ -39,14 +45,6 @@ import app.launcher.CardStyle;
 import app.launcher.ShelfItem;
 import app.launcher.ShortcutLambda;
 import app.launcher.ShortcutSpec;
-import app.layout.Arrangements;
-import app.layout.BoxLayouts;
-import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.measure.LayoutCoordinates;
@@ -100,7 +98,7 @@ public abstract class HomeSections {
             Modifier modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -133,25 +131,25 @@ public abstract class HomeSections {
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
                 PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
-                BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScales.Crop;
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // With a banner, the image is cropped to full width at 16:9. Without one, the icon
                 // takes 62% of the width at a 1:1 ratio. The two paths use distinct group keys so
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(q0.j_2.b, biasAlignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(q0.j_2.b, biasAlignment), 0.62f), 1.0f), crop, CardStyle.Icon, (e0.p_2) composer, i1 | 0xd80, 0);
                     composer.end(false);
                 }
                 float borderWidth = 1;
                 Brush glassBrush = GlassKt.glassGradientBrush;
-                BoxLayouts.box(modifierFillMax.then(new BorderModifierNodeElement(borderWidth, glassBrush, shape)), composer, 6);
+                BoxKt.Box(modifierFillMax.then(new BorderModifierNodeElement(borderWidth, glassBrush, shape)), composer, 6);
                 composer.end(false);
             }
             composer.end(true);
@@ -210,7 +208,7 @@ public abstract class HomeSections {
             long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
             Shape pill = BasicShapes.Pill;
             Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -230,7 +228,7 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -408,7 +406,7 @@ public abstract class HomeSections {
             boolean hasBackdrop = app != null && !items.isEmpty();
             ShownState state = new ShownState(app, hasBackdrop);
             BiasAlignment center = Alignments.Center;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -441,13 +439,13 @@ public abstract class HomeSections {
             }
             ItemRow.renderItems(state, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(shadow), null,
                     ComposableLambdas.composableLambda(456591049, new ShownItemContent(state, active, items, actions), composer), composer, 3072);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The French hint needs showHint, an app and no backdrop. Both branches open a group,
             // so the single end below closes whichever one was opened.
             if (showHint && app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928778213);
                 TextStyle hintStyle = TextStyle.copy(TextStyles.captionStyle, ColorPalette.White, 0L, null, 0L, null, 0L, 16777214);
-                Modifier aligned = boxScope.a(center);
+                Modifier aligned = boxScope.align(q0.j_2.b, center);
                 float horizontalPadding = 18;
                 float topPadding = 16;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f);
@@ -468,10 +466,10 @@ public abstract class HomeSections {
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928058982);
-                Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(Alignments.BottomStart), 18,
+                Modifier rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(q0.j_2.b, Alignments.BottomStart), 18,
                         0.0f, 0.0f, 16));
-                VerticalArrangement verticalArrangement = Arrangements.Top;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterVertically, composer, 54);
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignments.CenterVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowContext = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -545,7 +543,7 @@ public abstract class HomeSections {
             Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CenterStart, false);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -567,8 +565,8 @@ public abstract class HomeSections {
             NodeSetter setModifier = ComposeNode.SetModifier;
             Composables.set(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            VerticalArrangement verticalArrangement = Arrangements.Top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
             int hash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -1,8 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.animation.ColorAnimations;
 import app.launcher.FocusAnimationCall;
-import app.box.BoxPolicies;
 import kotlin.collections.ArraysKt;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.EmptySlot;
@@ -94,7 +94,7 @@ public abstract class ItemRow {
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeRuntime.launchEffect((Function2) syncEffect, composer, selected);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
+            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap compositionLocals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, modifier);
@@ -150,7 +150,7 @@ public abstract class ItemRow {
                 }
                 Function1 transform = (Function1) lambda;
                 ModifierChain withTransform = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, transform);
-                LayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
+                LayoutPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 LocalsMap compositionLocals2 = composer.currentLocals();
                 ModifierChain materialized2 = Modifiers.materialize(composer, withTransform);

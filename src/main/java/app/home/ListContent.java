@@ -73,8 +73,8 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 			// with a RowInset of 16 gives 32.
 			float dp1 = f2 - home.HomeScreenKt.RowInset;
 			androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(dp1, 0.0f, dp1, 0.0f);
-			t.e_2 start = t.j_2.a;
-			t.g_2 arrangement = new t.g_2(home.HomeScreenKt.ItemSpacing);
+			androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(home.HomeScreenKt.ItemSpacing);
 			q0.m_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
 			List list = this.apps;
 			// Non-short-circuit | runs every comparison on each pass. startTime and the

@@ -42,7 +42,7 @@ public abstract class LogoKt {
 				composer.c0(obj);
 			}
 			drawBlock = (kotlin.jvm.functions.Function1) obj;
-			t.p_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
+			androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
 		} else {
 			composer.N();
 		}
@@ -106,7 +106,7 @@ public abstract class LogoKt {
 			j2.c_2 density = (j2.c_2) composer.k(p1.g1_2.h);
 			// Gap after the text is a fifth of the font size.
 			float gap = density.g0(density.P(fontSize) * 0.2f);
-			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, q0.b_2.m, composer, 0);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), q0.b_2.m, composer, 0);
 			int hashCode = composer.P;
 			e0.l1_2 currentCompositionLocalMap = composer.m();
 			q0.m_2 materialized = q0.n_2.a(composer, resolvedModifier);

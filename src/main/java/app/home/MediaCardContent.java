@@ -27,7 +27,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        t.t_2 tvCardScope = (t.t_2) object;
+        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) object;
         ((Boolean) object2).getClass();
         e0.p_2 composer = (e0.p_2) object3;
         int changed = (Integer) object4;
@@ -55,7 +55,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             // card background.
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
 
             app.coroutine2.MutableState imageFailed;
@@ -82,7 +82,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.S(1630149718);
                 TvCardsKt.StyledText(title, y1.h0_2.a(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
-                        androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.a(q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
+                        androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.align(q0.j_2.b, q0.b_2.h), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.p(false);
             }
 
@@ -99,11 +99,11 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.c0(drawBlock);
                 }
 
-                t.p_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
-                q0.m_2 infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tvCardScope.a(q0.b_2.j), 1.0f), 12, 10);
-                t.e_2 arrangement = t.j_2.a;
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
+                q0.m_2 infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tvCardScope.align(q0.j_2.b, q0.b_2.j), 1.0f), 12, 10);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-                t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q0.b_2.o, composer, 0);
 
                 int keyHash = composer.P;
                 e0.l1_2 locals = composer.m();
@@ -165,7 +165,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.a(q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.align(q0.j_2.b, q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
                         0,
                         0L,
                         composer,

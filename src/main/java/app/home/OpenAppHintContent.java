@@ -12,7 +12,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(final Object $this$TvCard, final Object checked, final Object $composer, final Object $changed) {
-        final t.t_2 rowScope = (t.t_2) $this$TvCard;
+        final androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) $this$TvCard;
         final boolean isChecked = (Boolean) checked;
         final e0.p_2 $composer2 = (e0.p_2) $composer;
         int $dirty = (Integer) $changed;
@@ -29,7 +29,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
             float spacing = 12;
             q0.m_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, 14, spacing);
             q0.d_2 verticalAlignment = q0.b_2.n;
-            t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
             q0.m_2 materialized = q0.n_2.a($composer2, paddedModifier);
@@ -48,8 +48,8 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             e0.b_2.r(o1.e_2.c, $composer2, materialized);
-            TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
+            TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(q0.j_2.b, 1f, true), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), $composer2);
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)
             // are forwarded.
             HomeSettingsScreensKt.LumenSwitch($focused, isChecked, $composer2, $dirty & 112);

@@ -97,7 +97,7 @@ public abstract class PinnedAppKt {
                 composer.c0(pressSlot);
             }
             n.e_2 pressScale = (n.e_2) pressSlot;
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
+            m1.a0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.d, false);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
@@ -255,8 +255,8 @@ public abstract class PinnedAppKt {
                 composer.c0(layerSlot);
             }
             q0.m_2 columnModifier = androidx.compose.ui.graphics.a_2.a(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
-            t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, columnModifier);
@@ -362,7 +362,7 @@ public abstract class PinnedAppKt {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             q0.d_2 verticalAlignment = q0.b_2.n;
-            t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
@@ -385,7 +385,7 @@ public abstract class PinnedAppKt {
             q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
             long hintColor = ColorPalette.Error;
             b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
-            t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 12), composer);
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);
             composer.p(true);
@@ -411,8 +411,8 @@ public abstract class PinnedAppKt {
             // Placeholder alpha breathing between 0.2 and 0.45.
             n.d0 breathAlpha = n.f.e(n.f.m("skeleton", composer), 0.2F, 0.45F,
                     n.f.l(n.f.o(1400, 2, PinAnimations.breathRepeat), 4), "breath", composer);
-            t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(q0.b_2.o, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q0.b_2.o, composer, 0);
             int compositeKey = composer.P;
             e0.l1_2 localMap = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, modifier);
@@ -440,12 +440,12 @@ public abstract class PinnedAppKt {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.c0(alphaSlot);
             }
-            t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
                     x0.s_2.c, x0.o_2.a), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
-            t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, tileSize));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, tileSize), composer);
             composer.p(true);
         } else {
             composer.N();

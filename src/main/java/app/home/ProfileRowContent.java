@@ -20,7 +20,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			Object obj4) {
 		RemoteProfile profile = item;
 		String name = profile.name;
-		t.t_2 $this$TvCard = (t.t_2) obj;
+		androidx.compose.foundation.layout.BoxScope $this$TvCard = (androidx.compose.foundation.layout.BoxScope) obj;
 		boolean focused = (Boolean) obj2;
 		e0.p_2 $composer = (e0.p_2) obj3;
 		int $dirty = (Integer) obj4;
@@ -46,7 +46,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			float gap = 12;
 			q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(background, gap, 9);
 			q0.d_2 centerVertically = q0.b_2.n;
-			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 54);
 			int hash$iv = $composer.P;
 			e0.l1_2 locals$iv = $composer.m();
 			q0.m_2 materialize$iv = q0.n_2.a($composer, padded);
@@ -74,7 +74,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
 					androidx.compose.foundation.layout.SizeKt.size(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), z.e_2.a);
-			m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
+			m1.a0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.h, false);
 			int hash$iv2 = $composer.P;
 			e0.l1_2 locals$iv2 = $composer.m();
 			q0.m_2 materialize$iv2 = q0.n_2.a($composer, avatarModifier);
@@ -99,9 +99,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					y1.h0_2.a(labelStyle, 0L, 0L, b2.s_2.l, 0L, null, 0L, 16777211),
 					null, 0, 0L, $composer, 0, 28);
 			$composer.p(true);
-			t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, gap), $composer);
 			TvCardsKt.StyledText(name, labelStyle,
-					t.j0_2.a(), 0, textColor, $composer, 48, 8);
+					androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(q0.j_2.b, 1f, true), 0, textColor, $composer, 48, 8);
 			// The two branches pass different constants to S. Keep them distinct when editing
 			// either branch.
 			if (isChecked) {

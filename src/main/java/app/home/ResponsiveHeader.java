@@ -72,17 +72,17 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+		androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
 		e0.p_2 composer = (e0.p_2) composerArg;
 		int changed = (Integer) changedArg;
 		if ((changed & 6) == 0) {
 			changed |= composer.g(scope) ? 4 : 2;
 		}
 		if (composer.K(changed & 1, (changed & 19) != 18)) {
-			j2.c_2 scopeDensity = scope.a;
+			j2.c_2 scopeDensity = scope.density;
 			// With width 400, padding 16 and spacing 8 the tile width is (400 - 32 - 32) / 5 =
 			// 67.2. Without a bounded width, tileWidth and every height below become infinite.
-			long constraints = scope.b;
+			long constraints = scope.constraints;
 			// Five tiles share the width left after the side padding and four gaps.
 			float tileWidth = ((j2.a_2.d(constraints) ? scopeDensity.e0(j2.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - ScreenDimens.horizontalPadding * 2 - GridDimens.columnSpacing * 4) / 5;
 			// Dividing by 1.6666666 makes a tile three fifths as tall as it is wide, so 67.2 gives

@@ -42,7 +42,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.w_2 sidePanelScope = (t.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sidePanelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sidePanelScope, "$this$SidePanel");

@@ -495,7 +495,7 @@ public abstract class SyncScreens {
                 showLabel = true;
             }
             q0.d_2 centerVertically = q0.b_2.n;
-            t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();
             q0.j_2 base = q0.j_2.b;
@@ -526,7 +526,7 @@ public abstract class SyncScreens {
             // above.
             if (showLabel) {
                 $composer.S(324694870);
-                t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 7));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 7), $composer);
                 TvCardsKt.StyledText(label, y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
                         24576, 12);
             } else {
@@ -646,7 +646,7 @@ public abstract class SyncScreens {
             q0.m_2 rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     SyncScreens.IconSize);
             q0.d_2 centerVertically = q0.b_2.n;
-            t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compoundKey = $composer.P;
             e0.l1_2 localMap = $composer.m();
             q0.m_2 materialized = q0.n_2.a($composer, rowModifier);
@@ -666,11 +666,11 @@ public abstract class SyncScreens {
             }
             e0.b_2.r(o1.e_2.c, $composer, materialized);
             LogoKt.LogoText(d6.d_2.y(24), null, null, $composer, 6, 6);
-            t.o0_2.b($composer, t.j0_2.a());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(q0.j_2.b, 1f, true), $composer);
             // The network state and the sync state are both read with getValue() during this pass,
             // so each pass shows their values at that moment.
             ConnectionStatus((NetState) NetworkStates.currentState.getValue(), $composer, 0);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 16), $composer);
             SyncManager syncManager = SyncManager.INSTANCE;
             LumenUiState currentState = (LumenUiState) SyncManager.syncState.getValue();
             int shifted = $dirty << 3;
@@ -678,12 +678,12 @@ public abstract class SyncScreens {
             // moves onAction from 0x6000 to 0x180. The state slot stays 0, so the card checks it
             // itself.
             SyncStatusCard(currentState, onSync, onAction, $composer, shifted & 0x70 | $dirty >> 6 & 0x380);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), $composer);
             // onSettings moves from 0x30 to the onClick slot (0x180), and onAction stays at 0x6000
             // for onLongClick. $default 32 marks enabled as defaulted, so SyncOption sets it to
             // false whatever is passed.
             SyncOption(d6.m_2.D(), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.SizeKt.width(base, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 18), $composer);
             ClockLabel($composer, 0);
             $composer.p(true);
             // When the body runs, the restart object receives base instead of the caller's

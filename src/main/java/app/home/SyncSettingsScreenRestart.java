@@ -1,11 +1,11 @@
 package app.home;
 
 public final class SyncSettingsScreenRestart implements kotlin.jvm.functions.Function2 {
-	public final t.w_2 content;
+	public final androidx.compose.foundation.layout.ColumnScope content;
 	public final kotlin.jvm.functions.Function0 contentLambda;
 	public final int flags;
 
-	public SyncSettingsScreenRestart(t.w_2 content, kotlin.jvm.functions.Function0 contentLambda, int flags) {
+	public SyncSettingsScreenRestart(androidx.compose.foundation.layout.ColumnScope content, kotlin.jvm.functions.Function0 contentLambda, int flags) {
 		super();
 		this.content = content;
 		this.contentLambda = contentLambda;

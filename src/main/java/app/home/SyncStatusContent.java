@@ -45,8 +45,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) arg2;
                 // The second argument is false only when the two low bits of changed equal 2.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    t.e_2 arrangement = t.j_2.a;
-                    t.v_2 column = t.u_2.a(q0.b_2.o, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q0.b_2.o, composer, 0);
                     int hash = composer.P;
                     e0.l1_2 locals = composer.m();
                     q0.j_2 modifier = q0.j_2.b;
@@ -95,7 +95,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // closing call with true.
                         q0.m_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 10);
                         q0.d_2 centerVertically = q0.b_2.n;
-                        t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.P;
                         e0.l1_2 rowLocals = composer.m();
                         q0.m_2 rowMaterialized = q0.n_2.a(composer, rowModifier);
@@ -113,7 +113,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         }
                         e0.b_2.r(setModifier, composer, rowMaterialized);
                         TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 34), composer, 6);
-                        t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.p(true);
                         d1.e_2 icon = d6.d_2.v();
@@ -231,8 +231,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // HomeSections.cornerRadius. sizedLayoutMeasure takes the same horizontal
                     // value, so changing IconSize moves both.
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical);
-                    t.e_2 arrangement = t.j_2.a;
-                    final t.g_2 spacing = new t.g_2(20);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    final androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(20);
                     final SizedLayoutMeasure sizedLayoutMeasure = new SizedLayoutMeasure(horizontal);
                     q0.m_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.layout.a_2.a(q0.j_2.b, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when

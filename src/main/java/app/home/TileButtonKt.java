@@ -266,7 +266,7 @@ public abstract class TileButtonKt {
                 composer.c0(interactionSource);
             }
             q0.m_2 clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.d);
+            m1.a0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.d, false);
             int compositeKey = composer.P;
             e0.l1_2 locals = composer.m();
             q0.m_2 materialized = q0.n_2.a(composer, clickable);
@@ -291,7 +291,7 @@ public abstract class TileButtonKt {
             // to bits 7-9 for the content call. For example, bit 29 (536870912) becomes 256. The 6
             // fills the lowest group.
             Integer contentChanged = dirty >> 21 & 0x380 | 6;
-            content.invoke(androidx.compose.foundation.layout.b_2.a, focusedValue, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, focusedValue, composer, contentChanged);
             composer.p(true);
         } else {
             composer.N();

@@ -1,7 +1,7 @@
 package app.home;
 
 public final class TileContentLambda implements kotlin.jvm.functions.Function2 {
-    public final t.w_2 $gesture;
+    public final androidx.compose.foundation.layout.ColumnScope $gesture;
     public final app.launcher.AppEntry $tile;
     public final boolean $selected;
     public final kotlin.jvm.functions.Function0 $onClick;
@@ -10,7 +10,7 @@ public final class TileContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onDrag;
     public final int $$changed;
 
-    public TileContentLambda(t.w_2 gesture, app.launcher.AppEntry tile, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+    public TileContentLambda(androidx.compose.foundation.layout.ColumnScope gesture, app.launcher.AppEntry tile, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onDrag, int changed) {
         this.$gesture = gesture;
         this.$tile = tile;

@@ -16,7 +16,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        t.t_2 tvCardScope = (t.t_2) object;
+        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) object;
         boolean bl = (Boolean) object2;
         e0.p_2 composer = (e0.p_2) object3;
         int changed = (Integer) object4;
@@ -39,7 +39,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             // two always change together.
             q0.m_2 boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
-            m1.a0_2 measurePolicy = t.p_2.d(q0.b_2.h);
+            m1.a0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.h, false);
 
             int keyHash = composer.P;
             e0.l1_2 locals = composer.m();
@@ -72,7 +72,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
                 composer.S(-1213326246);
                 q0.e_2 alignment = q0.b_2.f;
                 float markPadding;
-                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
+                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(q0.j_2.b, alignment), 0.0f,
                         markPadding = 8, markPadding, 0.0f), composer, 6);
             } else {
                 composer.S(1037456919);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.box.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.coroutine2.ComposeRuntime;
 import app.coroutine2.UiComposer;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ToolbarContent implements Function2 {
-    public final ContentScope scope;
+    public final ColumnScope scope;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -16,7 +16,7 @@ public final class ToolbarContent implements Function2 {
     public final Function0 fifthAction;
     public final int changed;
 
-    public ToolbarContent(ContentScope scope, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
+    public ToolbarContent(ColumnScope scope, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
             Function0 fifthAction, int changed) {
         this.scope = scope;
         this.firstAction = firstAction;

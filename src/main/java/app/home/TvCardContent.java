@@ -30,7 +30,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
          case 0:
             {
                x0.s_2 tint = (x0.s_2) this.accent;
-               t.t_2 scope = (t.t_2) o;
+               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                boolean selected = (Boolean) o2;
                e0.p_2 composer = (e0.p_2) o3;
                int changed = (Integer) o4;
@@ -53,7 +53,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   float horizontalPadding = 14;
                   q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 12);
                   q0.d_2 verticalAlignment = q0.b_2.n;
-                  t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                  androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
                   q0.m_2 rowModifier = q0.n_2.a(composer, padded);
@@ -83,9 +83,9 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   long iconColor = tint != null && !selected ? tint.a : contentColor;
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
                   b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
-                  t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, horizontalPadding));
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, horizontalPadding), composer);
                   y1.h0_2 style = TextStyles.bodyStyle;
-                  q0.m_2 weighted = t.j0_2.a();
+                  q0.m_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(q0.j_2.b, 1f, true);
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.S(28120025);
                   composer.p(false);
@@ -98,7 +98,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
          default:
             {
                x0.e_2 image = (x0.e_2) this.accent;
-               t.t_2 scope = (t.t_2) o;
+               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                boolean selected = (Boolean) o2;
                e0.p_2 composer = (e0.p_2) o3;
                int changed = (Integer) o4;
@@ -133,7 +133,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   float verticalPadding = 9;
                   q0.m_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(bordered, 14, verticalPadding, 18, verticalPadding);
                   q0.d_2 verticalAlignment = q0.b_2.n;
-                  t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                  androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.P;
                   e0.l1_2 localMap = composer.m();
                   q0.m_2 rowModifier = q0.n_2.a(composer, padded);
@@ -183,7 +183,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      }
                      composer.p(false);
                   }
-                  t.o0_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8));
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 8), composer);
                   y1.h0_2 style = y1.h0_2.a(TextStyles.bodyStyle, 0L, d6.d_2.y(14), null, 0L, null, 0L, 16777213);
                   TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
                   composer.p(true);

@@ -51,7 +51,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
             q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrim, shape);
-            m1.a0_2 boxPolicy = t.p_2.d(q0.b_2.h);
+            m1.a0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.h, false);
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();
             q0.m_2 materialized = q0.n_2.a($composer2, rootModifier);
@@ -80,8 +80,8 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             q0.j_2 modifier = q0.j_2.b;
             q0.m_2 columnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, 620);
             q0.c_2 horizontalAlignment = q0.b_2.p;
-            t.e_2 arrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(horizontalAlignment, $composer2, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, $composer2, 48);
             compositeKey = $composer2.P;
             localMap = $composer2.m();
             materialized = q0.n_2.a($composer2, columnModifier);
@@ -100,15 +100,15 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
             LogoKt.LogoText(d6.d_2.y(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 26));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 26), $composer2);
             TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
             String str = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
                 : "Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV. LumenUI fonctionne très bien sans elle : tu pourras tout configurer plus tard.";
             TvCardsKt.StyledText(str,
                 y1.h0_2.a(TextStyles.buttonStyle, 0L, d6.d_2.y(17), null, 0L, null, d6.d_2.y(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 14, 0.0f, 0.0f), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 30));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 30), $composer2);
             q0.m_2 rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
-            t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), q0.b_2.m, $composer2, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), q0.b_2.m, $composer2, 6);
             compositeKey = $composer2.P;
             localMap = $composer2.m();
             materialized = q0.n_2.a($composer2, rowModifier);

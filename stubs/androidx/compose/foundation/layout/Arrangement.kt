@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (not served). Nothing is placed here, so an
-// arrangement is data; the objects are the Java ones (t.j_2's named arrangements, t.g_2 for spacedBy),
-// whose types t.e_2 / app.layout.VerticalArrangement extend Horizontal / Vertical.
+// arrangement is data: its name, or for spacedBy the space between children in dp.
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -10,5 +9,17 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Start: Horizontal get() = t.j_2.a
+    /** A named arrangement with no spacing. */
+    private class Named(private val name: String) : HorizontalOrVertical {
+        override fun toString(): String = "Arrangement#$name"
+    }
+
+    val Start: Horizontal = Named("Start")
+
+    val Top: Vertical = Named("Top")
+
+    /** spacedBy(space), horizontal or vertical. */
+    class SpacedAligned(private val space: Float) : HorizontalOrVertical {
+        override fun toString(): String = "Arrangement#spacedAligned(${space}dp)"
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout's Box, Row and Column composables (not served), for Kotlin
 // callers. Each emits one node (FoundationLayoutNode) with its modifier and its measure policy as data
-// (the Java policies of t.p_2 / t.g0_2 / t.u_2), and the content as its children.
+// (the Java policies of BoxKt / RowKt / ColumnKt), and the content as its children.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -16,7 +16,7 @@ fun Box(
     content: @Composable BoxScope.() -> Unit,
 ) {
     FoundationLayoutNode(modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints)) {
-        b_2.a.content()
+        BoxScopeInstance.content()
     }
 }
 
@@ -32,7 +32,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    FoundationLayoutNode(modifier, app.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment)) {
+    FoundationLayoutNode(modifier, RowMeasurePolicy(horizontalArrangement, verticalAlignment)) {
         RowScopeInstance.content()
     }
 }
@@ -43,7 +43,7 @@ fun Column(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    FoundationLayoutNode(modifier, app.layout.ColumnLayouts.columnMeasurePolicy(Alignment.Start, currentComposer, 0)) {
+    FoundationLayoutNode(modifier, ColumnKt.columnMeasurePolicy(Alignment.Start, currentComposer, 0)) {
         ColumnScopeInstance.content()
     }
 }

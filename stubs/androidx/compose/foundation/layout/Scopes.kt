@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's ColumnScope, RowScope, BoxScope and their instances
-// (not served). weight adds a data element to the chain (nothing is measured here).
-// ColumnScopeInstance also has the obfuscated and invented names of ColumnScope (t.w_2,
-// scopes.PanelScope, app.box.ContentScope), and BoxScopeInstance is the Java b_2 (t.t_2), so every cast
-// of a content receiver holds.
+// (not served). weight and align add a data element to the chain (nothing is measured here).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,15 +12,19 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
 }
 
-/** The receiver of Box's content (BoxScopeInstance is the Java b_2, whose a(alignment) aligns). */
-interface BoxScope
+/** The receiver of Box's content: align keeps the child's alignment as data on the chain. */
+interface BoxScope {
+    fun Modifier.align(alignment: Any?): q0.m_2 = LayoutElements.then(this, LayoutElements.AlignElement(alignment))
+}
 
-object ColumnScopeInstance : scopes.PanelScope, app.box.ContentScope {
+object BoxScopeInstance : BoxScope
+
+object ColumnScopeInstance : ColumnScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
         LayoutElements.then(this, LayoutElements.LayoutWeightElement(weight, fill))
 }
 
 object RowScopeInstance : RowScope {
-    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
+    override fun Modifier.weight(weight: Float, fill: Boolean): q0.m_2 =
         LayoutElements.then(this, LayoutElements.LayoutWeightElement(weight, fill))
 }
