@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
+@JvmName("background")
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): q0.m_2 =
     LayoutElements.then(this, BackgroundElement(color.value.toLong(), null, 1f, shape))
 
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier =

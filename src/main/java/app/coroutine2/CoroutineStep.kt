@@ -41,9 +41,9 @@ class CoroutineStep(
             }
 
             2 -> {
-                val host = first as r.g_2
-                val receiver = second as r.f
-                host.a(receiver)
+                val host = first as androidx.compose.foundation.interaction.MutableInteractionSource
+                val receiver = second as androidx.compose.foundation.interaction.Interaction
+                host.tryEmit(receiver)
                 (third as DisposableHandle?)?.dispose()
                 Unit
             }

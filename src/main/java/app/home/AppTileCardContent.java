@@ -53,10 +53,10 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     composer2.N();
                 } else {
                     q0.j_2 companion = q0.j_2.b;
-                    z.d_2 shape = z.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
                     // in the same shape the inner box uses.
-                    q0.m_2 border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
+                    q0.m_2 border = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     q0.e_2 alignment = q0.b_2.h;
                     m1.a0_2 m = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = composer2.P;
@@ -80,7 +80,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     e0.b_2.r(o1.e_2.c, composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
-                    q0.m_2 border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
+                    q0.m_2 border2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
                     m1.a0_2 m2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash2 = composer2.P;
                     e0.l1_2 currentCompositionLocalMap2 = composer2.m();

@@ -75,9 +75,9 @@ public final class CardContentLambda implements Function4 {
                     // The unfocused background is x0.s_2.c at alpha 0.12.
                     background = x0.s_2.b(x0.s_2.c, 0.12F);
                 }
-                z.d_2 shape = z.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 q0.j_2 base = q0.j_2.b;
-                q0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
+                q0.m_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(base, background, shape);
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
                 long borderColor = x0.s_2.b(x0.s_2.c, focused ? 0.0F : 0.2F);

@@ -29,7 +29,6 @@ import app.coroutine2.ScopeUpdate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Shape;
-import app.graphics.BasicShapes;
 import app.graphics.BitmapImage;
 import app.graphics.Brush;
 import app.graphics.ColorOps;
@@ -54,7 +53,6 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeConstructor;
 import app.node.NodeSetter;
 import app.shape.CornerShape;
-import app.shape.Shapes;
 import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
@@ -76,7 +74,7 @@ public abstract class HomeSections {
      * Corner radius in dp used for smallCardShape. cardShape uses a percentage corner instead.
      */
     public static final float cornerRadius = 14;
-    public static final CornerShape cardShape = Shapes.roundedPercent(20), smallCardShape = Shapes.rounded(cornerRadius);
+    public static final CornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), smallCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
     public static final EdgeOffsetCalculator sectionSpacing = new EdgeOffsetCalculator(3);
 
     public static final void ProgramCard(AppEntry app, Composer composer, int i) {
@@ -97,7 +95,7 @@ public abstract class HomeSections {
             long surfaceColor = ColorPalette.Surface;
             Modifier modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
-            Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifierFillMax, surfaceColor, shape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
@@ -131,7 +129,7 @@ public abstract class HomeSections {
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
                 PinnedAppKt.AppTile(app, shadow, ContentScales.Fit, CardStyle.Glow, (e0.p_2) composer, i1 | 0xdb0, 0);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
+                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifierFillMax, ColorOps.withAlpha(ColorOps.Black, 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScales.Crop;
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -204,10 +202,10 @@ public abstract class HomeSections {
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             f2 = 3;
-            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.height(modifier, f2), Shapes.Round, 124927);
+            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.height(modifier, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 124927);
             long trackColor = ColorOps.withAlpha(ColorOps.Transparent, 0.28f);
-            Shape pill = BasicShapes.Pill;
-            Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
+            Shape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(shadowed, trackColor, pill);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
@@ -228,7 +226,7 @@ public abstract class HomeSections {
             Composables.set(ComposeNode.SetModifier, composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +380,7 @@ public abstract class HomeSections {
                 nextSlot4 = new CheckedChangeListener(action, 0);
                 composer.updateValue(nextSlot4);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, Shapes.Round, 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (e0.p_2) composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, ComposableLambdas.composableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (e0.p_2) composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,8 +448,8 @@ public abstract class HomeSections {
                 float topPadding = 16;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f);
                 long hintBackground = ColorOps.withAlpha(ColorOps.Black, 0.38f);
-                CornerShape round = Shapes.Round;
-                Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
+                CornerShape round = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(padded, hintBackground, round);
                 long borderColor = ColorOps.withAlpha(ColorOps.Transparent, 0.18f);
                 SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
@@ -540,7 +538,7 @@ public abstract class HomeSections {
             long surfaceColor = ColorPalette.Surface;
             FillElement modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
-            Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CenterStart, false);

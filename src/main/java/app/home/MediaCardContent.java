@@ -55,7 +55,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             // card background.
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, background, x0.o_2.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, background, x0.o_2.a), composer, 0);
             e0.v0_2 empty = e0.k_2.a;
 
             app.coroutine2.MutableState imageFailed;
@@ -165,7 +165,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.align(q0.j_2.b, q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.align(q0.j_2.b, q0.b_2.d), badgePadding), x0.s_2.b(x0.s_2.b, 0.5f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), badgePadding, 3),
                         0,
                         0L,
                         composer,

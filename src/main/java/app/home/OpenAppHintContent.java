@@ -24,7 +24,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
         // The second argument is false only when ($dirty & 145) is exactly 144.
         if ($composer2.K($dirty & 1, ($dirty & 145) != 144)) {
             q0.j_2 modifier = q0.j_2.b;
-            q0.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
+            q0.m_2 cardModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), x0.o_2.a);
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
             q0.m_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, 14, spacing);

@@ -13,7 +13,7 @@ public abstract class PinnedAppKt {
      * Shared by the menu tile's card and the skeleton placeholder, so both draw with the same 12
      * corner radius.
      */
-    public static final z.d_2 cornerShape = z.e_2.a(12);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
     /**
      * Vertical space kept under each card. The menu tile's label starts 13 down and fills the
      * remaining 15, and the skeleton adds a spacer of the same 28.
@@ -440,7 +440,7 @@ public abstract class PinnedAppKt {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.c0(alphaSlot);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
                     x0.s_2.c, x0.o_2.a), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of

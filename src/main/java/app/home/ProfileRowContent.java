@@ -38,7 +38,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			q0.j_2 modifier = q0.j_2.b;
 			q0.m_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
 			boolean isChecked = checked;
-			q0.m_2 background = androidx.compose.foundation.a_2.a(fillWidth,
+			q0.m_2 background = androidx.compose.foundation.BackgroundKt.background(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
 					x0.o_2.a);
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
@@ -71,9 +71,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			o1.d_2 setModifier = o1.e_2.c;
 			e0.b_2.r(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
-			q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(
+			q0.m_2 avatarModifier = androidx.compose.foundation.BackgroundKt.background(
 					androidx.compose.foundation.layout.SizeKt.size(modifier, 30),
-					SyncScreens.parseHexColor(profile.color), z.e_2.a);
+					SyncScreens.parseHexColor(profile.color), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 			m1.a0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.h, false);
 			int hash$iv2 = $composer.P;
 			e0.l1_2 locals$iv2 = $composer.m();

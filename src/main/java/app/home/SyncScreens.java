@@ -90,7 +90,7 @@ public abstract class SyncScreens {
             }
             // $dirty >> 6 & 0xe moves onClick's slot (0x380) down into TvCard's first slot. TvCard
             // therefore receives the change bits already found for onClick.
-            TileButtonKt.TileButton(onClick, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onClick, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.1F, false, false,
                     m0.j_2.d(-161185179, new ToggleCardContent(icon, label, enabled), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30d80000 | $dirty << 3 & 0xe000,
                     262);
@@ -618,7 +618,7 @@ public abstract class SyncScreens {
                 $composer.c0(longClickHandler);
             }
             // $dirty >> 3 & 0xe moves onSync's slot (0x30) into TvCard's first slot.
-            TileButtonKt.TileButton(onSync, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onSync, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.1F, false, false,
                     m0.j_2.d(-996852020, new SyncProgressContent(1, progress), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80000, 278);
         } else {
             $composer.N();

@@ -262,10 +262,10 @@ public abstract class TileButtonKt {
             q0.m_2 keyAware = androidx.compose.ui.input.key.a_2.b(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
             Object interactionSource = composer.H();
             if (interactionSource == empty) {
-                interactionSource = new r.g_2();
+                interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.c0(interactionSource);
             }
-            q0.m_2 clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
+            q0.m_2 clickable = androidx.compose.foundation.ClickableKt.clickable(keyAware, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, enabled, onClick);
             m1.a0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.d, false);
             int compositeKey = composer.P;
             e0.l1_2 locals = composer.m();

@@ -33,11 +33,11 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
         if (composer.K(changed & 1, (changed & 0x91) != 144)) {
             q0.j_2 base = q0.j_2.b;
             q0.m_2 sized = androidx.compose.foundation.layout.SizeKt.size(base, 40);
-            z.d_2 shape = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
             // The card's boolean drives both this container color and the icon tint below, so the
             // two always change together.
-            q0.m_2 boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
+            q0.m_2 boxModifier = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
             m1.a0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.h, false);
 

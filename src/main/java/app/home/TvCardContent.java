@@ -46,7 +46,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                if (composer.K(changed & 1, (changed & 0x91) != 144)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                  q0.m_2 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         ItemRow.blendDefault(selected, false, composer, 0), x0.o_2.a);
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
@@ -121,9 +121,9 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      composer.p(false);
                      containerColor = x0.s_2.b(x0.s_2.b, 0.38F);
                   }
-                  z.d_2 shape = z.e_2.a;
+                  androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                   q0.j_2 base = q0.j_2.b;
-                  q0.m_2 background = androidx.compose.foundation.a_2.a(base, containerColor, shape);
+                  q0.m_2 background = androidx.compose.foundation.BackgroundKt.background(base, containerColor, shape);
                   float borderWidth = 1;
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.

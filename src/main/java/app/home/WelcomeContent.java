@@ -50,7 +50,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             e0.b_2.f((kotlin.jvm.functions.Function2) object2, $composer2, kotlin.Unit.INSTANCE);
             long scrim = x0.s_2.b(ColorPalette.Background, 0.55f);
             l.b_2 shape = x0.o_2.a;
-            q0.m_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrim, shape);
+            q0.m_2 rootModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrim, shape);
             m1.a0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.h, false);
             int compositeKey = $composer2.P;
             e0.l1_2 localMap = $composer2.m();

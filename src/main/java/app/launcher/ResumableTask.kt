@@ -126,8 +126,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> ResumableTask(captured as Function2<Any?, Any?, Any?>, continuation).also { it.argument = value }
             1 -> ResumableTask(captured as s_2, continuation, 1).also { it.argument = value }
             2 -> ResumableTask(argument as b.o_2, captured as l4.o_2, continuation, 2)
-            3 -> ResumableTask(argument as r.g_2, captured as r.d_2, continuation, 3)
-            4 -> ResumableTask(argument as r.g_2, captured as r.e_2, continuation, 4)
+            3 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Enter, continuation, 3)
+            4 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Exit, continuation, 4)
             5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
@@ -236,10 +236,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as r.g_2
-                    val request = captured as r.d_2
+                    val target = argument as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val request = captured as androidx.compose.foundation.interaction.HoverInteraction.Enter
                     label = 1
-                    if (target.a(request, this) === COROUTINE_SUSPENDED) {
+                    if (target.emit(request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -255,10 +255,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as r.g_2
-                    val request = captured as r.e_2
+                    val target = argument as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val request = captured as androidx.compose.foundation.interaction.HoverInteraction.Exit
                     label = 1
-                    if (target.a(request, this) === COROUTINE_SUSPENDED) {
+                    if (target.emit(request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

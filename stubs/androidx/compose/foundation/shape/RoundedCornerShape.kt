@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape and CircleShape under their real
-// names. The shape is z.d_2; RoundedCornerShapeKt is z.e_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (not served): RoundedCornerShape(size
+// in dp or percent) and CircleShape (RoundedCornerShape(50%)).
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-typealias RoundedCornerShape = z.d_2
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape.ofDp(size.value)
 
-fun RoundedCornerShape(size: Dp): RoundedCornerShape = z.e_2.a(size.value)
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape.ofPercent(percent)
 
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = z.e_2.a(percent)
-
-val CircleShape: RoundedCornerShape = z.e_2.a
+val CircleShape: RoundedCornerShape = RoundedCornerShape.ofPercent(50)

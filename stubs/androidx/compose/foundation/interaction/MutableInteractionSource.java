@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource(Impl) (obfuscated
-// name r.g_2): interactions go to a real MutableSharedFlow. a(interaction, cont) = emit,
-// a(interaction) = tryEmit.
-package r;
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (not served): interactions
+// go to a real MutableSharedFlow.
+package androidx.compose.foundation.interaction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class g_2 {
+public class MutableInteractionSource {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Flow<Object> getInteractions() {
@@ -18,11 +17,11 @@ public class g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public Object a(Object interaction, Continuation<?> continuation) {
+    public Object emit(Object interaction, Continuation<?> continuation) {
         return interactions.emit(interaction, (Continuation<? super Unit>) continuation);
     }
 
-    public boolean a(Object interaction) {
+    public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
 }

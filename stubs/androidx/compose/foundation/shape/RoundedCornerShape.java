@@ -1,30 +1,30 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name z.d_2): one
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (not served): one
 // corner size for the four corners, in dp or in percent of the smaller side. It also carries the
 // invented names app.shape.CornerShape, shape.CornerShape and app.geometry.Shape.
-package z;
+package androidx.compose.foundation.shape;
 
-public class d_2 implements x0.j0_2, app.shape.CornerShape, shape.CornerShape, app.geometry.Shape {
+public class RoundedCornerShape implements x0.j0_2, app.shape.CornerShape, shape.CornerShape, app.geometry.Shape {
     /** Corner size in dp, or NaN when the size is a percentage. */
     public final float cornerDp;
     /** Corner size in percent (0..100), or -1 when the size is in dp. */
     public final int cornerPercent;
 
-    private d_2(float cornerDp, int cornerPercent) {
+    private RoundedCornerShape(float cornerDp, int cornerPercent) {
         this.cornerDp = cornerDp;
         this.cornerPercent = cornerPercent;
     }
 
     /** RoundedCornerShape(size: Dp). */
-    public static d_2 ofDp(float dp) {
-        return new d_2(dp, -1);
+    public static RoundedCornerShape ofDp(float dp) {
+        return new RoundedCornerShape(dp, -1);
     }
 
     /** RoundedCornerShape(percent: Int). */
-    public static d_2 ofPercent(int percent) {
+    public static RoundedCornerShape ofPercent(int percent) {
         if (percent < 0 || percent > 100) {
             throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
         }
-        return new d_2(Float.NaN, percent);
+        return new RoundedCornerShape(Float.NaN, percent);
     }
 
     /** Corner radius in px for a packed size. */
@@ -42,10 +42,10 @@ public class d_2 implements x0.j0_2, app.shape.CornerShape, shape.CornerShape, a
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof d_2)) {
+        if (!(other instanceof RoundedCornerShape)) {
             return false;
         }
-        d_2 shape = (d_2) other;
+        RoundedCornerShape shape = (RoundedCornerShape) other;
         return shape.cornerPercent == cornerPercent && Float.compare(shape.cornerDp, cornerDp) == 0;
     }
 

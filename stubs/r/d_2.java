@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (obfuscated name r.d_2).
-package r;
-
-public final class d_2 implements f {
-}
