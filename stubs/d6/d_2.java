@@ -23,7 +23,7 @@ public final class d_2 {
      * Brings the requesting node into view. Nothing is laid out or scrolled on this host, so the
      * request is done at once.
      */
-    public static Object f(y.f target, e0.o_2 request, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object f(androidx.compose.foundation.relocation.BringIntoViewResponderNode target, e0.o_2 request, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

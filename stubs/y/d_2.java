@@ -3,11 +3,11 @@
 package y;
 
 public final class d_2 {
-    public final f node;
+    public final androidx.compose.foundation.relocation.BringIntoViewResponderNode node;
     public final Object coordinates;
     public final a0.l_2 rect;
 
-    public d_2(f node, Object coordinates, a0.l_2 rect) {
+    public d_2(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, Object coordinates, a0.l_2 rect) {
         this.node = node;
         this.coordinates = coordinates;
         this.rect = rect;

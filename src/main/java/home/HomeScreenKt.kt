@@ -632,7 +632,7 @@ fun HomeScreenRoot(composer: e0.p_2, changed: Int) {
         val providers = arrayOf<Any>(
             HazeStateLocal provides rootFocus,
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
-            p.g_2.a.a(EdgeOffsetCalculator(1))
+            androidx.compose.foundation.gestures.LocalBringIntoViewSpec.a(EdgeOffsetCalculator(1))
         )
         e0.b_2.b(providers, m0.j_2.d(-1107909293, ContentComposable(rootFocus), composer), composer, 56)
     } else {

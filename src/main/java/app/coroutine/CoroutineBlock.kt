@@ -68,7 +68,7 @@ class CoroutineBlock(
             0 -> return CoroutineBlock(function as p_2, completion, 0)
             1 -> return CoroutineBlock(function as b2.c_2, completion, 1)
             2 -> return CoroutineBlock(function as i1.a0_2, completion, 2)
-            3 -> return CoroutineBlock(function as o.a0_2, completion, 3)
+            3 -> return CoroutineBlock(function as androidx.compose.foundation.FocusableNode, completion, 3)
             4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
             5 -> return CoroutineBlock(function as z0_2, completion, 5)
             // Blocks 6 and 7 copy label into the new instance because it carries their argument.
@@ -145,7 +145,7 @@ class CoroutineBlock(
                     0 -> {
                         d_2.P(result)
                         label = 1
-                        if (d_2.f((function as o.a0_2),null,this) === COROUTINE_SUSPENDED) {
+                        if (d_2.f((function as androidx.compose.foundation.FocusableNode),null,this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit

@@ -245,45 +245,45 @@ class CoroutineStep(
             }
 
             else -> {
-                val node = first as y.f
-                val responder = node.r
+                val node = first as androidx.compose.foundation.relocation.BringIntoViewResponderNode
+                val responder = node.responder
                 val request = y.d_2(node, second as o1.b1_2, third as a0.l_2)
                 val bounds = request.a() as w0.c_2?
-                if (bounds != null && !responder.x0(bounds, responder.y)) {
+                if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val cancellable = m5.h_2(1, a.a_2.y(continuation))
                         cancellable.s()
-                        val entry = p.h_2(request, cancellable)
-                        val queue = responder.u
-                        val requests = queue.a
+                        val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
+                        val queue = responder.bringIntoViewRequests
+                        val requests = queue.requests
                         val current = request.a() as w0.c_2?
                         if (current == null) {
                             cancellable.k(Unit)
                         } else {
                             cancellable.v(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
-                            val indices = d6.m_2.L(0, requests.f)
+                            val indices = d6.m_2.L(0, requests.size)
                             val lowest = indices.first
                             var index = indices.last
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {
-                                    val other = (requests.d[index] as p.h_2).a.a() as w0.c_2?
+                                    val other = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.a() as w0.c_2?
                                     if (other != null) {
                                         val overlap = current.c(other)
                                         // When c gives back current unchanged, the new entry goes
                                         // right after that entry and the scan stops.
                                         if (overlap == current) {
-                                            requests.a(index + 1, entry)
+                                            requests.add(index + 1, entry)
                                             inserted = true
                                             break
                                         }
                                         if (overlap != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var last = requests.f - 1
+                                            var last = requests.size - 1
                                             if (last >= index) {
                                                 while (true) {
-                                                    (requests.d[last] as p.h_2).b.p(cause)
+                                                    (requests.content[last] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.p(cause)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -300,11 +300,11 @@ class CoroutineStep(
                             }
                             // If no entry matched, the request becomes the first entry.
                             if (!inserted) {
-                                requests.a(0, entry)
+                                requests.add(0, entry)
                             }
-                            // y0 is called only while z is false.
-                            if (!responder.z) {
-                                responder.y0()
+                            // launchAnimation is called only while trackingFocusedChild is false.
+                            if (!responder.trackingFocusedChild) {
+                                responder.launchAnimation()
                             }
                         }
                         cancellable.r()

@@ -22,7 +22,7 @@ import items.ItemHandle;
 import kotlin.Unit;
 import app.launcher.AppEntry;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import relocation.ViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import runtime.Composer;
 import runtime.EffectHolder;
 import runtime.EmptyValue;
@@ -126,10 +126,10 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             // This has no keys, so one requester is created per item slot and kept for as long as
             // the slot lives.
             if (remembered == empty) {
-                remembered = new ViewRequester();
+                remembered = new BringIntoViewRequesterImpl();
                 composer.updateRememberedValue(remembered);
             }
-            ViewRequester requester = (ViewRequester) remembered;
+            BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) remembered;
             boolean invalid = composer.changedBoolean(isSelected) | composer.changedInstance(requester);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
@@ -177,7 +177,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             SpringSpec placementSpring = PinAnimations.defaultSpring();
             SpringSpec fadeSpring = PinAnimations.defaultSpring();
             itemScope.getClass();
-            Modifier animated = androidx.compose.foundation.relocation.a_2.a(sized.then(new LazyLayoutAnimateItemElement(placementSpring, fadeSpring)), requester);
+            Modifier animated = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(sized.then(new LazyLayoutAnimateItemElement(placementSpring, fadeSpring)), requester);
             Modifier enter = base;
             // The two branches use different group keys, so the slots of enterAnimation exist only
             // while recentlyAdded is true.

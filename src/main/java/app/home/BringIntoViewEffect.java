@@ -6,10 +6,10 @@ package app.home;
  */
 public final class BringIntoViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
-    public final relocation.ViewRequester requester;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequesterImpl requester;
     public int label;
 
-    public BringIntoViewEffect(boolean selected, relocation.ViewRequester requester, kotlin.coroutines.Continuation completion) {
+    public BringIntoViewEffect(boolean selected, androidx.compose.foundation.relocation.BringIntoViewRequesterImpl requester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.requester = requester;

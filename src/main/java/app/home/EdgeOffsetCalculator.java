@@ -1,6 +1,6 @@
 package app.home;
 
-public final class EdgeOffsetCalculator implements p.d_2 {
+public final class EdgeOffsetCalculator implements androidx.compose.foundation.gestures.BringIntoViewSpec {
     public final int kind;
 
     public EdgeOffsetCalculator(int i) {
@@ -12,7 +12,7 @@ public final class EdgeOffsetCalculator implements p.d_2 {
      * how far f + f2 passes f3. With f=90, f2=20, f3=100 the result is 10, and with f=-5 it is -5.
      */
     @Override
-    public final float a(float f, float f2, float f3) {
+    public final float calculateScrollDistance(float f, float f2, float f3) {
         float f4 = 0.0f;
         switch (this.kind) {
             case 0:

@@ -154,7 +154,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          composer.p(false);
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
-         e0.b_2.a(p.g_2.a.a(HomeSections.sectionSpacing),
+         e0.b_2.a(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().a(HomeSections.sectionSpacing),
                m0.j_2.d(1958282646,
                new ListContent(this.listState, apps, this.tileWidth, pinnedApps, view, context, overlayOpen, navState, focusAnchor,
                      this.appRequesters, movingPackage, startTime, menuTarget, menuExpanded, menuApp, focusZone, backState, introState), composer),

@@ -183,8 +183,8 @@ public abstract class HomeSections {
                 rememberedValue = new BitmapImage(createBitmap);
                 composer.updateValue(rememberedValue);
             }
-            // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
-            Composables.provide(p.g_2.a.a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
+            // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec.
+            Composables.provide(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().a(sectionSpacing), ComposableLambdas.composableLambda(165413195, new SyncStatusContent(items, (BitmapImage) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -109,7 +109,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 				composer.c0(effect);
 			}
 			e0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
-			e0.p1_2 provided = p.g_2.a.a(GridDimens.gridLocalValue);
+			e0.p1_2 provided = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().a(GridDimens.gridLocalValue);
 			GridContent content;
 			content = new GridContent(gridState, appsByPackage, pinnedSet, pinnedApps, context, view, focusAnchor, overlayOpen, navState, apps, totalHeight, labelBottom, listState, tileWidth, appRequesters, otherApps, backState, focusZone,
 					showSyncPanel, showSettings, movingPackage, startTime, menuTarget, menuExpanded, menuApp, introState, homeFocus);

@@ -144,7 +144,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> ResumableTask(argument as r3.r_2, captured as f4.g_2, continuation, 17)
             18 -> ResumableTask(argument as u1.d_2, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as androidx.compose.foundation.lazy.LazyListState, continuation, 19).also { it.argument = value }
-            else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
+            else -> ResumableTask(argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode, captured as e0.o_2, continuation, 20)
         }
         return task as Continuation<Unit>
     }
@@ -813,7 +813,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as y.f
+                    val target = argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                     val request = captured as e0.o_2
                     label = 1
                     if (d6.d_2.f(target, request, this) === COROUTINE_SUSPENDED) {

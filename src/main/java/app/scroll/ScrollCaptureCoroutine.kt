@@ -187,8 +187,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
             }
             2 -> {
-                val node = second as p.i_2
-                val requests = node.u
+                val node = second as androidx.compose.foundation.gestures.ContentInViewNode
+                val requests = node.bringIntoViewRequests
                 var animationJob: Job? = null
                 if (resumeLabel == 0) {
                     result.getOrThrow()
@@ -198,14 +198,14 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Every exit path clears z and w and calls requests.a. Only cancellation passes
+                // Every exit path clears trackingFocusedChild and isAnimationRunning and calls cancelAndRemoveAll. Only cancellation passes
                 // the exception; other failures and normal completion pass null.
                 try {
                     if (resumeLabel == 0) {
-                        node.z = true
-                        val scrollState = node.s_3
+                        node.trackingFocusedChild = true
+                        val scrollState = node.scrollingLogic
                         val priority = androidx.compose.foundation.MutatePriority.Default
-                        val block = v1_2(third as b2_2, node, fourth as p.d_2, animationJob, null, 1)
+                        val block = v1_2(third as b2_2, node, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, animationJob, null, 1)
                         resumeLabel = 1
                         if (scrollState.f(priority, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -213,23 +213,23 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     } else {
                         result.getOrThrow()
                     }
-                    // b is called only when the scroll block completes normally, and always before
-                    // a(null).
-                    requests.b()
+                    // resumeAndRemoveAll is called only when the scroll block completes normally, and always before
+                    // cancelAndRemoveAll(null).
+                    requests.resumeAndRemoveAll()
                 } catch (e: CancellationException) {
-                    node.z = false
-                    requests.a(e)
-                    node.w = false
+                    node.trackingFocusedChild = false
+                    requests.cancelAndRemoveAll(e)
+                    node.isAnimationRunning = false
                     throw e
                 } catch (e: Throwable) {
-                    node.z = false
-                    requests.a(null)
-                    node.w = false
+                    node.trackingFocusedChild = false
+                    requests.cancelAndRemoveAll(null)
+                    node.isAnimationRunning = false
                     throw e
                 }
-                node.z = false
-                requests.a(null)
-                node.w = false
+                node.trackingFocusedChild = false
+                requests.cancelAndRemoveAll(null)
+                node.isAnimationRunning = false
                 return Unit
             }
             3 -> {

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterKt (obfuscated name
-// androidx.compose.foundation.relocation.a_2): a = Modifier.bringIntoViewRequester(requester).
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterKt (not served):
+// Modifier.bringIntoViewRequester(requester).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class a_2 {
-    private a_2() {
+public final class BringIntoViewRequesterKt {
+    private BringIntoViewRequesterKt() {
     }
 
-    public static q0.m_2 a(Modifier modifier, BringIntoViewRequester requester) {
+    public static q0.m_2 bringIntoViewRequester(Modifier modifier, BringIntoViewRequester requester) {
         return LayoutElements.then(modifier, new Element(requester));
     }
 
