@@ -12,12 +12,12 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class a_2 {
-    public final p.m1_2 b;
+    public final androidx.compose.foundation.gestures.ScrollingLogic b;
     public j2.c_2 e;
     public final o5.c_2 f_2;
     public Job g;
 
-    public a_2(p.m1_2 scrollingLogic, j2.c_2 density) {
+    public a_2(androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, j2.c_2 density) {
         this.b = scrollingLogic;
         this.e = density;
         Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
@@ -28,15 +28,15 @@ public final class a_2 {
      * Scrolls by the delta along the logic's axis, at once: there are no frames to animate over
      * here, so threshold and speed (px, px per ms) don't change the outcome.
      */
-    public static Object b(a_2 host, p.m1_2 scrollingLogic, p.g0_2 delta, float threshold, float speed,
+    public static Object b(a_2 host, androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.foundation.gestures.MouseWheelScrollDelta delta, float threshold, float speed,
             Continuation<?> continuation) {
-        float x = Float.intBitsToFloat((int) (delta.a >> 32));
-        float y = Float.intBitsToFloat((int) delta.a);
+        float x = Float.intBitsToFloat((int) (delta.value >> 32));
+        float y = Float.intBitsToFloat((int) delta.value);
         float pixels = scrollingLogic.vertical ? y : x;
         Function2<Object, Object, Object> block = (nested, inner) -> {
-            scrollingLogic.j.scrollBy(pixels);
+            scrollingLogic.outerStateScope.scrollBy(pixels);
             return Unit.INSTANCE;
         };
-        return scrollingLogic.f(androidx.compose.foundation.MutatePriority.UserInput, block, continuation);
+        return scrollingLogic.scroll(androidx.compose.foundation.MutatePriority.UserInput, block, continuation);
     }
 }

@@ -75,25 +75,25 @@ class CoroutineStep(
             }
 
             5 -> {
-                val key = value as p.k1_2
+                val key = value as androidx.compose.foundation.gestures.NestedScrollScope
                 val callback = second as p.y_2
-                callback.g(a0.q(20, key, third as p.m1_2))
+                callback.g(a0.q(20, key, third as androidx.compose.foundation.gestures.ScrollingLogic))
                 Unit
             }
 
             6 -> {
                 val key = value as androidx.compose.foundation.gestures.ScrollScope
-                val flow = second as p.m1_2
-                // j must be set before the block runs, since the block is given flow.k from the
-                // same object.
-                flow.j = key
-                (third as suspend (p.k1_2) -> Any?)(flow.k)
+                val flow = second as androidx.compose.foundation.gestures.ScrollingLogic
+                // outerStateScope must be set before the block runs, since the block is given
+                // flow.nestedScrollScope from the same object.
+                flow.outerStateScope = key
+                (third as suspend (androidx.compose.foundation.gestures.NestedScrollScope) -> Any?)(flow.nestedScrollScope)
                 Unit
             }
 
             7 -> {
                 val source = first as o.r_2
-                val keyControl = second as p.p0_2
+                val keyControl = second as androidx.compose.foundation.gestures.PressGestureScopeImpl
                 val position = (third as i1.q).c
                 // Starts the source's suspending step directly with this call's continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -27,12 +27,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.MutatePriority
-import p.f0_2
-import p.g0_2
+import androidx.compose.foundation.gestures.AnimationSpeed
+import androidx.compose.foundation.gestures.AnimationThreshold
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import p.h0_2
 import p.i1_2
-import p.m1_2
-import p.p0_2
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollScope
 import app.focus.j2_2
 import app.focus.r1_2
@@ -131,8 +132,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
-            8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
-            9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
+            8 -> ResumableTask(argument as ScrollingLogic, captured as Function2<Any?, Any?, Any?>, continuation, 8)
+            9 -> ResumableTask(argument as Job, captured as PressGestureScopeImpl, continuation, 9)
             10 -> ResumableTask(argument as y1_2, captured as View, continuation, 10)
             11 -> ResumableTask(argument as StateFlow<Any?>, captured as r1_2, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
@@ -330,10 +331,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 }
-                // A received value that isn't a g0_2 still gets job.cancel(null) before the cast
+                // A received value that isn't a MouseWheelScrollDelta still gets job.cancel(null) before the cast
                 // error propagates.
                 val event = try {
-                    received as g0_2
+                    received as MouseWheelScrollDelta
                 } catch (e: Throwable) {
                     job.cancel(null)
                     throw e
@@ -387,10 +388,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Reset so the next pass receives a new event instead of reusing this one.
                         hasEvent = false
-                        val event = received as g0_2
-                        val first = (host.e as j2.c_2).q(f0_2.a)
-                        val second = (host.e as j2.c_2).q(f0_2.b)
-                        val scrollable = host.b as m1_2
+                        val event = received as MouseWheelScrollDelta
+                        val first = (host.e as j2.c_2).q(AnimationThreshold)
+                        val second = (host.e as j2.c_2).q(AnimationSpeed)
+                        val scrollable = host.b as ScrollingLogic
                         // argument keeps the scope across the suspension.
                         argument = scope
                         label = 2
@@ -415,10 +416,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scrollable = argument as m1_2
+                    val scrollable = argument as ScrollingLogic
                     val block = captured as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (scrollable.f(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                    if (scrollable.scroll(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -426,7 +427,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val state = label
-                // Two steps run in order, job.join and then p0_2.f. State 2 means both are done.
+                // Two steps run in order, job.join and then PressGestureScopeImpl.reset. State 2 means both are done.
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -445,9 +446,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val next = captured as p0_2
+                val next = captured as PressGestureScopeImpl
                 label = 2
-                if (next.f(this) !== COROUTINE_SUSPENDED) {
+                if (next.reset(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED

@@ -207,7 +207,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         val priority = androidx.compose.foundation.MutatePriority.Default
                         val block = v1_2(third as b2_2, node, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, animationJob, null, 1)
                         resumeLabel = 1
-                        if (scrollState.f(priority, block, this) === COROUTINE_SUSPENDED) {
+                        if (scrollState.scroll(priority, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {

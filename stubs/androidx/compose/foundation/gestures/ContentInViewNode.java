@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public class ContentInViewNode {
     public final BringIntoViewRequestPriorityQueue bringIntoViewRequests = new BringIntoViewRequestPriorityQueue();
-    public p.m1_2 scrollingLogic;
+    public androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic;
     public boolean trackingFocusedChild;
     public boolean isAnimationRunning;
     public long viewportSize;

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (obfuscated name p.p0_2).
-// f = reset(): waits for the previous press to end, then starts a new one.
-package p
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (not served). reset waits for the
+// previous press to end, then starts a new one.
+package androidx.compose.foundation.gestures
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-class p0_2 {
+class PressGestureScopeImpl {
     private val mutex = Mutex(locked = false)
     private var isReleased = false
     private var isCanceled = false
 
-    fun f(continuation: Continuation<Any?>): Any? =
+    fun reset(continuation: Continuation<Any?>): Any? =
         suspend {
             mutex.lock()
             isReleased = false
