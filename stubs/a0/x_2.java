@@ -1,7 +1,7 @@
 // Stand-in for an R8 group of DisposableEffect results (obfuscated name a0.x_2). Kind 6 is the clock's:
 // on dispose the ClockTickReceiver is unregistered from the context it was registered with. Kind 7
-// releases a key of a lazy-layout holder (x.z0_2); the stand-in holder keeps no registration, so
-// there is nothing to release.
+// releases a key of a lazy-layout holder (LazySaveableStateHolder); the stand-in holder keeps no
+// registration, so there is nothing to release.
 package a0;
 
 import android.content.BroadcastReceiver;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class s_2 implements Function1<Object, Object> {
     public final Object layer;
-    public final t_2 owner;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation owner;
     public final int id;
     public float alpha = 1f;
 
-    public s_2(Object layer, t_2 owner, int id) {
+    public s_2(Object layer, androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation owner, int id) {
         this.layer = layer;
         this.owner = owner;
         this.id = id;

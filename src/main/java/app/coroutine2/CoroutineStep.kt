@@ -222,10 +222,10 @@ class CoroutineStep(
             }
 
             13 -> {
-                val owner = first as x.t_2
+                val owner = first as androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation
                 try {
                     n.e_2.c(
-                        owner.p,
+                        owner.visibilityAnimation,
                         0.0f,
                         second as n.y_2,
                         x.s_2(
@@ -235,11 +235,11 @@ class CoroutineStep(
                         ),
                         4,
                     )
-                    owner.k.setValue(true)
+                    owner.isDisappearanceAnimationFinished.setValue(true)
                 } finally {
-                    // e(false) runs whether or not the call succeeds, but k is set to true only on
-                    // success.
-                    owner.e(false)
+                    // The in-progress flag is cleared whether or not the call succeeds, but
+                    // isDisappearanceAnimationFinished is set to true only on success.
+                    owner.setDisappearanceAnimationInProgress(false)
                 }
                 Unit
             }

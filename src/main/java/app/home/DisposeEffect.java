@@ -1,10 +1,10 @@
 package app.home;
 
 public final class DisposeEffect implements e0.g0_2 {
-	public final x.j0_2 target;
+	public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem target;
 	public final int kind;
 
-	public DisposeEffect(x.j0_2 job, int kind) {
+	public DisposeEffect(androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem job, int kind) {
 		super();
 		this.target = job;
 		this.kind = kind;
@@ -15,13 +15,13 @@ public final class DisposeEffect implements e0.g0_2 {
 		// Kind 0 accepts a null target; every other kind needs one.
 		switch (kind) {
 		case 0:
-			x.j0_2 job = target;
+			androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem job = target;
 			if (job != null) {
-				job.b();
+				job.release();
 			}
 			break;
 		default:
-			target.f = true;
+			target.isDisposed = true;
 			break;
 		}
 	}

@@ -70,11 +70,11 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Map itemId = (Map) obj;
-                return new x.z0_2((n0.h_2) source, itemId, (n0.f) extra);
+                return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((n0.h_2) source, itemId, (n0.f) extra);
             }
             case 4: {
-                x.z0_2 holder = (x.z0_2) source;
-                k.h0_2 cache = holder.c;
+                androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) source;
+                k.h0_2 cache = holder.previouslyComposedKeys;
                 Object key = extra;
                 cache.i(key);
                 return new a0.x_2(7, holder, key);

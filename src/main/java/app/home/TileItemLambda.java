@@ -63,7 +63,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (p_2Var.K(dirty & 1, (dirty & 0x93) != 146)) {
             app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
             p_2Var.S(-908179065);
-            x.j0_2 effectKey = (x.j0_2) p_2Var.k(m1.h0_2.a);
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem effectKey = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) p_2Var.k(m1.h0_2.a);
             boolean keyChanged = p_2Var.g(effectKey);
             Object effect = p_2Var.H();
             e0.v0_2 empty = e0.k_2.a;

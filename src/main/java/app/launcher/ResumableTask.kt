@@ -41,7 +41,7 @@ import app.home.PinAnimations
 import b4.h_2
 import b4.s_2
 import b4.v_2
-import x.t0_2
+import androidx.compose.foundation.lazy.layout.LazyAnimateScrollKt
 
 // Bodies of several suspend lambdas: kind picks the body, label is its resume point.
 class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -798,7 +798,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = i1_2(1, source, owner)
                     val density = owner.layoutInfoState.value.density
                     label = 1
-                    if (t0_2.b(handler, 100, density, this) === COROUTINE_SUSPENDED) {
+                    if (LazyAnimateScrollKt.animateScrollToItem(handler, 100, density, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

@@ -38,11 +38,11 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.h0_2) obj, "$this$DisposableEffect");
-                    x.j0_2 target = (x.j0_2) this.captured;
-                    // a() runs only for a non-null target. DisposeEffect is built either way, with
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem target = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) this.captured;
+                    // pin() runs only for a non-null target. DisposeEffect is built either way, with
                     // null when absent.
                     if (target != null) {
-                        target.a();
+                        target.pin();
                     } else {
                         target = null;
                     }

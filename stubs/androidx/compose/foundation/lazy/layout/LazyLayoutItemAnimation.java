@@ -1,17 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation (obfuscated name x.t_2):
-// p = the visibility animatable (alpha), k = whether the disappearance animation ran, e(running) sets
-// the in-progress flag.
-package x;
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation (not served): the
+// visibility animatable (alpha), whether the disappearance animation finished, and its in-progress flag.
+package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class t_2 {
-    public final n.e_2 p = new app.scroll.AnimatedFloat(1f);
-    public final Flag k = new Flag();
+public class LazyLayoutItemAnimation {
+    public final n.e_2 visibilityAnimation = new app.scroll.AnimatedFloat(1f);
+    public final Flag isDisappearanceAnimationFinished = new Flag();
     private boolean disappearanceInProgress;
 
-    public void e(boolean inProgress) {
+    public void setDisappearanceAnimationInProgress(boolean inProgress) {
         disappearanceInProgress = inProgress;
     }
 
