@@ -31,7 +31,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = (List) a;
-        scope.intervals.a(items.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, v.k_2.g, new m0.d_2(-1062335005, true,
+        scope.intervals.addInterval(items.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, v.k_2.g, new m0.d_2(-1062335005, true,
                 new app.home.FavoriteItemContent(items, items, (x0.e_2) b, (app.home.HomeActions) c))));
         return kotlin.Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         final m0.d_2 shelfItem = new m0.d_2(1939650515, true, new AppListItem(
             $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $apps, $showSyncPanel, $showSettings));
         // Read once here and reused below for the placeholder and card ranges.
-        final a6.i_2 intervals = gridScope.intervals;
+        final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = gridScope.intervals;
         // The key and content type are the same string, "shelf". The dock below follows the same
         // pattern with "dock".
         gridScope.item("shelf", shelfSpan, "shelf", shelfItem);
@@ -119,7 +119,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
             // placeholder tiles while the apps are not loaded
             final app.home.HomeBlockLambda skeletonType = new app.home.HomeBlockLambda(9);
             // The count is fixed at 10, whatever the number of other apps.
-            intervals.a(10, new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
+            intervals.addInterval(10, new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
         }
         final m5.o_2 keySelector = new m5.o_2(7);
         final List otherApps = $otherApps;
@@ -133,7 +133,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         final TileItemLambda tileContent = new TileItemLambda(
             otherApps, $view, $context, $overlayOpen, $navState, $focusAnchor, $homeFocus, $movingPackage, $menuTarget, $menuExpanded, $menuApp, $focusZone);
         final m0.d_2 tileItem = new m0.d_2(1229287273, true, tileContent);
-        intervals.a(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keyLambda, defaultSpan, contentType, tileItem));
+        intervals.addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keyLambda, defaultSpan, contentType, tileItem));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             }
             // $gridState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
-            t0.e_2.b(gridCells, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
         } else {
             $composer2.N();
         }

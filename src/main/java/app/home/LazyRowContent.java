@@ -76,7 +76,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 		// The pinnedApps list is not read in this branch, and the placeholder count is fixed at 5.
 		if ((list == null)) {
 			// Placeholder items while nothing is loaded
-			$this$LazyRow.intervals.a(5, new androidx.compose.foundation.lazy.LazyListInterval
+			$this$LazyRow.intervals.addInterval(5, new androidx.compose.foundation.lazy.LazyListInterval
 					(null, v.k_2.g,
 							new m0.d_2(-1523038225, true,
 
@@ -85,7 +85,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 			// The item count comes from pinnedApps, not apps. Here apps only has to be non-null.
 			List pinnedApps = this.pinnedApps;
 			$this$LazyRow.intervals
-					.a(pinnedApps.size(),
+					.addInterval(pinnedApps.size(),
 							new androidx.compose.foundation.lazy.LazyListInterval(new MappedItemLambda(0,
 									new m5.o_2(6),
 									pinnedApps),

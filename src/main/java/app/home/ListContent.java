@@ -107,7 +107,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 				$composer.c0(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
-			t0.e_2.a(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
+			androidx.compose.foundation.lazy.LazyDslKt.LazyRow(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
 					modifier, arrangement, contentPadding, this.listState, false);
 		} else {
 			$composer.N();

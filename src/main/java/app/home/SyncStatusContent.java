@@ -245,7 +245,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         content = new d3.b_2(list, decoration, actions, 3);
                         composer.c0(content);
                     }
-                    t0.e_2.a(24960, 490, (kotlin.jvm.functions.Function1) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(24960, 490, (kotlin.jvm.functions.Function1) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
                 } else {
                     composer.N();
                 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyListIntervalContent {
-    public final a6.i_2<LazyListInterval> intervals = new a6.i_2<>();
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList<LazyListInterval> intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList<>();
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (not served).
 // The position (first visible item and its offset) is snapshot state; layoutInfoState = the last measure
-// result (starts as the empty one, density 1). Nothing is laid out here: LazyRow/LazyColumn (t0.e_2) compose
+// result (starts as the empty one, density 1). Nothing is laid out here: LazyRow/LazyColumn (LazyDslKt) compose
 // every item and report them as the visible items.
 package androidx.compose.foundation.lazy;
 

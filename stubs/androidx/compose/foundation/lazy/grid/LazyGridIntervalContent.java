@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyGridIntervalContent {
-    public final a6.i_2<LazyGridInterval> intervals = new a6.i_2<>();
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList<LazyGridInterval> intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList<>();
 
     /** item(key, span, contentType, content): one item; span is LazyGridItemSpanScope.() -> GridItemSpan. */
     @SuppressWarnings("unchecked")
@@ -22,6 +22,6 @@ public final class LazyGridIntervalContent {
                     (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        intervals.a(1, new LazyGridInterval(keyAt, spanAt, typeAt, item));
+        intervals.addInterval(1, new LazyGridInterval(keyAt, spanAt, typeAt, item));
     }
 }

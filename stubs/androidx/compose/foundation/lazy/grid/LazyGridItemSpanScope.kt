@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope (not served): what a span
-// lambda of LazyVerticalGrid may read (t0.e_2.SpanScope implements it).
+// lambda of LazyVerticalGrid may read (LazyGridDslKt.SpanScope implements it).
 package androidx.compose.foundation.lazy.grid
 
 interface LazyGridItemSpanScope {

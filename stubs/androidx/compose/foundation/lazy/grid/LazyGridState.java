@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (not served).
 // scrollPosition = index and offset as snapshot state (requestPositionAndForgetLastKnownKey, the last
 // known key), remeasurement (none here: the grid recomposes when the position changes), itemAnimator
-// (reset, keyIndexMap, firstVisibleIndex). Nothing is laid out here: LazyVerticalGrid (t0.e_2) composes
+// (reset, keyIndexMap, firstVisibleIndex). Nothing is laid out here: LazyVerticalGrid (LazyGridDslKt) composes
 // every item and reports them as the visible items.
 package androidx.compose.foundation.lazy.grid;
 

@@ -1,15 +1,20 @@
 // Stand-in helpers of androidx.compose.foundation.lazy.layout (not served): how the lazy stand-ins call
-// the DSL's lambdas (key, content type, span, item content), whatever arity the caller's lambda has.
+// the DSL's lambdas (key, content type, span, item content), whatever arity the caller's lambda has, and
+// how they start a lazy layout's node.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyLayoutContent {
+    /** The group key of each lazy item's movable group. */
+    public static final int ITEM_GROUP_KEY = 0x1a2b3c;
+
     private LazyLayoutContent() {
     }
 
@@ -56,5 +61,23 @@ public final class LazyLayoutContent {
             value = 1;
         }
         return Math.max(1, Math.min(value, maxLineSpan));
+    }
+
+    /** Starts the lazy layout's node: creates or reuses it, then sets its modifier and policy. */
+    public static void startNode(Composer composer, Object modifier, LazyLayoutPolicy policy) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(platform.UiNode::new);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, (node, value) -> {
+            ((platform.UiNode) node).modifier = value;
+            return Unit.INSTANCE;
+        });
+        composer.apply(policy, (node, value) -> {
+            ((platform.UiNode) node).measurePolicy = value;
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated name a6.i_2):
-// a(size, value) = addInterval. Each interval covers `size` consecutive item indices.
-package a6;
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (not served): addInterval(size,
+// value). Each interval covers `size` consecutive item indices.
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class i_2<T> {
+public final class MutableIntervalList<T> {
     /** One interval: the first index it covers, its size and its content. */
     public static final class Interval<T> {
         public final int startIndex;
@@ -23,8 +23,8 @@ public final class i_2<T> {
     private final ArrayList<Interval<T>> intervals = new ArrayList<>();
     private int size;
 
-    /** addInterval(size, value); an empty interval is left out. */
-    public void a(int size, T value) {
+    /** An empty interval is left out. */
+    public void addInterval(int size, T value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
