@@ -36,20 +36,20 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 1: {
                 int rowIndex = ((Number) obj).intValue();
-                u2.h_2 row = ((a6.g_2) source).c(rowIndex);
-                int startIndex = row.a;
-                List items = row.b;
-                // Each item in the row gets a consecutive index starting at row.a and a size
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration row = ((androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider) source).getLineConfiguration(rowIndex);
+                int startIndex = row.firstItemIndex;
+                List items = row.spans;
+                // Each item in the row gets a consecutive index starting at row.firstItemIndex and a size
                 // measured at the running offset. Starting at 4 with spans 1 and 2 gives index 4
                 // at offset 0 and index 5 at offset 1.
                 ArrayList arrayList = new ArrayList<>(items.size());
-                w.m_2 measurer = (w.m_2) extra;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider measurer = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) extra;
                 int count = items.size();
                 int sizeW = 0;
                 for (int itemIndex = 0; itemIndex < count; itemIndex++) {
                     int span = (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) items.get(itemIndex)).packedValue;
                     Integer index = startIndex;
-                    long resultSize = measurer.a(sizeW, span);
+                    long resultSize = measurer.childConstraints(sizeW, span);
                     j2.a_2 placeable = new j2.a_2(resultSize);
                     arrayList.add(new Pair(index, placeable));
                     startIndex++;
@@ -59,14 +59,14 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 2: {
                 int rowIndex = ((Number) obj).intValue();
-                w.m_2 measurer = (w.m_2) source;
-                a6.g_2 rowSource = measurer.e;
-                int columns = rowSource.f;
-                int span = rowSource.g(rowIndex);
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider measurer = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) source;
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider rowSource = measurer.spanLayoutProvider;
+                int columns = rowSource.slotsPerLine;
+                int span = rowSource.spanOf(rowIndex);
                 // The whole row is measured as one span from offset 0.
-                long resultSize = measurer.a(0, span);
-                w.l_2 painter = (w.l_2) extra;
-                return painter.b(rowIndex, 0, span, painter.c, resultSize);
+                long resultSize = measurer.childConstraints(0, span);
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider painter = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider) extra;
+                return painter.getAndMeasure(rowIndex, 0, span, painter.defaultMainAxisSpacing, resultSize);
             }
             case 3: {
                 Map itemId = (Map) obj;
