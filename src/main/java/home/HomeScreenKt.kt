@@ -365,7 +365,7 @@ fun HomeScreen(rootFocus: l4.q, composer: e0.p_2, changed: Int) {
             composer.c0(keySlot)
         }
         val onKey = keySlot as (Any?) -> Any?
-        val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onKey)
+        val rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.FillWholeMaxSize, onKey)
         val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(q0.b_2.d, false)
         val compoundKey = composer.P
         val locals = composer.m()
