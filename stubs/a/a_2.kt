@@ -41,20 +41,6 @@ object a_2 {
         androidx.activity.compose.ComposableCalls.backHandler(enabled, onBack, composer)
     }
 
-    /** foundation: BasicText(AnnotatedString, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent, Composer, changed). */
-    @JvmStatic
-    fun b(
-        text: y1.f, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = androidx.compose.foundation.text.BasicTextNodes.emit(composer, modifier, text, style, maxLines)
-
-    /** foundation: BasicText(String, modifier, style, overflow, softWrap, maxLines, minLines, Composer, changed). */
-    @JvmStatic
-    fun c(
-        text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = androidx.compose.foundation.text.BasicTextNodes.emit(composer, modifier, text, style, maxLines)
-
     /** kotlin IntrinsicsKt.intercepted(continuation). */
     @JvmStatic
     fun y(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =

@@ -50,20 +50,6 @@ public final class g_2 {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image, 1);
     }
 
-    /** foundation: Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter, Composer, changed). */
-    public static void f(c1.a_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
-            Object contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.FoundationNodes.image(composer, painter, contentDescription, modifier, alignment,
-                contentScale, colorFilter);
-    }
-
-    /** foundation: Image(imageVector, contentDescription, modifier, colorFilter, Composer, changed). */
-    public static void g(d1.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
-            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.FoundationNodes.image(composer, imageVector, contentDescription, modifier, null, null,
-                colorFilter);
-    }
-
     /**
      * coil3-compose: AsyncImage(model, contentDescription, modifier, onSuccess, onError, contentScale),
      * called with the composer; the caller's changed and default flags are not needed here.

@@ -73,12 +73,6 @@ public final class m_2 {
     public static void x(z0.d_2 scope, a1.c_2 layer) {
     }
 
-    /** foundation: Canvas(modifier, onDraw, Composer, changed). */
-    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
-            int changed) {
-        androidx.compose.foundation.FoundationNodes.canvas(composer, modifier, onDraw);
-    }
-
     /** kotlin RangesKt.coerceIn(float, min, max). */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -27,12 +27,6 @@ public final class a_2 {
         return compat.ContextHelpers.registerReceiver(context, receiver, filter);
     }
 
-    /** foundation: BoxWithConstraints(modifier, contentAlignment, content, Composer, changed). */
-    public static void b(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.FoundationNodes.boxWithConstraints(composer, modifier, contentAlignment, content);
-    }
-
     /** kotlin MathKt.roundToInt(double). */
     public static int R(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's Canvas, Image and BoxWithConstraints (not served), called by
-// the R8-merged classes (d6.m_2.a, b4.g_2.f / g, e5.a_2.b). Each emits one node; the draw block, the image
+// CanvasKt, ImageKt and BoxWithConstraintsKt. Each emits one node; the draw block, the image
 // and its description are data on its modifier chain (nothing is drawn); the text printout shows a described
 // image. BoxWithConstraints gives its
 // content the window's size as constraints (there is no layout pass to measure a parent), and the

@@ -109,7 +109,7 @@ public final class CardContentLambda implements Function4 {
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {
                     ctx2.S(-1049887149);
-                    b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22),
+                    androidx.compose.foundation.ImageKt.Image(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22),
                             new x0.l_2(5, color), ctx2, 432);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), ctx2);
                 } else {

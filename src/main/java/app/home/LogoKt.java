@@ -128,7 +128,7 @@ public abstract class LogoKt {
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = x0.s_2.c;
 			x0.i0_2 shadow = new x0.i0_2(x0.s_2.b(x0.s_2.b, 0.5f), 12.0f, 2);
-			a.a_2.b(logoText, withAlignmentLineElement, new y1.h0_2(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
+			androidx.compose.foundation.text.BasicTextKt.BasicText(logoText, withAlignmentLineElement, new y1.h0_2(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
 			Object spacerObj = composer.H();
 			if (spacerObj == empty) {
 				spacerObj = new app.home.HomeBlockLambda(4);

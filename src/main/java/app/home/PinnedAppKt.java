@@ -384,7 +384,7 @@ public abstract class PinnedAppKt {
             q0.j_2 companion = q0.j_2.b;
             q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
             long hintColor = ColorPalette.Error;
-            b4.g_2.g(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
+            androidx.compose.foundation.ImageKt.Image(icon, null, iconModifier, new x0.l_2(5, hintColor), composer, 1573296);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 12), composer);
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);

@@ -136,7 +136,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 				q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
 				long iconColor = ItemRow.inkDefault(focused, ColorPalette.Highlight, $composer,
 						0);
-				b4.g_2.g(checkIcon,
+				androidx.compose.foundation.ImageKt.Image(checkIcon,
 						null,
 						iconModifier, new x0.l_2(5, iconColor),
 						$composer, 432);

@@ -520,7 +520,7 @@ public abstract class SyncScreens {
             q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : x0.s_2.b(x0.s_2.c, 0.85F);
-            b4.g_2.g(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
+            androidx.compose.foundation.ImageKt.Image(icon, label, iconModifier, new x0.l_2(5, tint), $composer, 384);
             // Both branches call S with different keys and share the p(false) below, so S and p
             // stay paired whichever branch runs. The p(true) after it pairs with the V() call
             // above.

@@ -111,7 +111,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                     $context, $view, $focusAnchor, $overlayOpen, $navState, $apps, $listState, $appRequesters, $otherApps,
                     $backState, $showSyncPanel, $showSettings, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState,
                     $homeFocus);
-            e5.a_2.b(layered, null, m0.j_2.d(-1433148705, header, p_2Var), p_2Var, 3072);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(layered, null, m0.j_2.d(-1433148705, header, p_2Var), p_2Var, 3072);
         } else {
             p_2Var.N();
         }

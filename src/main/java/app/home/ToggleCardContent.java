@@ -66,7 +66,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             q0.m_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
             x0.l_2 colorFilter = new x0.l_2(5, tint);
-            b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
+            androidx.compose.foundation.ImageKt.Image(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {
                 composer.S(-1213326246);

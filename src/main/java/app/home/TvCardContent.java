@@ -82,7 +82,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? tint.a : contentColor;
                   x0.l_2 iconFilter = new x0.l_2(5, iconColor);
-                  b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
+                  androidx.compose.foundation.ImageKt.Image(icon, null, iconModifier, iconFilter, composer, 432);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, horizontalPadding), composer);
                   y1.h0_2 style = TextStyles.bodyStyle;
                   q0.m_2 weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(q0.j_2.b, 1f, true);
@@ -157,7 +157,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {
                      composer.S(146276132);
-                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), new x0.l_2(5, contentColor), composer,
+                     androidx.compose.foundation.ImageKt.Image(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), new x0.l_2(5, contentColor), composer,
                            432);
                      composer.p(false);
                   } else {
@@ -175,7 +175,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                            painter = b4.g_2.b(image, 1);
                            composer.c0(painter);
                         }
-                        b4.g_2.f((c1.a_2) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
+                        androidx.compose.foundation.ImageKt.Image((c1.a_2) painter, null, imageModifier, alignment, m1.h_2.b, null, composer, 48);
                      } else {
                         // An empty group keeps the shared composer.p(false) below balanced when
                         // neither icon nor image is present.

@@ -36,7 +36,7 @@ public abstract class TvCardsKt {
 				it = new MultiActionLambda(3, delta, progress);
 				$composer.c0(it);
 			}
-			d6.m_2.a(modifier, (kotlin.jvm.functions.Function1) it, $composer,
+			androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) it, $composer,
 					6);
 		} else {
 			$composer.N();
@@ -115,7 +115,7 @@ public abstract class TvCardsKt {
 			// Flags are repacked for the callee. Text keeps bits 14, modifier bits move from 384
 			// to 48, and maxLines bits move from 3072 into 3670016. Style bits are dropped because
 			// mergedStyle may be a new object.
-			a.a_2.c($text, modifier2, mergedStyle, 2, false,
+			androidx.compose.foundation.text.BasicTextKt.BasicText($text, modifier2, mergedStyle, 2, false,
 					maxLines, 0, $composer,
 					$dirty & 14 | 24576 | $dirty >> 3 & 112 | $dirty << 9 & 3670016);
 		} else {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextKt (not served): BasicText emits one node whose
-// modifier chain ends with the text (TextStringSimpleElement). Called by the obfuscated a.a_2.b / a.a_2.c
-// and the Kotlin BasicText.
+// Stand-in helper of androidx.compose.foundation.text.BasicTextKt (not served): BasicText emits one node
+// whose modifier chain ends with the text (TextStringSimpleElement).
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.layout.LayoutElements;
