@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (not served): LazyRow, with its arguments in the
-// order R8 left them. Nothing is measured or drawn here: the lazy layout is one platform.UiNode (its
+// order its callers pass them. Nothing is measured or drawn here: the lazy layout is one platform.UiNode (its
 // modifier set, its measure policy kept as data) whose children are the nodes of every item, each item in
 // a movable group keyed by its key, so that the host can print and focus them all. After composing, the
 // state is told which items exist (its layoutInfo), keys included.
@@ -21,7 +21,7 @@ public final class LazyDslKt {
 
     /**
      * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-     * flingBehavior, userScrollEnabled, content) as decompiled: (changed, defaults, content, Composer,
+     * flingBehavior, userScrollEnabled, content) in its callers' order: (changed, defaults, content, Composer,
      * three folded arguments, modifier, arrangement, contentPadding, state, userScrollEnabled). A null
      * state is remembered here.
      */

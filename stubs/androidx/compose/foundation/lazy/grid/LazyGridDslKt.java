@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (not served): LazyVerticalGrid, with its
-// arguments in the order R8 left them. Nothing is measured or drawn here: the lazy layout is one
+// arguments in the order its callers pass them. Nothing is measured or drawn here: the lazy layout is one
 // platform.UiNode whose children are the nodes of every item, each item in a movable group keyed by its
 // key and in a node of its cell (LazyLayoutPolicy.Cell), so that the host can print and focus them all.
 // After composing, the state is told which items exist (its layoutInfo), keys included.
@@ -22,7 +22,7 @@ public final class LazyGridDslKt {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalArrangement, userScrollEnabled, flingBehavior, content, Composer, changed) as decompiled.
+     * horizontalArrangement, userScrollEnabled, flingBehavior, content, Composer, changed).
      */
     @SuppressWarnings("unchecked")
     public static void LazyVerticalGrid(GridCells.Fixed columns, Object modifier, LazyGridState state, Object contentPadding, Object reverseLayout,

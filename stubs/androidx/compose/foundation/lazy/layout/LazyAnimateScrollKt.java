@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyAnimateScrollKt (not served):
 // animateScrollToItem(index 0, scrollOffset 0, numOfItemsForTeleport, density), with the index and
-// offset of its only call folded in as R8 did.
+// offset of its only call folded in.
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
