@@ -51,7 +51,7 @@ public final class o2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 label = 1;
                 // a listState, b homeFocus, c gridState, d appsByPackage, e focusAnchor, f focusZone,
                 // g appRequesters
-                Object done = home.HomeScreenKt.resetFocus((v.t_2) a, (FocusRequester) b, (w.v_2) c, (Map) d, (LabelState) e,
+                Object done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) a, (FocusRequester) b, (androidx.compose.foundation.lazy.grid.LazyGridState) c, (Map) d, (LabelState) e,
                         (androidx.compose.runtime.MutableState) f, (HashMap) g, this);
                 if (done == suspended) {
                     return suspended;

@@ -22,12 +22,6 @@ public final class a_2 {
         return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
-    /** foundation: BoxWithConstraints(modifier, contentAlignment, content, Composer, changed). */
-    public static void b(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.FoundationNodes.boxWithConstraints(composer, modifier, contentAlignment, content);
-    }
-
     /** kotlin MathKt.roundToInt(double). */
     public static int R(double value) {
         return kotlin.math.MathKt.roundToInt(value);

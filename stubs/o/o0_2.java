@@ -75,7 +75,7 @@ public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                     if (a == null || (Boolean) ((androidx.compose.runtime.MutableState) b).getValue()) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    done = home.HomeScreenKt.focusApp((FocusRequester) c, (w.v_2) d, (v.t_2) e, (Map) f, (LabelState) g,
+                    done = home.HomeScreenKt.focusApp((FocusRequester) c, (androidx.compose.foundation.lazy.grid.LazyGridState) d, (androidx.compose.foundation.lazy.LazyListState) e, (Map) f, (LabelState) g,
                             (androidx.compose.runtime.MutableState) h, (HashMap) i, null, this);
                 } else {
                     // a onDone, b navState, c listState, d homeFocus, e gridState, f appsByPackage,
@@ -87,7 +87,7 @@ public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                     } else if (navState.requester != null) {
                         done = navState.perform(this);
                     } else {
-                        done = home.HomeScreenKt.resetFocus((v.t_2) c, (FocusRequester) d, (w.v_2) e, (Map) f, (LabelState) g,
+                        done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) c, (FocusRequester) d, (androidx.compose.foundation.lazy.grid.LazyGridState) e, (Map) f, (LabelState) g,
                                 (androidx.compose.runtime.MutableState) h, (HashMap) i, this);
                     }
                 }

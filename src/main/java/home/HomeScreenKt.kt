@@ -70,7 +70,7 @@ val PanelWidth: Float = 304f
 val TileCornerRadius: Float = ScreenPadding
 val LabelTextSize: Float = 17f
 val SmallSpacing: Float = 10f
-@JvmField val TileShape: z.d_2 = z.e_2.a(TileCornerRadius)
+@JvmField val TileShape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(TileCornerRadius.dp)
 val TitleTextSize: Float = 18f
 val BodyTextSize: Float = 14f
 val IconSize: Float = 24f
@@ -250,7 +250,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(navSlot)
         }
         val navState = navSlot as HomeNavState
-        val listState = v.w_2.a(composer)
+        val listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer)
         var gridInitSlot: Any? = composer.rememberedValue()
         if (gridInitSlot === empty) {
             gridInitSlot = ItemPrefetchCache()
@@ -264,7 +264,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             gridFactorySlot = a0.m_2(26, gridInit)
             composer.updateRememberedValue(gridFactorySlot)
         }
-        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as w.v_2
+        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
         var requestersSlot: Any? = composer.rememberedValue()
         if (requestersSlot === empty) {
             requestersSlot = HashMap<String, FocusRequester>()
@@ -395,8 +395,8 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(keySlot)
         }
         val onKey = keySlot as (KeyEvent) -> Boolean
-        val rootModifier = androidx.compose.foundation.layout.a_2.c.onPreviewKeyEvent(onKey)
-        val measurePolicy = t.p_2.d(Alignment.TopStart)
+        val rootModifier = androidx.compose.foundation.layout.FillWholeMaxSize.onPreviewKeyEvent(onKey)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val compoundKey = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val modifier = composer.materializeModifier(rootModifier)
@@ -508,9 +508,9 @@ fun dismissOverlays(
     panelOpen: MutableState<Any?>,
     settingsOpen: MutableState<Any?>,
     navState: HomeNavState,
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: FocusRequester,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
@@ -530,9 +530,9 @@ fun finishWelcome(
     scope: CoroutineScope,
     showWelcome: MutableState<Any?>,
     navState: HomeNavState,
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: FocusRequester,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
@@ -550,8 +550,8 @@ fun finishWelcome(
 
 suspend fun focusApp(
     homeFocus: FocusRequester,
-    gridState: w.v_2,
-    listState: v.t_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
@@ -569,7 +569,7 @@ suspend fun focusApp(
     }
     // Until an item keyed "dock" is laid out in the grid, no requester for a pin can take focus.
     // This suspends until the grid reports the dock.
-    if ((gridState.g().l as Iterable<w.p_2>).none { it.b == "dock" }) {
+    if (gridState.layoutInfo.visibleItemsInfo.none { it.key == "dock" }) {
         // The dock is not laid out yet: reset the zone and wait on the grid.
         focusZone.value = FocusTarget.DEFAULT
         RuntimeCalls.snapshotFlow(home.DockLaidOutCheck(5, gridState)).first(ToggleSuspendLambda(2, null) as suspend (Any?) -> Boolean)
@@ -578,8 +578,8 @@ suspend fun focusApp(
     // The list is scrolled only when the target is not among the currently laid-out items, which
     // avoids a jump when it is already visible. The index comes from visiblePins, so a pin without
     // an installed app never shifts it.
-    if ((listState.g().k as Iterable<v.n_2>).none { it.h == target }) {
-        v.t_2.i(listState, index)
+    if (listState.layoutInfo.visibleItemsInfo.none { it.key == target }) {
+        listState.requestScrollToItem(index)
     }
     // Requesters are created on demand and kept per package, so the tile for target can attach to
     // the same one later.
@@ -662,7 +662,7 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
         val providers = arrayOf<ProvidedValue<*>>(
             HazeStateLocal provides hazeState,
             // The grid is scrolled by OffsetAnimation, so bring-into-view (kind 1) never scrolls.
-            p.g_2.a.provides(EdgeOffsetCalculator(1))
+            androidx.compose.foundation.gestures.LocalBringIntoViewSpec.provides(EdgeOffsetCalculator(1))
         )
         RuntimeCalls.CompositionLocalProvider(providers, platform.HostComposableLambda.rememberComposableLambda(-1107909293, ContentComposable(hazeState), composer), composer, 56)
     } else {
@@ -675,9 +675,9 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
 }
 
 suspend fun resetFocus(
-    listState: v.t_2,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     homeFocus: FocusRequester,
-    gridState: w.v_2,
+    gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
     appsByPackage: Map<String, AppEntry>,
     focusAnchor: LabelState,
     focusZone: MutableState<Any?>,
@@ -685,7 +685,7 @@ suspend fun resetFocus(
 ) {
     // The list is scrolled back to its start before focusing. With no preferred package, focusApp
     // then picks the first visible pin.
-    listState.e(o.m0_2.Default, app.launcher.ResumableTask(listState, null, 19))
+    listState.scroll(androidx.compose.foundation.MutatePriority.Default, app.launcher.ResumableTask(listState, null, 19))
     focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null)
 }
 

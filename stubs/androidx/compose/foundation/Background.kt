@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+@JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     LayoutElements.then(this, BackgroundElement(color.value.toLong(), null, 1f, shape))
 

@@ -10,7 +10,7 @@ import d6.d_2
 
 import androidx.compose.runtime.MutableState
 
-import p.g1_2
+import androidx.compose.foundation.gestures.ScrollableState
 import p.h0_2
 
 import kotlin.coroutines.Continuation
@@ -38,7 +38,7 @@ class CoroutineBlock(
     /**
      * Blocks 6 and 7 use this constructor, so label arrives as data rather than as a resume point.
      */
-    constructor(state: g1_2?, label: Int, completion: Continuation<Any?>?, switcher: Int) : this(state, completion, switcher) {
+    constructor(state: ScrollableState?, label: Int, completion: Continuation<Any?>?, switcher: Int) : this(state, completion, switcher) {
         this.label = label
     }
 
@@ -70,14 +70,14 @@ class CoroutineBlock(
             0 -> return CoroutineBlock(function as p_2, completion, 0)
             1 -> return CoroutineBlock(function as androidx.compose.ui.text.font.AsyncFontListLoader, completion, 1)
             2 -> return CoroutineBlock(function as SuspendingPointerInputModifierNodeImpl, completion, 2)
-            3 -> return CoroutineBlock(function as o.a0_2, completion, 3)
+            3 -> return CoroutineBlock(function as androidx.compose.foundation.FocusableNode, completion, 3)
             4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
             5 -> return CoroutineBlock(function as MutableState<Any?>, completion, 5)
             // Blocks 6 and 7 copy label into the new instance because it carries their argument.
             // Blocks 0 to 5 start again at label 0.
-            6 -> return CoroutineBlock(function as v.t_2, label, completion, 6)
+            6 -> return CoroutineBlock(function as androidx.compose.foundation.lazy.LazyListState, label, completion, 6)
         }
-        return CoroutineBlock(function as w.v_2, label, completion, 7)
+        return CoroutineBlock(function as androidx.compose.foundation.lazy.grid.LazyGridState, label, completion, 7)
     }
 
     override fun invokeSuspendRaw(result: Any?): Any? {
@@ -147,7 +147,7 @@ class CoroutineBlock(
                     0 -> {
                         d_2.P(result)
                         label = 1
-                        if (d_2.f((function as o.a0_2),null,this) === COROUTINE_SUSPENDED) {
+                        if (d_2.f((function as androidx.compose.foundation.FocusableNode),null,this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -202,31 +202,31 @@ class CoroutineBlock(
             // This block has no suspension point. Label is only the argument handed to createRaw.
             6 -> {
                 d_2.P(result)
-                (function as v.t_2).j(label)
+                (function as androidx.compose.foundation.lazy.LazyListState).requestScrollToItem(label)
                 return Unit
             }
             else -> {
                 d_2.P(result)
-                val state = function as w.v_2
+                val state = function as androidx.compose.foundation.lazy.grid.LazyGridState
                 // Here label is the target index. With an index of 3, the position is moved to 3
                 // with offset 0.
                 val index = label
-                val position = state.d
+                val position = state.scrollPosition
                 // reset the cached layout data when the target position differs from the current one
-                if (position.b.h() != index || position.c.h() != 0) {
-                    val itemHelper = state.m
-                    itemHelper.e()
-                    itemHelper.b = null
-                    itemHelper.c = -1
+                if (position.index != index || position.scrollOffset != 0) {
+                    val itemAnimator = state.itemAnimator
+                    itemAnimator.reset()
+                    itemAnimator.keyIndexMap = null
+                    itemAnimator.firstVisibleIndex = -1
                 }
                 // The offset is always 0, which is what the check above compares against.
-                position.a(index, 0)
-                position.e = null
-                val remeasurement = state.j
-                // When j is null, no remeasure is requested and the new position waits for the
+                position.requestPositionAndForgetLastKnownKey(index, 0)
+                position.lastKnownFirstItemKey = null
+                val remeasurement = state.remeasurement
+                // When remeasurement is null, no remeasure is requested and the new position waits for the
                 // next layout pass.
                 if (remeasurement != null) {
-                    remeasurement.l()
+                    remeasurement.forceRemeasure()
                 }
             }
         }

@@ -56,21 +56,21 @@ class CoroutineStep(
             }
 
             2 -> {
-                val host = first as r.g_2
-                val receiver = second as r.f
-                host.a(receiver)
+                val host = first as androidx.compose.foundation.interaction.MutableInteractionSource
+                val receiver = second as androidx.compose.foundation.interaction.Interaction
+                host.tryEmit(receiver)
                 (third as DisposableHandle?)?.dispose()
                 Unit
             }
 
             3 -> {
                 val pressed = (second as c6.g_2).d as MutableState<Any?>
-                val scope = value as p.s0_2
+                val scope = value as androidx.compose.foundation.gestures.ScrollScope
                 pressed.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
                 // or is cancelled.
                 try {
-                    (third as suspend (p.s0_2) -> Any?)(scope)
+                    (third as suspend (androidx.compose.foundation.gestures.ScrollScope) -> Any?)(scope)
                 } finally {
                     pressed.value = false
                 }
@@ -81,7 +81,7 @@ class CoroutineStep(
                 val holder = first as c6.g_2
                 val predicate = holder.c as o.p0_2
                 val trigger = holder.b as p.l_2
-                val startKey = second as o.m0_2
+                val startKey = second as androidx.compose.foundation.MutatePriority
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
                 // holder as second and its d field as the pressed state.
                 val body = CoroutineStep(holder, third, 3)
@@ -90,25 +90,25 @@ class CoroutineStep(
             }
 
             5 -> {
-                val key = value as p.k1_2
+                val key = value as androidx.compose.foundation.gestures.NestedScrollScope
                 val callback = second as p.y_2
-                callback.g(a0.q(20, key, third as p.m1_2))
+                callback.g(a0.q(20, key, third as androidx.compose.foundation.gestures.ScrollingLogic))
                 Unit
             }
 
             6 -> {
-                val key = value as p.s0_2
-                val flow = second as p.m1_2
-                // j must be set before the block runs, since the block is given flow.k from the
-                // same object.
-                flow.j = key
-                (third as suspend (p.k1_2) -> Any?)(flow.k)
+                val key = value as androidx.compose.foundation.gestures.ScrollScope
+                val flow = second as androidx.compose.foundation.gestures.ScrollingLogic
+                // outerStateScope must be set before the block runs, since the block is given
+                // flow.nestedScrollScope from the same object.
+                flow.outerStateScope = key
+                (third as suspend (androidx.compose.foundation.gestures.NestedScrollScope) -> Any?)(flow.nestedScrollScope)
                 Unit
             }
 
             7 -> {
                 val source = first as o.r_2
-                val keyControl = second as p.p0_2
+                val keyControl = second as androidx.compose.foundation.gestures.PressGestureScopeImpl
                 val position = (third as PointerInputChange).position
                 // Starts the source's suspending step directly with this call's continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -238,9 +238,9 @@ class CoroutineStep(
             }
 
             13 -> {
-                val owner = first as x.t_2
+                val owner = first as androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation
                 try {
-                    owner.p.animateTo(
+                    owner.visibilityAnimation.animateTo(
                         0.0f,
                         second as AnimationSpec<Any?>,
                         block = x.s_2(
@@ -249,55 +249,55 @@ class CoroutineStep(
                             1,
                         ) as Animatable<Any?, Any?>.() -> Unit,
                     )
-                    owner.k.setValue(true)
+                    owner.isDisappearanceAnimationFinished.setValue(true)
                 } finally {
-                    // e(false) runs whether or not the call succeeds, but k is set to true only on
-                    // success.
-                    owner.e(false)
+                    // The in-progress flag is cleared whether or not the call succeeds, but
+                    // isDisappearanceAnimationFinished is set to true only on success.
+                    owner.setDisappearanceAnimationInProgress(false)
                 }
                 Unit
             }
 
             else -> {
-                val node = first as y.f
-                val responder = node.r
+                val node = first as androidx.compose.foundation.relocation.BringIntoViewResponderNode
+                val responder = node.responder
                 val request = y.d_2(node, second as NodeCoordinator, third as a0.l_2)
                 val bounds = request.a() as androidx.compose.ui.geometry.Rect?
-                if (bounds != null && !responder.x0(bounds, responder.y)) {
+                if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val cancellable = m5.h_2(1, a.a_2.y(continuation))
                         cancellable.s()
-                        val entry = p.h_2(request, cancellable)
-                        val queue = responder.u
-                        val requests = queue.a
+                        val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
+                        val queue = responder.bringIntoViewRequests
+                        val requests = queue.requests
                         val current = request.a() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
                             cancellable.k(Unit)
                         } else {
                             cancellable.v(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
-                            val indices = d6.m_2.L(0, requests.f)
+                            val indices = d6.m_2.L(0, requests.size)
                             val lowest = indices.first
                             var index = indices.last
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {
-                                    val other = (requests.d[index] as p.h_2).a.a() as androidx.compose.ui.geometry.Rect?
+                                    val other = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.a() as androidx.compose.ui.geometry.Rect?
                                     if (other != null) {
                                         val overlap = current.intersect(other)
                                         // When intersect gives back current unchanged, the new entry goes
                                         // right after that entry and the scan stops.
                                         if (overlap == current) {
-                                            requests.a(index + 1, entry)
+                                            requests.add(index + 1, entry)
                                             inserted = true
                                             break
                                         }
                                         if (overlap != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var last = requests.f - 1
+                                            var last = requests.size - 1
                                             if (last >= index) {
                                                 while (true) {
-                                                    (requests.d[last] as p.h_2).b.p(cause)
+                                                    (requests.content[last] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.p(cause)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -314,11 +314,11 @@ class CoroutineStep(
                             }
                             // If no entry matched, the request becomes the first entry.
                             if (!inserted) {
-                                requests.a(0, entry)
+                                requests.add(0, entry)
                             }
-                            // y0 is called only while z is false.
-                            if (!responder.z) {
-                                responder.y0()
+                            // launchAnimation is called only while trackingFocusedChild is false.
+                            if (!responder.trackingFocusedChild) {
+                                responder.launchAnimation()
                             }
                         }
                         cancellable.r()

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.launcher.AppEntry;
-import lazy.ItemScope;
-import relocation.ViewRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.Composer;
 import platform.LaunchedEffectObserver;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +98,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -125,10 +125,10 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             // This has no keys, so one requester is created per item slot and kept for as long as
             // the slot lives.
             if (remembered == empty) {
-                remembered = new ViewRequester();
+                remembered = new BringIntoViewRequesterImpl();
                 composer.updateRememberedValue(remembered);
             }
-            ViewRequester requester = (ViewRequester) remembered;
+            BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) remembered;
             boolean invalid = composer.changed(isSelected) | composer.changedInstance(requester);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
@@ -172,11 +172,11 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             Function0 onLongPress = (Function0) remembered6;
             float f = this.tileWidth;
             Modifier base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.a_2.n(base, f);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.width(base, f);
             SpringSpec placementSpring = PinAnimations.defaultSpring();
             SpringSpec fadeSpring = PinAnimations.defaultSpring();
             itemScope.getClass();
-            Modifier animated = androidx.compose.foundation.relocation.a_2.a(sized.then(new LazyLayoutAnimateItemElement(placementSpring, fadeSpring)), requester);
+            Modifier animated = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(sized.then(new LazyLayoutAnimateItemElement(placementSpring, fadeSpring)), requester);
             Modifier enter = base;
             // The two branches use different group keys, so the slots of enterAnimation exist only
             // while recentlyAdded is true.

@@ -52,7 +52,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.j_2 itemScope = (w.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -153,9 +153,9 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         actions.onFocus = onFocus;
         float screenPadding = home.HomeScreenKt.ScreenPadding;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, screenPadding);
-        t.e_2 arrangement = t.j_2.a;
-        t.v_2 column = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, screenPadding);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer, 0);
         int hash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -201,13 +201,13 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(headerFocusAction);
         }
         SyncScreens.SyncScreen(onOpen, onClose, null, (kotlin.jvm.functions.Function0) headerFocusAction, composer, 0);
-        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, home.HomeScreenKt.sectionSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, home.HomeScreenKt.sectionSpacing), composer);
         List apps;
         // With apps null, DockSection gets a null entry and false. Otherwise it gets entry
         // and whether pinnedApps is empty. The loading flag is true only for the app.lumen.tv entry
         // while ShelfRepository.loading holds true.
         HomeSections.HomeHeader((apps = this.apps) == null ? null : entry, apps != null && pinnedApps.isEmpty(), shelfItems, (List) shortcutState.getValue(), actions,
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), home.HomeScreenKt.dockHeight),
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), home.HomeScreenKt.dockHeight),
                 kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.packageName : null, "app.lumen.tv") && (Boolean) ShelfRepository.loading.getValue(), composer,
                 196608);
         composer.endNode();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.launcher.AppEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scopes.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,11 +32,11 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final HomeNavState navState;
 
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
 
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final HashMap appRequesters;
     public final View view;
     public final Context context;
@@ -55,7 +55,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     public final MutableState movingPackage;
 
-    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, FocusRequester homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
+    public AppMenuPanelContent(MutableState menuTarget, Set pinnedSet, CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.foundation.lazy.grid.LazyGridState gridState, HashMap appRequesters, View view, Context context, List pinnedApps, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, FocusRequester homeFocus, MutableState focusZone, MutableState menuExpanded, MutableState movingPackage) {
         this.menuTarget = menuTarget;
         this.pinnedSet = pinnedSet;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class AppMenuPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PanelScope panelScope = (PanelScope) obj;
+        ColumnScope panelScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(panelScope, "$this$SidePanel");
@@ -107,13 +107,13 @@ public final class AppMenuPanelContent implements Function3 {
                 // This uses | rather than ||, so every change check runs on every pass.
                 // Short-circuiting would skip later checks depending on earlier results.
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navState);
-                v.t_2 listState = this.listState;
+                androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                 invalid = invalid | composer.changed(listState);
                 Map appsByPackage = this.appsByPackage;
                 invalid = invalid | composer.changedInstance(appsByPackage);
                 LabelState focusAnchor = this.focusAnchor;
                 invalid = invalid | composer.changedInstance(focusAnchor);
-                w.v_2 gridState = this.gridState;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
                 invalid = invalid | composer.changed(gridState);
                 HashMap appRequesters = this.appRequesters;
                 invalid = invalid | composer.changedInstance(appRequesters);

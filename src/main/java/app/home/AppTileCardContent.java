@@ -32,7 +32,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.t_2 tvCardScope = (t.t_2) obj;
+                androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -42,12 +42,12 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                 if (!composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PinnedAppKt.AppTile((AppEntry) this.item, androidx.compose.foundation.layout.a_2.c, null, null, composer, 48, 12);
+                    PinnedAppKt.AppTile((AppEntry) this.item, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 RemoteProfile remoteProfile = (RemoteProfile) this.item;
-                t.t_2 tvCardScope2 = (t.t_2) obj;
+                androidx.compose.foundation.layout.BoxScope tvCardScope2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
@@ -63,12 +63,12 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    z.d_2 shape = z.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
                     // in the same shape the inner box uses.
-                    Modifier border = androidx.compose.foundation.a_2.a(GlassKt.glass(androidx.compose.foundation.layout.a_2.l(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
+                    Modifier border = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    MeasurePolicy m = t.p_2.d(alignment);
+                    MeasurePolicy m = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, border);
@@ -89,8 +89,8 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
-                    Modifier border2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
-                    MeasurePolicy m2 = t.p_2.d(alignment);
+                    Modifier border2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
+                    MeasurePolicy m2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border2);

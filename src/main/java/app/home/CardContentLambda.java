@@ -63,7 +63,7 @@ public final class CardContentLambda implements Function4 {
             default: {
                 ImageVector cardIcon = (ImageVector) icon;
                 String cardTitle = (String) title;
-                t.t_2 cardScope = (t.t_2) obj;
+                androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 boolean focused = (Boolean) obj2;
                 androidx.compose.runtime.Composer ctx2 = (androidx.compose.runtime.Composer) obj3;
                 int changed = (Integer) obj4;
@@ -92,17 +92,17 @@ public final class CardContentLambda implements Function4 {
                     // The unfocused background is Color.White at alpha 0.12.
                     background = Color.copy(Color.Companion.getWhite(), 0.12F);
                 }
-                z.d_2 shape = z.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 Modifier.Companion base = Modifier.Companion;
-                Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, background, shape);
+                Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(base, background, shape);
                 // The border is 1 wide. Its alpha is 0 when focused and 0.2 otherwise.
                 float borderSize = 1;
                 long borderColor = Color.copy(Color.Companion.getWhite(), focused ? 0.0F : 0.2F);
                 SolidColor borderBrush = new SolidColor(borderColor);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         backgroundModifier.then(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, alignment, ctx2, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, ctx2, 48);
                 int keyHash = ctx2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = ctx2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(ctx2, modifier);
@@ -126,9 +126,9 @@ public final class CardContentLambda implements Function4 {
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {
                     ctx2.startReplaceGroup(-1049887149);
-                    b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 22),
+                    androidx.compose.foundation.ImageKt.Image(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22),
                             new BlendModeColorFilter(5, color), ctx2, 432);
-                    t.o0_2.b(ctx2, androidx.compose.foundation.layout.a_2.n(base, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), ctx2);
                 } else {
                     ctx2.startReplaceGroup(-1055481843);
                 }

@@ -18,9 +18,9 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
     public final androidx.compose.runtime.MutableState showSyncPanel;
     public final androidx.compose.runtime.MutableState showSettings;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final FocusRequester homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final androidx.compose.runtime.MutableState focusZone;
@@ -28,7 +28,7 @@ public final class DeferredInitAction implements kotlin.jvm.functions.Function0 
     public final int kind;
 
     public DeferredInitAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings,
-            HomeNavState navState, v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage,
+            HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage,
             LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, Context context, int kind) {
         // Kind is stored, but every value leads to the same steps.
         this.kind = kind;

@@ -25,8 +25,8 @@ public final class DockAction implements Function0 {
     public final AppEntry entry;
     public final Context context;
     public final FocusRequester homeFocus;
-    public final w.v_2 gridState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final MutableState focusZone;
@@ -38,8 +38,8 @@ public final class DockAction implements Function0 {
     public final HomeNavState navState;
     public final MutableState selectNeighbor;
 
-    public DockAction(List pinnedApps, AppEntry entry, Context context, FocusRequester homeFocus, w.v_2 gridState,
-            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, MutableState focusZone, HashMap appRequesters,
+    public DockAction(List pinnedApps, AppEntry entry, Context context, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, MutableState focusZone, HashMap appRequesters,
             kotlinx.coroutines.CoroutineScope scope, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings,
             HomeNavState navState, MutableState selectNeighbor) {
         this.pinnedApps = pinnedApps;

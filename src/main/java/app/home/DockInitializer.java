@@ -13,16 +13,16 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
     public final app.launcher.AppEntry item;
     public final androidx.compose.runtime.MutableState movingPackage;
     public final FocusRequester homeFocus;
-    public final w.v_2 gridState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final androidx.compose.runtime.MutableState focusZone;
     public final HashMap appRequesters;
     public int label;
 
-    public DockInitializer(app.launcher.AppEntry item, androidx.compose.runtime.MutableState movingPackage, FocusRequester homeFocus, w.v_2 gridState,
-            v.t_2 listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters,
+    public DockInitializer(app.launcher.AppEntry item, androidx.compose.runtime.MutableState movingPackage, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters,
             kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.item = item;

@@ -19,8 +19,8 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     // The four ...Or... states hold the first named state in kind 0 and the second in kind 1.
     public final androidx.compose.runtime.MutableState movingPackageOrMenuApp;
     public final FocusRequester homeFocus;
-    public final w.v_2 gridState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final androidx.compose.runtime.MutableState focusZoneOrSyncPanel;
@@ -32,7 +32,7 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     public final Object extra;
     public final HomeNavState navState;
 
-    public DockLaunchAction(AppEntry item, androidx.compose.runtime.MutableState movingPackage, FocusRequester homeFocus, w.v_2 gridState, v.t_2 listState,
+    public DockLaunchAction(AppEntry item, androidx.compose.runtime.MutableState movingPackage, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.lazy.LazyListState listState,
             Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuApp,
             androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, HomeNavState navState) {
         // In kind 0, extra holds a state, and invoke casts it back to MutableState. Keep kind and the
@@ -55,7 +55,7 @@ public final class DockLaunchAction implements kotlin.jvm.functions.Function0 {
     }
 
     public DockLaunchAction(AppEntry item, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings,
-            HomeNavState navState, v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage,
+            HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage,
             LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, Context context) {
         // In kind 1, extra holds a Context, and the default branch casts it to one.
         kind = 1;

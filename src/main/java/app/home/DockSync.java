@@ -23,16 +23,16 @@ public final class DockSync implements kotlin.jvm.functions.Function0 {
     public final MutableState showSyncPanel;
     public final MutableState showSettings;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final FocusRequester homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final MutableState focusZone;
     public final HashMap appRequesters;
     public final AppEntry appEntry;
 
-    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, HomeNavState navState, v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, MutableState focusZone, HashMap appRequesters, View view, Context context) {
+    public DockSync(AppEntry appEntry, kotlinx.coroutines.CoroutineScope scope, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage, LabelState focusAnchor, MutableState focusZone, HashMap appRequesters, View view, Context context) {
         this.appEntry = appEntry;
         this.scope = scope;
         this.menuApp = menuApp;

@@ -12,9 +12,9 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
    public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState showWelcome;
    public final HomeNavState navState;
-   public final v.t_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
    public final FocusRequester homeFocus;
-   public final w.v_2 gridState;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
    public final Map appsByPackage;
    public final LabelState focusAnchor;
    public final androidx.compose.runtime.MutableState focusZone;
@@ -24,9 +24,9 @@ public final class FinishWelcomeRef extends internal.FunctionReference implement
       kotlinx.coroutines.CoroutineScope scope,
       androidx.compose.runtime.MutableState showWelcome,
       HomeNavState navState,
-      v.t_2 listState,
+      androidx.compose.foundation.lazy.LazyListState listState,
       FocusRequester homeFocus,
-      w.v_2 gridState,
+      androidx.compose.foundation.lazy.grid.LazyGridState gridState,
       Map appsByPackage,
       LabelState focusAnchor,
       androidx.compose.runtime.MutableState focusZone,

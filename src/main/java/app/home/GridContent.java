@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds the vertical grid and decides when its item builder is rebuilt.
  */
 public final class GridContent implements kotlin.jvm.functions.Function2 {
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
 
     public final Map $appsByPackage;
 
@@ -37,7 +37,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     public final float $labelBottom;
 
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
 
     public final float $tileWidth;
 
@@ -67,7 +67,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
 
     public final FocusRequester $homeFocus;
 
-    public GridContent(final w.v_2 $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final v.t_2 $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final androidx.compose.runtime.MutableState $backState, final androidx.compose.runtime.MutableState $focusZone, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final androidx.compose.runtime.MutableState $movingPackage, final long $startTime, final androidx.compose.runtime.MutableState $menuTarget, final androidx.compose.runtime.MutableState $menuExpanded, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $introState, final FocusRequester $homeFocus) {
+    public GridContent(final androidx.compose.foundation.lazy.grid.LazyGridState $gridState, final Map $appsByPackage, final Set $pinnedSet, final List $pinnedApps, final Context $context, final View $view, final LabelState $focusAnchor, final boolean $overlayOpen, final HomeNavState $navState, final List $apps, final float $totalHeight, final float $labelBottom, final androidx.compose.foundation.lazy.LazyListState $listState, final float $tileWidth, final HashMap $appRequesters, final List $otherApps, final androidx.compose.runtime.MutableState $backState, final androidx.compose.runtime.MutableState $focusZone, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final androidx.compose.runtime.MutableState $movingPackage, final long $startTime, final androidx.compose.runtime.MutableState $menuTarget, final androidx.compose.runtime.MutableState $menuExpanded, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $introState, final FocusRequester $homeFocus) {
         this.$gridState = $gridState;
         this.$appsByPackage = $appsByPackage;
         this.$pinnedSet = $pinnedSet;
@@ -102,13 +102,13 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
         final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int i = (Integer) $changed;
         if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
-            final w.a_2 gridCells = new w.a_2();
+            final androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
-            final t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(iconSize, iconSize, 40, 2);
-            final t.e_2 startArrangement = t.j_2.a;
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(iconSize, 0.0f, iconSize, 40);
+            final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             final float gridSpacing = home.HomeScreenKt.GridSpacing;
-            final t.g_2 spacedBy = new t.g_2(gridSpacing);
+            final androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gridSpacing);
             // Only these sixteen inputs are compared. A change limited to $backState,
             // $focusZone, $showSyncPanel, $showSettings, $movingPackage, $menuTarget,
             // $menuExpanded, $menuApp, $introState or $homeFocus keeps the previous builder.
@@ -142,7 +142,7 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             }
             // $gridState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
-            t0.e_2.b(gridCells, androidx.compose.foundation.layout.a_2.c, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    public final float innerSize;
    public final List apps;
    public final List pinnedApps;
-   public final v.t_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
    public final float tileWidth;
    public final View view;
    public final Context context;
@@ -48,7 +48,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       float innerSize,
       List apps,
       List pinnedApps,
-      v.t_2 listState,
+      androidx.compose.foundation.lazy.LazyListState listState,
       float tileWidth,
       View view,
       Context context,
@@ -89,7 +89,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object o, Object o2, Object o3) {
-      w.j_2 scope = (w.j_2) o;
+      androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) o;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
       int changed = (Integer) o3;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -97,9 +97,9 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
       // or 18. In that case composer.skipToGroupEnd() runs instead of the layout.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier outerModifier = androidx.compose.foundation.layout.a_2.e(base, outerSize);
+         Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.height(base, outerSize);
          Alignment alignment = Alignment.Companion.getTopStart();
-         MeasurePolicy outerPolicy = t.p_2.d(alignment);
+         MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int outerHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -127,9 +127,9 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          // The width limit is the line extent minus the section inset. For example, 1000 - 40
          // gives ExtentLayout a limit of 960.
          float maxExtent = TvCardsKt.lineExtent - home.HomeScreenKt.sectionInset;
-         Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.a_2.e(LayoutModifierKt.layout(base,
+         Modifier innerModifier = GlassKt.glass(androidx.compose.foundation.layout.SizeKt.height(LayoutModifierKt.layout(base,
                new ExtentLayout(maxExtent)), innerSize), home.HomeScreenKt.TileShape, Color.copy(Color.Companion.getWhite(), 0.14F), 28F, true, 0.3F, false, composer, 197040, 44);
-         MeasurePolicy innerPolicy = t.p_2.d(alignment);
+         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int innerHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -154,8 +154,8 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
             // NullPointerException.
             composer.startReplaceGroup(1712852890);
             Alignment center = Alignment.Companion.getCenter();
-            PinnedAppKt.PinHint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(center), 0.0F,
-                  0.0F, 0.0F, 8, 7), composer, 0);
+            PinnedAppKt.PinHint(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), 0.0F,
+                  0.0F, 0.0F, 8), composer, 0);
          } else {
             // An empty group keeps the shared composer.endReplaceGroup() below balanced when no hint
             // marker is drawn.
@@ -164,7 +164,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          composer.endReplaceGroup();
          // All eighteen values are handed to HomeListContent as they stand on each pass, so a
          // change to any field reaches the content.
-         CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(HomeSections.sectionSpacing),
+         CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(HomeSections.sectionSpacing),
                (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(1958282646,
                new ListContent(this.listState, apps, this.tileWidth, pinnedApps, view, context, overlayOpen, navState, focusAnchor,
                      this.appRequesters, movingPackage, startTime, menuTarget, menuExpanded, menuApp, focusZone, backState, introState), composer),

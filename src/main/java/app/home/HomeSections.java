@@ -7,10 +7,16 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import androidx.compose.ui.focus.FocusRestorerKt;
@@ -31,7 +37,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
-import app.graphics.BasicShapes;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -48,17 +53,8 @@ import app.launcher.CardStyle;
 import app.launcher.ShelfItem;
 import app.launcher.ShortcutLambda;
 import app.launcher.ShortcutSpec;
-import app.layout.Arrangements;
-import app.layout.BoxLayouts;
-import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.menus.InfoAction;
 import app.shape.CornerShape;
-import app.shape.Shapes;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -76,7 +72,7 @@ public abstract class HomeSections {
      * Corner radius in dp used for smallCardShape. cardShape uses a percentage corner instead.
      */
     public static final float cornerRadius = 14;
-    public static final CornerShape cardShape = Shapes.roundedPercent(20), smallCardShape = Shapes.rounded(cornerRadius);
+    public static final CornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), smallCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
     public static final EdgeOffsetCalculator sectionSpacing = new EdgeOffsetCalculator(3);
 
     public static final void ProgramCard(AppEntry app, Composer composer, int i) {
@@ -95,10 +91,10 @@ public abstract class HomeSections {
         // and no forced recompose was asked for.
         if (composer.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             long surfaceColor = ColorPalette.Surface;
-            Modifier modifierFillMax = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
-            Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter());
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifierFillMax, surfaceColor, shape);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -131,25 +127,25 @@ public abstract class HomeSections {
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
                 PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, (Composer) composer, i1 | 0xdb0, 0);
-                BoxLayouts.box(androidx.compose.foundation.a_2.a(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
+                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScale.Companion.getCrop();
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // With a banner, the image is cropped to full width at 16:9. Without one, the icon
                 // takes 62% of the width at a 1:1 ratio. The two paths use distinct group keys so
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (Composer) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (Composer) composer, i1 | 0xd80, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(boxScope.a(alignment), 0.62f), 1.0f), crop, CardStyle.Icon, (Composer) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 0.62f), 1.0f), crop, CardStyle.Icon, (Composer) composer, i1 | 0xd80, 0);
                     composer.endReplaceGroup();
                 }
                 float borderWidth = 1;
                 Brush glassBrush = GlassKt.glassGradientBrush;
-                BoxLayouts.box(modifierFillMax.then(new BorderModifierNodeElement(borderWidth, glassBrush, shape)), composer, 6);
+                BoxKt.Box(modifierFillMax.then(new BorderModifierNodeElement(borderWidth, glassBrush, shape)), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -185,8 +181,8 @@ public abstract class HomeSections {
                 rememberedValue = new ImageBitmap(createBitmap);
                 composer.updateRememberedValue(rememberedValue);
             }
-            // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec (p.g_2.a).
-            CompositionLocalKt.CompositionLocalProvider(p.g_2.a.provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (ImageBitmap) rememberedValue, actions, 1), composer), composer, 56);
+            // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec.
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (ImageBitmap) rememberedValue, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,11 +200,11 @@ public abstract class HomeSections {
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             f2 = 3;
-            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.e(modifier, f2), Shapes.Round, 124927);
+            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.height(modifier, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 124927);
             long trackColor = Color.copy(Color.Companion.getTransparent(), 0.28f);
-            Shape pill = BasicShapes.Pill;
-            Modifier background = androidx.compose.foundation.a_2.a(shadowed, trackColor, pill);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter());
+            Shape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(shadowed, trackColor, pill);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -228,7 +224,7 @@ public abstract class HomeSections {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +279,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(nextSlot4);
             }
             Function0 action = (Function0) nextSlot4;
-            Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), aspectRatio);
+            Modifier modifierAspectRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), aspectRatio);
             boolean changedInstance2 = composer.changedInstance(coordinates);
             Object nextSlot5 = composer.rememberedValue();
             if (changedInstance2 || nextSlot5 == emptyKey) {
@@ -382,7 +378,7 @@ public abstract class HomeSections {
                 nextSlot4 = new CheckedChangeListener(action, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, Shapes.Round, 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (Composer) composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (Composer) composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -406,7 +402,7 @@ public abstract class HomeSections {
             boolean hasBackdrop = app != null && !items.isEmpty();
             ShownState state = new ShownState(app, hasBackdrop);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -437,26 +433,26 @@ public abstract class HomeSections {
                     shadow = new ShadowGraphicsLayerElement(elevation, cardShape, black, black);
                 }
             }
-            ItemRow.renderItems(state, androidx.compose.foundation.layout.a_2.c.then(shadow), null,
+            ItemRow.renderItems(state, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(shadow), null,
                     HostComposableLambda.rememberComposableLambda(456591049, new ShownItemContent(state, active, items, actions), composer), composer, 3072);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The French hint needs showHint, an app and no backdrop. Both branches open a group,
             // so the single end below closes whichever one was opened.
             if (showHint && app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928778213);
                 TextStyle hintStyle = TextStyle.copy(TextStyles.captionStyle, ColorPalette.White, 0L, null, 0L, null, 0L, 16777214);
-                Modifier aligned = boxScope.a(center);
+                Modifier aligned = boxScope.align(androidx.compose.ui.Modifier.Companion, center);
                 float horizontalPadding = 18;
                 float topPadding = 16;
-                Modifier padded = androidx.compose.foundation.layout.a_2.k(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f);
                 long hintBackground = Color.copy(Color.Companion.getBlack(), 0.38f);
-                CornerShape round = Shapes.Round;
-                Modifier withBackground = androidx.compose.foundation.a_2.a(padded, hintBackground, round);
+                CornerShape round = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(padded, hintBackground, round);
                 long borderColor = Color.copy(Color.Companion.getTransparent(), 0.18f);
                 SolidColor borderBrush = new SolidColor(borderColor);
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
-                        androidx.compose.foundation.layout.a_2.i(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
+                        androidx.compose.foundation.layout.PaddingKt.padding(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
                         9), 1, 0L, (Composer) composer, 3078, 16);
             } else {
                 composer.startReplaceableGroup(-933911906);
@@ -466,10 +462,10 @@ public abstract class HomeSections {
             // not depend on showHint.
             if (app != null && !hasBackdrop) {
                 composer.startReplaceableGroup(-928058982);
-                Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignment.Companion.getBottomStart()), 18,
-                        0.0f, 0.0f, 16, 6));
-                VerticalArrangement verticalArrangement = Arrangements.Top;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getCenterVertically(), composer, 54);
+                Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomStart()), 18,
+                        0.0f, 0.0f, 16));
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -538,12 +534,12 @@ public abstract class HomeSections {
         // There are no parameters, so the body is skipped only when the caller passes 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
             long surfaceColor = ColorPalette.Surface;
-            FillElement modifierFillMax = androidx.compose.foundation.layout.a_2.c;
+            FillElement modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             CornerShape shape = cardShape;
-            Modifier background = androidx.compose.foundation.a_2.a(modifierFillMax, surfaceColor, shape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenterStart());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -565,8 +561,8 @@ public abstract class HomeSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            VerticalArrangement verticalArrangement = Arrangements.Top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -585,7 +581,7 @@ public abstract class HomeSections {
             NodeUpdater.set(setModifier, composer, materialized2);
             LogoKt.LogoText(TextUnitKt.getSp(54), null, null, (Composer) composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
-            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.a_2.k(empty, 0.0f, 12, 0.0f, 0.0f, 13), 0, 0L, (Composer) composer, 438, 24);
+            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.PaddingKt.padding(empty, 0.0f, 12, 0.0f, 0.0f), 0, 0L, (Composer) composer, 438, 24);
             composer.endNode();
             composer.endNode();
         } else {

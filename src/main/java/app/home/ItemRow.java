@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.SingleValueAnimationKt;
 import app.launcher.FocusAnimationCall;
-import app.box.BoxPolicies;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -92,7 +92,7 @@ public abstract class ItemRow {
                 composer.updateRememberedValue(syncEffect);
             }
             RuntimeCalls.LaunchedEffect((Function2) syncEffect, composer, selected);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -147,8 +147,8 @@ public abstract class ItemRow {
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 transform = (Function1) lambda;
-                Modifier withTransform = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c, transform);
-                MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(alignment);
+                Modifier withTransform = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, transform);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, withTransform);

@@ -28,7 +28,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 	public final androidx.compose.runtime.MutableState backState;
 	public final androidx.compose.runtime.MutableState introState;
 
-	public final v.t_2 listState;
+	public final androidx.compose.foundation.lazy.LazyListState listState;
 
 	public final List apps;
 
@@ -36,7 +36,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 
 	public final List pinnedApps;
 
-	public ListContent(v.t_2 listState, List apps, float tileWidth, List pinnedApps,
+	public ListContent(androidx.compose.foundation.lazy.LazyListState listState, List apps, float tileWidth, List pinnedApps,
 			View view,
 			Context context, boolean overlayOpen, HomeNavState navState,
 			LabelState focusAnchor,
@@ -73,11 +73,10 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 			// The same amount is passed for the first two padding values. For example, IconSize 48
 			// with a RowInset of 16 gives 32.
 			float dp1 = f2 - home.HomeScreenKt.RowInset;
-			t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dp1, dp1, 0.0f,
-					8);
-			t.e_2 start = t.j_2.a;
-			t.g_2 arrangement = new t.g_2(home.HomeScreenKt.ItemSpacing);
-			Modifier modifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.c);
+			androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(dp1, 0.0f, dp1, 0.0f);
+			androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(home.HomeScreenKt.ItemSpacing);
+			Modifier modifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
 			List list = this.apps;
 			// Non-short-circuit | runs every comparison on each pass. startTime and the
 			// movingPackage, menuTarget, menuExpanded, menuApp, focusZone, backState and introState
@@ -109,7 +108,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 				$composer.updateRememberedValue(lazyRowContent);
 				rememberedValue = lazyRowContent;
 			}
-			t0.e_2.a(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
+			androidx.compose.foundation.lazy.LazyDslKt.LazyRow(24576, 488, (kotlin.jvm.functions.Function1) rememberedValue, $composer, null, null, null,
 					modifier, arrangement, contentPadding, this.listState, false);
 		} else {
 			$composer.skipToGroupEnd();

@@ -57,14 +57,14 @@ public abstract class LogoKt {
 		// 19 is 1|2|16, so the second argument is false only when 2 and 16 are both set and bit 1
 		// is clear.
 		if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-			sizedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f);
+			sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, f);
 			obj = composer.rememberedValue();
 			if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				obj = new app.home.HomeBlockLambda(5);
 				composer.updateRememberedValue(obj);
 			}
 			drawBlock = (kotlin.jvm.functions.Function1) obj;
-			t.p_2.a(DrawModifierKt.drawBehind(sizedModifier, drawBlock), composer, 0);
+			androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, drawBlock), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -128,7 +128,7 @@ public abstract class LogoKt {
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			// Gap after the text is a fifth of the font size.
 			float gap = density.toDp(density.toPx(fontSize) * 0.2f);
-			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, Alignment.Companion.getTop(), composer, 0);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 			int hashCode = composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -150,7 +150,7 @@ public abstract class LogoKt {
 			WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
 			long textColor = Color.Companion.getWhite();
 			Shadow shadow = new Shadow(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);
-			a.a_2.b(logoText, withAlignmentLineElement, new TextStyle(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
+			androidx.compose.foundation.text.BasicTextKt.BasicText(logoText, withAlignmentLineElement, new TextStyle(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
 			Object spacerObj = composer.rememberedValue();
 			if (spacerObj == empty) {
 				spacerObj = new app.home.HomeBlockLambda(4);
@@ -158,7 +158,7 @@ public abstract class LogoKt {
 			}
 			kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) spacerObj;
 			// The first offset is 35% of the gap and the other three are 0; a gap of 8 gives 2.8.
-			LogoSpacer(gap, androidx.compose.foundation.layout.a_2.k(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f, 14), composer, 0);
+			LogoSpacer(gap, androidx.compose.foundation.layout.PaddingKt.padding(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f), composer, 0);
 			composer.endNode();
 			// After a full pass the restart lambda gets "UI" whatever suffix was passed; otherwise
 			// it gets the passed suffix.

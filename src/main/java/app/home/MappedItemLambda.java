@@ -40,20 +40,20 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 1: {
                 int rowIndex = ((Number) obj).intValue();
-                u2.h_2 row = ((a6.g_2) source).c(rowIndex);
-                int startIndex = row.a;
-                List items = row.b;
-                // Each item in the row gets a consecutive index starting at row.a and a size
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration row = ((androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider) source).getLineConfiguration(rowIndex);
+                int startIndex = row.firstItemIndex;
+                List items = row.spans;
+                // Each item in the row gets a consecutive index starting at row.firstItemIndex and a size
                 // measured at the running offset. Starting at 4 with spans 1 and 2 gives index 4
                 // at offset 0 and index 5 at offset 1.
                 ArrayList arrayList = new ArrayList<>(items.size());
-                w.m_2 measurer = (w.m_2) extra;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider measurer = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) extra;
                 int count = items.size();
                 int sizeW = 0;
                 for (int itemIndex = 0; itemIndex < count; itemIndex++) {
-                    int span = (int) ((w.b_2) items.get(itemIndex)).a;
+                    int span = (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) items.get(itemIndex)).packedValue;
                     Integer index = startIndex;
-                    long resultSize = measurer.a(sizeW, span);
+                    long resultSize = measurer.childConstraints(sizeW, span);
                     Constraints placeable = new Constraints(resultSize);
                     arrayList.add(new Pair(index, placeable));
                     startIndex++;
@@ -63,22 +63,22 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 2: {
                 int rowIndex = ((Number) obj).intValue();
-                w.m_2 measurer = (w.m_2) source;
-                a6.g_2 rowSource = measurer.e;
-                int columns = rowSource.f;
-                int span = rowSource.g(rowIndex);
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider measurer = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) source;
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider rowSource = measurer.spanLayoutProvider;
+                int columns = rowSource.slotsPerLine;
+                int span = rowSource.spanOf(rowIndex);
                 // The whole row is measured as one span from offset 0.
-                long resultSize = measurer.a(0, span);
-                w.l_2 painter = (w.l_2) extra;
-                return painter.b(rowIndex, 0, span, painter.c, resultSize);
+                long resultSize = measurer.childConstraints(0, span);
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider painter = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider) extra;
+                return painter.getAndMeasure(rowIndex, 0, span, painter.defaultMainAxisSpacing, resultSize);
             }
             case 3: {
                 Map itemId = (Map) obj;
-                return new x.z0_2((androidx.compose.runtime.saveable.SaveableStateHolder) source, itemId, (androidx.compose.runtime.saveable.SaveableStateRegistry) extra);
+                return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((androidx.compose.runtime.saveable.SaveableStateHolder) source, itemId, (androidx.compose.runtime.saveable.SaveableStateRegistry) extra);
             }
             case 4: {
-                x.z0_2 holder = (x.z0_2) source;
-                k.h0_2 cache = holder.c;
+                androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) source;
+                k.h0_2 cache = holder.previouslyComposedKeys;
                 Object key = extra;
                 cache.i(key);
                 return new a0.x_2(7, holder, key);

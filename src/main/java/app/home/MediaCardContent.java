@@ -42,7 +42,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        t.t_2 tvCardScope = (t.t_2) object;
+        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) object;
         ((Boolean) object2).getClass();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
@@ -69,8 +69,8 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             // The match on "LIVE" is exact and case-sensitive. Every other kind gets the regular
             // card background.
             long background = kind.equals("LIVE") ? ColorPalette.Accent : ColorPalette.Surface;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-            t.p_2.a(androidx.compose.foundation.a_2.a(fillElement, background, RectangleShapeKt.getRectangleShape()), composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, background, RectangleShapeKt.getRectangleShape()), composer, 0);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             androidx.compose.runtime.MutableState imageFailed;
@@ -81,7 +81,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
 
                 // Live items without wide artwork get a padded, differently scaled image.
                 ContentScale contentScale = kind.equals("LIVE") && wideImage == null ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
-                Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillElement,
+                Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement,
                         kind.equals("LIVE") && wideImage == null ? (float) 26 : 0);
 
                 // The error callback is reused until imageFailed changes or composer.rememberedValue() returns
@@ -97,7 +97,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.startReplaceGroup(1630149718);
                 TvCardsKt.StyledText(title, TextStyle.copy(TextStyles.titleStyle, 0L, 0L, null, 0L, null, 0L, 16744447),
-                        androidx.compose.foundation.layout.a_2.h(tvCardScope.a(Alignment.Companion.getCenter()), 12), 3, ColorPalette.Error, composer, 27648, 0);
+                        androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), 12), 3, ColorPalette.Error, composer, 27648, 0);
                 composer.endReplaceGroup();
             }
 
@@ -114,11 +114,11 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     composer.updateRememberedValue(drawBlock);
                 }
 
-                t.p_2.a(DrawModifierKt.drawBehind(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
-                Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(tvCardScope.a(Alignment.Companion.getBottomStart()), 1.0f), 12, 10);
-                t.e_2 arrangement = t.j_2.a;
+                androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(fillElement, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
+                Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(tvCardScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomStart()), 1.0f), 12, 10);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-                t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer, 0);
 
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // one.
                 if (progress >= 0.0f) {
                     composer.startReplaceGroup(-899102604);
-                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f), 0.0f, composer, 48);
+                    HomeSections.ProgressBar(progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 7, 0.0f, 0.0f), 1.0f), 0.0f, composer, 48);
                 } else {
                     composer.startReplaceGroup(-2115840494);
                 }
@@ -179,7 +179,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 TvCardsKt.StyledText(
                         upperCase,
                         badgeStyle,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(tvCardScope.a(Alignment.Companion.getTopStart()), badgePadding), Color.copy(Color.Companion.getBlack(), 0.5f), z.e_2.a), badgePadding, 3),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(tvCardScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getTopStart()), badgePadding), Color.copy(Color.Companion.getBlack(), 0.5f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), badgePadding, 3),
                         0,
                         0L,
                         composer,

@@ -14,7 +14,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(final Object $this$TvCard, final Object checked, final Object $composer, final Object $changed) {
-        final t.t_2 rowScope = (t.t_2) $this$TvCard;
+        final androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) $this$TvCard;
         final boolean isChecked = (Boolean) checked;
         final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int $dirty = (Integer) $changed;
@@ -26,12 +26,12 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
         // The second argument is false only when ($dirty & 145) is exactly 144.
         if ($composer2.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), ItemRow.blendDefault(isChecked, false, $composer2, 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // 12 is used for both the vertical padding and the gap before the switch.
             float spacing = 12;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, 14, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, $composer2, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             int compositeKey = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
@@ -49,8 +49,8 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
                 b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2, materialized);
-            TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, t.j0_2.a(), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
+            TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), $composer2);
             // $focused goes in first and isChecked second. Bits 16 to 64 of $dirty ($dirty & 112)
             // are forwarded.
             HomeSettingsScreensKt.LumenSwitch($focused, isChecked, $composer2, $dirty & 112);

@@ -42,7 +42,7 @@ public abstract class PinnedAppKt {
      * Shared by the menu tile's card and the skeleton placeholder, so both draw with the same 12
      * corner radius.
      */
-    public static final z.d_2 cornerShape = z.e_2.a(12);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
     /**
      * Vertical space kept under each card. The menu tile's label starts 13 down and fills the
      * remaining 15, and the skeleton adds a spacer of the same 28.
@@ -126,7 +126,7 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(pressSlot);
             }
             Animatable pressScale = (Animatable) pressSlot;
-            MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -155,7 +155,7 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(layerSlot);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
-            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.c,
+            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     layerBlock);
             boolean stateChanged = composer.changedInstance(scope) | composer.changedInstance(pressScale);
             Object stateSlot = composer.rememberedValue();
@@ -284,8 +284,8 @@ public abstract class PinnedAppKt {
                 composer.updateRememberedValue(layerSlot);
             }
             Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(layeredModifier, (kotlin.jvm.functions.Function1) layerSlot);
-            t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -313,8 +313,8 @@ public abstract class PinnedAppKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openSlot;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
+            Modifier cardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.6666666F);
             boolean coordinatesChanged = composer.changedInstance(menuHaze);
             Object positionSlot = composer.rememberedValue();
             if (coordinatesChanged || positionSlot == empty) {
@@ -357,8 +357,8 @@ public abstract class PinnedAppKt {
             float labelTop = 13;
             // The label sits 13 below the card and is tileSize - 13 = 15 high, matching the 28
             // that SkeletonTile reserves.
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.layout.a_2.k(companion, 0.0F, labelTop, 0.0F, 0.0F, 13),
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTop, 0.0F, 0.0F),
                     tileSize - labelTop);
             // labelAlpha is a state object; the alpha block reads it and is rebuilt only when that
             // object changes.
@@ -391,7 +391,7 @@ public abstract class PinnedAppKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            t.i0_2 rowMeasurePolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -411,10 +411,10 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = a.a_2.w();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
             long hintColor = ColorPalette.Error;
-            b4.g_2.g(icon, null, iconModifier, new BlendModeColorFilter(5, hintColor), composer, 1573296);
-            t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
+            androidx.compose.foundation.ImageKt.Image(icon, null, iconModifier, new BlendModeColorFilter(5, hintColor), composer, 1573296);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 12), composer);
             TvCardsKt.StyledText("Maintiens OK sur une appli pour l'\u00e9pingler ici", TextStyles.labelStyle, null,
                     0, hintColor, composer, 24630, 12);
             composer.endNode();
@@ -440,8 +440,8 @@ public abstract class PinnedAppKt {
             // Placeholder alpha breathing between 0.2 and 0.45.
             androidx.compose.runtime.State breathAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("skeleton", composer), 0.2F, 0.45F,
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1400, 0, PinAnimations.breathRepeat), RepeatMode.Reverse), "breath", composer);
-            t.e_2 verticalArrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -460,8 +460,8 @@ public abstract class PinnedAppKt {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.6666666F);
+            Modifier cardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.6666666F);
             boolean alphaChanged = composer.changed(breathAlpha);
             Object alphaSlot = composer.rememberedValue();
             // Rebuilt when breathAlpha is a different object, since the block reads it.
@@ -469,12 +469,12 @@ public abstract class PinnedAppKt {
                 alphaSlot = new GraphicsLayerBlock(breathAlpha, 4);
                 composer.updateRememberedValue(alphaSlot);
             }
-            t.p_2.a(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.graphicsLayer(
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(
                     GraphicsLayerModifierKt.graphicsLayer(cardModifier, (kotlin.jvm.functions.Function1) alphaSlot), cornerShape, 124927),
                     Color.Companion.getWhite(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // A spacer of tileSize under the card matches the 13 + 15 label area of
             // AppTileWithMenu, so placeholders and tiles line up.
-            t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.e(companion, tileSize));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, tileSize), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

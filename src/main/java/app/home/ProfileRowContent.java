@@ -37,7 +37,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			Object obj4) {
 		RemoteProfile profile = item;
 		String name = profile.name;
-		t.t_2 $this$TvCard = (t.t_2) obj;
+		androidx.compose.foundation.layout.BoxScope $this$TvCard = (androidx.compose.foundation.layout.BoxScope) obj;
 		boolean focused = (Boolean) obj2;
 		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
 		int $dirty = (Integer) obj4;
@@ -52,17 +52,17 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// checked.
 			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
+			Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
 			boolean isChecked = checked;
-			Modifier background = androidx.compose.foundation.a_2.a(fillWidth,
+			Modifier background = androidx.compose.foundation.BackgroundKt.background(fillWidth,
 					ItemRow.blendDefault(focused, isChecked, $composer, 0),
 					RectangleShapeKt.getRectangleShape());
 			// The same 12 is used as horizontal padding and as the spacer between the avatar and
 			// the name.
 			float gap = 12;
-			Modifier padded = androidx.compose.foundation.layout.a_2.i(background, gap, 9);
+			Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, gap, 9);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 54);
 			int hash$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
 			Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer, padded);
@@ -86,10 +86,10 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			NodeUpdater.set(setModifier, $composer, materialize$iv);
 			// Round avatar with the profile's initial
-			Modifier avatarModifier = androidx.compose.foundation.a_2.a(
-					androidx.compose.foundation.layout.a_2.l(modifier, 30),
-					SyncScreens.parseHexColor(profile.color), z.e_2.a);
-			MeasurePolicy boxPolicy = t.p_2.d(Alignment.Companion.getCenter());
+			Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(
+					androidx.compose.foundation.layout.SizeKt.size(modifier, 30),
+					SyncScreens.parseHexColor(profile.color), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int hash$iv2 = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap locals$iv2 = $composer.getCurrentCompositionLocalMap();
 			Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);
@@ -114,9 +114,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					TextStyle.copy(labelStyle, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 16777211),
 					null, 0, 0L, $composer, 0, 28);
 			$composer.endNode();
-			t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, gap));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, gap), $composer);
 			TvCardsKt.StyledText(name, labelStyle,
-					t.j0_2.a(), 0, textColor, $composer, 48, 8);
+					androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), 0, textColor, $composer, 48, 8);
 			// The two branches pass different constants to S. Keep them distinct when editing
 			// either branch.
 			if (isChecked) {
@@ -147,10 +147,10 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					a.a_2.a = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
-				Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
+				Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
 				long iconColor = ItemRow.inkDefault(focused, ColorPalette.Highlight, $composer,
 						0);
-				b4.g_2.g(checkIcon,
+				androidx.compose.foundation.ImageKt.Image(checkIcon,
 						null,
 						iconModifier, new BlendModeColorFilter(5, iconColor),
 						$composer, 432);

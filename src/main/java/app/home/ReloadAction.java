@@ -14,9 +14,9 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $showWelcome;
     public final HomeNavState $navState;
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final FocusRequester $homeFocus;
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
     public final Map $appsByPackage;
     public final LabelState $focusAnchor;
     public final androidx.compose.runtime.MutableState $focusZone;
@@ -24,7 +24,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final boolean $companionInstalled;
     public final Context $context;
 
-    public ReloadAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState showWelcome, HomeNavState navState, v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
+    public ReloadAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState showWelcome, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage, LabelState focusAnchor, androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, boolean companionInstalled,
             Context context) {
         this.$scope = scope;
         this.$showWelcome = showWelcome;

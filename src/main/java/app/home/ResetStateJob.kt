@@ -15,7 +15,7 @@ public class ResetStateJob(
     private val menuApp: MutableState<Any?>,
     private val showSyncPanel: MutableState<Any?>,
     private val showSettings: MutableState<Any?>,
-    private val listState: v.t_2,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
     private val homeFocus: FocusRequester,
     private val gridState: LazyGridState,
     private val appsByPackage: Map<*, *>,
@@ -43,7 +43,7 @@ public class ResetStateJob(
         }
 
         // The reload runs after the clears, so it sees the cleared movingPackage and flags.
-        resetFocus(listState, homeFocus, gridState as w.v_2, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
+        resetFocus(listState, homeFocus, gridState, appsByPackage as Map<String, app.launcher.AppEntry>, focusAnchor,
             focusZone as MutableState<Any?>, appRequesters as HashMap<String, FocusRequester>)
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final Density density;
-	public final w.v_2 gridState;
+	public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
 	public final androidx.compose.runtime.MutableState focusZone;
 	public final Map appsByPackage;
 	public final Set pinnedSet;
@@ -36,7 +36,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final List otherApps;
 	public final androidx.compose.runtime.MutableState backState;
 	public final List pinnedApps;
-	public final v.t_2 listState;
+	public final androidx.compose.foundation.lazy.LazyListState listState;
 	public final long startTime;
 	public final androidx.compose.runtime.MutableState menuTarget;
 	public final androidx.compose.runtime.MutableState menuExpanded;
@@ -45,8 +45,8 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 	public final FocusRequester homeFocus;
 	public final List apps;
 
-	public ResponsiveHeader(Density density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
-			List apps, v.t_2 listState, HashMap appRequesters, List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime, androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded,
+	public ResponsiveHeader(Density density, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.MutableState focusZone, Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor, boolean overlayOpen, HomeNavState navState,
+			List apps, androidx.compose.foundation.lazy.LazyListState listState, HashMap appRequesters, List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime, androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded,
 			androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, FocusRequester homeFocus) {
 		super();
 		this.density = density;
@@ -78,17 +78,17 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+		androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int changed = (Integer) changedArg;
 		if ((changed & 6) == 0) {
 			changed |= composer.changed(scope) ? 4 : 2;
 		}
 		if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-			Density scopeDensity = scope.a;
+			Density scopeDensity = scope.density;
 			// With width 400, padding 16 and spacing 8 the tile width is (400 - 32 - 32) / 5 =
 			// 67.2. Without a bounded width, tileWidth and every height below become infinite.
-			long constraints = scope.b;
+			long constraints = scope.constraints;
 			// Five tiles share the width left after the side padding and four gaps.
 			float tileWidth = ((Constraints.getHasBoundedWidth(constraints) ? scopeDensity.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - ScreenDimens.horizontalPadding * 2 - GridDimens.columnSpacing * 4) / 5;
 			// Dividing by 1.6666666 makes a tile three fifths as tall as it is wide, so 67.2 gives
@@ -104,7 +104,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 			Dp tileWidthKey = new Dp(tileWidth);
 			Density density = this.density;
 			boolean densityChanged = composer.changed(density);
-			w.v_2 gridState = this.gridState;
+			androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
 			// OffsetAnimation is recreated when invalid is set or the slot is empty. Any new value
 			// it reads has to be added to this check as well.
 			boolean invalid = densityChanged | composer.changed(gridState) | composer.changed(totalHeight) | composer.changed(compactHeight);
@@ -115,7 +115,7 @@ public final class ResponsiveHeader implements kotlin.jvm.functions.Function3 {
 				composer.updateRememberedValue(effect);
 			}
 			RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) effect, composer, tileWidthKey);
-			androidx.compose.runtime.ProvidedValue provided = p.g_2.a.provides(GridDimens.gridLocalValue);
+			androidx.compose.runtime.ProvidedValue provided = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(GridDimens.gridLocalValue);
 			GridContent content;
 			content = new GridContent(gridState, appsByPackage, pinnedSet, pinnedApps, context, view, focusAnchor, overlayOpen, navState, apps, totalHeight, labelBottom, listState, tileWidth, appRequesters, otherApps, backState, focusZone,
 					showSyncPanel, showSettings, movingPackage, startTime, menuTarget, menuExpanded, menuApp, introState, homeFocus);

@@ -16,9 +16,9 @@ public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.
 
 	public androidx.compose.runtime.MutableState selection;
 
-	public w.v_2 pageState;
+	public androidx.compose.foundation.lazy.grid.LazyGridState pageState;
 
-	public v.t_2 scope;
+	public androidx.compose.foundation.lazy.LazyListState scope;
 
 	public Map extras;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import launcher.StateAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scopes.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,11 +27,11 @@ import java.util.Map;
 public final class SettingsPanelContent implements Function3 {
     public final CoroutineScope scope;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final HashMap appRequesters;
     public final boolean companionInstalled;
     public final Context context;
@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements Function3 {
     public final FocusRequester homeFocus;
     public final MutableState focusZone;
 
-    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, boolean companionInstalled, Context context, ManagedActivityResultLauncher settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, FocusRequester homeFocus, MutableState focusZone) {
+    public SettingsPanelContent(CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.foundation.lazy.grid.LazyGridState gridState, HashMap appRequesters, boolean companionInstalled, Context context, ManagedActivityResultLauncher settingsLauncher, MutableState menuApp, MutableState showSyncPanel, MutableState showSettings, FocusRequester homeFocus, MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;
@@ -63,7 +63,7 @@ public final class SettingsPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PanelScope panelScope = (PanelScope) obj;
+        ColumnScope panelScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(panelScope, "$this$SidePanel");
@@ -80,13 +80,13 @@ public final class SettingsPanelContent implements Function3 {
             // This uses | so every change check runs on each pass. Short-circuiting would skip
             // later checks depending on earlier ones.
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(navState);
-            v.t_2 listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             invalid = invalid | composer.changed(listState);
             Map appsByPackage = this.appsByPackage;
             invalid = invalid | composer.changedInstance(appsByPackage);
             LabelState focusAnchor = this.focusAnchor;
             invalid = invalid | composer.changedInstance(focusAnchor);
-            w.v_2 gridState = this.gridState;
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
             invalid = invalid | composer.changed(gridState);
             HashMap appRequesters = this.appRequesters;
             invalid = invalid | composer.changedInstance(appRequesters);

@@ -20,11 +20,11 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final HomeNavState $navState;
 
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
 
     public final FocusRequester $homeFocus;
 
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
 
     public final Map $appsByPackage;
 
@@ -38,7 +38,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function0 {
 
     public final Context $context;
 
-    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final HomeNavState $navState, final v.t_2 $listState, final FocusRequester $homeFocus, final w.v_2 $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final androidx.compose.runtime.MutableState $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
+    public SetupAction(final kotlinx.coroutines.CoroutineScope $scope, final androidx.compose.runtime.MutableState $menuApp, final androidx.compose.runtime.MutableState $showSyncPanel, final androidx.compose.runtime.MutableState $showSettings, final HomeNavState $navState, final androidx.compose.foundation.lazy.LazyListState $listState, final FocusRequester $homeFocus, final androidx.compose.foundation.lazy.grid.LazyGridState $gridState, final Map $appsByPackage, final LabelState $focusAnchor, final androidx.compose.runtime.MutableState $focusZone, final HashMap $appRequesters, final boolean $companionInstalled, final Context $context) {
         this.$scope = $scope;
         this.$menuApp = $menuApp;
         this.$showSyncPanel = $showSyncPanel;

@@ -13,14 +13,14 @@ public final class SpacedItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        v.c_2 itemScope = (v.c_2) object;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) object;
         ((Integer) object2).getClass();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 0x81 covers bits 0 and 7. The value 128 alone takes the composer.skipToGroupEnd() path.
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, this.$spacing), composer, 0);
+            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, this.$spacing), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

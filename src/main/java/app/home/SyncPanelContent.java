@@ -16,16 +16,16 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     public final FocusRequester homeFocus;
     public final androidx.compose.runtime.MutableState focusZone;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final HashMap appRequesters;
     public final androidx.compose.runtime.MutableState menuApp;
     public final androidx.compose.runtime.MutableState showSyncPanel;
     public final androidx.compose.runtime.MutableState showSettings;
 
-    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, v.t_2 listState, Map appsByPackage, LabelState focusAnchor, w.v_2 gridState, HashMap appRequesters, Context context, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, FocusRequester homeFocus, androidx.compose.runtime.MutableState focusZone) {
+    public SyncPanelContent(kotlinx.coroutines.CoroutineScope scope, HomeNavState navState, androidx.compose.foundation.lazy.LazyListState listState, Map appsByPackage, LabelState focusAnchor, androidx.compose.foundation.lazy.grid.LazyGridState gridState, HashMap appRequesters, Context context, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, FocusRequester homeFocus, androidx.compose.runtime.MutableState focusZone) {
         this.scope = scope;
         this.navState = navState;
         this.listState = listState;
@@ -43,7 +43,7 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.w_2 sidePanelScope = (t.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sidePanelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sidePanelScope, "$this$SidePanel");

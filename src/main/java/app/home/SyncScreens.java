@@ -106,7 +106,7 @@ public abstract class SyncScreens {
             }
             // $dirty >> 6 & 0xe moves onClick's slot (0x380) down into TvCard's first slot. TvCard
             // therefore receives the change bits already found for onClick.
-            TileButtonKt.TileButton(onClick, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onClick, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.1F, false, false,
                     platform.HostComposableLambda.rememberComposableLambda(-161185179, new ToggleCardContent(icon, label, enabled), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30d80000 | $dirty << 3 & 0xe000,
                     262);
@@ -503,7 +503,7 @@ public abstract class SyncScreens {
                 showLabel = true;
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compoundKey = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -524,16 +524,16 @@ public abstract class SyncScreens {
                 b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
             // The muted color is used exactly when the label is shown, so icon and text match.
             long tint = showLabel ? ColorPalette.Error : androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.85F);
-            b4.g_2.g(icon, label, iconModifier, new BlendModeColorFilter(5, tint), $composer, 384);
+            androidx.compose.foundation.ImageKt.Image(icon, label, iconModifier, new BlendModeColorFilter(5, tint), $composer, 384);
             // Both branches call startReplaceGroup with different keys and share the endReplaceGroup()
             // below, so the two stay paired whichever branch runs. The endNode() after it pairs with the
             // startReusableNode() call above.
             if (showLabel) {
                 $composer.startReplaceGroup(324694870);
-                t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 7));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 7), $composer);
                 TvCardsKt.StyledText(label, TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 16777213), null, 0, ColorPalette.Error, $composer,
                         24576, 12);
             } else {
@@ -625,7 +625,7 @@ public abstract class SyncScreens {
                 $composer.updateRememberedValue(longClickHandler);
             }
             // $dirty >> 3 & 0xe moves onSync's slot (0x30) into TvCard's first slot.
-            TileButtonKt.TileButton(onSync, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, z.e_2.a, 1.1F, false, false,
+            TileButtonKt.TileButton(onSync, null, null, (kotlin.jvm.functions.Function1) longClickHandler, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.1F, false, false,
                     platform.HostComposableLambda.rememberComposableLambda(-996852020, new SyncProgressContent(1, progress), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80000, 278);
         } else {
             $composer.skipToGroupEnd();
@@ -650,10 +650,10 @@ public abstract class SyncScreens {
         // slot is unchanged.
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     SyncScreens.IconSize);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            t.i0_2 measurePolicy = t.g0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compoundKey = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -672,11 +672,11 @@ public abstract class SyncScreens {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             LogoKt.LogoText(TextUnitKt.getSp(24), null, null, $composer, 6, 6);
-            t.o0_2.b($composer, t.j0_2.a());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), $composer);
             // The network state and the sync state are both read with getValue() during this pass,
             // so each pass shows their values at that moment.
             ConnectionStatus((NetState) NetworkStates.currentState.getValue(), $composer, 0);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 16), $composer);
             SyncManager syncManager = SyncManager.INSTANCE;
             LumenUiState currentState = (LumenUiState) SyncManager.syncState.getValue();
             int shifted = $dirty << 3;
@@ -684,12 +684,12 @@ public abstract class SyncScreens {
             // moves onAction from 0x6000 to 0x180. The state slot stays 0, so the card checks it
             // itself.
             SyncStatusCard(currentState, onSync, onAction, $composer, shifted & 0x70 | $dirty >> 6 & 0x380);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), $composer);
             // onSettings moves from 0x30 to the onClick slot (0x180), and onAction stays at 0x6000
             // for onLongClick. $default 32 marks enabled as defaulted, so SyncOption sets it to
             // false whatever is passed.
             SyncOption(d6.m_2.D(), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
-            t.o0_2.b($composer, androidx.compose.foundation.layout.a_2.n(base, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 18), $composer);
             ClockLabel($composer, 0);
             $composer.endNode();
             // When the body runs, the restart object receives base instead of the caller's

@@ -59,8 +59,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) arg2;
                 // The second argument is false only when the two low bits of changed equal 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    t.e_2 arrangement = t.j_2.a;
-                    t.v_2 column = t.u_2.a(Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -106,9 +106,9 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // The spinner and label sit in a row inside the column, with a spacer
                         // sized 12 between them. The Annuler button is emitted after the row's
                         // closing call with true.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0, 10);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        t.i0_2 row = t.g0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -125,8 +125,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             b0.f.m(rowHash, composer, rowHash, setHash);
                         }
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.l(modifier, 34), composer, 6);
-                        t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(modifier, 12));
+                        TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 34), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.endNode();
                         ImageVector icon = d6.d_2.v();
@@ -147,8 +147,8 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             TextStyle titleStyle = TextStyles.titleStyle;
                             long fontSize = TextUnitKt.getSp(38);
                             long letterSpacing = TextUnitKt.getSp(6);
-                            TvCardsKt.StyledText(code, TextStyle.copy(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.a_2.i(modifier, 0, 4), 0, 0L, composer, 384, 24);
-                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(20), 16646141), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3462, 16);
+                            TvCardsKt.StyledText(code, TextStyle.copy(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 4), 0, 0L, composer, 384, 24);
+                            TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(20), 16646141), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3462, 16);
                             ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
@@ -161,7 +161,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             composer.endReplaceGroup();
                         } else if (authState instanceof Connected) {
                             composer.startReplaceGroup(1457988456);
-                            TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 6, 7), 0, 0L, composer, 438, 24);
+                            TvCardsKt.StyledText("Profil affiché sur cette TV", TextStyles.overlineStyle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 6), 0, 0L, composer, 438, 24);
                             SyncManager syncManager = SyncManager.INSTANCE;
                             androidx.compose.runtime.MutableState profiles = SyncManager.profiles;
                             // The message appears only for an empty list. The loop below then adds
@@ -210,7 +210,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             String message = ((Failed) authState).message;
                             TextStyle bodyStyle = TextStyles.bodyStyle;
                             long fontSize = TextUnitKt.getSp(14);
-                            TvCardsKt.StyledText(message, TextStyle.copy(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 4, 0L, composer, 3456, 16);
+                            TvCardsKt.StyledText(message, TextStyle.copy(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3456, 16);
                             ImageVector icon = b4.g_2.z();
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
@@ -243,11 +243,11 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // Horizontal padding reuses TvCardsKt.IconSize and vertical padding reuses
                     // HomeSections.cornerRadius. sizedLayoutMeasure takes the same horizontal
                     // value, so changing IconSize moves both.
-                    t.c0_2 contentPadding = new t.c0_2(horizontal, vertical, horizontal, vertical);
-                    t.e_2 arrangement = t.j_2.a;
-                    final t.g_2 spacing = new t.g_2(20);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    final androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(20);
                     final SizedLayoutMeasure sizedLayoutMeasure = new SizedLayoutMeasure(horizontal);
-                    Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.a_2.c(LayoutModifierKt.layout(Modifier.Companion, sizedLayoutMeasure), 1.0f));
+                    Modifier rowModifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(LayoutModifierKt.layout(Modifier.Companion, sizedLayoutMeasure), 1.0f));
                     // The non-short-circuit | makes all three checks run on every pass, even when
                     // an earlier one already reports a change.
                     boolean invalid = composer.changedInstance(list) | composer.changedInstance(decoration) | composer.changed(actions);
@@ -258,7 +258,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         content = new d3.b_2(list, decoration, actions, 3);
                         composer.updateRememberedValue(content);
                     }
-                    t0.e_2.a(24960, 490, (kotlin.jvm.functions.Function1) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(24960, 490, (kotlin.jvm.functions.Function1) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

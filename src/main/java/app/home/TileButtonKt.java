@@ -287,11 +287,11 @@ public abstract class TileButtonKt {
             Modifier keyAware = KeyInputModifierKt.onPreviewKeyEvent(focusAware, (kotlin.jvm.functions.Function1) keyHandler);
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
-                interactionSource = new r.g_2();
+                interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSource);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.b(keyAware, (r.g_2) interactionSource, enabled, onClick);
-            MeasurePolicy measurePolicy = t.p_2.d(Alignment.Companion.getTopStart());
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(keyAware, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, enabled, onClick);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -315,7 +315,7 @@ public abstract class TileButtonKt {
             // to bits 7-9 for the content call. For example, bit 29 (536870912) becomes 256. The 6
             // fills the lowest group.
             Integer contentChanged = dirty >> 21 & 0x380 | 6;
-            content.invoke(androidx.compose.foundation.layout.b_2.a, focusedValue, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, focusedValue, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

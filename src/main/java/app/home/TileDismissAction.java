@@ -13,9 +13,9 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState showWelcome;
     public final HomeNavState navState;
-    public final v.t_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final FocusRequester homeFocus;
-    public final w.v_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Map appsByPackage;
     public final LabelState focusAnchor;
     public final androidx.compose.runtime.MutableState focusZone;
@@ -27,7 +27,7 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState backState;
 
     public TileDismissAction(boolean overlayOpen, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState showWelcome, HomeNavState navState,
-            v.t_2 listState, FocusRequester homeFocus, w.v_2 gridState, Map appsByPackage, LabelState focusAnchor,
+            androidx.compose.foundation.lazy.LazyListState listState, FocusRequester homeFocus, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Map appsByPackage, LabelState focusAnchor,
             androidx.compose.runtime.MutableState focusZone, HashMap appRequesters, androidx.compose.runtime.MutableState movingPackage, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState showSyncPanel,
             androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState backState) {
         this.overlayOpen = overlayOpen;
@@ -59,11 +59,11 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
         HomeNavState navState = this.navState;
 
-        v.t_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
 
         FocusRequester homeFocus = this.homeFocus;
 
-        w.v_2 gridState = this.gridState;
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
 
         Map appsByPackage = this.appsByPackage;
 

@@ -49,7 +49,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        w.j_2 itemScope = (w.j_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) scope;
         int intValue = ((Number) index).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue2 = ((Number) changed).intValue();
@@ -67,7 +67,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
             composer2.startReplaceGroup(-908179065);
-            x.j0_2 effectKey = (x.j0_2) composer2.consume(PinnableContainerKt.getLocalPinnableContainer());
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem effectKey = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) composer2.consume(PinnableContainerKt.getLocalPinnableContainer());
             boolean keyChanged = composer2.changed(effectKey);
             Object effect = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -108,7 +108,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
             // Only the bottom edge gets TILE_SPACING, so tiles are separated below each item.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing);
             // Two separate animationSpec results are passed to the item animation element.
             SpringSpec firstSpec = PinAnimations.defaultSpring();
             SpringSpec secondSpec = PinAnimations.defaultSpring();

@@ -17,7 +17,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State $depth;
     public final androidx.compose.runtime.State $welcomeBlur;
     public final Density $density;
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
     public final androidx.compose.runtime.MutableState $focusZone;
     public final Map $appsByPackage;
     public final Set $pinnedSet;
@@ -28,7 +28,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $overlayOpen;
     public final HomeNavState $navState;
     public final List $apps;
-    public final v.t_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final HashMap $appRequesters;
     public final List $otherApps;
     public final androidx.compose.runtime.MutableState $backState;
@@ -42,9 +42,9 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $introState;
     public final FocusRequester $homeFocus;
 
-    public TileOverlayLambda(androidx.compose.runtime.State depth, androidx.compose.runtime.State welcomeBlur, Density density, w.v_2 gridState, androidx.compose.runtime.MutableState focusZone,
+    public TileOverlayLambda(androidx.compose.runtime.State depth, androidx.compose.runtime.State welcomeBlur, Density density, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.MutableState focusZone,
             Map appsByPackage, Set pinnedSet, List pinnedApps, Context context, View view, LabelState focusAnchor,
-            boolean overlayOpen, HomeNavState navState, List apps, v.t_2 listState, HashMap appRequesters,
+            boolean overlayOpen, HomeNavState navState, List apps, androidx.compose.foundation.lazy.LazyListState listState, HashMap appRequesters,
             List otherApps, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState showSyncPanel, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState movingPackage, long startTime,
             androidx.compose.runtime.MutableState menuTarget, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState menuApp, androidx.compose.runtime.MutableState introState, FocusRequester homeFocus) {
         this.$depth = depth;
@@ -98,7 +98,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.
-            Modifier filled = androidx.compose.foundation.layout.a_2.c.then(modifier);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier);
             androidx.compose.runtime.State depth = this.$depth;
             boolean scaleChanged = p_2Var.changed(depth);
             Object layerBlock = p_2Var.rememberedValue();
@@ -116,7 +116,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                     $context, $view, $focusAnchor, $overlayOpen, $navState, $apps, $listState, $appRequesters, $otherApps,
                     $backState, $showSyncPanel, $showSettings, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState,
                     $homeFocus);
-            e5.a_2.b(layered, null, platform.HostComposableLambda.rememberComposableLambda(-1433148705, header, p_2Var), p_2Var, 3072);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(layered, null, platform.HostComposableLambda.rememberComposableLambda(-1433148705, header, p_2Var), p_2Var, 3072);
         } else {
             p_2Var.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        t.t_2 tvCardScope = (t.t_2) object;
+        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) object;
         boolean bl = (Boolean) object2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = (Integer) object4;
@@ -34,14 +34,14 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
         // composer.skipToGroupEnd() path.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.l(base, 40);
-            z.d_2 shape = z.e_2.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 40);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
             // The card's boolean drives both this container color and the icon tint below, so the
             // two always change together.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
                     ItemRow.blendDefault(bl, false, composer, 2), shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -64,17 +64,17 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
 
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 21);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
             long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
-            b4.g_2.g(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
+            androidx.compose.foundation.ImageKt.Image(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 
             if (this.$selected) {
                 composer.startReplaceGroup(-1213326246);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 float markPadding;
-                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment), 0.0f,
-                        markPadding = 8, markPadding, 0.0f, 9), composer, 6);
+                LogoKt.LogoSpacer(6, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 0.0f,
+                        markPadding = 8, markPadding, 0.0f), composer, 6);
             } else {
                 composer.startReplaceGroup(1037456919);
             }

@@ -48,7 +48,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
          case 0:
             {
                Color tint = (Color) this.accent;
-               t.t_2 scope = (t.t_2) o;
+               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                boolean selected = (Boolean) o2;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                int changed = (Integer) o4;
@@ -64,14 +64,14 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   Modifier.Companion base = Modifier.Companion;
-                  Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(base, 1.0F),
+                  Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         ItemRow.blendDefault(selected, false, composer, 0), RectangleShapeKt.getRectangleShape());
                   // This value pads both sides and also sets the gap between the icon and the
                   // label, so changing it moves both.
                   float horizontalPadding = 14;
-                  Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 12);
+                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 12);
                   Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                  t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                  androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -95,14 +95,14 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                  Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
+                  Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22);
                   // The accent colour only tints the icon while the card is not selected.
                   long iconColor = tint != null && !selected ? ColorBoxes.packed(tint) : contentColor;
                   BlendModeColorFilter iconFilter = new BlendModeColorFilter(5, iconColor);
-                  b4.g_2.g(icon, null, iconModifier, iconFilter, composer, 432);
-                  t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding));
+                  androidx.compose.foundation.ImageKt.Image(icon, null, iconModifier, iconFilter, composer, 432);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, horizontalPadding), composer);
                   TextStyle style = TextStyles.bodyStyle;
-                  Modifier weighted = t.j0_2.a();
+                  Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
                   TvCardsKt.StyledText(label, style, weighted, 0, contentColor, composer, 48, 8);
                   composer.startReplaceGroup(28120025);
                   composer.endReplaceGroup();
@@ -115,7 +115,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
          default:
             {
                ImageBitmap image = (ImageBitmap) this.accent;
-               t.t_2 scope = (t.t_2) o;
+               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                boolean selected = (Boolean) o2;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                int changed = (Integer) o4;
@@ -138,9 +138,9 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      composer.endReplaceGroup();
                      containerColor = Color.copy(Color.Companion.getBlack(), 0.38F);
                   }
-                  z.d_2 shape = z.e_2.a;
+                  androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                   Modifier.Companion base = Modifier.Companion;
-                  Modifier background = androidx.compose.foundation.a_2.a(base, containerColor, shape);
+                  Modifier background = androidx.compose.foundation.BackgroundKt.background(base, containerColor, shape);
                   float borderWidth = 1;
                   // The 1-unit border is always added. Only its colour factor changes: 0.0 when
                   // selected and 0.18 otherwise.
@@ -148,9 +148,9 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   SolidColor borderBrush = new SolidColor(borderColor);
                   Modifier bordered = background.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                   float verticalPadding = 9;
-                  Modifier padded = androidx.compose.foundation.layout.a_2.j(bordered, 14, verticalPadding, 18, verticalPadding);
+                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(bordered, 14, verticalPadding, 18, verticalPadding);
                   Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                  t.i0_2 rowPolicy = t.g0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                  androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -173,14 +173,14 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // but the 8-unit spacer is still added.
                   if (cardIcon != null) {
                      composer.startReplaceGroup(146276132);
-                     b4.g_2.g(cardIcon, null, androidx.compose.foundation.layout.a_2.l(base, 20), new BlendModeColorFilter(5, contentColor), composer,
+                     androidx.compose.foundation.ImageKt.Image(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), new BlendModeColorFilter(5, contentColor), composer,
                            432);
                      composer.endReplaceGroup();
                   } else {
                      // Without an icon, fall back to the image clipped to the card shape.
                      if (image != null) {
                         composer.startReplaceGroup(146279634);
-                        Modifier imageModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.l(base,
+                        Modifier imageModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.size(base,
                               20), shape, 124927);
                         Alignment alignment = Alignment.Companion.getCenter();
                         // The painter is rebuilt only when image changed or the stored slot equals
@@ -191,7 +191,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                            painter = b4.g_2.b(image, 1);
                            composer.updateRememberedValue(painter);
                         }
-                        b4.g_2.f((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, alignment, ContentScale.Companion.getFit(), null, composer, 48);
+                        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, alignment, ContentScale.Companion.getFit(), null, composer, 48);
                      } else {
                         // An empty group keeps the shared composer.endReplaceGroup() below balanced when
                         // neither icon nor image is present.
@@ -199,7 +199,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                      }
                      composer.endReplaceGroup();
                   }
-                  t.o0_2.b(composer, androidx.compose.foundation.layout.a_2.n(base, 8));
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 8), composer);
                   TextStyle style = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 16777213);
                   TvCardsKt.StyledText(label, style, null, 0, contentColor, composer, 0, 12);
                   composer.endNode();

@@ -54,8 +54,8 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) object2, $composer2, kotlin.Unit.INSTANCE);
             long scrim = androidx.compose.ui.graphics.Color.copy(ColorPalette.Background, 0.55f);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, scrim, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.d(androidx.compose.ui.Alignment.Companion.getCenter());
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrim, shape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier);
@@ -81,10 +81,10 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, $composer2, materialized);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 620);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, 620);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            t.e_2 arrangement = t.j_2.a;
-            t.v_2 columnPolicy = t.u_2.a(horizontalAlignment, $composer2, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, $composer2, 48);
             compositeKey = $composer2.getCompoundKeyHash();
             localMap = $composer2.getCurrentCompositionLocalMap();
             materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -103,15 +103,15 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
             LogoKt.LogoText(androidx.compose.ui.unit.TextUnitKt.getSp(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 26));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 26), $composer2);
             TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
             String str = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
                 : "Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV. LumenUI fonctionne très bien sans elle : tu pourras tout configurer plus tard.";
             TvCardsKt.StyledText(str,
-                androidx.compose.ui.text.TextStyle.copy(TextStyles.buttonStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
-            t.o0_2.b($composer2, androidx.compose.foundation.layout.a_2.e(modifier, 30));
+                androidx.compose.ui.text.TextStyle.copy(TextStyles.buttonStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 14, 0.0f, 0.0f), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 30), $composer2);
             androidx.compose.ui.Modifier rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
-            t.i0_2 rowPolicy = t.g0_2.a(new t.g_2(16), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
             compositeKey = $composer2.getCompoundKeyHash();
             localMap = $composer2.getCurrentCompositionLocalMap();
             materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -160,7 +160,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // Three nodes were opened: box, column and row. This p(true) and the two at 137 and
             // 138 close them, innermost first.
             $composer2.endNode();
-            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
+            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 22, 0.0f, 0.0f), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
             $composer2.endNode();
             $composer2.endNode();
             return kotlin.Unit.INSTANCE;

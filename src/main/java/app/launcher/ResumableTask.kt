@@ -31,14 +31,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import o.m0_2
-import p.f0_2
-import p.g0_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.AnimationSpeed
+import androidx.compose.foundation.gestures.AnimationThreshold
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import p.h0_2
 import p.i1_2
-import p.m1_2
-import p.p0_2
-import p.s0_2
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.ScrollScope
 import app.home.PinAnimations
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter
@@ -49,7 +50,7 @@ import coil3.network.HttpException
 import coil3.network.NetworkFetcher
 import coil3.network.NetworkResponse
 import coil3.request.ImageRequest
-import x.t0_2
+import androidx.compose.foundation.lazy.layout.LazyAnimateScrollKt
 
 // Bodies of several suspend lambdas: kind picks the body, label is its resume point.
 class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -120,7 +121,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> (create(value as ProduceStateScope<Any?>, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             16 -> (create(value, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
-            19 -> (create(value as s0_2, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
+            19 -> (create(value as ScrollScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
             else -> (create(value as CoroutineScope, continuation) as ResumableTask).invokeSuspend(Result.success(Unit))
         }
     }
@@ -135,13 +136,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> ResumableTask(captured as Function2<Any?, Any?, Any?>, continuation).also { it.argument = value }
             1 -> ResumableTask(captured as NetworkFetcher, continuation, 1).also { it.argument = value }
             2 -> ResumableTask(argument as androidx.activity.ComponentActivity, captured as l4.o_2, continuation, 2)
-            3 -> ResumableTask(argument as r.g_2, captured as r.d_2, continuation, 3)
-            4 -> ResumableTask(argument as r.g_2, captured as r.e_2, continuation, 4)
+            3 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Enter, continuation, 3)
+            4 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Exit, continuation, 4)
             5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
-            8 -> ResumableTask(argument as m1_2, captured as Function2<Any?, Any?, Any?>, continuation, 8)
-            9 -> ResumableTask(argument as Job, captured as p0_2, continuation, 9)
+            8 -> ResumableTask(argument as ScrollingLogic, captured as Function2<Any?, Any?, Any?>, continuation, 8)
+            9 -> ResumableTask(argument as Job, captured as PressGestureScopeImpl, continuation, 9)
             10 -> ResumableTask(argument as Recomposer, captured as View, continuation, 10)
             11 -> ResumableTask(argument as StateFlow<Any?>, captured as MotionDurationScaleImpl, continuation, 11)
             12 -> ResumableTask(2, continuation).also { it.argument = value }
@@ -152,8 +153,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> ResumableTask(captured as FlowCollector<Any?>, continuation, 16).also { it.argument = value }
             17 -> ResumableTask(argument as RealImageLoader, captured as ImageRequest, continuation, 17)
             18 -> ResumableTask(argument as ComposeScrollCaptureCallback, captured as Runnable, continuation, 18)
-            19 -> ResumableTask(captured as v.t_2, continuation, 19).also { it.argument = value }
-            else -> ResumableTask(argument as y.f, captured as e0.o_2, continuation, 20)
+            19 -> ResumableTask(captured as androidx.compose.foundation.lazy.LazyListState, continuation, 19).also { it.argument = value }
+            else -> ResumableTask(argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode, captured as e0.o_2, continuation, 20)
         }
         return task as Continuation<Unit>
     }
@@ -245,10 +246,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as r.g_2
-                    val request = captured as r.d_2
+                    val target = argument as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val request = captured as androidx.compose.foundation.interaction.HoverInteraction.Enter
                     label = 1
-                    if (target.a(request, this) === COROUTINE_SUSPENDED) {
+                    if (target.emit(request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -264,10 +265,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as r.g_2
-                    val request = captured as r.e_2
+                    val target = argument as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val request = captured as androidx.compose.foundation.interaction.HoverInteraction.Exit
                     label = 1
-                    if (target.a(request, this) === COROUTINE_SUSPENDED) {
+                    if (target.emit(request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -339,10 +340,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 }
-                // A received value that isn't a g0_2 still gets job.cancel(null) before the cast
+                // A received value that isn't a MouseWheelScrollDelta still gets job.cancel(null) before the cast
                 // error propagates.
                 val event = try {
-                    received as g0_2
+                    received as MouseWheelScrollDelta
                 } catch (e: Throwable) {
                     job.cancel(null)
                     throw e
@@ -396,10 +397,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Reset so the next pass receives a new event instead of reusing this one.
                         hasEvent = false
-                        val event = received as g0_2
-                        val first = (host.e as androidx.compose.ui.unit.Density).toPx(f0_2.a)
-                        val second = (host.e as androidx.compose.ui.unit.Density).toPx(f0_2.b)
-                        val scrollable = host.b as m1_2
+                        val event = received as MouseWheelScrollDelta
+                        val first = (host.e as androidx.compose.ui.unit.Density).toPx(AnimationThreshold)
+                        val second = (host.e as androidx.compose.ui.unit.Density).toPx(AnimationSpeed)
+                        val scrollable = host.b as ScrollingLogic
                         // argument keeps the scope across the suspension.
                         argument = scope
                         label = 2
@@ -424,10 +425,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scrollable = argument as m1_2
+                    val scrollable = argument as ScrollingLogic
                     val block = captured as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (scrollable.f(m0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                    if (scrollable.scroll(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -435,7 +436,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val state = label
-                // Two steps run in order, job.join and then p0_2.f. State 2 means both are done.
+                // Two steps run in order, job.join and then PressGestureScopeImpl.reset. State 2 means both are done.
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -454,9 +455,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val next = captured as p0_2
+                val next = captured as PressGestureScopeImpl
                 label = 2
-                if (next.f(this) !== COROUTINE_SUSPENDED) {
+                if (next.reset(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -801,12 +802,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val source = argument as s0_2
-                    val owner = captured as v.t_2
+                    val source = argument as ScrollScope
+                    val owner = captured as androidx.compose.foundation.lazy.LazyListState
                     val handler = i1_2(1, source, owner)
-                    val density = (owner.e.value as v.m_2).i
+                    val density = owner.layoutInfoState.value.density
                     label = 1
-                    if (t0_2.b(handler, 100, density, this) === COROUTINE_SUSPENDED) {
+                    if (LazyAnimateScrollKt.animateScrollToItem(handler, 100, density, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -822,7 +823,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = argument as y.f
+                    val target = argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                     val request = captured as e0.o_2
                     label = 1
                     if (d6.d_2.f(target, request, this) === COROUTINE_SUSPENDED) {
