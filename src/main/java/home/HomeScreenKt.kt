@@ -349,7 +349,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.changed(gridState) or composer.changed(listState) or composer.changedInstance(appRequesters)
         var loadEffectSlot: Any? = composer.rememberedValue()
         if (loadChanged || loadEffectSlot === empty) {
-            loadEffectSlot = o.o0_2(apps, showWelcome, homeFocus, gridState, listState, appsByPackage, focusAnchor,
+            loadEffectSlot = LoadOrDismissFocusLambda(apps, showWelcome, homeFocus, gridState, listState, appsByPackage, focusAnchor,
                 focusZone, appRequesters, null, 1)
             composer.updateRememberedValue(loadEffectSlot)
         }
@@ -372,7 +372,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
         RuntimeCalls.LaunchedEffect(resumeSlot, composer, resumeCount)
         var introEffectSlot: Any? = composer.rememberedValue()
         if (introEffectSlot === empty) {
-            introEffectSlot = a0.v_2(introState, null, 5)
+            introEffectSlot = IntroEffectLambda(introState, null, 5)
             composer.updateRememberedValue(introEffectSlot)
         }
         // Keyed on Unit, so the intro effect runs once, at first composition.
@@ -522,7 +522,7 @@ fun dismissOverlays(
     selectedApp.value = null
     panelOpen.value = false
     settingsOpen.value = false
-    scope.launch(block = o.o0_2(onDone, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor,
+    scope.launch(block = LoadOrDismissFocusLambda(onDone, navState, listState, homeFocus, gridState, appsByPackage, focusAnchor,
         focusZone, appRequesters, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
@@ -544,7 +544,7 @@ fun finishWelcome(
     editor.putBoolean("welcomed", true)
     editor.apply()
     showWelcome.value = false
-    scope.launch(block = p.t_2(navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone,
+    scope.launch(block = BackOrWelcomeFocusLambda(navState, listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone,
         appRequesters, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 

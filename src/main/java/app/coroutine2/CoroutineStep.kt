@@ -85,7 +85,7 @@ class CoroutineStep(
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
                 // holder as second and its d field as the pressed state.
                 val body = CoroutineStep(holder, third, 3)
-                coroutineScope(o.o0_2(startKey, predicate, body, trigger, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(home.LoadOrDismissFocusLambda(startKey, predicate, body, trigger, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 

@@ -95,11 +95,11 @@ public final class TileDismissAction implements kotlin.jvm.functions.Function0 {
 
             } else if ((FocusTarget) focusZone.getValue() instanceof GridIndex) {
 
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p.t_2(backState, homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackOrWelcomeFocusLambda(backState, homeFocus, gridState, listState, appsByPackage, focusAnchor, focusZone, appRequesters, null, 1));
 
             } else {
 
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e0.o2_2(listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackResetFocusLambda(listState, homeFocus, gridState, appsByPackage, focusAnchor, focusZone, appRequesters, null, 2));
 
             }
 
