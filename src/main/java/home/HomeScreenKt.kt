@@ -257,11 +257,11 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(gridInitSlot)
         }
         val gridInit = gridInitSlot as ItemPrefetchCache
-        val gridSaver = e5.a_2.E(w.g_2.h, v.s_2(2, gridInit))
+        val gridSaver = e5.a_2.E(w.g_2.h, GridStateRestorer(2, gridInit))
         val gridChanged = composer.changed(0) or composer.changed(0) or composer.changedInstance(gridInit)
         var gridFactorySlot: Any? = composer.rememberedValue()
         if (gridChanged || gridFactorySlot === empty) {
-            gridFactorySlot = a0.m_2(26, gridInit)
+            gridFactorySlot = GridStateFactory(26, gridInit)
             composer.updateRememberedValue(gridFactorySlot)
         }
         val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as androidx.compose.foundation.lazy.grid.LazyGridState

@@ -51,7 +51,7 @@ class CoroutineStep(
             1 -> {
                 val target = value as ProduceStateScope<Any?>
                 val owner = second as n.f1_2
-                RuntimeCalls.snapshotFlow(a0.m_2(14, owner)).collect(m.r_2(target, owner, third as MutableState<Any?>, 0))
+                RuntimeCalls.snapshotFlow(home.GridStateFactory(14, owner)).collect(m.r_2(target, owner, third as MutableState<Any?>, 0))
                 Unit
             }
 

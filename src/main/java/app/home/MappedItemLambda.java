@@ -81,7 +81,7 @@ public final class MappedItemLambda extends Lambda implements Function1 {
                 k.h0_2 cache = holder.previouslyComposedKeys;
                 Object key = extra;
                 cache.i(key);
-                return new a0.x_2(7, holder, key);
+                return new UnregisterReceiverResult(7, holder, key);
             }
             // Cases 5 and default make the same call. Only the field read from extra differs.
             case 5:

@@ -141,10 +141,10 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
                         scope = first as CoroutineScope
                         result.getOrThrow()
-                        // After a frame, a d of 0 suspends until the a0.m_2(16, scope) flow
+                        // After a frame, a d of 0 suspends until the home.GridStateFactory(16, scope) flow
                         // matches the predicate.
                         if (scaleRef.element == 0.0f) {
-                            val scaleFlow = RuntimeCalls.snapshotFlow(a0.m_2(16, scope))
+                            val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
                             val isPositive = e0_2(2, null)
                             // Locals are written back to fields before each suspension so the
                             // resume branch can restore them.
@@ -179,7 +179,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         return COROUTINE_SUSPENDED
                     }
                     if (scaleRef.element == 0.0f) {
-                        val scaleFlow = RuntimeCalls.snapshotFlow(a0.m_2(16, scope))
+                        val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
                         val isPositive = e0_2(2, null)
                         first = scope
                         second = scaleRef

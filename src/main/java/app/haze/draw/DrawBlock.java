@@ -211,7 +211,7 @@ public final class DrawBlock implements Function1 {
                 // scale and offset are passed through unchanged here. They are not applied to the
                 // canvas as in kind 0.
                 final BorderDrawer border = new BorderDrawer(outline, this.scale, this.offset, gradientBrush);
-                return cacheDrawScope.onDrawWithContent(new a0.h_2(26, border));
+                return cacheDrawScope.onDrawWithContent(new BorderDrawLambda(26, border));
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.home.GradientBackground;
 import app.home.ClockTickReceiver;
+import app.home.UnregisterReceiverResult;
 import app.home.ColorUtil;
 import app.home.TvColors;
 import androidx.compose.ui.graphics.Color;
@@ -193,7 +194,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     filter.addAction("android.intent.action.TIMEZONE_CHANGED");
                     e5.a_2.P(context, receiver, filter);
                     // The returned object keeps context and receiver for the dispose step.
-                    return new a0.x_2(6, context, receiver);
+                    return new UnregisterReceiverResult(6, context, receiver);
                 }
             default:
                 {
