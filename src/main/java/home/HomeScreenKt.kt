@@ -670,7 +670,7 @@ fun HomeScreenRoot(composer: Composer, changed: Int) {
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope(m5.o_2(changed, 8) as Function2<Composer, Int, Unit>)
+        scopeUpdate.updateScope(IndexKeyRestartLambda(changed, 8) as Function2<Composer, Int, Unit>)
     }
 }
 

@@ -103,7 +103,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         boolean openAppInvalid = openAppEntryChanged | composer.changedInstance(view) | composer.changedInstance(context);
         Object openAppAction = composer.rememberedValue();
         if (openAppInvalid || openAppAction == empty) {
-            openAppAction = new d3.b_2(entry, view, context, 2);
+            openAppAction = new LaunchAppOrShelfRowLambda(entry, view, context, 2);
             composer.updateRememberedValue(openAppAction);
         }
         kotlin.jvm.functions.Function1 openApp = (kotlin.jvm.functions.Function1) openAppAction;

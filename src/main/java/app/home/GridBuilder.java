@@ -122,7 +122,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
             // The count is fixed at 10, whatever the number of other apps.
             intervals.addInterval(10, new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, defaultSpan, skeletonType, HomeSettingsScreensKt.homeSettingsLambda));
         }
-        final m5.o_2 keySelector = new m5.o_2(7);
+        final IndexKeyRestartLambda keySelector = new IndexKeyRestartLambda(7);
         final List otherApps = $otherApps;
         // $otherApps must be non-null, or size() throws NullPointerException. An empty list gives
         // size 0.

@@ -590,7 +590,7 @@ public abstract class HomeSections {
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block reuses the caller's flags.
-            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new m5.o_2(i, 10));
+            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndexKeyRestartLambda(i, 10));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 			$this$LazyRow.intervals
 					.addInterval(pinnedApps.size(),
 							new androidx.compose.foundation.lazy.LazyListInterval(new MappedItemLambda(0,
-									new m5.o_2(6),
+									new IndexKeyRestartLambda(6),
 									pinnedApps),
 									new TileIndexLambda(1, pinnedApps),
 									new platform.HostComposableLambda(-1091073711, true

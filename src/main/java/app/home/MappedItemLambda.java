@@ -36,7 +36,7 @@ public final class MappedItemLambda extends Lambda implements Function1 {
                 int i = ((Number) obj).intValue();
                 // The same index selects the element of extra and is passed on with it. An index
                 // outside the list throws.
-                return ((m5.o_2) source).invoke(i, ((List) extra).get(i));
+                return ((IndexKeyRestartLambda) source).invoke(i, ((List) extra).get(i));
             }
             case 1: {
                 int rowIndex = ((Number) obj).intValue();

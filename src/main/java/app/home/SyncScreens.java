@@ -165,7 +165,7 @@ public abstract class SyncScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new m5.o_2($changed, 11));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IndexKeyRestartLambda($changed, 11));
         }
     }
 

@@ -96,7 +96,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         // a change or nothing is stored yet, so the same instance is reused across
                         // passes. The other three buttons follow the same rule.
                         if (managerChanged || onClick == empty) {
-                            onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
+                            onClick = new SyncActionReference(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.updateRememberedValue(onClick);
                         }
                         HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
@@ -134,7 +134,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
                         if (managerChanged || onClick == empty) {
-                            onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
+                            onClick = new SyncActionReference(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.updateRememberedValue(onClick);
                         }
                         HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
@@ -154,7 +154,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();
                             if (managerChanged || onClick == empty) {
-                                onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
+                                onClick = new SyncActionReference(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.updateRememberedValue(onClick);
                             }
                             HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
@@ -218,7 +218,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             if (managerChanged || onClick == empty) {
                                 // Failed and PairingCode both call retry, each through its own
                                 // cached handler.
-                                onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
+                                onClick = new SyncActionReference(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.updateRememberedValue(onClick);
                             }
                             HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
@@ -255,7 +255,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     if (invalid || content == empty) {
                         // The row content is rebuilt only when one of those checks reports a
                         // change or the slot is still empty.
-                        content = new d3.b_2(list, decoration, actions, 3);
+                        content = new LaunchAppOrShelfRowLambda(list, decoration, actions, 3);
                         composer.updateRememberedValue(content);
                     }
                     androidx.compose.foundation.lazy.LazyDslKt.LazyRow(24960, 490, (kotlin.jvm.functions.Function1) content, composer, null, null, null, rowModifier, spacing, contentPadding, null, false);

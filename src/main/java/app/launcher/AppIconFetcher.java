@@ -259,8 +259,8 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                             int[] blurIntermediate = new int[2304];
                             // The second call swaps width and height, so the same row pass runs
                             // along the columns. Three rounds of both passes are applied.
-                            blurPixels(blurPixels, blurIntermediate, 64, 36, new m5.o_2(4));
-                            blurPixels(blurIntermediate, blurPixels, 36, 64, new m5.o_2(5));
+                            blurPixels(blurPixels, blurIntermediate, 64, 36, new app.home.IndexKeyRestartLambda(4));
+                            blurPixels(blurIntermediate, blurPixels, 36, 64, new app.home.IndexKeyRestartLambda(5));
                             blurPass++;
                         }
                         gradientBitmap = Bitmap.createBitmap(blurPixels, 64, 36, Bitmap.Config.ARGB_8888);

@@ -1,19 +1,20 @@
-// Stand-in for an R8 lambda group of the app (obfuscated name m5.o_2), two-argument lambdas:
-// kinds 4 and 5 map (row, column) to an index of the 64x36 glow pixels (AppIconFetcher.blurPixels),
-// kinds 6 and 7 are the lazy-list keys of app tiles (index, AppEntry) -> package name, and kinds 8,
-// 10 and 11 are the restart blocks of HomeScreenRoot, HomeSections.EmptyDockHint and
-// SyncScreens.ClockLabel (composer, changed).
-package m5;
+package app.home;
 
-public final class o_2 implements kotlin.jvm.functions.Function2 {
+/**
+ * Two-argument lambdas: kinds 4 and 5 map (row, column) to an index of the 64x36 glow pixels
+ * (AppIconFetcher.blurPixels), kinds 6 and 7 are the lazy-list keys of app tiles (index, AppEntry)
+ * -> package name, and kinds 8, 10 and 11 are the restart blocks of HomeScreenRoot,
+ * HomeSections.EmptyDockHint and SyncScreens.ClockLabel (composer, changed).
+ */
+public final class IndexKeyRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public o_2(int kind) {
+    public IndexKeyRestartLambda(int kind) {
         this(0, kind);
     }
 
-    public o_2(int changed, int kind) {
+    public IndexKeyRestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -39,7 +40,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 app.home.SyncScreens.ClockLabel((androidx.compose.runtime.Composer) first, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("m5.o_2: unknown kind " + kind);
+                throw new IllegalStateException("IndexKeyRestartLambda: unknown kind " + kind);
         }
     }
 }

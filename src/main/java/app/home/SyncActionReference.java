@@ -1,13 +1,14 @@
-// Stand-in for an R8 group of the app's function references (obfuscated name b.w_2): bound references
-// to SyncManager's no-argument actions, used as click handlers of the sync panel. Kind 5 is
-// SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
-package b;
+package app.home;
 
-public final class w_2 extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
+/**
+ * Bound function references to SyncManager's no-argument actions, used as click handlers of the
+ * sync panel. Kind 5 is SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
+ */
+public final class SyncActionReference extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
     public final Object boundReceiver;
     public final int kind;
 
-    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+    public SyncActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, owner, name, signature, flags);
         this.boundReceiver = receiver;
         this.kind = kind;
