@@ -34,7 +34,7 @@ public final class OverlayPanelContent implements kotlin.jvm.functions.Function3
 						navStateLocal
 								.provides((HomeNavState)
 										rememberedValue)},
-				(kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(-2016519536, new k5.m_2(3,
+				(kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(-2016519536, new CollatorOrContentLambda(3,
 						this.content),
 						$composer),
 				$composer, 56);

@@ -79,8 +79,8 @@ public final class AppRepository {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
         entries = (Iterable) collection;
 
-        k5.m_2 labelComparator = new k5.m_2(2, collator);
-        return kotlin.collections.CollectionsKt.sortedWith(entries, new p1.e0_2(1, labelComparator));
+        app.home.CollatorOrContentLambda labelComparator = new app.home.CollatorOrContentLambda(2, collator);
+        return kotlin.collections.CollectionsKt.sortedWith(entries, new EntryLabelComparator(1, labelComparator));
     }
 
     public static final void addActivityEntry(String ownPackageName, LinkedHashMap map, PackageManager manager, ResolveInfo info, boolean isTv) {

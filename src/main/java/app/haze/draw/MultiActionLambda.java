@@ -48,7 +48,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
         switch (classId) {
             case 0:
                 {
-                    k5.m_2 painter = (k5.m_2) first;
+                    app.home.CollatorOrContentLambda painter = (app.home.CollatorOrContentLambda) first;
                     GraphicsLayer layer = (GraphicsLayer) second;
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
