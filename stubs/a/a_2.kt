@@ -5,8 +5,6 @@ import kotlin.coroutines.intrinsics.intercepted
 
 import kotlin.coroutines.CoroutineContext
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.PushPin
 
 object a_2 {
     @JvmStatic
@@ -22,21 +20,6 @@ object a_2 {
         is coil3.Image -> coil3.compose.ImagePainter(image, filterQuality)
         else -> throw IllegalArgumentException("Not an image: $image")
     }
-
-    // material-icons (merged here by R8): icon cache fields (the callers build the icon on first use)
-    // and a getter, see androidx.compose.material.icons.rounded.
-    @JvmField
-    var a: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-    @JvmField
-    var b: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-    @JvmField
-    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-    /** An Icons.Rounded getter: Rounded.PushPin (the dock hint). */
-    @JvmStatic
-    fun w(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.PushPin
 
     /** activity-compose: BackHandler(enabled, onBack), called with the composer. */
     @JvmStatic

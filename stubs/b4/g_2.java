@@ -19,22 +19,6 @@ public final class g_2 {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    // material-icons (merged here by R8): cached icons and getters, see androidx.compose.material.icons.rounded.
-    /** Icon cache field (the caller builds the icon on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-    /** Icon cache field (the caller builds the icon on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-
-    /** An Icons.Rounded getter: Rounded.Sync (running sync; network connected). */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return androidx.compose.material.icons.rounded.SyncKt.getSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
-    /** An Icons.Rounded getter: Rounded.Refresh (try again). */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
-        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
     /** lifecycle-runtime-compose: LifecycleStartEffect(key1, LocalLifecycleOwner.current, effects). */
     public static void j(Object key1, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.ComposableCalls.lifecycleStartEffect(key1, effects, composer);

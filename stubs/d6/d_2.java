@@ -31,22 +31,6 @@ public final class d_2 {
         throw (T) thrown;
     }
 
-    // material-icons (merged here by R8): cached icons and getters, see androidx.compose.material.icons.rounded.
-    /** Icon cache field (the caller builds the icon on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-    /** Icon cache field (the caller builds the icon on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-
-    /** An Icons.Rounded getter: Rounded.Link (sync not linked yet). */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
-        return androidx.compose.material.icons.rounded.LinkKt.getLink(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
-    /** An Icons.Rounded getter: Rounded.PhoneAndroid (set up with the phone). */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return androidx.compose.material.icons.rounded.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
     // haze (merged here by R8): drawing helpers. Nothing is drawn here.
     /**
      * drawScaledContent(drawScope, offset, scaledSize, clip, block): the content is drawn by block, translated

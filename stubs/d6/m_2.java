@@ -43,20 +43,6 @@ public final class m_2 {
         return new kotlin.ranges.IntRange(start, end - 1);
     }
 
-    // material-icons (merged here by R8): cached icons and getters, see androidx.compose.material.icons.rounded.
-    /** Icon cache field (the caller builds the icon on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-
-    /** An Icons.Rounded getter: Rounded.CloudDone (sync linked). */
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return androidx.compose.material.icons.rounded.CloudDoneKt.getCloudDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
-    /** An Icons.Rounded getter: Rounded.Settings. */
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
-        return androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
     /** DrawScope.drawLayer(graphicsLayer): layers record nothing here, so nothing is drawn. */
     public static void x(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }

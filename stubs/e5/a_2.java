@@ -13,9 +13,6 @@ public final class a_2 {
         return ArraysKt.asList(elements);
     }
 
-    // material-icons (merged here by R8): an icon cache field (the caller builds the icon on first use).
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-
     /** androidx.core ContextCompat.registerReceiver(context, receiver, filter): not exported. */
     public static android.content.Intent P(android.content.Context context, android.content.BroadcastReceiver receiver,
             android.content.IntentFilter filter) {

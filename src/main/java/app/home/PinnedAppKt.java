@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PushPinKt;
 
 public abstract class PinnedAppKt {
 
@@ -409,7 +411,7 @@ public abstract class PinnedAppKt {
                 b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ImageVector icon = a.a_2.w();
+            ImageVector icon = PushPinKt.getPushPin(Icons.Rounded.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
             long hintColor = ColorPalette.Error;

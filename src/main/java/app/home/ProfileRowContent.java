@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.rounded.CheckKt;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -121,9 +122,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// either branch.
 			if (isChecked) {
 				$composer.startReplaceGroup(245655004);
-				// The check path is built on first use and kept in a.a_2.a. Later rows and
+				// The check path is built on first use and kept in CheckKt._check. Later rows and
 				// recompositions reuse that instance.
-				ImageVector checkIcon = a.a_2.a;
+				ImageVector checkIcon = CheckKt._check;
 				if (checkIcon == null) {
 					ImageVector.Builder builder$iv = new ImageVector.Builder("Rounded.Check");
 					SolidColor fill = new SolidColor(Color.Companion.getBlack());
@@ -144,7 +145,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					path.close();
 					builder$iv.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
 					checkIcon = builder$iv.build();
-					a.a_2.a = checkIcon;
+					CheckKt._check = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
 				Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);

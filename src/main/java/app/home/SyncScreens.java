@@ -37,6 +37,19 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Shadow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloudDoneKt;
+import androidx.compose.material.icons.rounded.LinkKt;
+import androidx.compose.material.icons.rounded.NetworkWifi1BarKt;
+import androidx.compose.material.icons.rounded.NetworkWifi2BarKt;
+import androidx.compose.material.icons.rounded.NetworkWifi3BarKt;
+import androidx.compose.material.icons.rounded.SettingsEthernetKt;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material.icons.rounded.SignalWifi0BarKt;
+import androidx.compose.material.icons.rounded.SignalWifi4BarKt;
+import androidx.compose.material.icons.rounded.SignalWifiStatusbarConnectedNoInternet4Kt;
+import androidx.compose.material.icons.rounded.SyncKt;
+import androidx.compose.material.icons.rounded.WifiOffKt;
 
 /**
  * Every composable here ends by storing a restart object in the scope from $composer.endRestartGroup(), holding
@@ -191,13 +204,13 @@ public abstract class SyncScreens {
                         if (ordinal != 3) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        ImageVector connectedIcon = b4.g_2.x();
+                        ImageVector connectedIcon = SyncKt.getSync(Icons.Rounded.INSTANCE);
                         // Without internet, the label becomes "Sans internet" but the connected
                         // icon stays.
                         String connectedLabel = internet ? "Connect\u00e9" : noInternet;
                         iconAndLabel = new kotlin.Pair(connectedIcon, connectedLabel);
                     } else if (!internet) {
-                        ImageVector icon = b4.g_2.d;
+                        ImageVector icon = SignalWifiStatusbarConnectedNoInternet4Kt._signalWifiStatusbarConnectedNoInternet4;
                         // Each icon is built on its first use and kept in a static field, so every
                         // later call reuses that one instance.
                         if (icon == null) {
@@ -232,7 +245,7 @@ public abstract class SyncScreens {
                             path.close();
                             builder.addPath(nodes, VectorKt.getDefaultFillType(), fill);
                             icon = builder.build();
-                            b4.g_2.d = icon;
+                            SignalWifiStatusbarConnectedNoInternet4Kt._signalWifiStatusbarConnectedNoInternet4 = icon;
                         }
                         iconAndLabel = new kotlin.Pair(icon, "Sans internet");
                     } else {
@@ -245,7 +258,7 @@ public abstract class SyncScreens {
                             if (level != 1) {
                                 if (level != 2) {
                                     if (level != 3) {
-                                        icon = a.a_2.d;
+                                        icon = SignalWifi4BarKt._signalWifi4Bar;
                                         if (icon == null) {
                                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifi4Bar");
                                             SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -259,10 +272,10 @@ public abstract class SyncScreens {
                                             nodes.add(PathNode.Close.INSTANCE);
                                             builder.addPath(nodes, VectorKt.getDefaultFillType(), fill);
                                             icon = builder.build();
-                                            a.a_2.d = icon;
+                                            SignalWifi4BarKt._signalWifi4Bar = icon;
                                         }
                                     } else {
-                                        icon = d6.d_2.b;
+                                        icon = NetworkWifi3BarKt._networkWifi3Bar;
                                         if (icon == null) {
                                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi3Bar");
                                             SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -286,11 +299,11 @@ public abstract class SyncScreens {
                                             path.close();
                                             builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
                                             icon = builder.build();
-                                            d6.d_2.b = icon;
+                                            NetworkWifi3BarKt._networkWifi3Bar = icon;
                                         }
                                     }
                                 } else {
-                                    icon = b4.g_2.b;
+                                    icon = NetworkWifi2BarKt._networkWifi2Bar;
                                     if (icon == null) {
                                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi2Bar");
                                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -314,11 +327,11 @@ public abstract class SyncScreens {
                                         path.close();
                                         builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
                                         icon = builder.build();
-                                        b4.g_2.b = icon;
+                                        NetworkWifi2BarKt._networkWifi2Bar = icon;
                                     }
                                 }
                             } else {
-                                icon = a.a_2.b;
+                                icon = NetworkWifi1BarKt._networkWifi1Bar;
                                 if (icon == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.NetworkWifi1Bar");
                                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -339,11 +352,11 @@ public abstract class SyncScreens {
                                     path.close();
                                     builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
                                     icon = builder.build();
-                                    a.a_2.b = icon;
+                                    NetworkWifi1BarKt._networkWifi1Bar = icon;
                                 }
                             }
                         } else {
-                            icon = e5.a_2.d;
+                            icon = SignalWifi0BarKt._signalWifi0Bar;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.SignalWifi0Bar");
                                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -365,14 +378,14 @@ public abstract class SyncScreens {
                                 path.close();
                                 builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
                                 icon = builder.build();
-                                e5.a_2.d = icon;
+                                SignalWifi0BarKt._signalWifi0Bar = icon;
                             }
                         }
                         // The label stays "Wi-Fi" for every level; only the icon shows strength.
                         iconAndLabel = new kotlin.Pair(icon, "Wi-Fi");
                     }
                 } else {
-                    ImageVector ethernetIcon = d6.d_2.c;
+                    ImageVector ethernetIcon = SettingsEthernetKt._settingsEthernet;
                     if (ethernetIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SettingsEthernet");
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -435,14 +448,14 @@ public abstract class SyncScreens {
                         path.close();
                         builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
                         ethernetIcon = builder.build();
-                        d6.d_2.c = ethernetIcon;
+                        SettingsEthernetKt._settingsEthernet = ethernetIcon;
                     }
                     // Ethernet keeps its icon without internet and changes only the label.
                     String ethernetLabel = internet ? "Ethernet" : noInternet;
                     iconAndLabel = new kotlin.Pair(ethernetIcon, ethernetLabel);
                 }
             } else {
-                ImageVector offlineIcon = d6.m_2.d;
+                ImageVector offlineIcon = WifiOffKt._wifiOff;
                 if (offlineIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.WifiOff");
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -488,7 +501,7 @@ public abstract class SyncScreens {
                     path.close();
                     builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
                     offlineIcon = builder.build();
-                    d6.m_2.d = offlineIcon;
+                    WifiOffKt._wifiOff = offlineIcon;
                 }
                 // Ordinal 0 always gives "Hors ligne", whatever hasInternet says.
                 iconAndLabel = new kotlin.Pair(offlineIcon, "Hors ligne");
@@ -586,12 +599,12 @@ public abstract class SyncScreens {
                         if (!running) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        icon = b4.g_2.x();
+                        icon = SyncKt.getSync(Icons.Rounded.INSTANCE);
                     } else {
-                        icon = d6.m_2.A();
+                        icon = CloudDoneKt.getCloudDone(Icons.Rounded.INSTANCE);
                     }
                 } else {
-                    icon = d6.d_2.v();
+                    icon = LinkKt.getLink(Icons.Rounded.INSTANCE);
                 }
                 // Only Failed and PairingCode (they need the user) pass enabled = true. $dirty << 3 & 0x380 carries onSync
                 // (0x30) into onClick's slot (0x180). $dirty << 6 & 0xe000 carries onLongClick
@@ -688,7 +701,7 @@ public abstract class SyncScreens {
             // onSettings moves from 0x30 to the onClick slot (0x180), and onAction stays at 0x6000
             // for onLongClick. $default 32 marks enabled as defaulted, so SyncOption sets it to
             // false whatever is passed.
-            SyncOption(d6.m_2.D(), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
+            SyncOption(SettingsKt.getSettings(Icons.Rounded.INSTANCE), "R\u00e9glages", onSettings, onAction, false, $composer, shifted & 0x380 | 0xc30 | $dirty & 0xe000, 32);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 18), $composer);
             ClockLabel($composer, 0);
             $composer.endNode();

@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloudDoneKt;
+import androidx.compose.material.icons.rounded.LinkKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -88,7 +92,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // PairingCode, Connected and Failed are matched by type further down.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.startReplaceGroup(462624271);
-                        ImageVector icon = d6.m_2.A();
+                        ImageVector icon = CloudDoneKt.getCloudDone(Icons.Rounded.INSTANCE);
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
@@ -129,7 +133,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.endNode();
-                        ImageVector icon = d6.d_2.v();
+                        ImageVector icon = LinkKt.getLink(Icons.Rounded.INSTANCE);
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
@@ -149,7 +153,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             long letterSpacing = TextUnitKt.getSp(6);
                             TvCardsKt.StyledText(code, TextStyle.copy(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 4), 0, 0L, composer, 384, 24);
                             TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(20), 16646141), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3462, 16);
-                            ImageVector icon = b4.g_2.z();
+                            ImageVector icon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();
@@ -211,7 +215,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             TextStyle bodyStyle = TextStyles.bodyStyle;
                             long fontSize = TextUnitKt.getSp(14);
                             TvCardsKt.StyledText(message, TextStyle.copy(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3456, 16);
-                            ImageVector icon = b4.g_2.z();
+                            ImageVector icon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();

@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
 import platform.RuntimeCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 
 /**
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
@@ -132,7 +134,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // before the row's endNode().
             if ($hasPhone) {
                 $composer2.startReplaceGroup(-6266035);
-                final androidx.compose.ui.graphics.vector.ImageVector icon = d6.d_2.x();
+                final androidx.compose.ui.graphics.vector.ImageVector icon = PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
                 Object object3 = $composer2.rememberedValue();
                 if (object3 == empty) {
                     // Both branches build FocusStateLambda on the same flag, with 4 here and 5
