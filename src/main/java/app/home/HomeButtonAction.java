@@ -9,6 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.launcher.HomeButtonMode;
 import app.launcher.HomeButtonState;
+import app.launcher.HomeRole;
 
 /**
  * Click handler whose effect depends on the current HomeButtonState.mode.
@@ -41,8 +42,8 @@ public final class HomeButtonAction extends internal.FunctionReference implement
                     // directly.
                     if (Build.VERSION.SDK_INT >= 29) {
                         RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
-                        if (roleManager != null && d6.k_2.y(roleManager) && !d6.k_2.u(roleManager)) {
-                            roleIntent = d6.k_2.e(roleManager);
+                        if (roleManager != null && HomeRole.isRoleAvailable(roleManager) && !HomeRole.isRoleHeld(roleManager)) {
+                            roleIntent = HomeRole.createRequestRoleIntent(roleManager);
                         }
                     }
                     if (roleIntent != null) {

@@ -56,7 +56,7 @@ public abstract class HomeButtonState {
         // RoleManager exists only from API 29, so older devices never reach Default.
         if (Build.VERSION.SDK_INT >= 29) {
             RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
-            if (roleManager != null && d6.k_2.u(roleManager)) {
+            if (roleManager != null && HomeRole.isRoleHeld(roleManager)) {
                 isDefaultHome = true;
             }
         }
