@@ -411,7 +411,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
         NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
         val setCompoundKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compoundKey) {
-            b0.f.m(compoundKey, composer, compoundKey, setCompoundKey)
+            app.home.CompositeKeyHash.update(compoundKey, composer, compoundKey, setCompoundKey)
         }
         NodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier)
         // depth animates toward 1 while any overlay is open and back toward 0 when all close.

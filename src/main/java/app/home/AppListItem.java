@@ -170,7 +170,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            b0.f.m(hash, composer, hash, setHash);
+            CompositeKeyHash.update(hash, composer, hash, setHash);
         }
         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         boolean overlayOpen = this.overlayOpen;

@@ -84,7 +84,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     // Skipped only when not inserting and the stored value already equals
                     // currentCompositeKeyHash.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b0.f.m(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                        CompositeKeyHash.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
@@ -103,7 +103,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b0.f.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
+                        CompositeKeyHash.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.

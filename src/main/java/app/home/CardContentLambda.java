@@ -119,7 +119,7 @@ public final class CardContentLambda implements Function4 {
                 // The key hash is written again when ctx2.getInserting() is true or the stored slot differs from
                 // keyHash.
                 if (ctx2.getInserting() || !Intrinsics.areEqual(ctx2.rememberedValue(), keyHash)) {
-                    b0.f.m(keyHash, ctx2, keyHash, compositeKeyBlock);
+                    CompositeKeyHash.update(keyHash, ctx2, keyHash, compositeKeyBlock);
                 }
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), ctx2, materialized);
                 // The icon (size 22) and a 10 spacer are emitted only when cardIcon is non-null.

@@ -120,7 +120,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          NodeUpdater.set(setLocalMap, composer, outerLocals);
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-            b0.f.m(outerHash, composer, outerHash, setCompositeKeyHash);
+            CompositeKeyHash.update(outerHash, composer, outerHash, setCompositeKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, outerMaterialized);
@@ -142,7 +142,7 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
          NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
          NodeUpdater.set(setLocalMap, composer, innerLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-            b0.f.m(innerHash, composer, innerHash, setCompositeKeyHash);
+            CompositeKeyHash.update(innerHash, composer, innerHash, setCompositeKeyHash);
          }
          NodeUpdater.set(setModifier, composer, innerMaterialized);
          List apps = this.apps;

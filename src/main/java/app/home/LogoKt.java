@@ -143,7 +143,7 @@ public abstract class LogoKt {
 			NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
 			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-				b0.f.m(hashCode, composer, hashCode, setHash);
+				CompositeKeyHash.update(hashCode, composer, hashCode, setHash);
 			}
 			NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 			AlignmentLine baseline = AlignmentLineKt.getFirstBaseline();

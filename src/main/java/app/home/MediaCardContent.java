@@ -137,7 +137,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                 // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() no longer
                 // equals keyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    b0.f.m(keyHash, composer, keyHash, setKeyHash);
+                    CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 

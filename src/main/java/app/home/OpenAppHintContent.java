@@ -46,7 +46,7 @@ public final class OpenAppHintContent implements kotlin.jvm.functions.Function4 
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2, materialized);
             TvCardsKt.StyledText("Ouvrir LumenUI avec le bouton Accueil", TextStyles.labelStyle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), 2, ItemRow.inkDefault(isChecked, 0L, $composer2, 2), $composer2, 3120, 0);

@@ -143,7 +143,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ArtData iconModel = new ArtData(app, style);
@@ -302,7 +302,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
@@ -408,7 +408,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = PushPinKt.getPushPin(Icons.Rounded.INSTANCE);
@@ -458,7 +458,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;

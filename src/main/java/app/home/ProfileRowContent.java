@@ -82,7 +82,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
-				b0.f.m(hash$iv, $composer, hash$iv, setHash);
+				CompositeKeyHash.update(hash$iv, $composer, hash$iv, setHash);
 			}
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			NodeUpdater.set(setModifier, $composer, materialize$iv);
@@ -103,7 +103,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
 			NodeUpdater.set(setLocals, $composer, locals$iv2);
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv2)) {
-				b0.f.m(hash$iv2, $composer, hash$iv2, setHash);
+				CompositeKeyHash.update(hash$iv2, $composer, hash$iv2, setHash);
 			}
 			NodeUpdater.set(setModifier, $composer, materialize$iv2);
 			// Locale.ROOT keeps the upper-cased initial the same whatever the device locale, such

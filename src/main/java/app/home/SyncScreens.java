@@ -534,7 +534,7 @@ public abstract class SyncScreens {
             // The compound key is written only when inserting or when rememberedValue() holds a value
             // other than the compound key hash.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
+                CompositeKeyHash.update(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
@@ -681,7 +681,7 @@ public abstract class SyncScreens {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                b0.f.m(compoundKey, $composer, compoundKey, setCompoundKey);
+                CompositeKeyHash.update(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             LogoKt.LogoText(TextUnitKt.getSp(24), null, null, $composer, 6, 6);

@@ -84,7 +84,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        b0.f.m(hash, composer, hash, setHash);
+                        CompositeKeyHash.update(hash, composer, hash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
@@ -126,7 +126,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         // Same hash rule as for the column, applied to the row's own hash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            b0.f.m(rowHash, composer, rowHash, setHash);
+                            CompositeKeyHash.update(rowHash, composer, rowHash, setHash);
                         }
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 34), composer, 6);

@@ -306,7 +306,7 @@ public abstract class TileButtonKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Boolean focusedValue = (Boolean) focusState.getValue();

@@ -59,7 +59,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             // The key hash is rewritten only when composer.getInserting() is true or composer.rememberedValue() differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b0.f.m(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
 
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);

@@ -92,7 +92,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // The key hash is written when composer.getInserting() is true or when it differs from
                   // composer.rememberedValue(); otherwise the write is skipped.
                   if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                     b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                     CompositeKeyHash.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22);
@@ -165,7 +165,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                   Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                     b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                     CompositeKeyHash.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   ImageVector cardIcon = icon;

@@ -78,7 +78,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // The key is written on the first pass (inserting), or when the value from rememberedValue() differs
             // from compositeKey.
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, $composer2, materialized);
@@ -99,7 +99,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap);
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(setModifier, $composer2, materialized);
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
@@ -126,7 +126,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap);
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(setModifier, $composer2, materialized);
             final kotlin.jvm.functions.Function0 onLater = $onLater;

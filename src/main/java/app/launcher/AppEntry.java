@@ -41,7 +41,7 @@ public final class AppEntry {
     public final int hashCode() {
         // This combines the same six fields that equals compares. Keep the two in step when adding
         // fields.
-        return this.version.hashCode() + b0.f.d(b0.f.d((this.label.hashCode() + ((this.activityName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.tv), 31, this.hasBanner);
+        return this.version.hashCode() + HashCodes.addBoolean(HashCodes.addBoolean((this.label.hashCode() + ((this.activityName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.tv), 31, this.hasBanner);
     }
 
     @Override

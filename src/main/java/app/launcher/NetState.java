@@ -32,7 +32,7 @@ public final class NetState {
     @Override
     public final int hashCode() {
         // Combines the same three fields as equals, keeping hash and equality consistent.
-        return Integer.hashCode(this.bars) + b0.f.d(this.link.hashCode() * 31, 31, this.internet);
+        return Integer.hashCode(this.bars) + HashCodes.addBoolean(this.link.hashCode() * 31, 31, this.internet);
     }
 
     @Override

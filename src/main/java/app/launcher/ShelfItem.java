@@ -49,7 +49,7 @@ public final class ShelfItem {
         String image = this.image;
         int hashCode2 = (hashCode + (image == null ? 0 : image.hashCode())) * 31;
         String wideImage = this.wideImage;
-        int progressHash = b0.f.a(this.progress, (hashCode2 + (wideImage != null ? wideImage.hashCode() : 0)) * 31, 31);
+        int progressHash = HashCodes.addFloat(this.progress, (hashCode2 + (wideImage != null ? wideImage.hashCode() : 0)) * 31, 31);
         return this.uri.hashCode() + (this.kind.hashCode() + progressHash) * 31;
     }
 
