@@ -26,7 +26,7 @@ public final class v_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d6.d_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

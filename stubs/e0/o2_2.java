@@ -47,7 +47,7 @@ public final class o2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 // a listState, b homeFocus, c gridState, d appsByPackage, e focusAnchor, f focusZone,
                 // g appRequesters
@@ -59,7 +59,7 @@ public final class o2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

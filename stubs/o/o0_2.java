@@ -63,7 +63,7 @@ public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object done;
                 label = 1;
                 if (kind == 0) {
@@ -97,7 +97,7 @@ public final class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -54,7 +54,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object done;
                 label = 1;
                 if (kind == 1) {
@@ -77,7 +77,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

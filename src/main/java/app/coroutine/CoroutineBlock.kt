@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
@@ -6,7 +8,7 @@ import app.coroutine.p_2
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-import d6.d_2
+import androidx.compose.ui.relocation.BringIntoViewModifierNodeKt
 
 import androidx.compose.runtime.MutableState
 
@@ -16,6 +18,7 @@ import p.h0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -85,7 +88,7 @@ class CoroutineBlock(
             0 -> {
                 when (label) {
                     0 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         val holder = function as p_2
                         // Label is set before the suspending call so that a later resume enters
                         // branch 1 instead of starting again.
@@ -98,7 +101,7 @@ class CoroutineBlock(
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -107,7 +110,7 @@ class CoroutineBlock(
             1 -> {
                 when (label) {
                     0 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((function as androidx.compose.ui.text.font.AsyncFontListLoader).load(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -115,7 +118,7 @@ class CoroutineBlock(
                         return Unit
                     }
                     1 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -124,7 +127,7 @@ class CoroutineBlock(
             2 -> {
                 when (label) {
                     0 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         val scope = function as SuspendingPointerInputModifierNodeImpl
                         val handler: PointerInputEventHandler = scope.pointerInputEventHandler
                         // This block stores 2, not 1, before suspending. The resume branch accepts
@@ -136,7 +139,7 @@ class CoroutineBlock(
                         return Unit
                     }
                     1, 2 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -145,15 +148,15 @@ class CoroutineBlock(
             3 -> {
                 when (label) {
                     0 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if (d_2.f((function as androidx.compose.foundation.FocusableNode),null,this) === COROUTINE_SUSPENDED) {
+                        if (BringIntoViewModifierNodeKt.bringIntoView((function as androidx.compose.foundation.FocusableNode),null,this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
                     1 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -162,7 +165,7 @@ class CoroutineBlock(
             4 -> {
                 when (label) {
                     0 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         val result1 = suspend {
                             coroutineScope(app.launcher.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6) as suspend CoroutineScope.() -> Any?)
@@ -175,7 +178,7 @@ class CoroutineBlock(
                         return result1
                     }
                     1 -> {
-                        d_2.P(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -183,7 +186,7 @@ class CoroutineBlock(
             }
             5 -> when (label) {
                 0 -> {
-                    d_2.P(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     val result1 = suspend {
                         RuntimeCalls.snapshotFlow(q3.m_2(function as MutableState<Any?>, 1)).collectLatest(h0_2(2, null, 1) as suspend (Any?) -> Unit)
@@ -194,19 +197,19 @@ class CoroutineBlock(
                     return Unit
                 }
                 1 -> {
-                    d_2.P(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // This block has no suspension point. Label is only the argument handed to createRaw.
             6 -> {
-                d_2.P(result)
+                Result<Any?>(result).throwOnFailure()
                 (function as androidx.compose.foundation.lazy.LazyListState).requestScrollToItem(label)
                 return Unit
             }
             else -> {
-                d_2.P(result)
+                Result<Any?>(result).throwOnFailure()
                 val state = function as androidx.compose.foundation.lazy.grid.LazyGridState
                 // Here label is the target index. With an index of 3, the position is moved to 3
                 // with offset 0.

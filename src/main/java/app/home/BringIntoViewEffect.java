@@ -30,7 +30,7 @@ public final class BringIntoViewEffect extends kotlin.coroutines.jvm.internal.Su
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!selected) {
                     return kotlin.Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class BringIntoViewEffect extends kotlin.coroutines.jvm.internal.Su
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

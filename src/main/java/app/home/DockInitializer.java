@@ -52,7 +52,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object done = home.HomeScreenKt.focusApp(homeFocus, gridState, listState, appsByPackage, focusAnchor,
                         focusZone, appRequesters, item.packageName, this);
@@ -62,7 +62,7 @@ public final class DockInitializer extends kotlin.coroutines.jvm.internal.Suspen
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -37,7 +37,7 @@ public final class EntryFadeTask extends kotlin.coroutines.jvm.internal.SuspendL
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object done = entry.dataSource.animateTo(matches ? 1.0F : 0.0F, spec, null, null, this);
                 if (done == suspended) {
@@ -46,7 +46,7 @@ public final class EntryFadeTask extends kotlin.coroutines.jvm.internal.SuspendL
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -56,7 +56,7 @@ public final class OpenItemReference extends internal.FunctionReference implemen
             context.startActivity(intent, bundle);
             result = unit;
         } catch (Throwable e) {
-            result = d6.d_2.p(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         if (result instanceof kotlin.Result.Failure) {
             Toast.makeText(context, "Impossible d'ouvrir ".concat(item.title), 0).show();

@@ -52,7 +52,7 @@ public final class ScrollToEntryTask extends kotlin.coroutines.jvm.internal.Susp
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String preferred = kind == 0 ? ((app.launcher.AppEntry) target).packageName : (String) target;
                 label = 1;
                 Object done = home.HomeScreenKt.focusApp((FocusRequester) homeFocus, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.foundation.lazy.LazyListState) listState,
@@ -63,7 +63,7 @@ public final class ScrollToEntryTask extends kotlin.coroutines.jvm.internal.Susp
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -38,7 +38,7 @@ public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
                   }
                   result = Boolean.TRUE;
                } catch (Throwable error) {
-                  result = d6.d_2.p(error);
+                  result = kotlin.ResultKt.createFailure(error);
                }
                // A failed launch counts as false.
                Boolean fallback = Boolean.FALSE;

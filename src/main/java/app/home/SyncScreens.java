@@ -727,7 +727,7 @@ public abstract class SyncScreens {
             long value = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(hex));
             result = androidx.compose.ui.graphics.ColorBoxes.box(value);
         } catch (Throwable e) {
-            result = d6.d_2.p(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // Falls back to the muted text color when the string cannot be parsed
         long fallback = ColorPalette.Error;

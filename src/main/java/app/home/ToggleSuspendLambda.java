@@ -24,7 +24,7 @@ public final class ToggleSuspendLambda extends kotlin.coroutines.jvm.internal.Su
 
 	@Override public final Object invokeSuspend(Object obj) {
 		boolean z = value;
-		d6.d_2.P(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		return z;
 	}
 }

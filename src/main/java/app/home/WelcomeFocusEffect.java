@@ -32,7 +32,7 @@ public final class WelcomeFocusEffect extends kotlin.coroutines.jvm.internal.Sus
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object done = HomeSettingsScreensKt.pollCondition(requester, new StateValueSupplier(focusState, 0), this);
                 if (done == suspended) {
@@ -41,7 +41,7 @@ public final class WelcomeFocusEffect extends kotlin.coroutines.jvm.internal.Sus
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -64,7 +64,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                             bannerLookupResult = packageManagerRef.getApplicationBanner(entryPackageName);
                         }
                     } catch (Throwable lookupFailure) {
-                        bannerLookupResult = d6.d_2.p(lookupFailure);
+                        bannerLookupResult = kotlin.ResultKt.createFailure(lookupFailure);
                     }
                     // Results of type kotlin.Result.Failure are dropped, so only a Drawable or null
                     // reaches the cast.
@@ -124,7 +124,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         // If this fails, the accent stays FALLBACK_COLOR.
                         thumbResult = d6.m_2.J(navigationIcon, 16, 16, Bitmap.Config.ARGB_8888);
                     } catch (Throwable thumbFailure) {
-                        thumbResult = d6.d_2.p(thumbFailure);
+                        thumbResult = kotlin.ResultKt.createFailure(thumbFailure);
                     }
                     if (thumbResult instanceof kotlin.Result.Failure) {
                         thumbResult = null;

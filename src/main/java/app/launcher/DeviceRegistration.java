@@ -47,7 +47,7 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
             final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
-                    d6.d_2.P(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     DeviceCredentials credentials = SyncManager.loadDeviceCredentials();
                     // A new device is registered only when no stored credentials exist.
                     if (credentials == null) {
@@ -88,7 +88,7 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
                         String path = "/api/collections/devices/records/" + record.getString("id");
                         SyncManager.sendRequest("PATCH", path, payload, true);
                     } catch (Throwable e) {
-                        d6.d_2.p(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     if (record.optBoolean("approved")) {
                         // At most 50 profiles are fetched, ordered by position, then creation
@@ -160,7 +160,7 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
                     }
                     return unit;
                 default:
-                    d6.d_2.P(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     SyncManager.pushLauncher(null);
                     return unit;
             }

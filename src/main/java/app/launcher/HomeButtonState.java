@@ -41,7 +41,7 @@ public abstract class HomeButtonState {
             context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
         } catch (Throwable th) {
             // Any failure to open settings is caught and not rethrown.
-            d6.d_2.p(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

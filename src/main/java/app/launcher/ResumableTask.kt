@@ -826,7 +826,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                     val request = captured as e0.o_2
                     label = 1
-                    if (d6.d_2.f(target, request, this) === COROUTINE_SUSPENDED) {
+                    if (androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(target, request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

@@ -41,7 +41,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
         Object result;
         Context context;
         Object icon;
-        d6.d_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         context = this.$context;
         LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -89,7 +89,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                     } catch (Throwable th) {
                         // A failure on one icon is caught here, so the remaining shortcuts still
                         // load.
-                        icon = d6.d_2.p(th);
+                        icon = kotlin.ResultKt.createFailure(th);
                     }
                     if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
@@ -115,7 +115,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
             }
         } catch (Throwable th2) {
             // Any failure in the whole query is caught here.
-            result = d6.d_2.p(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
         if (result instanceof kotlin.Result.Failure) {
             result = null;

@@ -30,7 +30,7 @@ public final class ItemsSyncTask extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d6.d_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         for (Object item : items) {
             if (((ConfigPair) item).settings.equals(selected)) {
                 return kotlin.Unit.INSTANCE;

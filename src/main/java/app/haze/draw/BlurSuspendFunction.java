@@ -29,7 +29,7 @@ public final class BlurSuspendFunction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d6.d_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BlurState blurState = this.this$0;
         Allocation input = blurState.input;
         ScriptIntrinsicBlur script = blurState.script;

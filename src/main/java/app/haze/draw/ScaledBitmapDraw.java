@@ -45,7 +45,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
         HazeNode hazeNode = this.this$0;
         HazeParams params = hazeNode.params;
         Object placeholder = HazeEffects.placeholder;
-        d6.d_2.r(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, hazeNode));
+        dev.chrisbanes.haze.BlurEffectKt.drawScaledContent(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, hazeNode));
         long size = drawScope.getSize();
         // Negative offset parts count as zero, so the expanded area is never smaller than the draw
         // size. Example: size 100x50 and offset (10, 5) give 120x60.
@@ -124,14 +124,14 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
             try {
                 // Tints draw after the texture, so they sit above it.
                 for (HazeTint tint : (List<HazeTint>) HazeEffects.tints(params)) {
-                    d6.d_2.s(drawScope, tint, params, offset, expandedSize);
+                    dev.chrisbanes.haze.BlurEffectKt.drawScrim(drawScope, tint, params, offset, expandedSize);
                 }
             } finally {
                 drawScope.getDrawContext().transform.translate(-dx, -dy);
             }
         } else {
             for (HazeTint tint : (List<HazeTint>) HazeEffects.tints(params)) {
-                d6.d_2.s(drawScope, tint, params, offset, expandedSize);
+                dev.chrisbanes.haze.BlurEffectKt.drawScrim(drawScope, tint, params, offset, expandedSize);
             }
         }
         return kotlin.Unit.INSTANCE;
