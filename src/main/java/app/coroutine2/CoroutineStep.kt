@@ -170,7 +170,7 @@ class CoroutineStep(
                 val overflow = inner.f_2
                 val start = CoroutineStart.ATOMIC
                 val producerBlock = q5.e_2(inner, null, 0)
-                val channel = d6.m_2.b(capacity, overflow, 4)
+                val channel = o5.c_2(kotlinx.coroutines.channels.Channel(capacity, overflow))
                 val producer = o5.o_2(scope.newCoroutineContext(context), channel)
                 producer.h0(start, producer, producerBlock)
                 collector.emitAll(producer.channel)
@@ -276,7 +276,7 @@ class CoroutineStep(
                         } else {
                             cancellable.v(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
-                            val indices = d6.m_2.L(0, requests.size)
+                            val indices = 0 until requests.size
                             val lowest = indices.first
                             var index = indices.last
                             var inserted = false

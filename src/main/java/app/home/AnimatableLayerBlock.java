@@ -18,7 +18,7 @@ public final class AnimatableLayerBlock implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 androidx.compose.animation.core.Animatable progress = this.$progress;
                 // Kind 0 clamps progress to 0..1 here, but uses the raw value for the shift.
-                layer.setAlpha(d6.m_2.o(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
+                layer.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
                 // Slide by a fraction of the layer size while the animation is incomplete.
                 float remaining = 1.0f - ((Number) progress.getValue()).floatValue();
                 // For example, progress 0.75 leaves 0.25, so the shift is 9 times layer.getDensity(). At

@@ -48,7 +48,7 @@ public final class CardShadowDrawer implements kotlin.jvm.functions.Function1 {
             long size = scope.canvasDrawScope.getSize();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
             androidx.compose.ui.graphics.OutlineKt.drawOutline(scope, shape.createOutline(size, layoutDirection, scope), TileButtonKt.TileGlossBrush,
-                  d6.m_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(5.0F), 0.0F, 0, 30),
+                  kotlin.ranges.RangesKt.coerceIn(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(5.0F), 0.0F, 0, 30),
                   48);
          }
       }

@@ -59,7 +59,7 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
                 androidx.compose.ui.graphics.GraphicsLayerScope slideScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slideScope, "$this$graphicsLayer");
                 androidx.compose.runtime.State slide = this.progress;
-                slideScope.setAlpha(d6.m_2.o(((Number) slide.getValue()).floatValue(), 0.0f, 1.0f));
+                slideScope.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) slide.getValue()).floatValue(), 0.0f, 1.0f));
                 // Progress 1 leaves no translation. Progress 0 shifts by -6 times
                 // slideScope.graphicsDensity.getDensity(), and values in between scale linearly. Alpha uses the value
                 // bounded by 0 and 1, while the shift uses the raw value.

@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -49,7 +50,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
             case 3:
                 Object rawNavigationIcon = iconSourceRef.invoke();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawNavigationIcon, "invoke(...)");
-                gradientBitmap = d6.m_2.J((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
+                gradientBitmap = DrawableKt.toBitmap((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
                 break;
             default:
                 String entryPackageName = appRef.packageName;
@@ -110,7 +111,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         bannerImage.draw(outputCanvas);
                         compositeBitmap = outputBitmap;
                     } else {
-                        compositeBitmap = d6.m_2.J(bannerImage, outputWidth, outputHeight, null);
+                        compositeBitmap = DrawableKt.toBitmap(bannerImage, outputWidth, outputHeight, null);
                     }
                 }
 
@@ -122,7 +123,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                     try {
                         // The icon is shrunk to 16x16, so the colour scan reads only 256 pixels.
                         // If this fails, the accent stays FALLBACK_COLOR.
-                        thumbResult = d6.m_2.J(navigationIcon, 16, 16, Bitmap.Config.ARGB_8888);
+                        thumbResult = DrawableKt.toBitmap(navigationIcon, 16, 16, Bitmap.Config.ARGB_8888);
                     } catch (Throwable thumbFailure) {
                         thumbResult = kotlin.ResultKt.createFailure(thumbFailure);
                     }
@@ -311,7 +312,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                 while (true) {
                     // Sample columns are clamped to the row. Column 0 averages pixel 0 four times
                     // plus columns 1..3.
-                    int sampleX = d6.m_2.p(column + offset, 0, width - 1);
+                    int sampleX = kotlin.ranges.RangesKt.coerceIn(column + offset, 0, width - 1);
                     int linearIndex = ((Number) coordinateMapper.invoke(yIndex, sampleX)).intValue();
                     int pixel = source[linearIndex];
                     // The unsigned shift gives 0..255 for alpha. A signed shift would make opaque

@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Holds the app list state and the channel that triggers reloads of it.
@@ -36,7 +39,7 @@ public final class AppRepository {
         dataStore = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         appsFlow = CoroutineScopeKt.CoroutineScope(a.a_2.D(parentJob, Dispatchers.getIO()));
-        refreshChannel = d6.m_2.b(-1, null, 6);
+        refreshChannel = new o5.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
         packageReceiver = new PackageChangeReceiver();
     }
 

@@ -94,7 +94,7 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
                         // At most 50 profiles are fetched, ordered by position, then creation
                         // time.
                         JSONArray items = SyncManager.requestWithReauth("GET", "/api/collections/profiles/records?perPage=50&sort=position,created&fields=id,name,color,launcher", null).getJSONArray("items");
-                        kotlin.ranges.IntRange indices = d6.m_2.L(0, items.length());
+                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, items.length());
                         ArrayList profileJsons = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {

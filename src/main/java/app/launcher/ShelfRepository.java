@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public abstract class ShelfRepository {
     public static Context context;
@@ -19,7 +22,7 @@ public abstract class ShelfRepository {
     public static final MutableState items = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(a.a_2.D(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
-    public static final o5.c_2 events = d6.m_2.b(-1, null, 6);
+    public static final o5.c_2 events = new o5.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
     public static final Uri uri = Uri.parse("content://app.lumen.tv.shelf/items");
     /**
      * Observer callbacks are delivered on the main looper.

@@ -5,6 +5,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +82,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                         Drawable shortcutIconDrawable = launcherApps.getShortcutIconDrawable(shortcutInfo, densityDpi);
                         if (shortcutIconDrawable != null) {
                             // Icons are rendered to a fixed 96x96 ARGB_8888 bitmap.
-                            Bitmap bitmap = d6.m_2.J(shortcutIconDrawable, 96, 96, Bitmap.Config.ARGB_8888);
+                            Bitmap bitmap = DrawableKt.toBitmap(shortcutIconDrawable, 96, 96, Bitmap.Config.ARGB_8888);
                             icon = bitmap != null ? new ImageBitmap(bitmap) : null;
                         } else {
                             icon = null;

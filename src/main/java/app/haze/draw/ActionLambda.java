@@ -10,6 +10,7 @@ import app.home.ConfigPair;
 import app.home.StopEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -47,7 +48,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     HazeNode hazeNode = (HazeNode) captured;
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
-                    d6.m_2.x(drawScope, hazeNode.contentLayer);
+                    GraphicsLayerKt.drawLayer(drawScope, hazeNode.contentLayer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
  * One class serves several lambdas, chosen by kind. The captured object is cast to a
@@ -36,7 +37,7 @@ public final class DrawActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
-                    d6.m_2.x(drawScope, (GraphicsLayer) this.captured);
+                    GraphicsLayerKt.drawLayer(drawScope, (GraphicsLayer) this.captured);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
  * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
@@ -111,7 +112,7 @@ public final class DrawBlock implements Function1 {
                                         layer = null;
                                     }
                                     if (layer != null) {
-                                        d6.m_2.x(drawScope, layer);
+                                        GraphicsLayerKt.drawLayer(drawScope, layer);
                                     }
                                 } finally {
                                     drawScope.getDrawContext().transform.translate(-left, -top);
@@ -123,7 +124,7 @@ public final class DrawBlock implements Function1 {
                                     layer = null;
                                 }
                                 if (layer != null) {
-                                    d6.m_2.x(drawScope, layer);
+                                    GraphicsLayerKt.drawLayer(drawScope, layer);
                                 }
                             }
                         }
@@ -165,7 +166,7 @@ public final class DrawBlock implements Function1 {
                                             layer = null;
                                         }
                                         if (layer != null) {
-                                            d6.m_2.x(drawScope, layer);
+                                            GraphicsLayerKt.drawLayer(drawScope, layer);
                                         }
                                     } finally {
                                         drawScope.getDrawContext().transform.translate(-left, -top);
@@ -177,7 +178,7 @@ public final class DrawBlock implements Function1 {
                                         layer = null;
                                     }
                                     if (layer != null) {
-                                        d6.m_2.x(drawScope, layer);
+                                        GraphicsLayerKt.drawLayer(drawScope, layer);
                                     }
                                 }
                             }

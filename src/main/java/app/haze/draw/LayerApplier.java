@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
  * Applied to a graphics layer. It configures the layer from the current haze state, records the
@@ -48,7 +49,7 @@ public final class LayerApplier implements Function1 {
         node.record(b4.g_2.M(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
-        d6.m_2.x(node, graphicsLayer);
+        GraphicsLayerKt.drawLayer(node, graphicsLayer);
         return Unit.INSTANCE;
     }
 }

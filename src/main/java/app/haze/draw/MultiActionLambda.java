@@ -81,7 +81,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                             int fromColor = backdrop.blurredPixels[index];
                             int toColor = backdrop.pixelsCopy[index];
                             // Progress is clamped to 0..1 before blending each pixel pair.
-                            pixels[index] = ColorUtil.blend(d6.m_2.o(progress, 0.0F, 1.0F), fromColor, toColor);
+                            pixels[index] = ColorUtil.blend(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), fromColor, toColor);
                         }
                         // Row stride 64 and a 64x36 region: the pixel array must hold at least
                         // 2304 entries.
