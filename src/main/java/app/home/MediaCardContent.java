@@ -92,7 +92,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
                     onError = new BooleanStateSetter(imageFailed, 3);
                     composer.updateRememberedValue(onError);
                 }
-                b4.g_2.a(imageUrl, title, imageModifier, null, (kotlin.jvm.functions.Function1) onError, contentScale, composer, 0, 23288);
+                coil3.compose.AsyncImageKt.AsyncImage(imageUrl, title, imageModifier, null, (kotlin.jvm.functions.Function1) onError, contentScale, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1630149718);

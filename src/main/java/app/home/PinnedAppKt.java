@@ -167,9 +167,8 @@ public abstract class PinnedAppKt {
                 stateSlot = new MultiActionLambda(5, scope, pressScale);
                 composer.updateRememberedValue(stateSlot);
             }
-            // (dirty >> 6) & 0xe moves contentScale's group from 0x180 down to 0x6 for the callee.
-            b4.g_2.a(iconModel, label, iconModifier, (kotlin.jvm.functions.Function1) stateSlot, null, scale, composer,
-                    (dirty >> 6) & 0xe, 31608);
+            coil3.compose.AsyncImageKt.AsyncImage(iconModel, label, iconModifier, (kotlin.jvm.functions.Function1) stateSlot, null, scale, composer,
+                    0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class SelectedFirstComparator implements Comparator {
 	public final int compare(Object a, Object b) {
 		// Only tv is compared. Entries with equal tv return 0 and keep their order under a stable
 		// sort.
-		return b4.g_2.o(Boolean.valueOf(!((AppEntry)
+		return kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(!((AppEntry)
 								a)
 						.tv),
 				Boolean.valueOf(!((AppEntry)

@@ -161,7 +161,7 @@ public abstract class SyncScreens {
                 timeUpdate = new ActionLambda(7, now);
                 $composer.updateRememberedValue(timeUpdate);
             }
-            b4.g_2.j(null, (kotlin.jvm.functions.Function1) timeUpdate, $composer, 390);
+            androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleStartEffect(null, null, (kotlin.jvm.functions.Function1) timeUpdate, $composer, 0, 2);
             // The shown value comes from the holder, so it changes only when something writes to
             // now.
             long time = now.getLongValue();

@@ -188,7 +188,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                         boolean imageChanged = composer.changed(image);
                         Object painter = composer.rememberedValue();
                         if (imageChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                           painter = b4.g_2.b(image, 1);
+                           painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, 1);
                            composer.updateRememberedValue(painter);
                         }
                         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, alignment, ContentScale.Companion.getFit(), null, composer, 48);

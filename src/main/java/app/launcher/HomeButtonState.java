@@ -21,7 +21,7 @@ public abstract class HomeButtonState {
     public static final MutableState mode = SnapshotStateKt.mutableStateOf(HomeButtonMode.Off, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences prefs;
-    public static final Set homeActivities = b4.g_2.I(new String[]{"com.google.android.apps.tv.launcherx.home.HomeActivity", "com.google.android.apps.tv.launcherx.home.VanillaModeHomeActivity"});
+    public static final Set homeActivities = kotlin.collections.SetsKt.setOf(new String[]{"com.google.android.apps.tv.launcherx.home.HomeActivity", "com.google.android.apps.tv.launcherx.home.VanillaModeHomeActivity"});
 
     public static final boolean isHomeButtonEnabled() {
         SharedPreferences sharedPreferences = prefs;

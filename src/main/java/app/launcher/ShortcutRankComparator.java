@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ShortcutRankComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return b4.g_2.o(Integer.valueOf(((ShortcutInfo) obj).getRank()), Integer.valueOf(((ShortcutInfo) obj2).getRank()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ShortcutInfo) obj).getRank()), Integer.valueOf(((ShortcutInfo) obj2).getRank()));
     }
 }

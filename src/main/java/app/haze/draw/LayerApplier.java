@@ -46,7 +46,7 @@ public final class LayerApplier implements Function1 {
         graphicsLayer.setClip(hazeState.effect != null);
         LayoutNodeDrawScope node = this.node;
         // Record the layer at the node's size, then draw it into the node.
-        node.record(b4.g_2.M(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        node.record(androidx.compose.ui.unit.IntSizeKt.roundToIntSize(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
         GraphicsLayerKt.drawLayer(node, graphicsLayer);
