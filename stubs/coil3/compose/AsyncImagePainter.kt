@@ -96,8 +96,8 @@ class AsyncImagePainter(input: Input) : Painter(), RememberObserver {
             updateState(State.Loading(painter))
             val request = updateRequest(source.request, false)
             state = when (val result = source.imageLoader.execute(request)) {
-                is SuccessResult -> State.Success(a.a_2.j(result.image, result.request.context, filterQuality), result)
-                is ErrorResult -> State.Error(result.image?.let { a.a_2.j(it, result.request.context, filterQuality) }, result)
+                is SuccessResult -> State.Success(result.image.asPainter(result.request.context, filterQuality), result)
+                is ErrorResult -> State.Error(result.image?.let { it.asPainter(result.request.context, filterQuality) }, result)
                 else -> throw IllegalStateException("Unexpected image result: $result")
             }
         }

@@ -35,6 +35,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -257,14 +259,14 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(gridInitSlot)
         }
         val gridInit = gridInitSlot as ItemPrefetchCache
-        val gridSaver = e5.a_2.E(w.g_2.h, v.s_2(2, gridInit))
+        val gridSaver = Saver(w.g_2.h, v.s_2(2, gridInit))
         val gridChanged = composer.changed(0) or composer.changed(0) or composer.changedInstance(gridInit)
         var gridFactorySlot: Any? = composer.rememberedValue()
         if (gridChanged || gridFactorySlot === empty) {
             gridFactorySlot = a0.m_2(26, gridInit)
             composer.updateRememberedValue(gridFactorySlot)
         }
-        val gridState = a.a_2.F(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
+        val gridState = rememberSaveable(arrayOf<Any>(gridInit), gridSaver, gridFactorySlot as () -> Any?, composer, 0, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
         var requestersSlot: Any? = composer.rememberedValue()
         if (requestersSlot === empty) {
             requestersSlot = HashMap<String, FocusRequester>()
@@ -287,7 +289,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
         val onResult = resultSlot as (Any?) -> Any?
         RuntimeCalls.rememberUpdatedState(contract, composer)
         val currentOnResult = RuntimeCalls.rememberUpdatedState(onResult, composer)
-        val launcherKey = a.a_2.F(arrayOf<Any>(), null, LauncherKeyInit.INSTANCE, composer, 3072, 6) as String
+        val launcherKey = rememberSaveable(arrayOf<Any>(), null, LauncherKeyInit.INSTANCE, composer, 3072, 6) as String
         var registryOwner = composer.consume(LocalActivityResultRegistryOwner.LocalComposition) as ActivityResultRegistryOwner?
         if (registryOwner == null) {
             composer.startReplaceGroup(1006590171)
@@ -388,7 +390,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(backSlot)
         }
         // BackHandler(enabled = true): Back is always taken here, on the bare home too (TileDismissAction).
-        a.a_2.a(true, backSlot as () -> Any?, composer, 0)
+        androidx.activity.compose.ComposableCalls.backHandler(true, backSlot as () -> Any?, composer)
         var keySlot: Any? = composer.rememberedValue()
         if (keySlot === empty) {
             keySlot = KeyDirectionHandler.arrowKeyHandler

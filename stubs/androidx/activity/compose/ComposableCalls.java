@@ -1,5 +1,5 @@
-// Java entry points to the activity and lifecycle composables for the R8-merged classes (a.a_2.a =
-// BackHandler), which take the composer as an argument.
+// Java entry point to androidx.activity.compose's BackHandler for Kotlin callers that pass the composer
+// by hand: they cannot name the Kotlin file's class BackHandlerKt.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;

@@ -10,10 +10,12 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -205,7 +207,7 @@ class CoroutineStep(
                     }
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val awaiter = m5.a1_2(a.a_2.y(continuation), deferred)
+                    val awaiter = m5.a1_2(continuation.intercepted(), deferred)
                     awaiter.s()
                     val handle = m5.w_2.n(deferred, true, m5.g0_2(2, awaiter))
                     awaiter.w(m5.e_2(1, handle))
@@ -228,8 +230,8 @@ class CoroutineStep(
                     val request = owner.updateRequest(source.request, false)
                     val result = source.imageLoader.execute(request)
                     state = when (result) {
-                        is SuccessResult -> AsyncImagePainter.State.Success(a.a_2.j(result.image, result.request.context, owner.filterQuality), result)
-                        is ErrorResult -> AsyncImagePainter.State.Error(result.image?.let { a.a_2.j(it, result.request.context, owner.filterQuality) }, result)
+                        is SuccessResult -> AsyncImagePainter.State.Success(result.image.asPainter(result.request.context, owner.filterQuality), result)
+                        is ErrorResult -> AsyncImagePainter.State.Error(result.image?.let { it.asPainter(result.request.context, owner.filterQuality) }, result)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -265,7 +267,7 @@ class CoroutineStep(
                 val bounds = request.a() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellable = m5.h_2(1, a.a_2.y(continuation))
+                        val cancellable = m5.h_2(1, continuation.intercepted())
                         cancellable.s()
                         val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
                         val queue = responder.bringIntoViewRequests

@@ -48,7 +48,7 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float offsetFraction = ((Number) this.progress.getValue()).floatValue();
                 // x in the high 32 bits, y = 0 in the low 32 bits
-                long packedOffset = (long) e5.a_2.S(density.toPx(18.0F) * offsetFraction) << 32 | 0 & 0xffffffffL;
+                long packedOffset = (long) kotlin.math.MathKt.roundToInt(density.toPx(18.0F) * offsetFraction) << 32 | 0 & 0xffffffffL;
                 return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 4:
                 androidx.compose.ui.graphics.GraphicsLayerScope fadeScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

@@ -185,9 +185,9 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 // index goes negative only if the counter overflows int. That path
-                                // calls e5.a_2.U() and then throws.
+                                // calls CollectionsKt.throwIndexOverflow() and then throws.
                                 if (index < 0) {
-                                    e5.a_2.U();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 RemoteProfile remoteProfile = (RemoteProfile) next;

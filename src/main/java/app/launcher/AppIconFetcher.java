@@ -101,8 +101,8 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         // 640x360 scales by min(1.6, 1.2) = 1.2 to 480x360, with left = 80. The
                         // background colour shows in the side bars.
                         float fitScale = Math.min(widthRatio, heightRatio);
-                        int scaledWidth = e5.a_2.S(bannerWidth * fitScale);
-                        int scaledHeight = e5.a_2.S(bannerHeight * fitScale);
+                        int scaledWidth = kotlin.math.MathKt.roundToInt(bannerWidth * fitScale);
+                        int scaledHeight = kotlin.math.MathKt.roundToInt(bannerHeight * fitScale);
                         int left = (outputWidth - scaledWidth) / 2;
                         int top = (outputHeight - scaledHeight) / 2;
                         int right = (outputWidth + scaledWidth) / 2;
@@ -201,9 +201,9 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         // An average is taken only when the total weight is positive, which also
                         // avoids dividing by zero.
                         if (!(weightSum <= 0.0)) {
-                            int avgRed = e5.a_2.R(rWeight / weightSum);
-                            int avgGreen = e5.a_2.R(gWeight / weightSum);
-                            int avgBlue = e5.a_2.R(bWeight / weightSum);
+                            int avgRed = kotlin.math.MathKt.roundToInt(rWeight / weightSum);
+                            int avgGreen = kotlin.math.MathKt.roundToInt(gWeight / weightSum);
+                            int avgBlue = kotlin.math.MathKt.roundToInt(bWeight / weightSum);
                             accentColor = Color.rgb(avgRed, avgGreen, avgBlue);
                         }
                     }
@@ -234,11 +234,11 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                     // The icon is a square half the output height, centred. At 640x360 it spans
                     // 230..410 horizontally and 90..270 vertically.
                     float iconSize = outputHeight * 0.5f;
-                    int iconHalf = e5.a_2.S(iconSize) / 2;
-                    int iconLeft = e5.a_2.S(centerX - iconHalf);
-                    int iconTop = e5.a_2.S(centerY - iconHalf);
-                    int iconRight = e5.a_2.S(centerX + iconHalf);
-                    int iconBottom = e5.a_2.S(centerY + iconHalf);
+                    int iconHalf = kotlin.math.MathKt.roundToInt(iconSize) / 2;
+                    int iconLeft = kotlin.math.MathKt.roundToInt(centerX - iconHalf);
+                    int iconTop = kotlin.math.MathKt.roundToInt(centerY - iconHalf);
+                    int iconRight = kotlin.math.MathKt.roundToInt(centerX + iconHalf);
+                    int iconBottom = kotlin.math.MathKt.roundToInt(centerY + iconHalf);
                     navigationIcon.setBounds(iconLeft, iconTop, iconRight, iconBottom);
                     navigationIcon.draw(renderCanvas);
                     gradientBitmap = canvasBitmap;

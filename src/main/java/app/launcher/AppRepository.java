@@ -38,7 +38,7 @@ public final class AppRepository {
     static {
         dataStore = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
-        appsFlow = CoroutineScopeKt.CoroutineScope(a.a_2.D(parentJob, Dispatchers.getIO()));
+        appsFlow = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
         refreshChannel = new o5.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
         packageReceiver = new PackageChangeReceiver();
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import org.json.JSONArray;
 
 public abstract class PinnedApps {
-    public static final List defaultPins = e5.a_2.D(new String[]{"app.lumen.tv", "com.google.android.youtube.tv", "com.netflix.ninja", "com.disney.disneyplus", "com.amazon.amazonvideo.livingroom", "com.plexapp.android", "com.spotify.tv.android"});
+    public static final List defaultPins = kotlin.collections.CollectionsKt.listOf(new String[]{"app.lumen.tv", "com.google.android.youtube.tv", "com.netflix.ninja", "com.disney.disneyplus", "com.amazon.amazonvideo.livingroom", "com.plexapp.android", "com.spotify.tv.android"});
     public static final MutableState pins = SnapshotStateKt.mutableStateOf(defaultPins, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences prefs;

@@ -21,7 +21,7 @@ public abstract class ShelfRepository {
     public static boolean observerRegistered;
     public static final MutableState items = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(a.a_2.D(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static final o5.c_2 events = new o5.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
     public static final Uri uri = Uri.parse("content://app.lumen.tv.shelf/items");
     /**

@@ -123,7 +123,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     glowColors[0] = ColorBoxes.box(glowColor);
                     long transparent = Color.Companion.getTransparent();
                     glowColors[1] = ColorBoxes.box(transparent);
-                    List glowList = e5.a_2.D(glowColors);
+                    List glowList = kotlin.collections.CollectionsKt.listOf(glowColors);
                     long center = drawScope.getCenter();
                     // The glow gradient spans 2.8 times the core radius and fades from 55%
                     // highlight to transparent.
@@ -134,7 +134,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     coreColors[1] = ColorBoxes.box(highlight);
                     long accent = TvColors.AMBER;
                     coreColors[2] = ColorBoxes.box(accent);
-                    List coreList = e5.a_2.D(coreColors);
+                    List coreList = kotlin.collections.CollectionsKt.listOf(coreColors);
                     float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
                     float shift = 0.3F * radius;
                     float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - shift;
@@ -191,7 +191,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     filter.addAction("android.intent.action.TIME_TICK");
                     filter.addAction("android.intent.action.TIME_SET");
                     filter.addAction("android.intent.action.TIMEZONE_CHANGED");
-                    e5.a_2.P(context, receiver, filter);
+                    androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
                     // The returned object keeps context and receiver for the dispose step.
                     return new a0.x_2(6, context, receiver);
                 }
