@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
 class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: Int) : CoroutineScope {
@@ -34,4 +36,11 @@ class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: 
 
     /** startInternal(state): 1 when this call started it, 0 when it was started already. */
     fun b0(state: Any?): Int = if (deferred?.start() == true) 1 else 0
+
+    /** invokeOnCompletion(invokeImmediately, handler): the handler runs once the job is complete. */
+    @Suppress("UNCHECKED_CAST")
+    fun invokeOnCompletion(invokeImmediately: Boolean, handler: Any?): DisposableHandle {
+        val real: Job = deferred ?: throw IllegalStateException("The coroutine has not been started")
+        return real.invokeOnCompletion(handler as (Throwable?) -> Unit)
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine2
 
 import androidx.compose.animation.core.Animatable
@@ -24,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import platform.GlobalSnapshot
@@ -197,7 +200,7 @@ class CoroutineStep(
                         if (state is m5.n_2) {
                             throw state.a
                         }
-                        return m5.w_2.x(state)
+                        return state.unboxState()
                     }
                     // A negative result means the state could not be taken as it was read, so it
                     // is read again; the loop only leaves once the deferred has finished or b0
@@ -209,7 +212,7 @@ class CoroutineStep(
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val awaiter = m5.a1_2(continuation.intercepted(), deferred)
                     awaiter.s()
-                    val handle = m5.w_2.n(deferred, true, m5.g0_2(2, awaiter))
+                    val handle = deferred.invokeOnCompletion(true, m5.g0_2(2, awaiter))
                     awaiter.w(m5.e_2(1, handle))
                     awaiter.r()
                 }

@@ -19,13 +19,13 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
             o5.r_2 channel = blurState.bufferChannel;
             Object sendResult = channel.o(kotlin.Unit.INSTANCE);
             // The non-blocking send succeeded unless it returned an o5.i_2. In that case the send
-            // is retried through m5.w_2.v.
+            // is retried through runBlocking.
             if (!(sendResult instanceof o5.i_2)) {
                 kotlin.Unit unit = (kotlin.Unit) sendResult;
                 return;
             }
             app.launcher.ResumableTask sendCall = new app.launcher.ResumableTask(channel, null, 5);
-            Object value = ((o5.j_2) m5.w_2.v(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sendCall)).a;
+            Object value = ((o5.j_2) platform.CoroutineCalls.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sendCall)).a;
         }
     }
 }
