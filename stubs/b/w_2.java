@@ -3,7 +3,7 @@
 // SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
 package b;
 
-public final class w_2 extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
+public final class w_2 extends app.home.FunctionReferenceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object boundReceiver;
     public final int kind;
 

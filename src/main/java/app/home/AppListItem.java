@@ -120,7 +120,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             openItemAction = new OpenItemReference(view, context);
             composer.updateRememberedValue(openItemAction);
         }
-        kotlin.jvm.functions.Function2 openItem = (kotlin.jvm.functions.Function2) (internal.FunctionReference) openItemAction;
+        kotlin.jvm.functions.Function2 openItem = (kotlin.jvm.functions.Function2) (FunctionReferenceLambda) openItemAction;
         boolean contextChanged = composer.changedInstance(context);
         Object openShortcutAction = composer.rememberedValue();
         if (contextChanged || openShortcutAction == empty) {
@@ -185,7 +185,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             openAction = new OpenActionReference(overlayOpen, navState, focusAnchor, showSyncPanel, 0);
             composer.updateRememberedValue(openAction);
         }
-        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) (internal.FunctionReference) openAction;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) (FunctionReferenceLambda) openAction;
         boolean closeInvalid = composer.changed(overlayOpen) | composer.changedInstance(navState) | composer.changedInstance(focusAnchor);
         Object closeAction = composer.rememberedValue();
         if (closeInvalid || closeAction == empty) {
@@ -193,7 +193,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function3 {
             closeAction = new OpenActionReference(overlayOpen, navState, focusAnchor, showSettings, 1);
             composer.updateRememberedValue(closeAction);
         }
-        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (internal.FunctionReference) closeAction;
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (FunctionReferenceLambda) closeAction;
         boolean headerAnchorChanged = composer.changedInstance(focusAnchor);
         Object headerFocusAction = composer.rememberedValue();
         if (headerAnchorChanged || headerFocusAction == empty) {

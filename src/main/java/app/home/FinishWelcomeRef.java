@@ -8,7 +8,7 @@ import java.util.Map;
  * No-argument callback that forwards its ten captured values to HomeKt.finishWelcome, in field
  * order.
  */
-public final class FinishWelcomeRef extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
+public final class FinishWelcomeRef extends FunctionReferenceLambda implements kotlin.jvm.functions.Function0<Object> {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState showWelcome;
    public final HomeNavState navState;

@@ -14,7 +14,7 @@ import app.launcher.HomeRole;
 /**
  * Click handler whose effect depends on the current HomeButtonState.mode.
  */
-public final class HomeButtonAction extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
+public final class HomeButtonAction extends FunctionReferenceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OpenActionReference extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenActionReference extends FunctionReferenceLambda implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final boolean $overlayOpen;

@@ -12,7 +12,7 @@ import app.launcher.ShelfRepository;
 import app.launcher.ShelfItem;
 import androidx.compose.ui.geometry.Rect;
 
-public final class OpenItemReference extends internal.FunctionReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenItemReference extends FunctionReferenceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final View $anchor;
     public final Context $context;

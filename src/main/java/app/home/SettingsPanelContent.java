@@ -9,7 +9,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import launcher.StateAction;
@@ -110,9 +109,9 @@ public final class SettingsPanelContent implements Function3 {
                 remembered2 = new HomeButtonAction(context, settingsLauncher);
                 composer.updateRememberedValue(remembered2);
             }
-            // The value is cast to FunctionReference and then to Function0. HomeButtonAction must
+            // The value is cast to FunctionReferenceLambda and then to Function0. HomeButtonAction must
             // be both, or the cast throws ClassCastException.
-            Function0 onHome = (Function0) ((FunctionReference) remembered2);
+            Function0 onHome = (Function0) ((FunctionReferenceLambda) remembered2);
             // This is keyed on context alone, so it is rebuilt only when context changes.
             boolean contextChanged = composer.changedInstance(context);
             Object remembered3 = composer.rememberedValue();

@@ -103,7 +103,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Syncing.INSTANCE)) {
                         composer.startReplaceGroup(1456634221);
@@ -141,7 +141,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             onClick = new b.w_2(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.endReplaceGroup();
                     } else {
                         if (authState instanceof PairingCode) {
@@ -161,7 +161,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.endReplaceGroup();
                         } else if (authState instanceof Connected) {
                             composer.startReplaceGroup(1457988456);
@@ -225,7 +225,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 onClick = new b.w_2(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.endReplaceGroup();
                         }
                     }
