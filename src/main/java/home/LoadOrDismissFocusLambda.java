@@ -66,7 +66,7 @@ public final class LoadOrDismissFocusLambda extends kotlin.coroutines.jvm.intern
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object done;
                 label = 1;
                 if (kind == 0) {
@@ -96,7 +96,7 @@ public final class LoadOrDismissFocusLambda extends kotlin.coroutines.jvm.intern
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine2
 
 import androidx.compose.animation.core.Animatable
@@ -10,10 +12,12 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -22,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import platform.GlobalSnapshot
@@ -170,7 +175,7 @@ class CoroutineStep(
                 val overflow = inner.f_2
                 val start = CoroutineStart.ATOMIC
                 val producerBlock = q5.e_2(inner, null, 0)
-                val channel = d6.m_2.b(capacity, overflow, 4)
+                val channel = o5.c_2(kotlinx.coroutines.channels.Channel(capacity, overflow))
                 val producer = o5.o_2(scope.newCoroutineContext(context), channel)
                 producer.h0(start, producer, producerBlock)
                 collector.emitAll(producer.channel)
@@ -195,7 +200,7 @@ class CoroutineStep(
                         if (state is m5.n_2) {
                             throw state.a
                         }
-                        return m5.w_2.x(state)
+                        return state.unboxState()
                     }
                     // A negative result means the state could not be taken as it was read, so it
                     // is read again; the loop only leaves once the deferred has finished or b0
@@ -205,9 +210,9 @@ class CoroutineStep(
                     }
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val awaiter = m5.a1_2(a.a_2.y(continuation), deferred)
+                    val awaiter = m5.a1_2(continuation.intercepted(), deferred)
                     awaiter.s()
-                    val handle = m5.w_2.n(deferred, true, m5.g0_2(2, awaiter))
+                    val handle = deferred.invokeOnCompletion(true, m5.g0_2(2, awaiter))
                     awaiter.w(m5.e_2(1, handle))
                     awaiter.r()
                 }
@@ -228,8 +233,8 @@ class CoroutineStep(
                     val request = owner.updateRequest(source.request, false)
                     val result = source.imageLoader.execute(request)
                     state = when (result) {
-                        is SuccessResult -> AsyncImagePainter.State.Success(a.a_2.j(result.image, result.request.context, owner.filterQuality), result)
-                        is ErrorResult -> AsyncImagePainter.State.Error(result.image?.let { a.a_2.j(it, result.request.context, owner.filterQuality) }, result)
+                        is SuccessResult -> AsyncImagePainter.State.Success(result.image.asPainter(result.request.context, owner.filterQuality), result)
+                        is ErrorResult -> AsyncImagePainter.State.Error(result.image?.let { it.asPainter(result.request.context, owner.filterQuality) }, result)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -265,7 +270,7 @@ class CoroutineStep(
                 val bounds = request.a() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellable = m5.h_2(1, a.a_2.y(continuation))
+                        val cancellable = m5.h_2(1, continuation.intercepted())
                         cancellable.s()
                         val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
                         val queue = responder.bringIntoViewRequests
@@ -276,7 +281,7 @@ class CoroutineStep(
                         } else {
                             cancellable.v(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
-                            val indices = d6.m_2.L(0, requests.size)
+                            val indices = 0 until requests.size
                             val lowest = indices.first
                             var index = indices.last
                             var inserted = false

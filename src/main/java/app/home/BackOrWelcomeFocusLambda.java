@@ -52,7 +52,7 @@ public final class BackOrWelcomeFocusLambda extends kotlin.coroutines.jvm.intern
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object done;
                 label = 1;
                 if (kind == 1) {
@@ -71,7 +71,7 @@ public final class BackOrWelcomeFocusLambda extends kotlin.coroutines.jvm.intern
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -46,7 +46,7 @@ public final class BackResetFocusLambda extends kotlin.coroutines.jvm.internal.S
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object done = home.HomeScreenKt.resetFocus((androidx.compose.foundation.lazy.LazyListState) listState, (FocusRequester) homeFocus, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (Map) appsByPackage, (LabelState) focusAnchor,
                         (androidx.compose.runtime.MutableState) focusZone, (HashMap) appRequesters, this);
@@ -56,7 +56,7 @@ public final class BackResetFocusLambda extends kotlin.coroutines.jvm.internal.S
                 break;
             }
             case 1:
-                d6.d_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

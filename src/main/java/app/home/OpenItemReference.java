@@ -12,7 +12,7 @@ import app.launcher.ShelfRepository;
 import app.launcher.ShelfItem;
 import androidx.compose.ui.geometry.Rect;
 
-public final class OpenItemReference extends internal.FunctionReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenItemReference extends FunctionReferenceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final View $anchor;
     public final Context $context;
@@ -56,7 +56,7 @@ public final class OpenItemReference extends internal.FunctionReference implemen
             context.startActivity(intent, bundle);
             result = unit;
         } catch (Throwable e) {
-            result = d6.d_2.p(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         if (result instanceof kotlin.Result.Failure) {
             Toast.makeText(context, "Impossible d'ouvrir ".concat(item.title), 0).show();

@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PushPinKt;
 
 public abstract class PinnedAppKt {
 
@@ -141,7 +143,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ArtData iconModel = new ArtData(app, style);
@@ -165,9 +167,8 @@ public abstract class PinnedAppKt {
                 stateSlot = new MultiActionLambda(5, scope, pressScale);
                 composer.updateRememberedValue(stateSlot);
             }
-            // (dirty >> 6) & 0xe moves contentScale's group from 0x180 down to 0x6 for the callee.
-            b4.g_2.a(iconModel, label, iconModifier, (kotlin.jvm.functions.Function1) stateSlot, null, scale, composer,
-                    (dirty >> 6) & 0xe, 31608);
+            coil3.compose.AsyncImageKt.AsyncImage(iconModel, label, iconModifier, (kotlin.jvm.functions.Function1) stateSlot, null, scale, composer,
+                    0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -300,7 +301,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
@@ -406,10 +407,10 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ImageVector icon = a.a_2.w();
+            ImageVector icon = PushPinKt.getPushPin(Icons.Rounded.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
             long hintColor = ColorPalette.Error;
@@ -456,7 +457,7 @@ public abstract class PinnedAppKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;

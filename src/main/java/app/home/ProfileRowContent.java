@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.rounded.CheckKt;
 
 public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
@@ -81,7 +82,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
-				b0.f.m(hash$iv, $composer, hash$iv, setHash);
+				CompositeKeyHash.update(hash$iv, $composer, hash$iv, setHash);
 			}
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			NodeUpdater.set(setModifier, $composer, materialize$iv);
@@ -102,7 +103,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
 			NodeUpdater.set(setLocals, $composer, locals$iv2);
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv2)) {
-				b0.f.m(hash$iv2, $composer, hash$iv2, setHash);
+				CompositeKeyHash.update(hash$iv2, $composer, hash$iv2, setHash);
 			}
 			NodeUpdater.set(setModifier, $composer, materialize$iv2);
 			// Locale.ROOT keeps the upper-cased initial the same whatever the device locale, such
@@ -121,9 +122,9 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			// either branch.
 			if (isChecked) {
 				$composer.startReplaceGroup(245655004);
-				// The check path is built on first use and kept in a.a_2.a. Later rows and
+				// The check path is built on first use and kept in CheckKt._check. Later rows and
 				// recompositions reuse that instance.
-				ImageVector checkIcon = a.a_2.a;
+				ImageVector checkIcon = CheckKt._check;
 				if (checkIcon == null) {
 					ImageVector.Builder builder$iv = new ImageVector.Builder("Rounded.Check");
 					SolidColor fill = new SolidColor(Color.Companion.getBlack());
@@ -144,7 +145,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 					path.close();
 					builder$iv.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
 					checkIcon = builder$iv.build();
-					a.a_2.a = checkIcon;
+					CheckKt._check = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.
 				Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);

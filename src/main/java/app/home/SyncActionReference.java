@@ -4,7 +4,7 @@ package app.home;
  * Bound function references to SyncManager's no-argument actions, used as click handlers of the
  * sync panel. Kind 5 is SyncManager::enable, 6 ::disable, 7 and 8 ::retry.
  */
-public final class SyncActionReference extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
+public final class SyncActionReference extends app.home.FunctionReferenceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object boundReceiver;
     public final int kind;
 

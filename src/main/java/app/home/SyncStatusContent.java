@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloudDoneKt;
+import androidx.compose.material.icons.rounded.LinkKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 // Kind 0 renders the synchronisation section for the current LumenUiState; any other kind renders a lazy row of items.
 public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
@@ -80,7 +84,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // The hash is written on insertion or when the stored value differs from hash,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        b0.f.m(hash, composer, hash, setHash);
+                        CompositeKeyHash.update(hash, composer, hash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
@@ -88,7 +92,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                     // PairingCode, Connected and Failed are matched by type further down.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Idle.INSTANCE)) {
                         composer.startReplaceGroup(462624271);
-                        ImageVector icon = d6.m_2.A();
+                        ImageVector icon = CloudDoneKt.getCloudDone(Icons.Rounded.INSTANCE);
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
@@ -99,7 +103,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             onClick = new SyncActionReference(0, syncManager, SyncManager.class, "enable", "enable()V", 0, 0, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Activer la synchronisation", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(authState, LumenUiState.Syncing.INSTANCE)) {
                         composer.startReplaceGroup(1456634221);
@@ -122,14 +126,14 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         // Same hash rule as for the column, applied to the row's own hash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            b0.f.m(rowHash, composer, rowHash, setHash);
+                            CompositeKeyHash.update(rowHash, composer, rowHash, setHash);
                         }
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         TvCardsKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 34), composer, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                         TvCardsKt.StyledText("Connexion au serveur Lumen\u2026", TextStyles.labelStyle, null, 0, ColorPalette.Error, composer, 24630, 12);
                         composer.endNode();
-                        ImageVector icon = d6.d_2.v();
+                        ImageVector icon = LinkKt.getLink(Icons.Rounded.INSTANCE);
                         final SyncManager syncManager = SyncManager.INSTANCE;
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object onClick = composer.rememberedValue();
@@ -137,7 +141,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             onClick = new SyncActionReference(0, syncManager, SyncManager.class, "disable", "disable()V", 0, 0, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                        HomeSettingsScreensKt.IconTextButton(icon, "Annuler", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                         composer.endReplaceGroup();
                     } else {
                         if (authState instanceof PairingCode) {
@@ -149,7 +153,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             long letterSpacing = TextUnitKt.getSp(6);
                             TvCardsKt.StyledText(code, TextStyle.copy(titleStyle, ColorPalette.Highlight, fontSize, null, letterSpacing, null, 0L, 16777084), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0, 4), 0, 0L, composer, 384, 24);
                             TvCardsKt.StyledText("Dans l'admin Lumen, ouvre « devices », retrouve « LumenUI » avec ce code et coche « approved ».", TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(20), 16646141), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3462, 16);
-                            ImageVector icon = b4.g_2.z();
+                            ImageVector icon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();
@@ -157,7 +161,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 onClick = new SyncActionReference(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "C'est fait, vérifier", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.endReplaceGroup();
                         } else if (authState instanceof Connected) {
                             composer.startReplaceGroup(1457988456);
@@ -181,9 +185,9 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 // index goes negative only if the counter overflows int. That path
-                                // calls e5.a_2.U() and then throws.
+                                // calls CollectionsKt.throwIndexOverflow() and then throws.
                                 if (index < 0) {
-                                    e5.a_2.U();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 RemoteProfile remoteProfile = (RemoteProfile) next;
@@ -211,7 +215,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                             TextStyle bodyStyle = TextStyles.bodyStyle;
                             long fontSize = TextUnitKt.getSp(14);
                             TvCardsKt.StyledText(message, TextStyle.copy(bodyStyle, ColorPalette.Highlight, fontSize, null, 0L, null, 0L, 16777212), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12), 4, 0L, composer, 3456, 16);
-                            ImageVector icon = b4.g_2.z();
+                            ImageVector icon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
                             final SyncManager syncManager = SyncManager.INSTANCE;
                             boolean managerChanged = composer.changedInstance(syncManager);
                             Object onClick = composer.rememberedValue();
@@ -221,7 +225,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function2 {
                                 onClick = new SyncActionReference(0, syncManager, SyncManager.class, "retry", "retry()V", 0, 0, 8);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((internal.FunctionReference) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
+                            HomeSettingsScreensKt.IconTextButton(icon, "Réessayer", (kotlin.jvm.functions.Function0) ((FunctionReferenceLambda) onClick), null, focusRequester, null, transform, composer, 12607536, 104);
                             composer.endReplaceGroup();
                         }
                     }

@@ -92,7 +92,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   // The key hash is written when composer.getInserting() is true or when it differs from
                   // composer.rememberedValue(); otherwise the write is skipped.
                   if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                     b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                     CompositeKeyHash.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22);
@@ -165,7 +165,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                   NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                   Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                     b0.f.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                     CompositeKeyHash.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                   ImageVector cardIcon = icon;
@@ -188,7 +188,7 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
                         boolean imageChanged = composer.changed(image);
                         Object painter = composer.rememberedValue();
                         if (imageChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                           painter = b4.g_2.b(image, 1);
+                           painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, 1);
                            composer.updateRememberedValue(painter);
                         }
                         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, alignment, ContentScale.Companion.getFit(), null, composer, 48);

@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.runtime.SnapshotStateKt;
 import platform.NodeUpdater;
 import platform.RuntimeCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 
 /**
  * Welcome overlay content. The wording and buttons depend on $hasPhone. $onLater is the only
@@ -76,7 +78,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // The key is written on the first pass (inserting), or when the value from rememberedValue() differs
             // from compositeKey.
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, $composer2, materialized);
@@ -97,7 +99,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap);
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(setModifier, $composer2, materialized);
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
@@ -124,7 +126,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap);
             if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                b0.f.m(compositeKey, $composer2, compositeKey, setCompositeKey);
+                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(setModifier, $composer2, materialized);
             final kotlin.jvm.functions.Function0 onLater = $onLater;
@@ -132,7 +134,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             // before the row's endNode().
             if ($hasPhone) {
                 $composer2.startReplaceGroup(-6266035);
-                final androidx.compose.ui.graphics.vector.ImageVector icon = d6.d_2.x();
+                final androidx.compose.ui.graphics.vector.ImageVector icon = PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
                 Object object3 = $composer2.rememberedValue();
                 if (object3 == empty) {
                     // Both branches build FocusStateLambda on the same flag, with 4 here and 5

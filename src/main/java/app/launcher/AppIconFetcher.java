@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -49,7 +50,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
             case 3:
                 Object rawNavigationIcon = iconSourceRef.invoke();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawNavigationIcon, "invoke(...)");
-                gradientBitmap = d6.m_2.J((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
+                gradientBitmap = DrawableKt.toBitmap((Drawable) rawNavigationIcon, 272, 272, Bitmap.Config.ARGB_8888);
                 break;
             default:
                 String entryPackageName = appRef.packageName;
@@ -64,7 +65,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                             bannerLookupResult = packageManagerRef.getApplicationBanner(entryPackageName);
                         }
                     } catch (Throwable lookupFailure) {
-                        bannerLookupResult = d6.d_2.p(lookupFailure);
+                        bannerLookupResult = kotlin.ResultKt.createFailure(lookupFailure);
                     }
                     // Results of type kotlin.Result.Failure are dropped, so only a Drawable or null
                     // reaches the cast.
@@ -100,8 +101,8 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         // 640x360 scales by min(1.6, 1.2) = 1.2 to 480x360, with left = 80. The
                         // background colour shows in the side bars.
                         float fitScale = Math.min(widthRatio, heightRatio);
-                        int scaledWidth = e5.a_2.S(bannerWidth * fitScale);
-                        int scaledHeight = e5.a_2.S(bannerHeight * fitScale);
+                        int scaledWidth = kotlin.math.MathKt.roundToInt(bannerWidth * fitScale);
+                        int scaledHeight = kotlin.math.MathKt.roundToInt(bannerHeight * fitScale);
                         int left = (outputWidth - scaledWidth) / 2;
                         int top = (outputHeight - scaledHeight) / 2;
                         int right = (outputWidth + scaledWidth) / 2;
@@ -110,7 +111,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         bannerImage.draw(outputCanvas);
                         compositeBitmap = outputBitmap;
                     } else {
-                        compositeBitmap = d6.m_2.J(bannerImage, outputWidth, outputHeight, null);
+                        compositeBitmap = DrawableKt.toBitmap(bannerImage, outputWidth, outputHeight, null);
                     }
                 }
 
@@ -122,9 +123,9 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                     try {
                         // The icon is shrunk to 16x16, so the colour scan reads only 256 pixels.
                         // If this fails, the accent stays FALLBACK_COLOR.
-                        thumbResult = d6.m_2.J(navigationIcon, 16, 16, Bitmap.Config.ARGB_8888);
+                        thumbResult = DrawableKt.toBitmap(navigationIcon, 16, 16, Bitmap.Config.ARGB_8888);
                     } catch (Throwable thumbFailure) {
-                        thumbResult = d6.d_2.p(thumbFailure);
+                        thumbResult = kotlin.ResultKt.createFailure(thumbFailure);
                     }
                     if (thumbResult instanceof kotlin.Result.Failure) {
                         thumbResult = null;
@@ -200,9 +201,9 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                         // An average is taken only when the total weight is positive, which also
                         // avoids dividing by zero.
                         if (!(weightSum <= 0.0)) {
-                            int avgRed = e5.a_2.R(rWeight / weightSum);
-                            int avgGreen = e5.a_2.R(gWeight / weightSum);
-                            int avgBlue = e5.a_2.R(bWeight / weightSum);
+                            int avgRed = kotlin.math.MathKt.roundToInt(rWeight / weightSum);
+                            int avgGreen = kotlin.math.MathKt.roundToInt(gWeight / weightSum);
+                            int avgBlue = kotlin.math.MathKt.roundToInt(bWeight / weightSum);
                             accentColor = Color.rgb(avgRed, avgGreen, avgBlue);
                         }
                     }
@@ -233,11 +234,11 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                     // The icon is a square half the output height, centred. At 640x360 it spans
                     // 230..410 horizontally and 90..270 vertically.
                     float iconSize = outputHeight * 0.5f;
-                    int iconHalf = e5.a_2.S(iconSize) / 2;
-                    int iconLeft = e5.a_2.S(centerX - iconHalf);
-                    int iconTop = e5.a_2.S(centerY - iconHalf);
-                    int iconRight = e5.a_2.S(centerX + iconHalf);
-                    int iconBottom = e5.a_2.S(centerY + iconHalf);
+                    int iconHalf = kotlin.math.MathKt.roundToInt(iconSize) / 2;
+                    int iconLeft = kotlin.math.MathKt.roundToInt(centerX - iconHalf);
+                    int iconTop = kotlin.math.MathKt.roundToInt(centerY - iconHalf);
+                    int iconRight = kotlin.math.MathKt.roundToInt(centerX + iconHalf);
+                    int iconBottom = kotlin.math.MathKt.roundToInt(centerY + iconHalf);
                     navigationIcon.setBounds(iconLeft, iconTop, iconRight, iconBottom);
                     navigationIcon.draw(renderCanvas);
                     gradientBitmap = canvasBitmap;
@@ -311,7 +312,7 @@ public final class AppIconFetcher implements coil3.fetch.Fetcher {
                 while (true) {
                     // Sample columns are clamped to the row. Column 0 averages pixel 0 four times
                     // plus columns 1..3.
-                    int sampleX = d6.m_2.p(column + offset, 0, width - 1);
+                    int sampleX = kotlin.ranges.RangesKt.coerceIn(column + offset, 0, width - 1);
                     int linearIndex = ((Number) coordinateMapper.invoke(yIndex, sampleX)).intValue();
                     int pixel = source[linearIndex];
                     // The unsigned shift gives 0..255 for alpha. A signed shift would make opaque

@@ -47,7 +47,7 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
             final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
-                    d6.d_2.P(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     DeviceCredentials credentials = SyncManager.loadDeviceCredentials();
                     // A new device is registered only when no stored credentials exist.
                     if (credentials == null) {
@@ -88,13 +88,13 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
                         String path = "/api/collections/devices/records/" + record.getString("id");
                         SyncManager.sendRequest("PATCH", path, payload, true);
                     } catch (Throwable e) {
-                        d6.d_2.p(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     if (record.optBoolean("approved")) {
                         // At most 50 profiles are fetched, ordered by position, then creation
                         // time.
                         JSONArray items = SyncManager.requestWithReauth("GET", "/api/collections/profiles/records?perPage=50&sort=position,created&fields=id,name,color,launcher", null).getJSONArray("items");
-                        kotlin.ranges.IntRange indices = d6.m_2.L(0, items.length());
+                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, items.length());
                         ArrayList profileJsons = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
@@ -160,7 +160,7 @@ public final class DeviceRegistration extends kotlin.coroutines.jvm.internal.Sus
                     }
                     return unit;
                 default:
-                    d6.d_2.P(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     SyncManager.pushLauncher(null);
                     return unit;
             }

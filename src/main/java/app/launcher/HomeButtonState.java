@@ -21,7 +21,7 @@ public abstract class HomeButtonState {
     public static final MutableState mode = SnapshotStateKt.mutableStateOf(HomeButtonMode.Off, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences prefs;
-    public static final Set homeActivities = b4.g_2.I(new String[]{"com.google.android.apps.tv.launcherx.home.HomeActivity", "com.google.android.apps.tv.launcherx.home.VanillaModeHomeActivity"});
+    public static final Set homeActivities = kotlin.collections.SetsKt.setOf(new String[]{"com.google.android.apps.tv.launcherx.home.HomeActivity", "com.google.android.apps.tv.launcherx.home.VanillaModeHomeActivity"});
 
     public static final boolean isHomeButtonEnabled() {
         SharedPreferences sharedPreferences = prefs;
@@ -41,7 +41,7 @@ public abstract class HomeButtonState {
             context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
         } catch (Throwable th) {
             // Any failure to open settings is caught and not rethrown.
-            d6.d_2.p(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HomeButtonState {
         // RoleManager exists only from API 29, so older devices never reach Default.
         if (Build.VERSION.SDK_INT >= 29) {
             RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
-            if (roleManager != null && d6.k_2.u(roleManager)) {
+            if (roleManager != null && HomeRole.isRoleHeld(roleManager)) {
                 isDefaultHome = true;
             }
         }

@@ -5,6 +5,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
         Object result;
         Context context;
         Object icon;
-        d6.d_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         context = this.$context;
         LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -81,7 +82,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                         Drawable shortcutIconDrawable = launcherApps.getShortcutIconDrawable(shortcutInfo, densityDpi);
                         if (shortcutIconDrawable != null) {
                             // Icons are rendered to a fixed 96x96 ARGB_8888 bitmap.
-                            Bitmap bitmap = d6.m_2.J(shortcutIconDrawable, 96, 96, Bitmap.Config.ARGB_8888);
+                            Bitmap bitmap = DrawableKt.toBitmap(shortcutIconDrawable, 96, 96, Bitmap.Config.ARGB_8888);
                             icon = bitmap != null ? new ImageBitmap(bitmap) : null;
                         } else {
                             icon = null;
@@ -89,7 +90,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                     } catch (Throwable th) {
                         // A failure on one icon is caught here, so the remaining shortcuts still
                         // load.
-                        icon = d6.d_2.p(th);
+                        icon = kotlin.ResultKt.createFailure(th);
                     }
                     if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
@@ -115,7 +116,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
             }
         } catch (Throwable th2) {
             // Any failure in the whole query is caught here.
-            result = d6.d_2.p(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
         if (result instanceof kotlin.Result.Failure) {
             result = null;

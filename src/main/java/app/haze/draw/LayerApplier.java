@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
  * Applied to a graphics layer. It configures the layer from the current haze state, records the
@@ -45,10 +46,10 @@ public final class LayerApplier implements Function1 {
         graphicsLayer.setClip(hazeState.effect != null);
         LayoutNodeDrawScope node = this.node;
         // Record the layer at the node's size, then draw it into the node.
-        node.record(b4.g_2.M(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        node.record(androidx.compose.ui.unit.IntSizeKt.roundToIntSize(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
-        d6.m_2.x(node, graphicsLayer);
+        GraphicsLayerKt.drawLayer(node, graphicsLayer);
         return Unit.INSTANCE;
     }
 }

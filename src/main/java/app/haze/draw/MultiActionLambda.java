@@ -82,7 +82,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                             int fromColor = backdrop.blurredPixels[index];
                             int toColor = backdrop.pixelsCopy[index];
                             // Progress is clamped to 0..1 before blending each pixel pair.
-                            pixels[index] = ColorUtil.blend(d6.m_2.o(progress, 0.0F, 1.0F), fromColor, toColor);
+                            pixels[index] = ColorUtil.blend(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), fromColor, toColor);
                         }
                         // Row stride 64 and a 64x36 region: the pixel array must hold at least
                         // 2304 entries.
@@ -124,7 +124,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     glowColors[0] = ColorBoxes.box(glowColor);
                     long transparent = Color.Companion.getTransparent();
                     glowColors[1] = ColorBoxes.box(transparent);
-                    List glowList = e5.a_2.D(glowColors);
+                    List glowList = kotlin.collections.CollectionsKt.listOf(glowColors);
                     long center = drawScope.getCenter();
                     // The glow gradient spans 2.8 times the core radius and fades from 55%
                     // highlight to transparent.
@@ -135,7 +135,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     coreColors[1] = ColorBoxes.box(highlight);
                     long accent = TvColors.AMBER;
                     coreColors[2] = ColorBoxes.box(accent);
-                    List coreList = e5.a_2.D(coreColors);
+                    List coreList = kotlin.collections.CollectionsKt.listOf(coreColors);
                     float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
                     float shift = 0.3F * radius;
                     float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - shift;
@@ -192,7 +192,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     filter.addAction("android.intent.action.TIME_TICK");
                     filter.addAction("android.intent.action.TIME_SET");
                     filter.addAction("android.intent.action.TIMEZONE_CHANGED");
-                    e5.a_2.P(context, receiver, filter);
+                    androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
                     // The returned object keeps context and receiver for the dispose step.
                     return new UnregisterReceiverResult(6, context, receiver);
                 }
