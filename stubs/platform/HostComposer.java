@@ -32,10 +32,10 @@ import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -317,7 +317,7 @@ public class HostComposer implements androidx.compose.runtime.Composer {
 
     // ---------------------------------------------------------------- recomposition on snapshot writes
 
-    private static final Set<HostComposer> ACTIVE = new LinkedHashSet<>();
+    private static final Set<HostComposer> ACTIVE = new CopyOnWriteArraySet<>();
     private static ObserverHandle writeObserver;
     private static ObserverHandle applyObserver;
     private static boolean sending;
