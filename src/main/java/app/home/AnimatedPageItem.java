@@ -184,7 +184,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 composer.startReplaceGroup(1314455913);
                 // indexFlags puts the index's change bits in the position of enterAnimation's
                 // second argument, which is that same index.
-                enter = ItemRow.withOffset(base, intValue, (Composer) composer, indexFlags | 6);
+                enter = ItemRow.withOffset(base, intValue, composer, indexFlags | 6);
             } else {
                 composer.startReplaceGroup(1314456454);
             }
@@ -248,7 +248,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 remembered11 = new KeyEventHandler(str, pinnedApps, this.movingPackage, 0);
                 composer.updateRememberedValue(remembered11);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, focusRequester, 0.0f, hint, (Function1) remembered11, (Composer) composer, 0, 64);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, focusRequester, 0.0f, hint, (Function1) remembered11, composer, 0, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ComposeWrapper implements Function2 {
                 AppEntry entry = (AppEntry) value;
                 Composer composer = (Composer) object;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeSections.ProgramCard(entry, (Composer) composer, flags);
+                HomeSections.ProgramCard(entry, composer, flags);
                 break;
             }
             default:
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements Function2 {
                 Modifier modifier = (Modifier) value;
                 Composer composer = (Composer) object;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PinnedAppKt.SkeletonTile(modifier, (Composer) composer, flags);
+                PinnedAppKt.SkeletonTile(modifier, composer, flags);
                 break;
             }
         }

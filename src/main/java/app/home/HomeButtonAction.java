@@ -41,7 +41,7 @@ public final class HomeButtonAction extends FunctionReferenceLambda implements k
                     // RoleManager needs API 29. Below that, the accessibility settings open
                     // directly.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
+                        RoleManager roleManager = context.getSystemService(RoleManager.class);
                         if (roleManager != null && HomeRole.isRoleAvailable(roleManager) && !HomeRole.isRoleHeld(roleManager)) {
                             roleIntent = HomeRole.createRequestRoleIntent(roleManager);
                         }

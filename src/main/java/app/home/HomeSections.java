@@ -126,7 +126,7 @@ public abstract class HomeSections {
                 int i1 = i0 & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
-                PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, (Composer) composer, i1 | 0xdb0, 0);
+                PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, composer, i1 | 0xdb0, 0);
                 BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScale.Companion.getCrop();
@@ -136,11 +136,11 @@ public abstract class HomeSections {
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, (Composer) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, composer, i1 | 0xd80, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 0.62f), 1.0f), crop, CardStyle.Icon, (Composer) composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 0.62f), 1.0f), crop, CardStyle.Icon, composer, i1 | 0xd80, 0);
                     composer.endReplaceGroup();
                 }
                 float borderWidth = 1;
@@ -297,7 +297,7 @@ public abstract class HomeSections {
             }
             Function1 focusHandler = (Function1) nextSlot6;
             HostComposableLambda content = HostComposableLambda.rememberComposableLambda(1869650744, new MediaCardContent(z, item, composeState, bitmap, str), composer);
-            TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, (Composer) composer, 807075840, 404);
+            TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, composer, 807075840, 404);
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class HomeSections {
                 nextSlot4 = new CheckedChangeListener(action, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), (Composer) composer, 819462144, 276);
+            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -453,7 +453,7 @@ public abstract class HomeSections {
                 TvCardsKt.StyledText("Pour voir ici tes reprises et tes favoris, réinstalle LumenUI : LumenTV a été installée après lui.",
                         hintStyle,
                         androidx.compose.foundation.layout.PaddingKt.padding(withBackground.then(new BorderModifierNodeElement(1, borderBrush, round)), topPadding,
-                        9), 1, 0L, (Composer) composer, 3078, 16);
+                        9), 1, 0L, composer, 3078, 16);
             } else {
                 composer.startReplaceableGroup(-933911906);
             }
@@ -500,7 +500,7 @@ public abstract class HomeSections {
                 // isolated from the rest of the slots. Each lambda is rebuilt when actions changed
                 // or its shortcut changed.
                 for (ShortcutSpec shortcut : (List<ShortcutSpec>) shortcuts) {
-                    ImageBitmap shortcutIcon = (ImageBitmap) shortcut.data;
+                    ImageBitmap shortcutIcon = shortcut.data;
                     String label = shortcut.label;
                     Function0 shortcutFocus = (Function0) actions.onFocus;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
@@ -579,9 +579,9 @@ public abstract class HomeSections {
                 NodeUpdater.setChanged(hash2, composer, hash2, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, materialized2);
-            LogoKt.LogoText(TextUnitKt.getSp(54), null, null, (Composer) composer, 6, 6);
+            LogoKt.LogoText(TextUnitKt.getSp(54), null, null, composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
-            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.PaddingKt.padding(empty, 0.0f, 12, 0.0f, 0.0f), 0, 0L, (Composer) composer, 438, 24);
+            TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.PaddingKt.padding(empty, 0.0f, 12, 0.0f, 0.0f), 0, 0L, composer, 438, 24);
             composer.endNode();
             composer.endNode();
         } else {

@@ -38,7 +38,7 @@ public final class ItemCompose implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        HomeSections.ActionButton(icon, image, title, onClick, content, footer, (Composer) composer, changed, count);
+        HomeSections.ActionButton(icon, image, title, onClick, content, footer, composer, changed, count);
         return Unit.INSTANCE;
     }
 }

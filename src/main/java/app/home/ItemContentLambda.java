@@ -44,7 +44,7 @@ public final class ItemContentLambda implements Function2 {
         // composer.shouldExecute. The default bits are passed on unchanged.
         int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaultBits2 = this.defaultBits;
-        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, (Composer) composer, changedBits2, defaultBits2);
+        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, composer, changedBits2, defaultBits2);
         return Unit.INSTANCE;
     }
 

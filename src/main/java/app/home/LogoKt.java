@@ -125,7 +125,7 @@ public abstract class LogoKt {
 				composer.updateRememberedValue(obj);
 			}
 			AnnotatedString logoText = (AnnotatedString) obj;
-			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			// Gap after the text is a fifth of the font size.
 			float gap = density.toDp(density.toPx(fontSize) * 0.2f);
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

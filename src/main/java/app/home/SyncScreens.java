@@ -137,7 +137,7 @@ public abstract class SyncScreens {
         $composer.startRestartGroup(1723662514);
         // The second argument is false only for $changed == 0.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object timeState = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The start time is read once, on the first pass, and kept in the cached holder. Later
@@ -691,7 +691,7 @@ public abstract class SyncScreens {
             ConnectionStatus((NetState) NetworkStates.currentState.getValue(), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 16), $composer);
             SyncManager syncManager = SyncManager.INSTANCE;
-            LumenUiState currentState = (LumenUiState) SyncManager.syncState.getValue();
+            LumenUiState currentState = SyncManager.syncState.getValue();
             int shifted = $dirty << 3;
             // shifted & 0x70 moves onSync from 0x6 to the card's 0x30 slot. $dirty >> 6 & 0x380
             // moves onAction from 0x6000 to 0x180. The state slot stays 0, so the card checks it

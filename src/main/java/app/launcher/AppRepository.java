@@ -60,7 +60,7 @@ public final class AppRepository {
         Intent mainIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LEANBACK_LAUNCHER");
         Iterable leanbackActivities = manager.queryIntentActivities(mainIntent, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leanbackActivities, "queryIntentActivities(...)");
-        for (Iterator iterator = ((Iterable) leanbackActivities).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = leanbackActivities.iterator(); iterator.hasNext(); ) {
             ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
             kotlin.jvm.internal.Intrinsics.checkNotNull(resolveInfo);
             AppRepository.addActivityEntry(packageName, map, manager, resolveInfo, true);
@@ -69,7 +69,7 @@ public final class AppRepository {
         Intent launchIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         Iterable launcherActivities = manager.queryIntentActivities(launchIntent, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launcherActivities, "queryIntentActivities(...)");
-        for (Iterator iterator2 = ((Iterable) launcherActivities).iterator(); iterator2.hasNext(); ) {
+        for (Iterator iterator2 = launcherActivities.iterator(); iterator2.hasNext(); ) {
             ResolveInfo resolveInfo2 = (ResolveInfo) iterator2.next();
             kotlin.jvm.internal.Intrinsics.checkNotNull(resolveInfo2);
             AppRepository.addActivityEntry(packageName, map, manager, resolveInfo2, false);

@@ -55,7 +55,7 @@ public abstract class HomeButtonState {
         boolean isDefaultHome = false;
         // RoleManager exists only from API 29, so older devices never reach Default.
         if (Build.VERSION.SDK_INT >= 29) {
-            RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
+            RoleManager roleManager = context.getSystemService(RoleManager.class);
             if (roleManager != null && HomeRole.isRoleHeld(roleManager)) {
                 isDefaultHome = true;
             }

@@ -44,7 +44,7 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
         Object icon;
         kotlin.ResultKt.throwOnFailure(obj);
         context = this.$context;
-        LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Without the LauncherApps service the result is an empty list.
         if (launcherApps == null) {
