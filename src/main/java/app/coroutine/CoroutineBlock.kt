@@ -93,7 +93,7 @@ class CoroutineBlock(
                         // Label is set before the suspending call so that a later resume enters
                         // branch 1 instead of starting again.
                         label = 1
-                        val sharedState = k.c0_2()
+                        val sharedState = androidx.collection.MutableObjectList<Any?>()
                         val flow = holder.a.a
                         val collector = o_2(0, sharedState, holder)
                         // the collection never completes normally, so the block stays suspended

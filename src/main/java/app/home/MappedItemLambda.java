@@ -78,9 +78,9 @@ public final class MappedItemLambda extends Lambda implements Function1 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) source;
-                k.h0_2 cache = holder.previouslyComposedKeys;
+                androidx.collection.MutableScatterSet<Object> cache = holder.previouslyComposedKeys;
                 Object key = extra;
-                cache.i(key);
+                cache.remove(key);
                 return new UnregisterReceiverResult(7, holder, key);
             }
             // Cases 5 and default make the same call. Only the field read from extra differs.

@@ -10,7 +10,7 @@ public final class LazySaveableStateHolder {
     public final Object wrappedHolder;
     public final Map<?, ?> restoredValues;
     public final Object parentRegistry;
-    public final k.h0_2 previouslyComposedKeys = new k.h0_2();
+    public final androidx.collection.MutableScatterSet<Object> previouslyComposedKeys = new androidx.collection.MutableScatterSet<>();
 
     public LazySaveableStateHolder(Object wrappedHolder, Map<?, ?> restoredValues, Object parentRegistry) {
         this.wrappedHolder = wrappedHolder;
