@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import platform.LaunchedEffectObserver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.HashMap;
 import java.util.List;
@@ -190,7 +190,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             }
             composer.endReplaceGroup();
             Modifier combined = animated.then(enter);
-            CornerShape cardShape = PinnedAppKt.cornerShape;
+            RoundedCornerShape cardShape = PinnedAppKt.cornerShape;
             Intrinsics.checkNotNullParameter(combined, "<this>");
             // The target is 1 when the item is selected and 0 otherwise, so the lift value moves
             // between those two ends.

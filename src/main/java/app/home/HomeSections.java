@@ -54,7 +54,7 @@ import app.launcher.ShelfItem;
 import app.launcher.ShortcutLambda;
 import app.launcher.ShortcutSpec;
 import app.menus.InfoAction;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -72,7 +72,7 @@ public abstract class HomeSections {
      * Corner radius in dp used for smallCardShape. cardShape uses a percentage corner instead.
      */
     public static final float cornerRadius = 14;
-    public static final CornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), smallCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+    public static final RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), smallCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
     public static final EdgeOffsetCalculator sectionSpacing = new EdgeOffsetCalculator(3);
 
     public static final void ProgramCard(AppEntry app, Composer composer, int i) {
@@ -92,7 +92,7 @@ public abstract class HomeSections {
         if (composer.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             long surfaceColor = ColorPalette.Surface;
             Modifier modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            CornerShape shape = cardShape;
+            RoundedCornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.BackgroundKt.background(modifierFillMax, surfaceColor, shape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
@@ -446,7 +446,7 @@ public abstract class HomeSections {
                 float topPadding = 16;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, horizontalPadding, topPadding, horizontalPadding, 0.0f);
                 long hintBackground = Color.copy(Color.Companion.getBlack(), 0.38f);
-                CornerShape round = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                RoundedCornerShape round = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(padded, hintBackground, round);
                 long borderColor = Color.copy(Color.Companion.getTransparent(), 0.18f);
                 SolidColor borderBrush = new SolidColor(borderColor);
@@ -535,7 +535,7 @@ public abstract class HomeSections {
         if (composer.shouldExecute(i != 0, i & 1)) {
             long surfaceColor = ColorPalette.Surface;
             FillElement modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            CornerShape shape = cardShape;
+            RoundedCornerShape shape = cardShape;
             Modifier background = androidx.compose.foundation.BackgroundKt.background(modifierFillMax, surfaceColor, shape);
             Brush glassBrush = GlassKt.glassGradientBrush;
             Modifier bordered = background.then(new BorderModifierNodeElement(1, glassBrush, shape));

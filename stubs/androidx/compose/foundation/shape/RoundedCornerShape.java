@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (not served): one
-// corner size for the four corners, in dp or in percent of the smaller side. It also carries the
-// invented names app.shape.CornerShape and shape.CornerShape.
+// corner size for the four corners, in dp or in percent of the smaller side.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, app.shape.CornerShape, shape.CornerShape {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     /** Corner size in dp, or NaN when the size is a percentage. */
     public final float cornerDp;
     /** Corner size in percent (0..100), or -1 when the size is in dp. */
