@@ -238,7 +238,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
         if (companionChanged || companionSlot === empty) {
             val packageManager = context.packageManager
             val intent = Intent("android.intent.action.VIEW", SetupLinks.setupUri).setPackage("app.lumen.tv")
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // The companion counts as installed when some activity resolves the view intent for
             // its package. It is re-checked whenever the apps list changes, so an install or
             // removal shows up after the next apps refresh.
@@ -608,11 +608,11 @@ fun launchApp(view: View, context: Context, app: AppEntry, bounds: androidx.comp
     val intent = Intent("android.intent.action.MAIN")
         .addCategory(if (app.tv) "android.intent.category.LEANBACK_LAUNCHER" else "android.intent.category.LAUNCHER")
         .setComponent(ComponentName(app.packageName, app.activityName))
-        .addFlags(270532608)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
     val result = runCatching { context.startActivity(intent, options) }
     // A failed start only shows a toast with the app label and never propagates.
     if (result.isFailure) {
-        Toast.makeText(context, "Impossible d'ouvrir ".plus(app.label), 0).show()
+        Toast.makeText(context, "Impossible d'ouvrir ".plus(app.label), Toast.LENGTH_SHORT).show()
     }
 }
 
@@ -620,7 +620,7 @@ fun openAppDetails(context: Context, app: AppEntry) {
     val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
         Uri.fromParts("package", app.packageName, null))
     // Failure to open the details screen is silently ignored.
-    runCatching { context.startActivity(intent.addFlags(268435456)) }
+    runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
 }
 
 fun openCompanionSetup(context: Context, companionInstalled: Boolean) {
@@ -629,7 +629,7 @@ fun openCompanionSetup(context: Context, companionInstalled: Boolean) {
     if (companionInstalled) {
         val result = runCatching {
             val intent = Intent("android.intent.action.VIEW", SetupLinks.setupUri).setPackage("app.lumen.tv")
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
         if (!result.isFailure) {
@@ -638,16 +638,16 @@ fun openCompanionSetup(context: Context, companionInstalled: Boolean) {
     }
     Toast.makeText(context,
         "La configuration par t\u00e9l\u00e9phone passe par LumenTV, qui n'est pas install\u00e9e sur cette TV.",
-        1).show()
+        Toast.LENGTH_LONG).show()
 }
 
 fun openAndroidSettings(context: Context) {
     val result = runCatching {
-        context.startActivity(Intent("android.settings.SETTINGS").addFlags(268435456))
+        context.startActivity(Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     // If the system settings activity cannot be started, a toast is shown instead.
     if (result.exceptionOrNull() != null) {
-        Toast.makeText(context, "R\u00e9glages d'Android introuvables", 0).show()
+        Toast.makeText(context, "R\u00e9glages d'Android introuvables", Toast.LENGTH_SHORT).show()
     }
 }
 

@@ -40,7 +40,7 @@ public final class HomeButtonAction extends FunctionReferenceLambda implements k
                     Intent roleIntent = null;
                     // RoleManager needs API 29. Below that, the accessibility settings open
                     // directly.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         RoleManager roleManager = context.getSystemService(RoleManager.class);
                         if (roleManager != null && HomeRole.isRoleAvailable(roleManager) && !HomeRole.isRoleHeld(roleManager)) {
                             roleIntent = HomeRole.createRequestRoleIntent(roleManager);
@@ -71,9 +71,8 @@ public final class HomeButtonAction extends FunctionReferenceLambda implements k
                 break;
             case 3:
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. If the start throws,
-                    // home.HomeScreenKt.openSettings is used instead.
-                    this.context.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
+                    // If the start throws, home.HomeScreenKt.openAndroidSettings is used instead.
+                    this.context.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     home.HomeScreenKt.openAndroidSettings(this.context);
                 }

@@ -47,7 +47,7 @@ public final class OpenItemReference extends FunctionReferenceLambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // setPackage limits this VIEW intent to activities of that one package.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(item.uri)).setPackage("app.lumen.tv")
-                .addFlags(268435456);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         // Any failure from startActivity, such as no matching activity, is caught and turned into
@@ -59,7 +59,7 @@ public final class OpenItemReference extends FunctionReferenceLambda implements 
             result = kotlin.ResultKt.createFailure(e);
         }
         if (result instanceof kotlin.Result.Failure) {
-            Toast.makeText(context, "Impossible d'ouvrir ".concat(item.title), 0).show();
+            Toast.makeText(context, "Impossible d'ouvrir ".concat(item.title), Toast.LENGTH_SHORT).show();
         }
         return unit;
     }

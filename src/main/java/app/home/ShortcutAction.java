@@ -43,7 +43,7 @@ public final class ShortcutAction implements kotlin.jvm.functions.Function1 {
                // A failed launch counts as false.
                Boolean fallback = Boolean.FALSE;
                if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
-                  Toast.makeText(context, "Raccourci indisponible", 0).show();
+                  Toast.makeText(context, "Raccourci indisponible", Toast.LENGTH_SHORT).show();
                }
                return kotlin.Unit.INSTANCE;
             }

@@ -36,9 +36,8 @@ public abstract class HomeButtonState {
     public static final void openAccessibilitySettings(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
-            // activity.
-            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity.
+            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             // Any failure to open settings is caught and not rethrown.
             kotlin.ResultKt.createFailure(th);
@@ -54,7 +53,7 @@ public abstract class HomeButtonState {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         boolean isDefaultHome = false;
         // RoleManager exists only from API 29, so older devices never reach Default.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = context.getSystemService(RoleManager.class);
             if (roleManager != null && HomeRole.isRoleHeld(roleManager)) {
                 isDefaultHome = true;

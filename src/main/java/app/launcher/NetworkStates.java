@@ -26,7 +26,7 @@ public abstract class NetworkStates {
             return new NetState(NetworkLink.Other, hasCapability, 4, 0);
         }
         // Wi-Fi signal strength (dBm) mapped to 0..4 bars; -1 when unknown
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             int signalStrength = caps.getSignalStrength();
             // Integer.MIN_VALUE means no reading. Example: -70 dBm fails -66 but meets -77, giving
             // 2 bars.

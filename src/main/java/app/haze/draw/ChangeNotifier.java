@@ -25,7 +25,7 @@ public final class ChangeNotifier {
                         // On API 32 and above, invalidation is skipped when areas is empty or
                         // every area key equals params.key. Below 32, any active params are
                         // invalidated.
-                        if (Build.VERSION.SDK_INT >= 32) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                             List areas = params.areas;
                             if (areas != null && areas.isEmpty()) {
                                 return;

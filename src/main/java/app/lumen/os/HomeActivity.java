@@ -66,7 +66,7 @@ public final class HomeActivity extends ComponentActivity {
         SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat();
         // From API 30 the controller wraps an Impl30 bound to the decor view. Older releases use the
         // view-based Impl20.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SoftwareKeyboardControllerCompat.Impl30 keyboardController30 = new SoftwareKeyboardControllerCompat.Impl30(decorView);
             keyboardController30.mView = decorView;
             keyboardController.mImpl = keyboardController30;
@@ -80,7 +80,7 @@ public final class HomeActivity extends ComponentActivity {
         insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // Activity.getDisplay() exists only from API 30. On older releases the window manager's
         // default display is used. If the result is null, the display mode is left untouched.
-        Display display = Build.VERSION.SDK_INT >= 30 ? getDisplay() : getWindowManager().getDefaultDisplay();
+        Display display = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? getDisplay() : getWindowManager().getDefaultDisplay();
         if (display != null) {
             // Prefer a 50 Hz mode at the current resolution, else the fastest one of at least 48 Hz.
             Display.Mode mode = display.getMode();

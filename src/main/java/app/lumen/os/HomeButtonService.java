@@ -27,7 +27,7 @@ public final class HomeButtonService extends AccessibilityService {
         this.lastLaunchTime = uptimeMillis;
         // The flags are NEW_TASK and RESET_TASK_IF_NEEDED. NEW_TASK is required when starting an
         // activity from a service. The extra lets HomeActivity count the launch as a press.
-        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LEANBACK_LAUNCHER").setClass(this, HomeActivity.class).addFlags(270532608).putExtra("app.lumen.os.FROM_HOME_BUTTON", true);
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LEANBACK_LAUNCHER").setClass(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED).putExtra("app.lumen.os.FROM_HOME_BUTTON", true);
         try {
             startActivity(intent);
         } catch (Throwable error) {

@@ -66,7 +66,7 @@ public final class LumenUI extends Application {
         intentFilter.addDataScheme("package");
         Context context = AppRepository.appContext;
         ContextCompat.registerReceiver(context, AppRepository.packageReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
-        SharedPreferences sharedPreferences = getSharedPreferences("lumenos", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("lumenos", MODE_PRIVATE);
         PinnedApps.prefs = sharedPreferences;
         String storedPins = sharedPreferences.getString("pins", null);
         // With no stored pins, PinnedApps.pins keeps its initial value.
@@ -98,7 +98,7 @@ public final class LumenUI extends Application {
             NetworkStates.currentState.setValue(netState);
             connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback());
         }
-        SyncManager.prefs = getSharedPreferences("lumenos", 0);
+        SyncManager.prefs = getSharedPreferences("lumenos", MODE_PRIVATE);
         if (SyncManager.isSyncEnabled()) {
             SyncManager.schedule(SyncStartAction.INSTANCE);
         }
@@ -106,9 +106,9 @@ public final class LumenUI extends Application {
         BuildersKt.launch(ShelfRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, 13));
         ShelfRepository.events.o(signal);
         // Every preferences holder shares the same "lumenos" file.
-        HomeButtonState.prefs = getSharedPreferences("lumenos", 0);
+        HomeButtonState.prefs = getSharedPreferences("lumenos", MODE_PRIVATE);
         HomeButtonState.refreshMode(this);
-        SetupLinks.prefs = getSharedPreferences("lumenos", 0);
+        SetupLinks.prefs = getSharedPreferences("lumenos", MODE_PRIVATE);
         // Installs the app's image loader factory unless a singleton loader already exists.
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory();
         AtomicReference reference = SingletonImageLoader.reference;
