@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (Compose UI, not served): Modifier.drawBehind,
 // drawWithContent and drawWithCache. The blocks are kept on the node, not run: nothing is drawn here. The
-// blocks' results are typed Any? so that R8-style lambda classes fit as well as lambdas.
+// blocks' results are typed Any? so that the app's Function1 classes fit as well as lambdas.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement (not served):
-// Modifier.animateItem(fadeInSpec, placementSpec) as decompiled, kept as data (items appear and move at
+// Modifier.animateItem(fadeInSpec, placementSpec), kept as data (items appear and move at
 // once here).
 package androidx.compose.foundation.lazy.layout;
 
