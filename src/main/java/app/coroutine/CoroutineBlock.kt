@@ -13,7 +13,8 @@ import androidx.compose.ui.relocation.BringIntoViewModifierNodeKt
 import androidx.compose.runtime.MutableState
 
 import androidx.compose.foundation.gestures.ScrollableState
-import p.h0_2
+import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -74,7 +75,7 @@ class CoroutineBlock(
             1 -> return CoroutineBlock(function as androidx.compose.ui.text.font.AsyncFontListLoader, completion, 1)
             2 -> return CoroutineBlock(function as SuspendingPointerInputModifierNodeImpl, completion, 2)
             3 -> return CoroutineBlock(function as androidx.compose.foundation.FocusableNode, completion, 3)
-            4 -> return CoroutineBlock(function as h3.a_2, completion, 4)
+            4 -> return CoroutineBlock(function as MouseWheelScrollingLogic, completion, 4)
             5 -> return CoroutineBlock(function as MutableState<Any?>, completion, 5)
             // Blocks 6 and 7 copy label into the new instance because it carries their argument.
             // Blocks 0 to 5 start again at label 0.
@@ -168,7 +169,7 @@ class CoroutineBlock(
                         Result<Any?>(result).throwOnFailure()
                         label = 1
                         val result1 = suspend {
-                            coroutineScope(app.launcher.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6) as suspend CoroutineScope.() -> Any?)
+                            coroutineScope(app.launcher.ResumableTask((function as MouseWheelScrollingLogic).channel as o5.c_2, null, 6) as suspend CoroutineScope.() -> Any?)
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (result1 === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -189,7 +190,7 @@ class CoroutineBlock(
                     Result<Any?>(result).throwOnFailure()
                     label = 1
                     val result1 = suspend {
-                        RuntimeCalls.snapshotFlow(q3.m_2(function as MutableState<Any?>, 1)).collectLatest(h0_2(2, null, 1) as suspend (Any?) -> Unit)
+                        RuntimeCalls.snapshotFlow(q3.m_2(function as MutableState<Any?>, 1)).collectLatest(BusyReceiveFrameLoop(2, null, 1) as suspend (Any?) -> Unit)
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (result1 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

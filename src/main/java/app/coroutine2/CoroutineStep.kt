@@ -69,7 +69,7 @@ class CoroutineStep(
             }
 
             3 -> {
-                val pressed = (second as c6.g_2).d as MutableState<Any?>
+                val pressed = (second as androidx.compose.foundation.gestures.DefaultScrollableState).isScrollingState as MutableState<Any?>
                 val scope = value as androidx.compose.foundation.gestures.ScrollScope
                 pressed.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
@@ -83,12 +83,12 @@ class CoroutineStep(
             }
 
             4 -> {
-                val holder = first as c6.g_2
-                val predicate = holder.c as o.p0_2
-                val trigger = holder.b as p.l_2
+                val holder = first as androidx.compose.foundation.gestures.DefaultScrollableState
+                val predicate = holder.scrollMutex as androidx.compose.foundation.MutatorMutex
+                val trigger = holder.scrollScope as androidx.compose.foundation.gestures.ScrollScope
                 val startKey = second as androidx.compose.foundation.MutatePriority
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
-                // holder as second and its d field as the pressed state.
+                // holder as second and its isScrollingState field as the pressed state.
                 val body = CoroutineStep(holder, third, 3)
                 coroutineScope(home.LoadOrDismissFocusLambda(startKey, predicate, body, trigger, null) as suspend CoroutineScope.() -> Any?)
                 Unit
@@ -96,8 +96,8 @@ class CoroutineStep(
 
             5 -> {
                 val key = value as androidx.compose.foundation.gestures.NestedScrollScope
-                val callback = second as p.y_2
-                callback.g(a0.q(20, key, third as androidx.compose.foundation.gestures.ScrollingLogic))
+                val callback = second as androidx.compose.foundation.gestures.ForEachDelta
+                callback.forEachDelta(androidx.compose.foundation.gestures.ScrollableLambdas(20, key, third as androidx.compose.foundation.gestures.ScrollingLogic))
                 Unit
             }
 
@@ -112,15 +112,15 @@ class CoroutineStep(
             }
 
             7 -> {
-                val source = first as o.r_2
+                val source = first as androidx.compose.foundation.ClickableOnPressLambda
                 val keyControl = second as androidx.compose.foundation.gestures.PressGestureScopeImpl
                 val position = (third as PointerInputChange).position
                 // Starts the source's suspending step directly with this call's continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val step = o.r_2(source.l as o.s_2, continuation, 0)
-                    step.j = keyControl
-                    step.k = position
-                    step.m(Unit)
+                    val step = androidx.compose.foundation.ClickableOnPressLambda(source.node, continuation, 0)
+                    step.pressScope = keyControl
+                    step.offset = position
+                    step.invokeSuspend(Unit)
                 }
                 Unit
             }
@@ -279,7 +279,7 @@ class CoroutineStep(
                         if (current == null) {
                             cancellable.k(Unit)
                         } else {
-                            cancellable.v(a0.q(19, queue, entry))
+                            cancellable.v(androidx.compose.foundation.gestures.ScrollableLambdas(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
                             val indices = 0 until requests.size
                             val lowest = indices.first

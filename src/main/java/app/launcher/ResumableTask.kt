@@ -35,7 +35,8 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.AnimationSpeed
 import androidx.compose.foundation.gestures.AnimationThreshold
 import androidx.compose.foundation.gestures.MouseWheelScrollDelta
-import p.h0_2
+import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import p.i1_2
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
@@ -140,7 +141,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Exit, continuation, 4)
             5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
-            7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
+            7 -> ResumableTask(captured as MouseWheelScrollingLogic, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as ScrollingLogic, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as PressGestureScopeImpl, continuation, 9)
             10 -> ResumableTask(argument as Recomposer, captured as View, continuation, 10)
@@ -325,7 +326,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // The job started here gets job.cancel(null) on every exit. It is stored in
                     // argument before suspending so the resumed path can reach it.
-                    job = (argument as CoroutineScope).launch(block = h0_2(2, null, 0) as suspend CoroutineScope.() -> Unit)
+                    job = (argument as CoroutineScope).launch(block = BusyReceiveFrameLoop(2, null, 0) as suspend CoroutineScope.() -> Unit)
                     received = try {
                         val channel = captured as o5.g_2
                         argument = job
@@ -352,7 +353,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return event
             }
             7 -> {
-                val host = captured as h3.a_2
+                val host = captured as MouseWheelScrollingLogic
                 val state = label
                 val scope: CoroutineScope
                 var received: Any? = null
@@ -370,9 +371,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         result.throwOnFailure()
                     } catch (e: Throwable) {
-                        // host.g is cleared on every way out: a failed resume, an exception in the
+                        // host.receivingMouseWheelEventsJob is cleared on every way out: a failed resume, an exception in the
                         // loop, or the scope becoming inactive.
-                        host.g = null
+                        host.receivingMouseWheelEventsJob = null
                         throw e
                     }
                     if (state == 1) {
@@ -387,7 +388,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val events = host.f_2 as o5.c_2
+                            val events = host.channel as o5.c_2
                             argument = scope
                             label = 1
                             received = events.a(this)
@@ -398,21 +399,21 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Reset so the next pass receives a new event instead of reusing this one.
                         hasEvent = false
                         val event = received as MouseWheelScrollDelta
-                        val first = (host.e as androidx.compose.ui.unit.Density).toPx(AnimationThreshold)
-                        val second = (host.e as androidx.compose.ui.unit.Density).toPx(AnimationSpeed)
-                        val scrollable = host.b as ScrollingLogic
+                        val first = host.density.toPx(AnimationThreshold)
+                        val second = host.density.toPx(AnimationSpeed)
+                        val scrollable = host.scrollingLogic
                         // argument keeps the scope across the suspension.
                         argument = scope
                         label = 2
-                        if (h3.a_2.b(host, scrollable, event, first, second, this) === COROUTINE_SUSPENDED) {
+                        if (MouseWheelScrollingLogic.dispatchMouseWheelScroll(host, scrollable, event, first, second, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
-                    host.g = null
+                    host.receivingMouseWheelEventsJob = null
                     throw e
                 }
-                host.g = null
+                host.receivingMouseWheelEventsJob = null
                 return Unit
             }
             8 -> {

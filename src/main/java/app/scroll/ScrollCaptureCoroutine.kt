@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.coroutine2.t1_2
-import app.coroutine2.v1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,7 +39,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
 import app.scroll.a_2
 import app.scroll.e0_2
-import p.b2_2
+import androidx.compose.foundation.gestures.ContentInViewScrollBlock
+import androidx.compose.foundation.gestures.UpdatableAnimationState
 import app.home.GradientBackground
 import app.home.PinAnimations
 import app.home.loadBlurredPixels
@@ -210,7 +210,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         node.trackingFocusedChild = true
                         val scrollState = node.scrollingLogic
                         val priority = androidx.compose.foundation.MutatePriority.Default
-                        val block = v1_2(third as b2_2, node, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, animationJob, null, 1)
+                        val block = ContentInViewScrollBlock(third as UpdatableAnimationState, node, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, animationJob, null, 1)
                         resumeLabel = 1
                         if (scrollState.scroll(priority, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -1,13 +1,12 @@
-// Stand-in for an R8 group of suspend lambdas of androidx.compose.foundation (renamed package
-// app.coroutine2; obfuscated name app.coroutine2.v1_2), built as (captures..., completion, kind). Kind 1
-// is the scroll block of a bring-into-view request (ScrollCaptureCoroutine case 2), run inside the
+// Stand-in for the suspend lambdas of androidx.compose.foundation.gestures.ContentInViewNode (not
+// served), built as (captures..., completion, kind). Kind 1 is the scroll block of a bring-into-view request (ScrollCaptureCoroutine case 2), run inside the
 // scrollable's scroll(). Nothing is laid out here, so there is no distance to scroll and the block ends
 // at once.
-package app.coroutine2
+package androidx.compose.foundation.gestures
 
 @Suppress("UNUSED_PARAMETER")
-class v1_2(
-    @JvmField val target: Any?,
+class ContentInViewScrollBlock(
+    @JvmField val animationState: Any?,
     @JvmField val node: Any?,
     @JvmField val spec: Any?,
     @JvmField val job: Any?,

@@ -1,6 +1,7 @@
-// Stand-in for an R8 group of suspend lambdas (obfuscated name p.h0_2), built as (arity, null, id).
-// 0 = the job of MouseWheelScrollingLogic's busyReceive: wait for frame after frame while active.
-package p
+// Stand-in for the suspend lambda of androidx.compose.foundation.gestures.MouseWheelScrollingLogic's
+// busyReceive (not served), built as (arity, null, id): id 0 is the job that waits for frame after frame
+// while active.
+package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
@@ -9,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 
 @Suppress("UNUSED_PARAMETER")
-class h0_2(arity: Int, completion: Continuation<Any?>?, private val id: Int) : Function2<Any?, Any?, Any?> {
+class BusyReceiveFrameLoop(arity: Int, completion: Continuation<Any?>?, private val id: Int) : Function2<Any?, Any?, Any?> {
     init {
-        require(id == 0) { "p.h0_2 has no lambda $id" }
+        require(id == 0) { "BusyReceiveFrameLoop has no lambda $id" }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.MouseWheelScrollingLogic (obfuscated name h3.a_2).
-// b = scrollingLogic, e = density, f_2 = channel of wheel deltas, g = the job receiving them.
-// Static b = dispatchMouseWheelScroll(delta, threshold, speed).
-package h3;
+// Stand-in for androidx.compose.foundation.gestures.MouseWheelScrollingLogic (not served): its
+// scrollingLogic, density, channel of wheel deltas and the job receiving them.
+package androidx.compose.foundation.gestures;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,24 +10,24 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class a_2 {
-    public final androidx.compose.foundation.gestures.ScrollingLogic b;
-    public androidx.compose.ui.unit.Density e;
-    public final o5.c_2 f_2;
-    public Job g;
+public final class MouseWheelScrollingLogic {
+    public final androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic;
+    public androidx.compose.ui.unit.Density density;
+    public final o5.c_2 channel;
+    public Job receivingMouseWheelEventsJob;
 
-    public a_2(androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.ui.unit.Density density) {
-        this.b = scrollingLogic;
-        this.e = density;
+    public MouseWheelScrollingLogic(androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.ui.unit.Density density) {
+        this.scrollingLogic = scrollingLogic;
+        this.density = density;
         Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-        this.f_2 = new o5.c_2(channel);
+        this.channel = new o5.c_2(channel);
     }
 
     /**
      * Scrolls by the delta along the logic's axis, at once: there are no frames to animate over
      * here, so threshold and speed (px, px per ms) don't change the outcome.
      */
-    public static Object b(a_2 host, androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.foundation.gestures.MouseWheelScrollDelta delta, float threshold, float speed,
+    public static Object dispatchMouseWheelScroll(MouseWheelScrollingLogic host, androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.foundation.gestures.MouseWheelScrollDelta delta, float threshold, float speed,
             Continuation<?> continuation) {
         float x = Float.intBitsToFloat((int) (delta.value >> 32));
         float y = Float.intBitsToFloat((int) delta.value);
