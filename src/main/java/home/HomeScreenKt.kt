@@ -259,7 +259,7 @@ fun HomeScreen(hazeState: HazeState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(gridInitSlot)
         }
         val gridInit = gridInitSlot as ItemPrefetchCache
-        val gridSaver = Saver(w.g_2.h, GridStateRestorer(2, gridInit))
+        val gridSaver = Saver(androidx.compose.foundation.lazy.grid.LazyGridDefaultLambdas.saveState, GridStateRestorer(2, gridInit))
         val gridChanged = composer.changed(0) or composer.changed(0) or composer.changedInstance(gridInit)
         var gridFactorySlot: Any? = composer.rememberedValue()
         if (gridChanged || gridFactorySlot === empty) {

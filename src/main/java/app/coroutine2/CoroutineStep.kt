@@ -248,7 +248,7 @@ class CoroutineStep(
                     owner.visibilityAnimation.animateTo(
                         0.0f,
                         second as AnimationSpec<Any?>,
-                        block = x.s_2(
+                        block = androidx.compose.foundation.lazy.layout.DisappearanceAlphaBlock(
                             third as androidx.compose.ui.graphics.layer.GraphicsLayer,
                             owner,
                             1,

@@ -100,7 +100,7 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(final Object $this$LazyVerticalGrid) {
-        final w.g_2 defaultSpan = w.g_2.f;
+        final androidx.compose.foundation.lazy.grid.LazyGridDefaultLambdas defaultSpan = androidx.compose.foundation.lazy.grid.LazyGridDefaultLambdas.defaultSpan;
         final androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) $this$LazyVerticalGrid;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final app.home.HomeBlockLambda shelfSpan = new app.home.HomeBlockLambda(7);

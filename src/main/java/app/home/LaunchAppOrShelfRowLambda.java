@@ -33,7 +33,7 @@ public final class LaunchAppOrShelfRowLambda implements kotlin.jvm.functions.Fun
         androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = (List) entryOrItems;
-        scope.intervals.addInterval(items.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, v.k_2.g, new platform.HostComposableLambda(-1062335005, true,
+        scope.intervals.addInterval(items.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, androidx.compose.foundation.lazy.LazyListDefaultLambdas.contentType, new platform.HostComposableLambda(-1062335005, true,
                 new app.home.FavoriteItemContent(items, items, (androidx.compose.ui.graphics.ImageBitmap) viewOrCardBitmap, (app.home.HomeActions) contextOrActions))));
         return kotlin.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 		if ((list == null)) {
 			// Placeholder items while nothing is loaded
 			$this$LazyRow.intervals.addInterval(5, new androidx.compose.foundation.lazy.LazyListInterval
-					(null, v.k_2.g,
+					(null, androidx.compose.foundation.lazy.LazyListDefaultLambdas.contentType,
 							new platform.HostComposableLambda(-1523038225, true,
 
 									new SpacedItemContent(tileWidth))));

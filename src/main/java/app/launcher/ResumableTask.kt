@@ -37,7 +37,7 @@ import androidx.compose.foundation.gestures.AnimationThreshold
 import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
-import p.i1_2
+import androidx.compose.foundation.lazy.LazyListLayoutScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollScope
@@ -805,7 +805,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val source = argument as ScrollScope
                     val owner = captured as androidx.compose.foundation.lazy.LazyListState
-                    val handler = i1_2(1, source, owner)
+                    val handler = LazyListLayoutScrollScope(1, source, owner)
                     val density = owner.layoutInfoState.value.density
                     label = 1
                     if (LazyAnimateScrollKt.animateScrollToItem(handler, 100, density, this) === COROUTINE_SUSPENDED) {

@@ -13,7 +13,7 @@ public final class LazyGridIntervalContent {
     @SuppressWarnings("unchecked")
     public void item(Object key, Object span, Object contentType, Object content) {
         Function1<Object, Object> keyAt = key == null ? null : index -> key;
-        Object spanAt = span == null ? w.g_2.f
+        Object spanAt = span == null ? LazyGridDefaultLambdas.defaultSpan
                 : (Function2<Object, Object, Object>) (scope, index) -> span instanceof Function1
                         ? ((Function1<Object, Object>) span).invoke(scope) : span;
         Function1<Object, Object> typeAt = index -> contentType;

@@ -15,7 +15,7 @@ public final class LazyAnimateScrollKt {
      * Items are not laid out here, so there is no distance to animate over: the list goes to the
      * item at once, as the real function does past numOfItemsForTeleport items.
      */
-    public static Object animateScrollToItem(p.i1_2 scope, int numOfItemsForTeleport, androidx.compose.ui.unit.Density density, Continuation<?> continuation) {
+    public static Object animateScrollToItem(androidx.compose.foundation.lazy.LazyListLayoutScrollScope scope, int numOfItemsForTeleport, androidx.compose.ui.unit.Density density, Continuation<?> continuation) {
         JobKt.ensureActive(continuation.getContext());
         scope.snapToItem(0, 0);
         return Unit.INSTANCE;

@@ -1,19 +1,19 @@
-// Stand-in for an R8 group of androidx.compose.foundation.lazy.grid lambdas (obfuscated name w.g_2):
-// f = the default span (LazyGridItemSpanScope.(index) -> GridItemSpan(1)), h = the save half of
+// Stand-in for the default lambdas of androidx.compose.foundation.lazy.grid (not served): defaultSpan is
+// the default span (LazyGridItemSpanScope.(index) -> GridItemSpan(1)), saveState the save half of
 // LazyGridState.Saver ((SaverScope, LazyGridState) -> [firstVisibleItemIndex, scrollOffset]).
-package w;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<Object, Object, Object> {
-    public static final g_2 f = new g_2(0);
-    public static final g_2 h = new g_2(1);
+public final class LazyGridDefaultLambdas implements Function2<Object, Object, Object> {
+    public static final LazyGridDefaultLambdas defaultSpan = new LazyGridDefaultLambdas(0);
+    public static final LazyGridDefaultLambdas saveState = new LazyGridDefaultLambdas(1);
 
     private final int id;
 
-    private g_2(int id) {
+    private LazyGridDefaultLambdas(int id) {
         this.id = id;
     }
 

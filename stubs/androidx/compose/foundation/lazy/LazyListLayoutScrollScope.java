@@ -1,15 +1,15 @@
-// Stand-in for an R8 group of object expressions (obfuscated name p.i1_2), built as (id, ...).
-// 1 = LazyLayoutScrollScope(state, scrollScope) of a LazyListState (androidx.compose.foundation.lazy.LazyListState): the ScrollScope of a
-// running scroll plus the list's position.
-package p;
+// Stand-in for the object that androidx.compose.foundation.lazy's LazyLayoutScrollScope(state,
+// scrollScope) makes for a LazyListState (not served), built as (id, ...); id 1 is the only one: the
+// ScrollScope of a running scroll plus the list's position.
+package androidx.compose.foundation.lazy;
 
-public final class i1_2 implements androidx.compose.foundation.gestures.ScrollScope {
+public final class LazyListLayoutScrollScope implements androidx.compose.foundation.gestures.ScrollScope {
     private final androidx.compose.foundation.gestures.ScrollScope scrollScope;
     private final androidx.compose.foundation.lazy.LazyListState state;
 
-    public i1_2(int id, androidx.compose.foundation.gestures.ScrollScope scrollScope, androidx.compose.foundation.lazy.LazyListState state) {
+    public LazyListLayoutScrollScope(int id, androidx.compose.foundation.gestures.ScrollScope scrollScope, androidx.compose.foundation.lazy.LazyListState state) {
         if (id != 1) {
-            throw new IllegalArgumentException("p.i1_2 has no object " + id);
+            throw new IllegalArgumentException("LazyListLayoutScrollScope has no object " + id);
         }
         this.scrollScope = scrollScope;
         this.state = state;

@@ -1,18 +1,18 @@
-// Stand-in for an R8 group of lazy-layout lambdas (obfuscated name x.s_2), (layer, owner, id): id 1 is
-// the per-frame block of the disappearance animation, which would set the layer's alpha to the
+// Stand-in for a lambda of androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation (not served),
+// (layer, owner, id): id 1 is the per-frame block of the disappearance animation, which would set the layer's alpha to the
 // animatable's value; nothing is drawn here, so it only keeps the last value.
-package x;
+package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements Function1<Object, Object> {
+public final class DisappearanceAlphaBlock implements Function1<Object, Object> {
     public final Object layer;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation owner;
     public final int id;
     public float alpha = 1f;
 
-    public s_2(Object layer, androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation owner, int id) {
+    public DisappearanceAlphaBlock(Object layer, androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation owner, int id) {
         this.layer = layer;
         this.owner = owner;
         this.id = id;
