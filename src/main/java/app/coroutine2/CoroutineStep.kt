@@ -4,6 +4,7 @@ package app.coroutine2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.Snapshot
@@ -49,7 +50,7 @@ class CoroutineStep(
     override suspend fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (second as x1_2).d(value as CoroutineScope, third as w0_2)
+                (second as suspend CoroutineScope.(MonotonicFrameClock) -> Any?)(value as CoroutineScope, third as MonotonicFrameClock)
                 Unit
             }
 
@@ -266,8 +267,8 @@ class CoroutineStep(
             else -> {
                 val node = first as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                 val responder = node.responder
-                val request = y.d_2(node, second as NodeCoordinator, third as a0.l_2)
-                val bounds = request.a() as androidx.compose.ui.geometry.Rect?
+                val request = androidx.compose.foundation.relocation.BringIntoViewLocalRect(node, second as NodeCoordinator, third as () -> Any?)
+                val bounds = request.invoke() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val cancellable = m5.h_2(1, continuation.intercepted())
@@ -275,7 +276,7 @@ class CoroutineStep(
                         val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
                         val queue = responder.bringIntoViewRequests
                         val requests = queue.requests
-                        val current = request.a() as androidx.compose.ui.geometry.Rect?
+                        val current = request.invoke() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
                             cancellable.k(Unit)
                         } else {
@@ -287,7 +288,7 @@ class CoroutineStep(
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {
-                                    val other = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.a() as androidx.compose.ui.geometry.Rect?
+                                    val other = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
                                     if (other != null) {
                                         val overlap = current.intersect(other)
                                         // When intersect gives back current unchanged, the new entry goes

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.lumen.os.LumenUI
 import app.lumen.os.R
-import app.coroutine2.t1_2
+import app.coroutine2.FlowPredicates
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
@@ -155,7 +155,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> ResumableTask(argument as RealImageLoader, captured as ImageRequest, continuation, 17)
             18 -> ResumableTask(argument as ComposeScrollCaptureCallback, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as androidx.compose.foundation.lazy.LazyListState, continuation, 19).also { it.argument = value }
-            else -> ResumableTask(argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode, captured as e0.o_2, continuation, 20)
+            else -> ResumableTask(argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode, captured as (() -> androidx.compose.ui.geometry.Rect?), continuation, 20)
         }
         return task as Continuation<Unit>
     }
@@ -480,7 +480,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (suspend { recomposer.currentState.first(t1_2(2, null, 0) as suspend (Any?) -> Boolean) }
+                        if (suspend { recomposer.currentState.first(FlowPredicates(2, null, 0) as suspend (Any?) -> Boolean) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -825,7 +825,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val target = argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode
-                    val request = captured as e0.o_2
+                    val request = captured as () -> androidx.compose.ui.geometry.Rect?
                     label = 1
                     if (androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(target, request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
-import app.coroutine2.t1_2
+import app.coroutine2.FlowPredicates
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -286,7 +286,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             val subscriptionCount = shared.subscriptionCount
                             val commandTransform = p5.v_2(started, null)
                             val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                            val dropUntilStart = t1_2(2, null, 1)
+                            val dropUntilStart = FlowPredicates(2, null, 1)
                             val commandFlow = commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)
                                 .distinctUntilChanged().distinctUntilChanged()
                             // The handler receives fourth as the value used when a command resets

@@ -24,10 +24,10 @@ public class ContentInViewNode {
 
     /** A request: its current bounds and the continuation to resume. */
     public static final class Request {
-        public final y.d_2 currentBounds;
+        public final androidx.compose.foundation.relocation.BringIntoViewLocalRect currentBounds;
         public final m5.h_2 continuation;
 
-        public Request(y.d_2 currentBounds, m5.h_2 continuation) {
+        public Request(androidx.compose.foundation.relocation.BringIntoViewLocalRect currentBounds, m5.h_2 continuation) {
             this.currentBounds = currentBounds;
             this.continuation = continuation;
         }

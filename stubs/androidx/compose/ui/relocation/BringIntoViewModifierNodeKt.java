@@ -7,7 +7,7 @@ public final class BringIntoViewModifierNodeKt {
     }
 
     /** bringIntoView(node, bounds): bounds is the bounds provider, or null for the whole node. */
-    public static Object bringIntoView(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, e0.o_2 bounds,
+    public static Object bringIntoView(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Rect> bounds,
             kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
