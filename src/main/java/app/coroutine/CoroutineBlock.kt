@@ -3,8 +3,6 @@
 package app.coroutine
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
-import app.coroutine.o_2
-import app.coroutine.p_2
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
@@ -71,7 +69,7 @@ class CoroutineBlock(
      */
     override fun createRaw(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (switcher) {
-            0 -> return CoroutineBlock(function as p_2, completion, 0)
+            0 -> return CoroutineBlock(function as FlowHolder, completion, 0)
             1 -> return CoroutineBlock(function as androidx.compose.ui.text.font.AsyncFontListLoader, completion, 1)
             2 -> return CoroutineBlock(function as SuspendingPointerInputModifierNodeImpl, completion, 2)
             3 -> return CoroutineBlock(function as androidx.compose.foundation.FocusableNode, completion, 3)
@@ -90,13 +88,13 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val holder = function as p_2
+                        val holder = function as FlowHolder
                         // Label is set before the suspending call so that a later resume enters
                         // branch 1 instead of starting again.
                         label = 1
                         val sharedState = androidx.collection.MutableObjectList<Any?>()
-                        val flow = holder.a.a
-                        val collector = o_2(0, sharedState, holder)
+                        val flow = holder.source.flow
+                        val collector = LastValueCollector(0, sharedState, holder)
                         // the collection never completes normally, so the block stays suspended
                         suspend { (flow as Flow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
@@ -190,7 +188,7 @@ class CoroutineBlock(
                     Result<Any?>(result).throwOnFailure()
                     label = 1
                     val result1 = suspend {
-                        RuntimeCalls.snapshotFlow(q3.m_2(function as MutableState<Any?>, 1)).collectLatest(BusyReceiveFrameLoop(2, null, 1) as suspend (Any?) -> Unit)
+                        RuntimeCalls.snapshotFlow(StateValueBlock(function as MutableState<Any?>, 1)).collectLatest(BusyReceiveFrameLoop(2, null, 1) as suspend (Any?) -> Unit)
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (result1 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

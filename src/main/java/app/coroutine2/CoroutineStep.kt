@@ -56,8 +56,8 @@ class CoroutineStep(
 
             1 -> {
                 val target = value as ProduceStateScope<Any?>
-                val owner = second as n.f1_2
-                RuntimeCalls.snapshotFlow(home.GridStateFactory(14, owner)).collect(m.r_2(target, owner, third as MutableState<Any?>, 0))
+                val owner = second as androidx.compose.animation.core.SnapshotFlowOwner
+                RuntimeCalls.snapshotFlow(home.GridStateFactory(14, owner)).collect(androidx.compose.foundation.StateStoringCollector(target, owner, third as MutableState<Any?>, 0))
                 Unit
             }
 

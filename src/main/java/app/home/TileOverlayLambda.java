@@ -94,7 +94,7 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                     Float.compare(radius, zero);
                 }
                 // blur the content behind the overlay
-                modifier = GraphicsLayerModifierKt.graphicsLayer(modifier, new u0.a_2(radius, radius, 0, true));
+                modifier = GraphicsLayerModifierKt.graphicsLayer(modifier, new androidx.compose.ui.draw.BlurGraphicsLayerBlock(radius, radius, 0, true));
             }
             // The fill is applied before the layer block, so the scale layer covers the whole
             // filled area.

@@ -37,8 +37,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
-import app.scroll.a_2
-import app.scroll.e0_2
+import androidx.compose.animation.core.InfiniteTransitionFrameBlock
+import androidx.compose.animation.core.PositiveDurationScale
 import androidx.compose.foundation.gestures.ContentInViewScrollBlock
 import androidx.compose.foundation.gestures.UpdatableAnimationState
 import app.home.GradientBackground
@@ -145,7 +145,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         // matches the predicate.
                         if (scaleRef.element == 0.0f) {
                             val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
-                            val isPositive = e0_2(2, null)
+                            val isPositive = PositiveDurationScale(2, null)
                             // Locals are written back to fields before each suspension so the
                             // resume branch can restore them.
                             first = scope
@@ -166,7 +166,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
                 // The loop exits only by an exception, such as cancellation.
                 while (true) {
-                    val onFrame = a_2(third as MutableState<Any?>, fourth as InfiniteTransition, scaleRef, scope, 1)
+                    val onFrame = InfiniteTransitionFrameBlock(third as MutableState<Any?>, fourth as InfiniteTransition, scaleRef, scope, 1)
                     first = scope
                     second = scaleRef
                     resumeLabel = 1
@@ -180,7 +180,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     }
                     if (scaleRef.element == 0.0f) {
                         val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
-                        val isPositive = e0_2(2, null)
+                        val isPositive = PositiveDurationScale(2, null)
                         first = scope
                         second = scaleRef
                         resumeLabel = 2

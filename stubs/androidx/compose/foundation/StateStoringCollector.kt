@@ -1,10 +1,10 @@
-// Stand-in for an R8 lambda group of androidx.compose.foundation (obfuscated name m.r_2), built as
+// Stand-in for a collector lambda of androidx.compose.foundation (not served), built as
 // (target, owner, state, kind). Kind 0 is the collector of CoroutineStep case 1, which collects a
 // snapshot flow of the owner; each value is stored into the state.
-package m
+package androidx.compose.foundation
 
 @Suppress("UNCHECKED_CAST")
-class r_2(
+class StateStoringCollector(
     @JvmField val target: Any?,
     @JvmField val owner: Any?,
     @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
