@@ -13,9 +13,9 @@ import app.home.LabelState;
  * (HomeScreenKt.focusApp). Kind 2 is dismissOverlays' coroutine: it unlocks the navigation state,
  * then runs onDone, or gives focus back to the remembered tile (HomeNavState.perform), or resets
  * focus to the dock.
- * Kind 0 is a lambda of androidx.compose.foundation's press gestures, built as (startKey, predicate,
- * body, trigger, continuation) into the first four fields, which it does not read: it waits for
- * pointer input, and a TV remote has none, so it ends at once.
+ * Kind 0 is the block of androidx.compose.foundation.MutatorMutex's mutateWith, built as (priority,
+ * mutex, body, receiver, continuation) into the first four fields, which it does not read: it ends
+ * at once.
  */
 public final class LoadOrDismissFocusLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object appsOrOnDone;
@@ -46,9 +46,9 @@ public final class LoadOrDismissFocusLambda extends kotlin.coroutines.jvm.intern
         this.kind = kind;
     }
 
-    /** Kind 0: the press-gesture lambda (startKey, predicate, body, trigger). */
-    public LoadOrDismissFocusLambda(Object startKey, Object predicate, Object body, Object trigger, kotlin.coroutines.Continuation completion) {
-        this(startKey, predicate, body, trigger, null, null, null, null, null, completion, 0);
+    /** Kind 0: the mutateWith block (priority, mutex, body, receiver). */
+    public LoadOrDismissFocusLambda(Object priority, Object mutex, Object body, Object receiver, kotlin.coroutines.Continuation completion) {
+        this(priority, mutex, body, receiver, null, null, null, null, null, completion, 0);
     }
 
     @Override

@@ -70,28 +70,28 @@ class CoroutineStep(
             }
 
             3 -> {
-                val pressed = (second as androidx.compose.foundation.gestures.DefaultScrollableState).isScrollingState as MutableState<Any?>
+                val isScrolling = (second as androidx.compose.foundation.gestures.DefaultScrollableState).isScrollingState as MutableState<Any?>
                 val scope = value as androidx.compose.foundation.gestures.ScrollScope
-                pressed.value = true
+                isScrolling.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
                 // or is cancelled.
                 try {
                     (third as suspend (androidx.compose.foundation.gestures.ScrollScope) -> Any?)(scope)
                 } finally {
-                    pressed.value = false
+                    isScrolling.value = false
                 }
                 Unit
             }
 
             4 -> {
                 val holder = first as androidx.compose.foundation.gestures.DefaultScrollableState
-                val predicate = holder.scrollMutex as androidx.compose.foundation.MutatorMutex
-                val trigger = holder.scrollScope as androidx.compose.foundation.gestures.ScrollScope
-                val startKey = second as androidx.compose.foundation.MutatePriority
+                val mutex = holder.scrollMutex as androidx.compose.foundation.MutatorMutex
+                val receiver = holder.scrollScope as androidx.compose.foundation.gestures.ScrollScope
+                val priority = second as androidx.compose.foundation.MutatePriority
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
-                // holder as second and its isScrollingState field as the pressed state.
+                // holder as second and its isScrollingState field as the scrolling state.
                 val body = CoroutineStep(holder, third, 3)
-                coroutineScope(home.LoadOrDismissFocusLambda(startKey, predicate, body, trigger, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(home.LoadOrDismissFocusLambda(priority, mutex, body, receiver, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 

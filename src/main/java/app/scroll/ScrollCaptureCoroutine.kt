@@ -134,14 +134,14 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         scope = first as CoroutineScope
                         scaleRef = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0 lets the first frame run without waiting. Later frames
-                        // wait while d is 0.
+                        // wait while the duration scale is 0.
                         scaleRef.element = 1.0f
                     }
                     1 -> {
                         scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
                         scope = first as CoroutineScope
                         result.getOrThrow()
-                        // After a frame, a d of 0 suspends until the home.GridStateFactory(16, scope) flow
+                        // After a frame, a duration scale of 0 suspends until the home.GridStateFactory(16, scope) flow
                         // matches the predicate.
                         if (scaleRef.element == 0.0f) {
                             val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
