@@ -4,6 +4,7 @@ package app.coroutine2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.Snapshot
@@ -49,14 +50,14 @@ class CoroutineStep(
     override suspend fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (second as x1_2).d(value as CoroutineScope, third as w0_2)
+                (second as suspend CoroutineScope.(MonotonicFrameClock) -> Any?)(value as CoroutineScope, third as MonotonicFrameClock)
                 Unit
             }
 
             1 -> {
                 val target = value as ProduceStateScope<Any?>
-                val owner = second as n.f1_2
-                RuntimeCalls.snapshotFlow(home.GridStateFactory(14, owner)).collect(m.r_2(target, owner, third as MutableState<Any?>, 0))
+                val owner = second as androidx.compose.animation.core.SnapshotFlowOwner
+                RuntimeCalls.snapshotFlow(home.GridStateFactory(14, owner)).collect(androidx.compose.foundation.StateStoringCollector(target, owner, third as MutableState<Any?>, 0))
                 Unit
             }
 
@@ -69,35 +70,35 @@ class CoroutineStep(
             }
 
             3 -> {
-                val pressed = (second as c6.g_2).d as MutableState<Any?>
+                val isScrolling = (second as androidx.compose.foundation.gestures.DefaultScrollableState).isScrollingState as MutableState<Any?>
                 val scope = value as androidx.compose.foundation.gestures.ScrollScope
-                pressed.value = true
+                isScrolling.value = true
                 // The state is reset in finally, so it returns to false even when the block throws
                 // or is cancelled.
                 try {
                     (third as suspend (androidx.compose.foundation.gestures.ScrollScope) -> Any?)(scope)
                 } finally {
-                    pressed.value = false
+                    isScrolling.value = false
                 }
                 Unit
             }
 
             4 -> {
-                val holder = first as c6.g_2
-                val predicate = holder.c as o.p0_2
-                val trigger = holder.b as p.l_2
-                val startKey = second as androidx.compose.foundation.MutatePriority
+                val holder = first as androidx.compose.foundation.gestures.DefaultScrollableState
+                val mutex = holder.scrollMutex as androidx.compose.foundation.MutatorMutex
+                val receiver = holder.scrollScope as androidx.compose.foundation.gestures.ScrollScope
+                val priority = second as androidx.compose.foundation.MutatePriority
                 // This goes through the (second, third, caseId) constructor, so case 3 later reads
-                // holder as second and its d field as the pressed state.
+                // holder as second and its isScrollingState field as the scrolling state.
                 val body = CoroutineStep(holder, third, 3)
-                coroutineScope(home.LoadOrDismissFocusLambda(startKey, predicate, body, trigger, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(home.LoadOrDismissFocusLambda(priority, mutex, body, receiver, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 
             5 -> {
                 val key = value as androidx.compose.foundation.gestures.NestedScrollScope
-                val callback = second as p.y_2
-                callback.g(a0.q(20, key, third as androidx.compose.foundation.gestures.ScrollingLogic))
+                val callback = second as androidx.compose.foundation.gestures.ForEachDelta
+                callback.forEachDelta(androidx.compose.foundation.gestures.ScrollableLambdas(20, key, third as androidx.compose.foundation.gestures.ScrollingLogic))
                 Unit
             }
 
@@ -112,15 +113,15 @@ class CoroutineStep(
             }
 
             7 -> {
-                val source = first as o.r_2
+                val source = first as androidx.compose.foundation.ClickableOnPressLambda
                 val keyControl = second as androidx.compose.foundation.gestures.PressGestureScopeImpl
                 val position = (third as PointerInputChange).position
                 // Starts the source's suspending step directly with this call's continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val step = o.r_2(source.l as o.s_2, continuation, 0)
-                    step.j = keyControl
-                    step.k = position
-                    step.m(Unit)
+                    val step = androidx.compose.foundation.ClickableOnPressLambda(source.node, continuation, 0)
+                    step.pressScope = keyControl
+                    step.offset = position
+                    step.invokeSuspend(Unit)
                 }
                 Unit
             }
@@ -248,7 +249,7 @@ class CoroutineStep(
                     owner.visibilityAnimation.animateTo(
                         0.0f,
                         second as AnimationSpec<Any?>,
-                        block = x.s_2(
+                        block = androidx.compose.foundation.lazy.layout.DisappearanceAlphaBlock(
                             third as androidx.compose.ui.graphics.layer.GraphicsLayer,
                             owner,
                             1,
@@ -266,8 +267,8 @@ class CoroutineStep(
             else -> {
                 val node = first as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                 val responder = node.responder
-                val request = y.d_2(node, second as NodeCoordinator, third as a0.l_2)
-                val bounds = request.a() as androidx.compose.ui.geometry.Rect?
+                val request = androidx.compose.foundation.relocation.BringIntoViewLocalRect(node, second as NodeCoordinator, third as () -> Any?)
+                val bounds = request.invoke() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         val cancellable = m5.h_2(1, continuation.intercepted())
@@ -275,11 +276,11 @@ class CoroutineStep(
                         val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
                         val queue = responder.bringIntoViewRequests
                         val requests = queue.requests
-                        val current = request.a() as androidx.compose.ui.geometry.Rect?
+                        val current = request.invoke() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
                             cancellable.k(Unit)
                         } else {
-                            cancellable.v(a0.q(19, queue, entry))
+                            cancellable.v(androidx.compose.foundation.gestures.ScrollableLambdas(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
                             val indices = 0 until requests.size
                             val lowest = indices.first
@@ -287,7 +288,7 @@ class CoroutineStep(
                             var inserted = false
                             if (lowest <= index) {
                                 while (true) {
-                                    val other = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.a() as androidx.compose.ui.geometry.Rect?
+                                    val other = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
                                     if (other != null) {
                                         val overlap = current.intersect(other)
                                         // When intersect gives back current unchanged, the new entry goes

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import app.lumen.os.LumenUI
 import app.lumen.os.R
-import app.coroutine2.t1_2
+import app.coroutine2.FlowPredicates
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
@@ -35,8 +35,9 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.AnimationSpeed
 import androidx.compose.foundation.gestures.AnimationThreshold
 import androidx.compose.foundation.gestures.MouseWheelScrollDelta
-import p.h0_2
-import p.i1_2
+import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.lazy.LazyListLayoutScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollScope
@@ -140,7 +141,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Exit, continuation, 4)
             5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
             6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
-            7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
+            7 -> ResumableTask(captured as MouseWheelScrollingLogic, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as ScrollingLogic, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as PressGestureScopeImpl, continuation, 9)
             10 -> ResumableTask(argument as Recomposer, captured as View, continuation, 10)
@@ -154,7 +155,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> ResumableTask(argument as RealImageLoader, captured as ImageRequest, continuation, 17)
             18 -> ResumableTask(argument as ComposeScrollCaptureCallback, captured as Runnable, continuation, 18)
             19 -> ResumableTask(captured as androidx.compose.foundation.lazy.LazyListState, continuation, 19).also { it.argument = value }
-            else -> ResumableTask(argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode, captured as e0.o_2, continuation, 20)
+            else -> ResumableTask(argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode, captured as (() -> androidx.compose.ui.geometry.Rect?), continuation, 20)
         }
         return task as Continuation<Unit>
     }
@@ -325,7 +326,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // The job started here gets job.cancel(null) on every exit. It is stored in
                     // argument before suspending so the resumed path can reach it.
-                    job = (argument as CoroutineScope).launch(block = h0_2(2, null, 0) as suspend CoroutineScope.() -> Unit)
+                    job = (argument as CoroutineScope).launch(block = BusyReceiveFrameLoop(2, null, 0) as suspend CoroutineScope.() -> Unit)
                     received = try {
                         val channel = captured as o5.g_2
                         argument = job
@@ -352,7 +353,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return event
             }
             7 -> {
-                val host = captured as h3.a_2
+                val host = captured as MouseWheelScrollingLogic
                 val state = label
                 val scope: CoroutineScope
                 var received: Any? = null
@@ -370,9 +371,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         result.throwOnFailure()
                     } catch (e: Throwable) {
-                        // host.g is cleared on every way out: a failed resume, an exception in the
+                        // host.receivingMouseWheelEventsJob is cleared on every way out: a failed resume, an exception in the
                         // loop, or the scope becoming inactive.
-                        host.g = null
+                        host.receivingMouseWheelEventsJob = null
                         throw e
                     }
                     if (state == 1) {
@@ -387,7 +388,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val events = host.f_2 as o5.c_2
+                            val events = host.channel as o5.c_2
                             argument = scope
                             label = 1
                             received = events.a(this)
@@ -398,21 +399,21 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Reset so the next pass receives a new event instead of reusing this one.
                         hasEvent = false
                         val event = received as MouseWheelScrollDelta
-                        val first = (host.e as androidx.compose.ui.unit.Density).toPx(AnimationThreshold)
-                        val second = (host.e as androidx.compose.ui.unit.Density).toPx(AnimationSpeed)
-                        val scrollable = host.b as ScrollingLogic
+                        val first = host.density.toPx(AnimationThreshold)
+                        val second = host.density.toPx(AnimationSpeed)
+                        val scrollable = host.scrollingLogic
                         // argument keeps the scope across the suspension.
                         argument = scope
                         label = 2
-                        if (h3.a_2.b(host, scrollable, event, first, second, this) === COROUTINE_SUSPENDED) {
+                        if (MouseWheelScrollingLogic.dispatchMouseWheelScroll(host, scrollable, event, first, second, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
-                    host.g = null
+                    host.receivingMouseWheelEventsJob = null
                     throw e
                 }
-                host.g = null
+                host.receivingMouseWheelEventsJob = null
                 return Unit
             }
             8 -> {
@@ -479,7 +480,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (suspend { recomposer.currentState.first(t1_2(2, null, 0) as suspend (Any?) -> Boolean) }
+                        if (suspend { recomposer.currentState.first(FlowPredicates(2, null, 0) as suspend (Any?) -> Boolean) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -804,7 +805,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val source = argument as ScrollScope
                     val owner = captured as androidx.compose.foundation.lazy.LazyListState
-                    val handler = i1_2(1, source, owner)
+                    val handler = LazyListLayoutScrollScope(1, source, owner)
                     val density = owner.layoutInfoState.value.density
                     label = 1
                     if (LazyAnimateScrollKt.animateScrollToItem(handler, 100, density, this) === COROUTINE_SUSPENDED) {
@@ -824,7 +825,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val target = argument as androidx.compose.foundation.relocation.BringIntoViewResponderNode
-                    val request = captured as e0.o_2
+                    val request = captured as () -> androidx.compose.ui.geometry.Rect?
                     label = 1
                     if (androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(target, request, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

@@ -16,8 +16,7 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
-import app.coroutine2.t1_2
-import app.coroutine2.v1_2
+import app.coroutine2.FlowPredicates
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,9 +37,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
-import app.scroll.a_2
-import app.scroll.e0_2
-import p.b2_2
+import androidx.compose.animation.core.InfiniteTransitionFrameBlock
+import androidx.compose.animation.core.PositiveDurationScale
+import androidx.compose.foundation.gestures.ContentInViewScrollBlock
+import androidx.compose.foundation.gestures.UpdatableAnimationState
 import app.home.GradientBackground
 import app.home.PinAnimations
 import app.home.loadBlurredPixels
@@ -134,18 +134,18 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         scope = first as CoroutineScope
                         scaleRef = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0 lets the first frame run without waiting. Later frames
-                        // wait while d is 0.
+                        // wait while the duration scale is 0.
                         scaleRef.element = 1.0f
                     }
                     1 -> {
                         scaleRef = second as kotlin.jvm.internal.Ref.FloatRef
                         scope = first as CoroutineScope
                         result.getOrThrow()
-                        // After a frame, a d of 0 suspends until the home.GridStateFactory(16, scope) flow
+                        // After a frame, a duration scale of 0 suspends until the home.GridStateFactory(16, scope) flow
                         // matches the predicate.
                         if (scaleRef.element == 0.0f) {
                             val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
-                            val isPositive = e0_2(2, null)
+                            val isPositive = PositiveDurationScale(2, null)
                             // Locals are written back to fields before each suspension so the
                             // resume branch can restore them.
                             first = scope
@@ -166,7 +166,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                 }
                 // The loop exits only by an exception, such as cancellation.
                 while (true) {
-                    val onFrame = a_2(third as MutableState<Any?>, fourth as InfiniteTransition, scaleRef, scope, 1)
+                    val onFrame = InfiniteTransitionFrameBlock(third as MutableState<Any?>, fourth as InfiniteTransition, scaleRef, scope, 1)
                     first = scope
                     second = scaleRef
                     resumeLabel = 1
@@ -180,7 +180,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                     }
                     if (scaleRef.element == 0.0f) {
                         val scaleFlow = RuntimeCalls.snapshotFlow(home.GridStateFactory(16, scope))
-                        val isPositive = e0_2(2, null)
+                        val isPositive = PositiveDurationScale(2, null)
                         first = scope
                         second = scaleRef
                         resumeLabel = 2
@@ -210,7 +210,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         node.trackingFocusedChild = true
                         val scrollState = node.scrollingLogic
                         val priority = androidx.compose.foundation.MutatePriority.Default
-                        val block = v1_2(third as b2_2, node, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, animationJob, null, 1)
+                        val block = ContentInViewScrollBlock(third as UpdatableAnimationState, node, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, animationJob, null, 1)
                         resumeLabel = 1
                         if (scrollState.scroll(priority, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -286,7 +286,7 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                             val subscriptionCount = shared.subscriptionCount
                             val commandTransform = p5.v_2(started, null)
                             val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                            val dropUntilStart = t1_2(2, null, 1)
+                            val dropUntilStart = FlowPredicates(2, null, 1)
                             val commandFlow = commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)
                                 .distinctUntilChanged().distinctUntilChanged()
                             // The handler receives fourth as the value used when a command resets
