@@ -18,6 +18,6 @@ public final class BlurEffectKt {
     }
 
     /** DrawScope.drawScrim(tint, node, offset, expandedSize): lays a HazeTint over the area. Nothing is drawn. */
-    public static void drawScrim(Object drawScope, HazeTint tint, app.haze.draw.HazeParams node, long offset, long expandedSize) {
+    public static void drawScrim(Object drawScope, HazeTint tint, HazeEffectNode node, long offset, long expandedSize) {
     }
 }

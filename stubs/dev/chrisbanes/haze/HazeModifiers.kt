@@ -1,7 +1,7 @@
 // Stand-ins for dev.chrisbanes.haze's Modifier.hazeSource (registers the node as an area of a
 // HazeState while attached) and Modifier.hazeEffect (draws the state's areas blurred behind the node,
 // with a HazeStyle; the block can change the effect's settings), and HazeEffectScope. No drawing: the
-// elements keep their settings and the effect's parameters (app.haze.draw.HazeParams).
+// elements keep their settings and the effect's node (HazeEffectNode).
 package dev.chrisbanes.haze
 
 import androidx.compose.ui.Modifier
@@ -33,13 +33,13 @@ class HazeSourceElement(
     @JvmField val state: HazeState,
     @JvmField val zIndex: Float,
     @JvmField val key: Any?,
-) : androidx.compose.ui.node.ModifierNodeElement<app.haze.draw.HazeRegion>() {
+) : androidx.compose.ui.node.ModifierNodeElement<HazeArea>() {
     @JvmField
-    val area: app.haze.draw.HazeRegion = app.haze.draw.HazeRegion(key, zIndex)
+    val area: HazeArea = HazeArea(key, zIndex)
 
     init {
         if (key != null) {
-            (state.children as MutableList<*>).removeIf { it is app.haze.draw.HazeRegion && it.key == key && it.zIndex == zIndex }
+            (state.areas as MutableList<*>).removeIf { it is HazeArea && it.key == key && it.zIndex == zIndex }
         }
         state.addArea(area)
     }
@@ -57,9 +57,9 @@ class HazeEffectElement(
     @JvmField val state: HazeState?,
     initialStyle: HazeStyle,
     @JvmField val block: (HazeEffectScope.() -> Any?)?,
-) : androidx.compose.ui.node.ModifierNodeElement<app.haze.draw.HazeParams>(), HazeEffectScope {
+) : androidx.compose.ui.node.ModifierNodeElement<HazeEffectNode>(), HazeEffectScope {
     @JvmField
-    val params: app.haze.draw.HazeParams = app.haze.draw.HazeParams()
+    val params: HazeEffectNode = HazeEffectNode()
 
     override var style: HazeStyle = initialStyle
     override var blurEnabled: Boolean = state?.blurEnabled ?: false
@@ -75,7 +75,7 @@ class HazeEffectElement(
         params.blurEnabled = blurEnabled
         params.noiseFactor = noiseFactor
         params.tints = ArrayList<Any>(tints)
-        params.areas = state?.children ?: ArrayList<Any?>()
+        params.areas = state?.areas ?: ArrayList<Any?>()
         if (state != null) {
             state.effect = params
         }

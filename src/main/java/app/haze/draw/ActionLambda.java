@@ -8,6 +8,10 @@ import java.util.Map;
 
 import app.home.ConfigPair;
 import app.home.StopEffect;
+import dev.chrisbanes.haze.ChangeNotifierNode;
+import dev.chrisbanes.haze.HazeArea;
+import dev.chrisbanes.haze.HazeEffectNode;
+import dev.chrisbanes.haze.RenderScriptBlurEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
@@ -30,10 +34,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    HazeGroup group = (HazeGroup) captured;
-                    HazeRegion area = (HazeRegion) obj;
+                    ChangeNotifierNode group = (ChangeNotifierNode) captured;
+                    HazeArea area = (HazeArea) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
-                    // True when there is no group, or when h() of the area bounds is below zero.
+                    // True when there is no group, or when the height of the area bounds is below zero.
                     return group == null || area.bounds.getHeight() < 0.0F;
                 }
             case 1:
@@ -45,10 +49,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 2:
                 {
-                    HazeNode hazeNode = (HazeNode) captured;
+                    RenderScriptBlurEffect blurEffect = (RenderScriptBlurEffect) captured;
                     DrawScope drawScope = (DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawScaledContent");
-                    GraphicsLayerKt.drawLayer(drawScope, hazeNode.contentLayer);
+                    GraphicsLayerKt.drawLayer(drawScope, blurEffect.contentLayer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -124,7 +128,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         this.captured = captured;
     }
 
-    public ActionLambda(HazeParams params, HazeGroup group) {
+    public ActionLambda(HazeEffectNode params, ChangeNotifierNode group) {
         this.kind = 0;
         this.captured = group;
     }

@@ -7,11 +7,13 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.draw.CacheDrawScope;
 import app.home.BorderDrawer;
 import app.home.GlassKt;
+import dev.chrisbanes.haze.HazeArea;
+import dev.chrisbanes.haze.HazeEffectNodeKt;
+import dev.chrisbanes.haze.HazeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
@@ -25,7 +27,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
- * kind selects the behaviour. With 0, target is a HazeState and its children's layers are recorded
+ * kind selects the behaviour. With 0, target is a HazeState and its areas' layers are recorded
  * with scale and offset. With any other value, target is a shape and scale and offset go to the
  * border drawer.
  */
@@ -54,7 +56,7 @@ public final class DrawBlock implements Function1 {
                 final long offset = this.offset;
                 final DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$record");
-                final long tintColor = HazeLayerUtils.tintColor(state);
+                final long tintColor = HazeEffectNodeKt.resolveBackgroundColor(state);
                 // 16L is the packed value of an unspecified color
                 if (tintColor != 16L) {
                     // The tint is painted before the children, so their layers draw on top of it.
@@ -77,10 +79,10 @@ public final class DrawBlock implements Function1 {
                         // The per-child steps in this loop are duplicated in the other branch.
                         // Only the outer translation differs, so a change must be made in both
                         // copies.
-                        for (final HazeChild child : (List<HazeChild>) state.children) {
+                        for (final HazeArea child : state.getAreas()) {
                             // One flagged child aborts the whole recording. Children before it
                             // have already drawn.
-                            if (child.isChild) {
+                            if (child.contentDrawing) {
                                 throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                             }
                             // Read the child's position without recording snapshot reads.
@@ -89,7 +91,7 @@ public final class DrawBlock implements Function1 {
                             final Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
                             long childOffset;
                             try {
-                                childOffset = child.position();
+                                childOffset = child.getPositionOnScreen();
                             } catch (Throwable th2) {
                                 // On failure the snapshot is restored before rethrowing. On
                                 // success it is restored only after the unspecified check.
@@ -106,7 +108,7 @@ public final class DrawBlock implements Function1 {
                                 final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
                                 drawScope.getDrawContext().transform.translate(left, top);
                                 try {
-                                    GraphicsLayer layer = child.layer();
+                                    GraphicsLayer layer = child.getContentLayer();
                                     // Skip layers that are flagged or have no area.
                                     if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                         layer = null;
@@ -118,7 +120,7 @@ public final class DrawBlock implements Function1 {
                                     drawScope.getDrawContext().transform.translate(-left, -top);
                                 }
                             } else {
-                                GraphicsLayer layer = child.layer();
+                                GraphicsLayer layer = child.getContentLayer();
                                 // Skip layers that are flagged or have no area.
                                 if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                     layer = null;
@@ -135,8 +137,8 @@ public final class DrawBlock implements Function1 {
                         // The whole loop is drawn translated by relativeOffset. The matching
                         // finally translates back before the outer restore.
                         try {
-                            for (final HazeChild child : (List<HazeChild>) state.children) {
-                                if (child.isChild) {
+                            for (final HazeArea child : state.getAreas()) {
+                                if (child.contentDrawing) {
                                     throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                                 }
                                 // Read the child's position without recording snapshot reads.
@@ -145,7 +147,7 @@ public final class DrawBlock implements Function1 {
                                 final Snapshot previous2 = Snapshot.Companion.makeCurrentNonObservable(current2);
                                 long childOffset;
                                 try {
-                                    childOffset = child.position();
+                                    childOffset = child.getPositionOnScreen();
                                 } catch (Throwable th2) {
                                     Snapshot.Companion.restoreNonObservable(current2, previous2, currentReadObserver2);
                                     throw th2;
@@ -160,7 +162,7 @@ public final class DrawBlock implements Function1 {
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
                                     drawScope.getDrawContext().transform.translate(left, top);
                                     try {
-                                        GraphicsLayer layer = child.layer();
+                                        GraphicsLayer layer = child.getContentLayer();
                                         // Skip layers that are flagged or have no area.
                                         if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                             layer = null;
@@ -172,7 +174,7 @@ public final class DrawBlock implements Function1 {
                                         drawScope.getDrawContext().transform.translate(-left, -top);
                                     }
                                 } else {
-                                    GraphicsLayer layer = child.layer();
+                                    GraphicsLayer layer = child.getContentLayer();
                                     // Skip layers that are flagged or have no area.
                                     if (layer != null && (layer.isReleased || (int) (layer.size >> 32) <= 0 || (int) (layer.size & 0xffffffffL) <= 0)) {
                                         layer = null;

@@ -1,22 +1,22 @@
-// Stand-in for Haze's RenderScript blur context under an invented name (app.haze.draw.BlurState): the
-// input and output allocations, the blur script, the channel signalled when a new input buffer is
-// available, and whether it was torn down.
-package app.haze.draw;
+// Stand-in for dev.chrisbanes.haze.RenderScriptContext (Haze, not served), the RenderScript blur
+// context: the input and output allocations, the blur script, the channel signalled when a new input
+// buffer is available, and whether it was torn down.
+package dev.chrisbanes.haze;
 
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
-public class BlurState {
+public class RenderScriptContext {
     public Allocation input;
     public Allocation output;
     public ScriptIntrinsicBlur script;
     public o5.r_2 bufferChannel;
     public volatile boolean destroyed;
 
-    public BlurState() {
+    public RenderScriptContext() {
     }
 
-    public BlurState(Allocation input, Allocation output, ScriptIntrinsicBlur script, o5.r_2 bufferChannel) {
+    public RenderScriptContext(Allocation input, Allocation output, ScriptIntrinsicBlur script, o5.r_2 bufferChannel) {
         this.input = input;
         this.output = output;
         this.script = script;
@@ -24,7 +24,7 @@ public class BlurState {
     }
 
     /** Tears the context down; later blurs and buffers are ignored. */
-    public void destroy() {
+    public void release() {
         destroyed = true;
         if (script != null) {
             script.destroy();

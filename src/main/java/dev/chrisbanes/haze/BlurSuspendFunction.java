@@ -1,13 +1,13 @@
-package app.haze.draw;
+package dev.chrisbanes.haze;
 
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
 public final class BlurSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final BlurState this$0;
+    public final RenderScriptContext this$0;
     public final float $radius;
 
-    public BlurSuspendFunction(BlurState blurState, float radius, kotlin.coroutines.Continuation completion) {
+    public BlurSuspendFunction(RenderScriptContext blurState, float radius, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = blurState;
         this.$radius = radius;
@@ -30,7 +30,7 @@ public final class BlurSuspendFunction extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        BlurState blurState = this.this$0;
+        RenderScriptContext blurState = this.this$0;
         Allocation input = blurState.input;
         ScriptIntrinsicBlur script = blurState.script;
         if (!blurState.destroyed) {

@@ -1,17 +1,17 @@
-package app.haze.draw;
+package dev.chrisbanes.haze;
 
 import android.renderscript.Allocation;
 
 public final class BufferAvailableListener implements Allocation.OnBufferAvailableListener {
-    public final BlurState this$0;
+    public final RenderScriptContext this$0;
 
-    public BufferAvailableListener(BlurState blurState) {
+    public BufferAvailableListener(RenderScriptContext blurState) {
         this.this$0 = blurState;
     }
 
     @Override
     public final void onBufferAvailable(Allocation allocation) {
-        BlurState blurState = this.this$0;
+        RenderScriptContext blurState = this.this$0;
         // A destroyed state neither receives the buffer nor signals.
         if (!blurState.destroyed) {
             // The new buffer is latched before the signal, so the consumer sees it when it wakes.

@@ -1,4 +1,4 @@
-package app.haze.draw;
+package dev.chrisbanes.haze;
 
 import android.os.Build;
 
@@ -20,8 +20,8 @@ public final class ChangeNotifier {
         switch (this.kind) {
             case 0:
                 {
-                    HazeParams params = (HazeParams) this.owner;
-                    if (HazeEffects.isActive(params)) {
+                    HazeEffectNode params = (HazeEffectNode) this.owner;
+                    if (HazeEffectNodeKt.isActive(params)) {
                         // On API 32 and above, invalidation is skipped when areas is empty or
                         // every area key equals params.key. Below 32, any active params are
                         // invalidated.
@@ -36,7 +36,7 @@ public final class ChangeNotifier {
                                 if (!iterator.hasNext()) {
                                     return;
                                 }
-                            } while (kotlin.jvm.internal.Intrinsics.areEqual(((HazeRegion) iterator.next()).key, params.key));
+                            } while (kotlin.jvm.internal.Intrinsics.areEqual(((HazeArea) iterator.next()).key, params.key));
                         }
                         DrawModifierNodeKt.invalidateDraw(params);
                     }
@@ -45,7 +45,7 @@ public final class ChangeNotifier {
             default:
                 {
                     // Fans the change out to every child notifier in iteration order.
-                    Iterator iterator = ((HazeGroup) this.owner).notifiers.e.iterator();
+                    Iterator iterator = ((ChangeNotifierNode) this.owner).notifiers.listeners.iterator();
                     while (iterator.hasNext()) {
                         ((ChangeNotifier) iterator.next()).dispatchChanges();
                     }

@@ -1,6 +1,6 @@
-// Stand-in for Haze's noise texture under an invented name (app.haze.draw.TiledBitmaps): get = a small
-// tileable bitmap of grey noise whose alpha is the intensity, made once per intensity.
-package app.haze.draw;
+// Stand-in for Haze's noise texture (dev.chrisbanes.haze, not served): getNoiseTexture = a small
+// tileable bitmap of grey noise whose alpha is the noise factor, made once per factor.
+package dev.chrisbanes.haze;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-public final class TiledBitmaps {
+public final class NoiseTexture {
     private static final int SIZE = 64;
     private static final Map<Float, Bitmap> CACHE = new HashMap<>();
 
-    private TiledBitmaps() {
+    private NoiseTexture() {
     }
 
-    public static synchronized Bitmap get(Context context, float intensity) {
+    public static synchronized Bitmap getNoiseTexture(Context context, float intensity) {
         float clamped = Math.max(0f, Math.min(1f, intensity));
         Bitmap cached = CACHE.get(clamped);
         if (cached != null && !cached.isRecycled()) {

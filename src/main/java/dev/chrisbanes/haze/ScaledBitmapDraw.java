@@ -1,4 +1,4 @@
-package app.haze.draw;
+package dev.chrisbanes.haze;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,7 +14,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.RectKt;
-import dev.chrisbanes.haze.HazeTint;
+import app.haze.draw.ActionLambda;
 
 /**
  * Records content drawn shifted back by the content offset, then a repeating texture and the tints
@@ -24,13 +24,13 @@ import dev.chrisbanes.haze.HazeTint;
 public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
     public final long $contentOffset;
     public final kotlin.jvm.internal.Ref.FloatRef $anchor;
-    public final HazeNode this$0;
+    public final RenderScriptBlurEffect this$0;
     public final Context $context;
 
-    public ScaledBitmapDraw(long contentOffset, kotlin.jvm.internal.Ref.FloatRef anchor, HazeNode hazeNode, Context context) {
+    public ScaledBitmapDraw(long contentOffset, kotlin.jvm.internal.Ref.FloatRef anchor, RenderScriptBlurEffect blurEffect, Context context) {
         this.$contentOffset = contentOffset;
         this.$anchor = anchor;
-        this.this$0 = hazeNode;
+        this.this$0 = blurEffect;
         this.$context = context;
     }
 
@@ -42,10 +42,9 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
         // Flips the sign of both packed coordinates.
         long negatedOffset = offset ^ 0x8000000080000000L;
         long scaledSize = Size.times(drawScope.getSize(), this.$anchor.element);
-        HazeNode hazeNode = this.this$0;
-        HazeParams params = hazeNode.params;
-        Object placeholder = HazeEffects.placeholder;
-        dev.chrisbanes.haze.BlurEffectKt.drawScaledContent(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, hazeNode));
+        RenderScriptBlurEffect blurEffect = this.this$0;
+        HazeEffectNode params = blurEffect.node;
+        dev.chrisbanes.haze.BlurEffectKt.drawScaledContent(drawScope, negatedOffset, scaledSize, params.overlay != null, new ActionLambda(2, blurEffect));
         long size = drawScope.getSize();
         // Negative offset parts count as zero, so the expanded area is never smaller than the draw
         // size. Example: size 100x50 and offset (10, 5) give 120x60.
@@ -58,7 +57,7 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
         // Packs width into the high 32 bits and height into the low 32, the same layout as the
         // size read above.
         long expandedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        float intensity = HazeEffects.textureIntensity(params);
+        float intensity = HazeEffectNodeKt.resolveNoiseFactor(params);
         // The texture pass is skipped entirely when intensity is zero or negative.
         if (intensity > 0.0F) {
             Context context = this.$context;
@@ -71,13 +70,13 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                 float dy = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
                 drawScope.getDrawContext().transform.translate(dx, dy);
                 try {
-                    dev.chrisbanes.haze.Pool pool = PaintPool.pool;
-                    AndroidPaint paint = PaintPool.acquire(pool);
+                    Pool pool = PaintKt.getPaintPool();
+                    AndroidPaint paint = PaintKt.getOrCreate(pool);
                     Paint frameworkPaint;
                     try {
                         frameworkPaint = paint.internalPaint;
                         frameworkPaint.setAntiAlias(true);
-                        Bitmap bitmap = TiledBitmaps.get(context, intensity);
+                        Bitmap bitmap = NoiseTexture.getNoiseTexture(context, intensity);
                         Shader.TileMode mode;
                         paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
                         paint.setBlendMode(9);
@@ -97,12 +96,12 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
                     drawScope.getDrawContext().transform.translate(-dx, -dy);
                 }
             } else {
-                dev.chrisbanes.haze.Pool pool = PaintPool.pool;
-                AndroidPaint paint = PaintPool.acquire(pool);
+                Pool pool = PaintKt.getPaintPool();
+                AndroidPaint paint = PaintKt.getOrCreate(pool);
                 Paint frameworkPaint = paint.internalPaint;
                 try {
                     frameworkPaint.setAntiAlias(true);
-                    Bitmap bitmap = TiledBitmaps.get(context, intensity);
+                    Bitmap bitmap = NoiseTexture.getNoiseTexture(context, intensity);
                     Shader.TileMode mode;
                     paint.setShader(new BitmapShader(bitmap, mode = Shader.TileMode.REPEAT, mode));
                     paint.setBlendMode(9);
@@ -123,14 +122,14 @@ public final class ScaledBitmapDraw implements kotlin.jvm.functions.Function1 {
             drawScope.getDrawContext().transform.translate(dx, dy);
             try {
                 // Tints draw after the texture, so they sit above it.
-                for (HazeTint tint : (List<HazeTint>) HazeEffects.tints(params)) {
+                for (HazeTint tint : (List<HazeTint>) HazeEffectNodeKt.resolveTints(params)) {
                     dev.chrisbanes.haze.BlurEffectKt.drawScrim(drawScope, tint, params, offset, expandedSize);
                 }
             } finally {
                 drawScope.getDrawContext().transform.translate(-dx, -dy);
             }
         } else {
-            for (HazeTint tint : (List<HazeTint>) HazeEffects.tints(params)) {
+            for (HazeTint tint : (List<HazeTint>) HazeEffectNodeKt.resolveTints(params)) {
                 dev.chrisbanes.haze.BlurEffectKt.drawScrim(drawScope, tint, params, offset, expandedSize);
             }
         }

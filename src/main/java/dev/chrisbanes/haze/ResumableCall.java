@@ -1,7 +1,7 @@
-package app.haze.draw;
+package dev.chrisbanes.haze;
 
 public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public HazeNode L$0;
+    public RenderScriptBlurEffect L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
@@ -10,11 +10,11 @@ public final class ResumableCall extends kotlin.coroutines.jvm.internal.Continua
     public int I$0;
     public Object result;
     public int label;
-    public final HazeNode this$0;
+    public final RenderScriptBlurEffect this$0;
 
-    public ResumableCall(HazeNode hazeNode, kotlin.coroutines.Continuation completion) {
+    public ResumableCall(RenderScriptBlurEffect blurEffect, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this$0 = hazeNode;
+        this$0 = blurEffect;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ResumableCall extends kotlin.coroutines.jvm.internal.Continua
         // Sets the sign bit of label before re-entering prepareCopy with this call and the result
         // it resumed with.
         label |= 0x80000000;
-        return HazeNode.prepareCopy(this$0, null, 0.0F, this);
+        return RenderScriptBlurEffect.prepareCopy(this$0, null, 0.0F, this);
     }
 }

@@ -1,4 +1,4 @@
-package app.haze.draw;
+package dev.chrisbanes.haze;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
  * scaled content at the node size, then draws the layer into the node. It always returns Unit.
  */
 public final class LayerApplier implements Function1 {
-    public final HazeNode hazeNode;
+    public final RenderScriptBlurEffect blurEffect;
 
     public final LayoutNodeDrawScope node;
 
@@ -24,8 +24,8 @@ public final class LayerApplier implements Function1 {
 
     public final Context context;
 
-    public LayerApplier(HazeNode hazeNode, LayoutNodeDrawScope drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
-        this.hazeNode = hazeNode;
+    public LayerApplier(RenderScriptBlurEffect blurEffect, LayoutNodeDrawScope drawNode, long offset, kotlin.jvm.internal.Ref.FloatRef scope, Context context) {
+        this.blurEffect = blurEffect;
         this.node = drawNode;
         this.offset = offset;
         this.scope = scope;
@@ -37,16 +37,15 @@ public final class LayerApplier implements Function1 {
         GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
         // A null layer throws here, before any state is read or the layer is touched.
         Intrinsics.checkNotNullParameter(graphicsLayer, "layer");
-        HazeNode hazeNode = this.hazeNode;
-        HazeState hazeState = hazeNode.state;
+        RenderScriptBlurEffect blurEffect = this.blurEffect;
+        HazeState hazeState = blurEffect.state;
         // Compositing and effect presence are read on every call, so the layer follows the current
         // state rather than the state at construction.
         graphicsLayer.setCompositingStrategy(hazeState.compositing);
-        Object unit = HazeLayerUtils.INSTANCE;
         graphicsLayer.setClip(hazeState.effect != null);
         LayoutNodeDrawScope node = this.node;
         // Record the layer at the node's size, then draw it into the node.
-        node.record(androidx.compose.ui.unit.IntSizeKt.roundToIntSize(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, hazeNode, this.context));
+        node.record(androidx.compose.ui.unit.IntSizeKt.roundToIntSize(node.canvasDrawScope.getSize()), graphicsLayer, new ScaledBitmapDraw(this.offset, this.scope, blurEffect, this.context));
         // This must come after recording, because the layer is drawn with whatever was recorded
         // into it.
         GraphicsLayerKt.drawLayer(node, graphicsLayer);

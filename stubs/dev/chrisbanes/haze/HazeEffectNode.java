@@ -1,15 +1,15 @@
-// Stand-in for the parameters of dev.chrisbanes.haze.HazeEffectNode under an invented name
-// (app.haze.draw.HazeParams), a Modifier.Node: areas = the areas it draws, key = its own area key,
-// overlay = the overlay content (null when none), style = its HazeStyle, and its blur switch.
-package app.haze.draw;
+// Stand-in for dev.chrisbanes.haze.HazeEffectNode (Haze, not served), the node of Modifier.hazeEffect:
+// areas = the areas it draws, key = its own area key, overlay = the overlay content (null when none),
+// style = its HazeStyle, and its blur switch, noise factor and tints.
+package dev.chrisbanes.haze;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HazeParams extends Modifier.Node {
+public class HazeEffectNode extends Modifier.Node {
     @SuppressWarnings("rawtypes")
-    public List areas = new ArrayList<HazeRegion>();
+    public List areas = new ArrayList<HazeArea>();
     public Object key;
     public Object overlay;
     /** The dev.chrisbanes.haze.HazeStyle in force, or null for the default. */
