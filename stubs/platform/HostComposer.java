@@ -1,4 +1,4 @@
-// The host's composer: the androidx.compose.runtime.Composer that platform.ComposeHostView runs its content
+// The host's composer: the androidx.compose.runtime.Composer that androidx.compose.ui.platform.ComposeView runs its content
 // with (the runtime's own ComposerImpl is not used).
 //
 // How it works: a slot table of groups (key, object key, remembered values, child groups, node), matched

@@ -1,6 +1,6 @@
 // The CompositionLocalMap of platform.HostComposer (a PersistentCompositionLocalMap in the runtime): the
 // locals in scope, as currentCompositionLocalMap() gives them. Wraps the runtime's own map; locals it does
-// not hold are asked of the host (ComposeHostView.registerHostLocal) before their default.
+// not hold are asked of the host (ComposeView.registerHostLocal) before their default.
 package platform;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode as the Compose stand-in records it: a node of the
 // emitted UI tree with its children and modifier chain. No layout and no drawing. Node factories
 // (ComposeUiNode.Constructor stand-ins) create UiNode or a subclass; the node setters write the fields.
-// The composer (platform.HostComposer) rebuilds the children lists after each pass; ComposeHostView reads the tree
+// The composer (platform.HostComposer) rebuilds the children lists after each pass; ComposeView reads the tree
 // for focus, keys and the text printout through the Hook elements of the modifier chain.
 package platform;
 
@@ -24,7 +24,7 @@ public class UiNode {
     private UiNode parent;
     private final ArrayList<UiNode> children = new ArrayList<>();
     /** Focus state last told to the hooks: -1 never, else bit 0 = focused, bit 1 = has focus. */
-    int reportedFocus = -1;
+    public int reportedFocus = -1;
 
     public UiNode getParent() {
         return parent;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView and its FocusOwner as FocusKeyHandler.kt
 // uses them (invented names app.focus.FocusRootView, FocusDirections, FocusMove, FocusMoveCallback).
-// FocusRootView is a host view (platform.ComposeHostView) that hands every key no node consumed to
+// FocusRootView is a host view (androidx.compose.ui.platform.ComposeView) that hands every key no node consumed to
 // FocusKeyHandler. Its focusOwner moves focus between the focus targets of its node tree: next and
 // previous in tree order; up, down, left and right in two dimensions over a plain logical layout (see
 // LogicalLayout), the nearest target in that direction winning and those in line with the focused
@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPolicy
 import java.util.LinkedHashMap
 import platform.UiNode
 
-open class FocusRootView(context: Context) : platform.ComposeHostView(context) {
+open class FocusRootView(context: Context) : androidx.compose.ui.platform.ComposeView(context) {
     /** A buffer for getLocationInWindow. */
     @JvmField
     val locationBuffer: IntArray = IntArray(2)

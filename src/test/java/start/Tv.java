@@ -25,7 +25,7 @@ import app.launcher.AppRepository;
 import app.launcher.ShelfRepository;
 import app.lumen.os.HomeActivity;
 import lumentv.ShelfProvider;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The TV around the home screen, for the start command and the tests: the apps, LumenTV's shelf
@@ -33,7 +33,7 @@ import platform.ComposeHostView;
  */
 public final class Tv {
     public final ActivityController<HomeActivity> controller;
-    public final ComposeHostView host;
+    public final ComposeView host;
 
     private Tv(ActivityController<HomeActivity> controller) {
         this.controller = controller;
@@ -86,7 +86,7 @@ public final class Tv {
         return screen;
     }
 
-    /** The screen as text (see ComposeHostView.screenText). */
+    /** The screen as text (see ComposeView.screenText). */
     public String screen() {
         return host.screenText();
     }
@@ -128,14 +128,14 @@ public final class Tv {
         }
     }
 
-    private static ComposeHostView findHost(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
+    private static ComposeView findHost(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int index = 0; index < group.getChildCount(); index++) {
-                ComposeHostView host = findHost(group.getChildAt(index));
+                ComposeView host = findHost(group.getChildAt(index));
                 if (host != null) {
                     return host;
                 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableElement (not served): Modifier.clickable. The host
-// (platform.ComposeHostView) makes its node a focus target and calls onClick on OK/Enter.
+// (androidx.compose.ui.platform.ComposeView) makes its node a focus target and calls onClick on OK/Enter.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;

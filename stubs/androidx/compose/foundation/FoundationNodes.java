@@ -51,7 +51,7 @@ public final class FoundationNodes {
 
     /** The display metrics of the running host's window, or of the system when no host runs. */
     private static android.util.DisplayMetrics windowMetrics() {
-        java.util.List<platform.ComposeHostView> hosts = platform.ComposeHostView.activeHosts();
+        java.util.List<androidx.compose.ui.platform.ComposeView> hosts = androidx.compose.ui.platform.ComposeView.activeHosts();
         if (!hosts.isEmpty()) {
             return hosts.get(0).getContext().getResources().getDisplayMetrics();
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (with Modifier.Element, Modifier.Companion, Modifier.Node)
 // and androidx.compose.ui.CombinedModifier (Compose UI, not served).
-// A modifier is a chain of elements, outermost first. The host (platform.ComposeHostView) reads a node's
+// A modifier is a chain of elements, outermost first. The host (androidx.compose.ui.platform.ComposeView) reads a node's
 // chain through platform.UiNode.Chain; elements that act (focus, keys, clicks, texts) implement
 // platform.UiNode.Hook. No layout and no drawing.
 package androidx.compose.ui

@@ -92,13 +92,13 @@ private fun runPause(result: Any?) {
     (result as? LifecyclePauseOrDisposeEffectResult)?.runPauseOrOnDisposeEffect()
 }
 
-/** The host fallbacks of the owner locals: registered with platform.ComposeHostView. */
+/** The host fallbacks of the owner locals: registered with androidx.compose.ui.platform.ComposeView. */
 object HostOwners {
     fun <T> register(
         local: ProvidableCompositionLocal<T>,
-        value: (platform.ComposeHostView) -> Any?,
+        value: (androidx.compose.ui.platform.ComposeView) -> Any?,
     ): ProvidableCompositionLocal<T> {
-        platform.ComposeHostView.registerHostLocal(local) { host -> value(host) }
+        androidx.compose.ui.platform.ComposeView.registerHostLocal(local) { host -> value(host) }
         return local
     }
 

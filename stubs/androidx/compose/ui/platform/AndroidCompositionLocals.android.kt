@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI, not served):
-// LocalContext and LocalView. The host (platform.ComposeHostView) gives their values when no provider
+// LocalContext and LocalView. The host (androidx.compose.ui.platform.ComposeView) gives their values when no provider
 // does: its context and itself.
 package androidx.compose.ui.platform
 
@@ -10,12 +10,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }.also { local ->
-        platform.ComposeHostView.registerHostLocal(local) { host -> host.context }
+        androidx.compose.ui.platform.ComposeView.registerHostLocal(local) { host -> host.context }
     }
 
 val LocalView: ProvidableCompositionLocal<View> =
     staticCompositionLocalOf<View> { noLocalProvidedFor("LocalView") }.also { local ->
-        platform.ComposeHostView.registerHostLocal(local) { host -> host }
+        androidx.compose.ui.platform.ComposeView.registerHostLocal(local) { host -> host }
     }
 
 private fun noLocalProvidedFor(name: String): Nothing =

@@ -38,7 +38,7 @@ import app.launcher.SyncManager;
 import app.home.CompositionLocals;
 
 import app.focus.FocusRootView;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -146,7 +146,7 @@ public final class HomeActivity extends ComponentActivity {
             }
         }
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         Function2 content = HomeScreen.content;
         // On re-creation the existing host view gets the new content. The method returns early, so
         // owner tagging and setContentView are skipped.
@@ -155,7 +155,7 @@ public final class HomeActivity extends ComponentActivity {
             existingView.setContent(content);
             return;
         }
-        ComposeHostView composeView = new FocusRootView(this);
+        ComposeView composeView = new FocusRootView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View rootView = getWindow().getDecorView();

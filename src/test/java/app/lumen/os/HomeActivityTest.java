@@ -22,13 +22,13 @@ import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import app.home.CompositionLocals;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 /** The home activity's window, its display mode and its count of Home presses. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private static ComposeHostView hostOf(HomeActivity activity) {
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    private static ComposeView hostOf(HomeActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
@@ -37,7 +37,7 @@ public class HomeActivityTest {
         WindowInsetsController insets = activity.getWindow().getInsetsController();
         assertEquals(0, insets.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, insets.getSystemBarsBehavior());
-        ComposeHostView host = hostOf(activity);
+        ComposeView host = hostOf(activity);
         assertTrue(host.screenText(), host.screenText().contains("\"lumenUI\"") && host.screenText().contains("Bienvenue"));
         activity.onCreate(null);
         assertSame(host, hostOf(activity));

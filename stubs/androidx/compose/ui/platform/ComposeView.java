@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (invented name platform.ComposeHostView): the View
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI, not served): the View
 // that hosts a composition. It runs the content with its composer (platform.HostComposer) while attached to a
 // window (recomposing after snapshot writes), keeps the emitted platform.UiNode tree, routes the window's
 // key events to it (focus, preview/key handlers, clicks) and prints the screen as text.
 // Modifier elements take part through platform.UiNode.Hook (see there).
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.KeyEvent;
@@ -21,10 +21,13 @@ import java.util.Map;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function2;
+import platform.HostComposer;
+import platform.HostCompositionLocalMap;
+import platform.UiNode;
 
-public class ComposeHostView extends FrameLayout {
-    private static final List<ComposeHostView> ACTIVE = new ArrayList<>();
-    private static final Map<CompositionLocal<?>, Function<ComposeHostView, ?>> HOST_LOCALS = new LinkedHashMap<>();
+public class ComposeView extends FrameLayout {
+    private static final List<ComposeView> ACTIVE = new ArrayList<>();
+    private static final Map<CompositionLocal<?>, Function<ComposeView, ?>> HOST_LOCALS = new LinkedHashMap<>();
     /** A FocusRequester asked for before its node existed: tried again after the next pass. */
     private static Object pendingRequester;
 
@@ -37,13 +40,13 @@ public class ComposeHostView extends FrameLayout {
     private int pressedIndex = -1;
     private boolean longFired;
 
-    public ComposeHostView(Context context) {
+    public ComposeView(Context context) {
         super(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         composer.setRootNode(root);
         composer.setLocalFallback(local -> {
-            Function<ComposeHostView, ?> value = HOST_LOCALS.get(local);
+            Function<ComposeView, ?> value = HOST_LOCALS.get(local);
             return value == null ? HostCompositionLocalMap.NONE : value.apply(this);
         });
         composer.setOnComposed(this::afterPass);
@@ -60,13 +63,13 @@ public class ComposeHostView extends FrameLayout {
      * A local the host gives when no CompositionLocalProvider does (LocalContext, LocalView, LocalDensity...):
      * the stand-in that defines the local registers it once, e.g. from its static initializer.
      */
-    public static void registerHostLocal(CompositionLocal<?> local, Function<ComposeHostView, ?> value) {
+    public static void registerHostLocal(CompositionLocal<?> local, Function<ComposeView, ?> value) {
         HOST_LOCALS.put(local, value);
     }
 
     /** The hosts whose composition is running. */
-    public static List<ComposeHostView> activeHosts() {
-        ACTIVE.removeIf(ComposeHostView::isStale);
+    public static List<ComposeView> activeHosts() {
+        ACTIVE.removeIf(ComposeView::isStale);
         return Collections.unmodifiableList(ACTIVE);
     }
 
@@ -167,7 +170,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** FocusRequester.requestFocus: focuses the node bound to the requester in a running host. */
     public static boolean requestFocusFor(Object requester) {
-        for (ComposeHostView host : new ArrayList<>(ACTIVE)) {
+        for (ComposeView host : new ArrayList<>(ACTIVE)) {
             if (host.isStale()) {
                 ACTIVE.remove(host);
                 continue;
