@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name platform.HostComposableLambda), built as
-// (key, tracked, block). The real class is final, so this hands every call on to one (impl): the real
-// one opens the restart group, tracks reads and restarts. invoke takes 0, 1 or 2 parameters (then the
-// composer and the changed flags).
+// The host's composable lambda, built as (key, tracked, block): it hands every call on to the runtime's
+// androidx.compose.runtime.internal.ComposableLambdaImpl (impl), which opens the restart group, tracks
+// reads and restarts. invoke takes 0, 1 or 2 parameters (then the composer and the changed flags; null
+// flags count as 0), and its arity is the block's, which the final ComposableLambdaImpl does not give.
 package platform;
 
 import androidx.compose.runtime.Composer;

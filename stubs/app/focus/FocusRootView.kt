@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView and its FocusOwner as FocusKeyHandler.kt
-// uses them (invented names app.focus.FocusRootView, FocusDirections, FocusMove, FocusMoveCallback).
-// FocusRootView is a host view (androidx.compose.ui.platform.ComposeView) that hands every key no node consumed to
-// FocusKeyHandler. Its focusOwner moves focus between the focus targets of its node tree: next and
+// The host view HomeActivity uses: a ComposeView (androidx.compose.ui.platform.ComposeView) that hands
+// every key no node consumed to FocusKeyHandler, with the focus owner FocusKeyHandler.kt moves focus by. Its focusOwner moves focus between the focus targets of its node tree: next and
 // previous in tree order; up, down, left and right in two dimensions over a plain logical layout (see
 // LogicalLayout), the nearest target in that direction winning and those in line with the focused
 // one preferred, as Android's FocusFinder does. Nothing is measured or drawn.
@@ -12,7 +10,6 @@ package app.focus
 import android.content.Context
 import android.graphics.Rect
 import android.view.KeyEvent
-import android.view.View
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.Policies
 import androidx.compose.foundation.layout.RowMeasurePolicy
@@ -223,32 +220,9 @@ private fun score(direction: Int, s: Rect, r: Rect): Long {
     return 13 * major * major + minor * minor
 }
 
-/** A focus direction code (FocusDirection value). */
-class FocusMove(@JvmField val value: Int) {
-    override fun equals(other: Any?): Boolean = other is FocusMove && other.value == value
-
-    override fun hashCode(): Int = value
-
-    override fun toString(): String = "FocusMove($value)"
-}
-
-/** The onFound callback of a focus move (an R8 lambda group: kind 1 with a previous rect, 0 without). */
-class FocusMoveCallback(@JvmField val direction: FocusMove, @JvmField val kind: Int) : (Any?) -> Boolean {
+/** The onFound callback of a focus move (kind 1 with a previous rect, 0 without). */
+class FocusMoveCallback(@JvmField val direction: androidx.compose.ui.focus.FocusDirection, @JvmField val kind: Int) : (Any?) -> Boolean {
     override fun invoke(node: Any?): Boolean = node != null
-}
-
-object FocusDirections {
-    /** The android.view.View focus search direction of a direction code, or null when it has none. */
-    @JvmStatic
-    fun toSearch(direction: Int): Int? = when (direction) {
-        1 -> View.FOCUS_FORWARD
-        2 -> View.FOCUS_BACKWARD
-        3 -> View.FOCUS_DOWN
-        4 -> View.FOCUS_UP
-        5 -> View.FOCUS_LEFT
-        6 -> View.FOCUS_RIGHT
-        else -> null
-    }
 }
 
 /** The android.graphics.Rect of a geometry rect (edges truncated to pixels). */

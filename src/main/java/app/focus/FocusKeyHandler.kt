@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.toAndroidFocusDirection
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.type
@@ -21,24 +23,24 @@ class FocusKeyHandler(private val view: FocusRootView) : (KeyEvent) -> Boolean {
       Key(event.keyCode).let { key ->
         when {
           key == Key.Tab ->
-            FocusMove(if (event.isShiftPressed) 2 else 1)
+            FocusDirection(if (event.isShiftPressed) 2 else 1)
           key == Key.DirectionUp ->
-            FocusMove(4)
+            FocusDirection(4)
           key == Key.DirectionDown ->
-            FocusMove(3)
+            FocusDirection(3)
           key == Key.DirectionLeft ||
             key == Key.AltLeft ->
-            FocusMove(5)
+            FocusDirection(5)
           key == Key.DirectionRight ||
             key == Key.AltRight ->
-            FocusMove(6)
+            FocusDirection(6)
           key == Key.PageUp ||
             key == Key.MoveHome ||
             key == Key.PageDown ->
-            FocusMove(7)
+            FocusDirection(7)
           key == Key.MoveEnd ||
             key == Key.Enter ->
-            FocusMove(8)
+            FocusDirection(8)
           else -> null
         }
       }
@@ -48,7 +50,7 @@ class FocusKeyHandler(private val view: FocusRootView) : (KeyEvent) -> Boolean {
       // Only events whose type is 2 move focus. Any other type reaches the final false.
       if (event.type == 2) {
         // Android focus search direction, or null when the move has none.
-        val searchDirection = FocusDirections.toSearch(direction)
+        val searchDirection = focusDirection.toAndroidFocusDirection()
 
         val previouslyFocusedRect = view.focusedRect()
 
