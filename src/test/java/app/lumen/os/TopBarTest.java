@@ -142,17 +142,25 @@ public class TopBarTest {
 
     @Test
     public void clockFollowsTimeTicksAndTimeZoneChanges() throws Exception {
+        long start = System.currentTimeMillis();
         Tv tv = home();
-        String before = clock(System.currentTimeMillis());
-        assertEquals(before, shownClock(tv));
+        assertShowsTimeSince("start", start, tv);
+        String before = shownClock(tv);
         // The zone alone changes nothing on screen: the clock waits for its broadcasts.
         moveZoneAndSend(tv, null);
         assertEquals(before, shownClock(tv));
         String[] actions = {Intent.ACTION_TIME_TICK, Intent.ACTION_TIMEZONE_CHANGED, Intent.ACTION_TIME_CHANGED};
         for (String action : actions) {
+            long sent = System.currentTimeMillis();
             moveZoneAndSend(tv, action);
-            assertEquals(action, clock(System.currentTimeMillis()), shownClock(tv));
+            assertShowsTimeSince(action, sent, tv);
         }
+    }
+
+    /** The clock shows the time, in the current zone, of a moment from since to now (a minute may turn in between). */
+    private static void assertShowsTimeSince(String message, long since, Tv tv) {
+        String shown = shownClock(tv);
+        assertTrue(message + ": " + shown, shown.equals(clock(since)) || shown.equals(clock(System.currentTimeMillis())));
     }
 
     /** The top bar's part of the screen: from the logo to the sync card. */
