@@ -14,14 +14,14 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class a_2 {
     public final androidx.compose.foundation.gestures.ScrollingLogic b;
     public androidx.compose.ui.unit.Density e;
-    public final o5.c_2 f_2;
+    public final Channel<Object> f_2;
     public Job g;
 
     public a_2(androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.ui.unit.Density density) {
         this.b = scrollingLogic;
         this.e = density;
         Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-        this.f_2 = new o5.c_2(channel);
+        this.f_2 = channel;
     }
 
     /**

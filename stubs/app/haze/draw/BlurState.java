@@ -10,13 +10,13 @@ public class BlurState {
     public Allocation input;
     public Allocation output;
     public ScriptIntrinsicBlur script;
-    public o5.r_2 bufferChannel;
+    public kotlinx.coroutines.channels.SendChannel<Object> bufferChannel;
     public volatile boolean destroyed;
 
     public BlurState() {
     }
 
-    public BlurState(Allocation input, Allocation output, ScriptIntrinsicBlur script, o5.r_2 bufferChannel) {
+    public BlurState(Allocation input, Allocation output, ScriptIntrinsicBlur script, kotlinx.coroutines.channels.SendChannel<Object> bufferChannel) {
         this.input = input;
         this.output = output;
         this.script = script;

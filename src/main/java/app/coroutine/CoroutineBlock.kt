@@ -168,7 +168,7 @@ class CoroutineBlock(
                         Result<Any?>(result).throwOnFailure()
                         label = 1
                         val result1 = suspend {
-                            coroutineScope(app.launcher.ResumableTask((function as h3.a_2).f_2 as o5.c_2, null, 6) as suspend CoroutineScope.() -> Any?)
+                            coroutineScope(app.launcher.ResumableTask((function as h3.a_2).f_2, null, 6) as suspend CoroutineScope.() -> Any?)
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (result1 === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

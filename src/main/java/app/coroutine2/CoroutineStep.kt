@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.coroutine2
 
@@ -43,7 +44,7 @@ class CoroutineStep(
 
     constructor(job: Job, block: suspend (CoroutineScope) -> Any?) : this(8, null, job, block)
 
-    constructor(channel: o5.c_2) : this(9, null, null, channel)
+    constructor(channel: kotlinx.coroutines.channels.Channel<Any?>) : this(9, null, null, channel)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
@@ -133,12 +134,12 @@ class CoroutineStep(
             }
 
             9 -> {
-                val channel = third as o5.c_2
+                val channel = third as kotlinx.coroutines.channels.Channel<Any?>
                 try {
-                    val iterator = o5.b_2(channel)
+                    val iterator = channel.iterator()
                     // For each signal, clears the pending flag and applies pending changes if there are any.
-                    while (iterator.b()) {
-                        iterator.c()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         // The flag is cleared before the check, so a set that happens during the
                         // check or the apply stays set for the next pass.
                         GlobalSnapshotManager.sent.set(false)
@@ -156,28 +157,28 @@ class CoroutineStep(
                     // cause; the original is then rethrown.
                     val cause = th as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(th) }
-                    channel.c(cause)
+                    channel.cancel(cause)
                     throw th
                 }
                 // On normal end of the loop the channel is closed with no cause.
-                channel.c(null)
+                channel.cancel(null)
                 Unit
             }
 
             10 -> {
                 val scope = value as CoroutineScope
                 val collector = second as FlowCollector<Any?>
-                val inner = third as q5.f
-                val context = inner.d
-                val field = inner.e
+                val inner = third as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+                val context = inner.context
+                val field = inner.capacity
                 // A field of -3 is passed on as -2; every other value goes through unchanged.
                 val capacity = if (field == -3) -2 else field
-                val overflow = inner.f_2
+                val overflow = inner.onBufferOverflow
                 val start = CoroutineStart.ATOMIC
-                val producerBlock = q5.e_2(inner, null, 0)
-                val channel = o5.c_2(kotlinx.coroutines.channels.Channel(capacity, overflow))
-                val producer = o5.o_2(scope.newCoroutineContext(context), channel)
-                producer.h0(start, producer, producerBlock)
+                val producerBlock = inner.collectToFun
+                val channel = kotlinx.coroutines.channels.Channel<Any?>(capacity, overflow)
+                val producer = platform.ChannelProducer(scope.newCoroutineContext(context), channel)
+                producer.start(start, producer, producerBlock)
                 collector.emitAll(producer.channel)
                 Unit
             }

@@ -32,14 +32,14 @@ public final class AppRepository {
     public static Context appContext;
     public static final MutableState dataStore;
     public static final CoroutineScope appsFlow;
-    public static final o5.c_2 refreshChannel;
+    public static final Channel<Object> refreshChannel;
     public static final PackageChangeReceiver packageReceiver;
 
     static {
         dataStore = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         appsFlow = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
-        refreshChannel = new o5.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
+        refreshChannel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
         packageReceiver = new PackageChangeReceiver();
     }
 

@@ -7,7 +7,7 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         // Every change, including self-changes, emits one event on ShelfRepository.events.
-        ShelfRepository.events.o(kotlin.Unit.INSTANCE);
+        platform.CoroutineCalls.trySend(ShelfRepository.events, kotlin.Unit.INSTANCE);
     }
 
     public ContentChangeObserver(Handler handler) {

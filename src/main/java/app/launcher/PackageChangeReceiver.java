@@ -9,9 +9,9 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-        o5.r_2 refreshChannel = AppRepository.refreshChannel;
+        kotlinx.coroutines.channels.SendChannel<Object> refreshChannel = AppRepository.refreshChannel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        refreshChannel.o(unit);
-        ShelfRepository.events.o(unit);
+        platform.CoroutineCalls.trySend(refreshChannel, unit);
+        platform.CoroutineCalls.trySend(ShelfRepository.events, unit);
     }
 }

@@ -28,6 +28,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -138,8 +142,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> ResumableTask(argument as androidx.activity.ComponentActivity, captured as l4.o_2, continuation, 2)
             3 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Enter, continuation, 3)
             4 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Exit, continuation, 4)
-            5 -> ResumableTask(captured as o5.r_2, continuation, 5).also { it.argument = value }
-            6 -> ResumableTask(captured as o5.g_2, continuation, 6).also { it.argument = value }
+            5 -> ResumableTask(captured as SendChannel<Any?>, continuation, 5).also { it.argument = value }
+            6 -> ResumableTask(captured as ReceiveChannel<Any?>, continuation, 6).also { it.argument = value }
             7 -> ResumableTask(captured as h3.a_2, continuation, 7).also { it.argument = value }
             8 -> ResumableTask(argument as ScrollingLogic, captured as Function2<Any?, Any?, Any?>, continuation, 8)
             9 -> ResumableTask(argument as Job, captured as PressGestureScopeImpl, continuation, 9)
@@ -290,10 +294,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    val channel = captured as o5.r_2
+                    val channel = captured as SendChannel<Any?>
                     try {
                         label = 1
-                        if (channel.i(Unit, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { channel.send(Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         Unit
@@ -302,8 +306,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A failed send is reported as a closed result.
-                val element: Any = if (sent is Result.Failure) o5.h_2(sent.exception) else Unit
-                return o5.j_2(element)
+                val element: Any = if (sent is Result.Failure) ChannelResult.Closed(sent.exception) else Unit
+                return ChannelResult<Unit>(element)
             }
             6 -> {
                 val state = label
@@ -327,10 +331,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // argument before suspending so the resumed path can reach it.
                     job = (argument as CoroutineScope).launch(block = h0_2(2, null, 0) as suspend CoroutineScope.() -> Unit)
                     received = try {
-                        val channel = captured as o5.g_2
+                        val channel = captured as ReceiveChannel<Any?>
                         argument = job
                         label = 1
-                        val next = channel.a(this)
+                        val next = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (next === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -387,10 +391,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val events = host.f_2 as o5.c_2
+                            val events = host.f_2
                             argument = scope
                             label = 1
-                            received = events.a(this)
+                            received = suspend { events.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -520,7 +524,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val scope = argument as CoroutineScope
                 val state = label
-                val iterator: o5.b_2
+                val iterator: ChannelIterator<Any?>
                 var hasNext: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -528,16 +532,16 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The iterator is kept in captured across suspensions. State 1 resumes with
                     // the hasNext answer.
-                    iterator = captured as o5.b_2
+                    iterator = captured as ChannelIterator<Any?>
                     result.throwOnFailure()
                     hasNext = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    iterator = o5.b_2(AppRepository.refreshChannel)
+                    iterator = AppRepository.refreshChannel.iterator()
                     argument = scope
                     captured = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -548,7 +552,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     // Takes the request. Its value isn't used, only the fact that one arrived.
-                    iterator.c()
+                    iterator.next()
                     // A failed query leaves the current list unchanged.
                     val apps = runCatching {
                         val packageManager: PackageManager = AppRepository.appContext.packageManager
@@ -565,33 +569,33 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     argument = scope
                     captured = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
             13 -> {
                 val activity: Context = captured as LumenUI
                 val state = label
-                val iterator: o5.b_2
+                val iterator: ChannelIterator<Any?>
                 var hasNext: Any?
                 if (state == 1) {
-                    iterator = argument as o5.b_2
+                    iterator = argument as ChannelIterator<Any?>
                     result.throwOnFailure()
                     hasNext = result.getOrNull()
                 } else {
                     if (state == 0) {
                         result.throwOnFailure()
-                        iterator = o5.b_2(ShelfRepository.events)
+                        iterator = ShelfRepository.events.iterator()
                     } else {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        iterator = argument as o5.b_2
+                        iterator = argument as ChannelIterator<Any?>
                         result.throwOnFailure()
                     }
                     argument = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -601,7 +605,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!(hasNext as Boolean)) {
                         return Unit
                     }
-                    iterator.c()
+                    iterator.next()
                     // The observer is registered at most once. A failed registration leaves the
                     // flag false so the next request tries again. Nothing is registered while the
                     // provider can't be resolved.
@@ -671,7 +675,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     argument = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }

@@ -22,7 +22,7 @@ public abstract class ShelfRepository {
     public static final MutableState items = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    public static final o5.c_2 events = new o5.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
+    public static final Channel<Object> events = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
     public static final Uri uri = Uri.parse("content://app.lumen.tv.shelf/items");
     /**
      * Observer callbacks are delivered on the main looper.

@@ -16,16 +16,16 @@ public final class BufferAvailableListener implements Allocation.OnBufferAvailab
         if (!blurState.destroyed) {
             // The new buffer is latched before the signal, so the consumer sees it when it wakes.
             allocation.ioReceive();
-            o5.r_2 channel = blurState.bufferChannel;
-            Object sendResult = channel.o(kotlin.Unit.INSTANCE);
-            // The non-blocking send succeeded unless it returned an o5.i_2. In that case the send
+            kotlinx.coroutines.channels.SendChannel<Object> channel = blurState.bufferChannel;
+            Object sendResult = platform.CoroutineCalls.trySend(channel, kotlin.Unit.INSTANCE);
+            // The non-blocking send succeeded unless it returned a ChannelResult.Failed. In that case the send
             // is retried through runBlocking.
-            if (!(sendResult instanceof o5.i_2)) {
+            if (!(sendResult instanceof kotlinx.coroutines.channels.ChannelResult.Failed)) {
                 kotlin.Unit unit = (kotlin.Unit) sendResult;
                 return;
             }
             app.launcher.ResumableTask sendCall = new app.launcher.ResumableTask(channel, null, 5);
-            Object value = ((o5.j_2) platform.CoroutineCalls.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sendCall)).a;
+            Object value = (kotlinx.coroutines.channels.ChannelResult) platform.CoroutineCalls.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sendCall);
         }
     }
 }

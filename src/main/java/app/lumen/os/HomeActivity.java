@@ -217,8 +217,8 @@ public final class HomeActivity extends ComponentActivity {
         super.onStart();
         // Every time the home screen becomes visible, it asks the app and shelf repositories to
         // refresh.
-        AppRepository.refreshChannel.post(Unit.INSTANCE);
-        ShelfRepository.events.post(Unit.INSTANCE);
+        platform.CoroutineCalls.trySend(AppRepository.refreshChannel, Unit.INSTANCE);
+        platform.CoroutineCalls.trySend(ShelfRepository.events, Unit.INSTANCE);
         HomeButtonState.refreshMode(this);
         if (SyncManager.isSyncEnabled()) {
             long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -55,7 +55,7 @@ public final class LumenUI extends Application {
         AppRepository.appContext = getApplicationContext();
         BuildersKt.launch(AppRepository.appsFlow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(2, null));
         Unit signal = Unit.INSTANCE;
-        AppRepository.refreshChannel.o(signal);
+        platform.CoroutineCalls.trySend(AppRepository.refreshChannel, signal);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
         intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -104,7 +104,7 @@ public final class LumenUI extends Application {
         }
         ShelfRepository.context = getApplicationContext();
         BuildersKt.launch(ShelfRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, 13));
-        ShelfRepository.events.o(signal);
+        platform.CoroutineCalls.trySend(ShelfRepository.events, signal);
         // Every preferences holder shares the same "lumenos" file.
         HomeButtonState.prefs = getSharedPreferences("lumenos", 0);
         HomeButtonState.refreshMode(this);

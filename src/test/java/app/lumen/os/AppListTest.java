@@ -44,7 +44,7 @@ public class AppListTest {
                 + "com.example.nolabel|com.example.nolabel|tv=false|banner=false\n"
                 + "com.example.browser|Éclair|tv=false|banner=false\n"
                 + "com.example.zapping|Zapping|tv=true|banner=false";
-        AppRepository.refreshChannel.o(kotlin.Unit.INSTANCE);
+        platform.CoroutineCalls.trySend(AppRepository.refreshChannel, kotlin.Unit.INSTANCE);
         Await.until("the app list", () -> AppRepository.dataStore.getValue() != null && describe((List) AppRepository.dataStore.getValue()).equals(expected));
 
         install("com.example.arte", "Arte", true, false, 0);

@@ -249,7 +249,7 @@ public class HomeScreenTest {
         start.Apps.install(app, "fr.arte.tv", "Arte", true, false, 1);
         shadowOf(app.getPackageManager()).addDrawableResolution("fr.arte.tv", 1,
                 new BitmapDrawable(app.getResources(), Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888)));
-        AppRepository.refreshChannel.o(kotlin.Unit.INSTANCE);
+        platform.CoroutineCalls.trySend(AppRepository.refreshChannel, kotlin.Unit.INSTANCE);
         tv.press("DPAD_RIGHT");
         assertTrue(focused(tv), focused(tv).contains("\"image Arte (image 384x216)\""));
         assertTrue(tv.screen(), tv.screen().contains("\"image Arte (image 640x360)\""));

@@ -26,7 +26,7 @@ public class ShelfTest {
         info.packageName = "app.lumen.tv";
         info.name = ShelfProvider.class.getName();
         Robolectric.buildContentProvider(ShelfProvider.class).create(info);
-        ShelfRepository.events.o(kotlin.Unit.INSTANCE);
+        platform.CoroutineCalls.trySend(ShelfRepository.events, kotlin.Unit.INSTANCE);
         Await.until("the shelf", () -> ((List) ShelfRepository.items.getValue()).size() == 3);
         List items = (List) ShelfRepository.items.getValue();
         assertEquals(new ShelfItem(11, "continue", "Le Grand Bleu", "1 h 12 restantes", "https://img.example/11.jpg", null, 0.4f, "movie", "lumentv://play/11"), items.get(0));

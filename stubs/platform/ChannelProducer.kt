@@ -1,15 +1,19 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (obfuscated name o5.o_2), built as
-// (context, channel): h0 = start(start, receiver, block) runs the producer body, which sends into the
-// channel; the channel is closed when the body ends (with its failure, if any).
-package o5
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine, which is not public, built as (context,
+// channel): start(start, receiver, block) runs the producer body, which sends into the channel; the
+// channel is closed when the body ends (with its failure, if any).
+package platform
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 
-class o_2(private val parentContext: CoroutineContext, channel: c_2) : c_2(channel.channel), CoroutineScope {
+class ChannelProducer(private val parentContext: CoroutineContext, override val channel: Channel<Any?>) :
+    ProducerScope<Any?>, SendChannel<Any?> by channel {
     @Volatile
     private var running: CoroutineContext? = null
 
@@ -17,7 +21,7 @@ class o_2(private val parentContext: CoroutineContext, channel: c_2) : c_2(chann
         get() = running ?: parentContext
 
     @Suppress("UNCHECKED_CAST")
-    fun h0(start: CoroutineStart, receiver: Any?, block: Any?) {
+    fun start(start: CoroutineStart, receiver: Any?, block: Any?) {
         val job = CoroutineScope(parentContext).launch(start = start) {
             running = coroutineContext
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
