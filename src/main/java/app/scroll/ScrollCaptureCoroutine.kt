@@ -38,6 +38,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import app.scroll.a_2
 import app.scroll.e0_2
 import p.b2_2
@@ -284,8 +286,8 @@ class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, 
                         }
                         if (started !== SharingStarted.Lazily) {
                             val subscriptionCount = shared.subscriptionCount
-                            val commandTransform = p5.v_2(started, null)
-                            val commands = q5.k_2(commandTransform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                            val commandTransform = platform.SharingCommandTransform(started, null)
+                            val commands = ChannelFlowTransformLatest(commandTransform as suspend FlowCollector<Any?>.(Any?) -> Unit, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val dropUntilStart = t1_2(2, null, 1)
                             val commandFlow = commands.dropWhile(dropUntilStart as suspend (Any?) -> Boolean)
                                 .distinctUntilChanged().distinctUntilChanged()
