@@ -19,6 +19,7 @@ import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -26,6 +27,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.disposeOnCancellation
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.flow.FlowCollector
@@ -189,33 +191,33 @@ class CoroutineStep(
                 val dispatcher = Dispatchers.Main.immediate
                 val block = app.launcher.ResumableTask(third as RealImageLoader, request, null, 17)
                 val start = CoroutineStart.DEFAULT
-                val deferred = m5.z_2(scope.newCoroutineContext(dispatcher), true, 0)
-                deferred.h0(start, deferred, block)
+                val deferred = platform.AsyncCoroutine(scope.newCoroutineContext(dispatcher), true, 0)
+                deferred.start(start, deferred, block)
                 request.target
                 // Returns the result at once when the deferred work has already finished.
                 while (true) {
-                    val state = m5.d1_2.d.get(deferred)
-                    // Any state that is not m5.r0_2 is final: an m5.n_2 rethrows its stored
+                    val state = platform.JobState.reader.get(deferred)
+                    // Any state that is not incomplete is final: a CompletedExceptionally rethrows its stored
                     // exception, and anything else is unwrapped and returned without suspending.
-                    if (state !is m5.r0_2) {
-                        if (state is m5.n_2) {
-                            throw state.a
+                    if (state !is platform.IncompleteState) {
+                        if (state is kotlinx.coroutines.CompletedExceptionally) {
+                            throw state.cause
                         }
                         return state.unboxState()
                     }
                     // A negative result means the state could not be taken as it was read, so it
-                    // is read again; the loop only leaves once the deferred has finished or b0
+                    // is read again; the loop only leaves once the deferred has finished or startInternal
                     // accepts the state.
-                    if (deferred.b0(state) >= 0) {
+                    if (deferred.startInternal(state) >= 0) {
                         break
                     }
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val awaiter = m5.a1_2(continuation.intercepted(), deferred)
-                    awaiter.s()
-                    val handle = deferred.invokeOnCompletion(true, m5.g0_2(2, awaiter))
-                    awaiter.w(m5.e_2(1, handle))
-                    awaiter.r()
+                    val awaiter: kotlinx.coroutines.CancellableContinuationImpl<Any?> = platform.AwaitContinuation(continuation.intercepted(), deferred)
+                    awaiter.initCancellability()
+                    val handle = deferred.invokeOnCompletion(true, platform.ResumeAwaitOnCompletion(2, awaiter))
+                    awaiter.disposeOnCancellation(handle)
+                    awaiter.getResult()
                 }
             }
 
@@ -271,16 +273,16 @@ class CoroutineStep(
                 val bounds = request.a() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellable = m5.h_2(1, continuation.intercepted())
-                        cancellable.s()
+                        val cancellable = kotlinx.coroutines.CancellableContinuationImpl(continuation.intercepted(), 1)
+                        cancellable.initCancellability()
                         val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
                         val queue = responder.bringIntoViewRequests
                         val requests = queue.requests
                         val current = request.a() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
-                            cancellable.k(Unit)
+                            cancellable.resume(Unit)
                         } else {
-                            cancellable.v(a0.q(19, queue, entry))
+                            cancellable.invokeOnCancellation(a0.q(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
                             val indices = 0 until requests.size
                             val lowest = indices.first
@@ -303,7 +305,7 @@ class CoroutineStep(
                                             var last = requests.size - 1
                                             if (last >= index) {
                                                 while (true) {
-                                                    (requests.content[last] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.p(cause)
+                                                    (requests.content[last] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -327,7 +329,7 @@ class CoroutineStep(
                                 responder.launchAnimation()
                             }
                         }
-                        cancellable.r()
+                        cancellable.getResult()
                     }
                 }
                 Unit

@@ -25,9 +25,9 @@ public class ContentInViewNode {
     /** A request: its current bounds and the continuation to resume. */
     public static final class Request {
         public final y.d_2 currentBounds;
-        public final m5.h_2 continuation;
+        public final kotlinx.coroutines.CancellableContinuation<Unit> continuation;
 
-        public Request(y.d_2 currentBounds, m5.h_2 continuation) {
+        public Request(y.d_2 currentBounds, kotlinx.coroutines.CancellableContinuation<Unit> continuation) {
             this.currentBounds = currentBounds;
             this.continuation = continuation;
         }
@@ -38,14 +38,14 @@ public class ContentInViewNode {
 
         public void resumeAndRemoveAll() {
             for (int i = 0; i < requests.size; i++) {
-                ((Request) requests.content[i]).continuation.k(Unit.INSTANCE);
+                ((Request) requests.content[i]).continuation.resumeWith(Unit.INSTANCE);
             }
             requests.clear();
         }
 
         public void cancelAndRemoveAll(Throwable cause) {
             for (int i = 0; i < requests.size; i++) {
-                ((Request) requests.content[i]).continuation.p(cause);
+                ((Request) requests.content[i]).continuation.cancel(cause);
             }
             requests.clear();
         }

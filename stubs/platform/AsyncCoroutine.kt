@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.DeferredCoroutine (obfuscated name m5.z_2), built as (context, active,
-// unused): h0 = start(start, receiver, block), b0 = startInternal. The work runs as a real async
-// coroutine; m5.d1_2.d reads its state.
-package m5
+// Stand-in for kotlinx.coroutines.DeferredCoroutine, which is not public, built as (context, active,
+// unused): start(start, receiver, block) runs the work as a real async coroutine; platform.JobState
+// reads its state.
+package platform
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -12,11 +12,11 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
-class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: Int) : CoroutineScope {
+class AsyncCoroutine(private val parentContext: CoroutineContext, active: Boolean, unused: Int) : CoroutineScope {
     @Volatile
     private var running: CoroutineContext? = null
 
-    /** The real coroutine, once h0 started it. */
+    /** The real coroutine, once start started it. */
     @JvmField
     var deferred: Deferred<Any?>? = null
 
@@ -25,7 +25,7 @@ class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: 
 
     /** start(start, receiver, block): runs block(receiver) as the body of this coroutine. */
     @Suppress("UNCHECKED_CAST")
-    fun h0(start: CoroutineStart, receiver: Any?, block: Any?) {
+    fun start(start: CoroutineStart, receiver: Any?, block: Any?) {
         deferred = CoroutineScope(parentContext).async(start = start) {
             running = coroutineContext
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -35,7 +35,7 @@ class z_2(private val parentContext: CoroutineContext, active: Boolean, unused: 
     }
 
     /** startInternal(state): 1 when this call started it, 0 when it was started already. */
-    fun b0(state: Any?): Int = if (deferred?.start() == true) 1 else 0
+    fun startInternal(state: Any?): Int = if (deferred?.start() == true) 1 else 0
 
     /** invokeOnCompletion(invokeImmediately, handler): the handler runs once the job is complete. */
     @Suppress("UNCHECKED_CAST")
