@@ -57,12 +57,12 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 1:
                 {
-                    n5.d_2 handlerContext = (n5.d_2) first;
+                    platform.HandlerPostingDispatcher handlerContext = (platform.HandlerPostingDispatcher) first;
                     Runnable task = (Runnable) second;
                     Throwable cause = (Throwable) obj;
                     // The throwable is ignored. The pending task is always removed from the
                     // handler, so it cannot run afterwards.
-                    handlerContext.f.removeCallbacks(task);
+                    handlerContext.handler.removeCallbacks(task);
                     return unit;
                 }
             case 2:
