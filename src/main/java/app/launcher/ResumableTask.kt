@@ -139,7 +139,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val task = when (kind) {
             0 -> ResumableTask(captured as Function2<Any?, Any?, Any?>, continuation).also { it.argument = value }
             1 -> ResumableTask(captured as NetworkFetcher, continuation, 1).also { it.argument = value }
-            2 -> ResumableTask(argument as androidx.activity.ComponentActivity, captured as l4.o_2, continuation, 2)
+            2 -> ResumableTask(argument as androidx.activity.ComponentActivity, captured as LatestValueHolder, continuation, 2)
             3 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Enter, continuation, 3)
             4 -> ResumableTask(argument as androidx.compose.foundation.interaction.MutableInteractionSource, captured as androidx.compose.foundation.interaction.HoverInteraction.Exit, continuation, 4)
             5 -> ResumableTask(captured as SendChannel<Any?>, continuation, 5).also { it.argument = value }
@@ -235,7 +235,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.throwOnFailure()
                 val flow = (argument as androidx.activity.ComponentActivity).lifecycle.currentStateFlow
-                val collector = l4.p_2(0, captured as l4.o_2)
+                val collector = ValueStoringCollector(0, captured as LatestValueHolder)
                 label = 1
                 suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
@@ -512,7 +512,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val flow = argument as StateFlow<Any?>
-                    val collector = l4.p_2(1, captured as MotionDurationScaleImpl)
+                    val collector = ValueStoringCollector(1, captured as MotionDurationScaleImpl)
                     label = 1
                     if (suspend { flow.collect(collector) }
                             .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

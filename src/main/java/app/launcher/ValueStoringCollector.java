@@ -1,17 +1,17 @@
-// Stand-in for an R8 group of kotlinx FlowCollector lambdas (obfuscated name l4.p_2), picked by id:
-// 0 = hand the value to an l4.o_2; 1 = set a MotionDurationScale's scaleFactor.
-package l4;
+// FlowCollector lambdas, picked by id: 0 = hand the value to a LatestValueHolder; 1 = set a
+// MotionDurationScale's scaleFactor.
+package app.launcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class p_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class ValueStoringCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final int id;
     private final Object target;
 
-    public p_2(int id, Object target) {
+    public ValueStoringCollector(int id, Object target) {
         if (id != 0 && id != 1) {
-            throw new IllegalArgumentException("l4.p_2 has no lambda " + id);
+            throw new IllegalArgumentException("ValueStoringCollector has no lambda " + id);
         }
         this.id = id;
         this.target = target;
@@ -20,7 +20,7 @@ public final class p_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (id == 0) {
-            ((o_2) target).a = value;
+            ((LatestValueHolder) target).value = value;
         } else {
             ((androidx.compose.ui.platform.MotionDurationScaleImpl) target).setScaleFactor(((Number) value).floatValue());
         }
