@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.coroutine2
 
@@ -19,6 +20,7 @@ import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -26,6 +28,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.disposeOnCancellation
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.flow.FlowCollector
@@ -44,7 +47,7 @@ class CoroutineStep(
 
     constructor(job: Job, block: suspend (CoroutineScope) -> Any?) : this(8, null, job, block)
 
-    constructor(channel: o5.c_2) : this(9, null, null, channel)
+    constructor(channel: kotlinx.coroutines.channels.Channel<Any?>) : this(9, null, null, channel)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
@@ -134,12 +137,12 @@ class CoroutineStep(
             }
 
             9 -> {
-                val channel = third as o5.c_2
+                val channel = third as kotlinx.coroutines.channels.Channel<Any?>
                 try {
-                    val iterator = o5.b_2(channel)
+                    val iterator = channel.iterator()
                     // For each signal, clears the pending flag and applies pending changes if there are any.
-                    while (iterator.b()) {
-                        iterator.c()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         // The flag is cleared before the check, so a set that happens during the
                         // check or the apply stays set for the next pass.
                         GlobalSnapshotManager.sent.set(false)
@@ -157,28 +160,28 @@ class CoroutineStep(
                     // cause; the original is then rethrown.
                     val cause = th as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(th) }
-                    channel.c(cause)
+                    channel.cancel(cause)
                     throw th
                 }
                 // On normal end of the loop the channel is closed with no cause.
-                channel.c(null)
+                channel.cancel(null)
                 Unit
             }
 
             10 -> {
                 val scope = value as CoroutineScope
                 val collector = second as FlowCollector<Any?>
-                val inner = third as q5.f
-                val context = inner.d
-                val field = inner.e
+                val inner = third as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+                val context = inner.context
+                val field = inner.capacity
                 // A field of -3 is passed on as -2; every other value goes through unchanged.
                 val capacity = if (field == -3) -2 else field
-                val overflow = inner.f_2
+                val overflow = inner.onBufferOverflow
                 val start = CoroutineStart.ATOMIC
-                val producerBlock = q5.e_2(inner, null, 0)
-                val channel = o5.c_2(kotlinx.coroutines.channels.Channel(capacity, overflow))
-                val producer = o5.o_2(scope.newCoroutineContext(context), channel)
-                producer.h0(start, producer, producerBlock)
+                val producerBlock = inner.collectToFun
+                val channel = kotlinx.coroutines.channels.Channel<Any?>(capacity, overflow)
+                val producer = platform.ChannelProducer(scope.newCoroutineContext(context), channel)
+                producer.start(start, producer, producerBlock)
                 collector.emitAll(producer.channel)
                 Unit
             }
@@ -189,33 +192,33 @@ class CoroutineStep(
                 val dispatcher = Dispatchers.Main.immediate
                 val block = app.launcher.ResumableTask(third as RealImageLoader, request, null, 17)
                 val start = CoroutineStart.DEFAULT
-                val deferred = m5.z_2(scope.newCoroutineContext(dispatcher), true, 0)
-                deferred.h0(start, deferred, block)
+                val deferred = platform.AsyncCoroutine(scope.newCoroutineContext(dispatcher), true, 0)
+                deferred.start(start, deferred, block)
                 request.target
                 // Returns the result at once when the deferred work has already finished.
                 while (true) {
-                    val state = m5.d1_2.d.get(deferred)
-                    // Any state that is not m5.r0_2 is final: an m5.n_2 rethrows its stored
+                    val state = platform.JobState.reader.get(deferred)
+                    // Any state that is not incomplete is final: a CompletedExceptionally rethrows its stored
                     // exception, and anything else is unwrapped and returned without suspending.
-                    if (state !is m5.r0_2) {
-                        if (state is m5.n_2) {
-                            throw state.a
+                    if (state !is platform.IncompleteState) {
+                        if (state is kotlinx.coroutines.CompletedExceptionally) {
+                            throw state.cause
                         }
                         return state.unboxState()
                     }
                     // A negative result means the state could not be taken as it was read, so it
-                    // is read again; the loop only leaves once the deferred has finished or b0
+                    // is read again; the loop only leaves once the deferred has finished or startInternal
                     // accepts the state.
-                    if (deferred.b0(state) >= 0) {
+                    if (deferred.startInternal(state) >= 0) {
                         break
                     }
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val awaiter = m5.a1_2(continuation.intercepted(), deferred)
-                    awaiter.s()
-                    val handle = deferred.invokeOnCompletion(true, m5.g0_2(2, awaiter))
-                    awaiter.w(m5.e_2(1, handle))
-                    awaiter.r()
+                    val awaiter: kotlinx.coroutines.CancellableContinuationImpl<Any?> = platform.AwaitContinuation(continuation.intercepted(), deferred)
+                    awaiter.initCancellability()
+                    val handle = deferred.invokeOnCompletion(true, platform.ResumeAwaitOnCompletion(2, awaiter))
+                    awaiter.disposeOnCancellation(handle)
+                    awaiter.getResult()
                 }
             }
 
@@ -271,16 +274,16 @@ class CoroutineStep(
                 val bounds = request.invoke() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellable = m5.h_2(1, continuation.intercepted())
-                        cancellable.s()
+                        val cancellable = kotlinx.coroutines.CancellableContinuationImpl(continuation.intercepted(), 1)
+                        cancellable.initCancellability()
                         val entry = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, cancellable)
                         val queue = responder.bringIntoViewRequests
                         val requests = queue.requests
                         val current = request.invoke() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
-                            cancellable.k(Unit)
+                            cancellable.resume(Unit)
                         } else {
-                            cancellable.v(androidx.compose.foundation.gestures.ScrollableLambdas(19, queue, entry))
+                            cancellable.invokeOnCancellation(androidx.compose.foundation.gestures.ScrollableLambdas(19, queue, entry))
                             // Inserts the request into the queue by its bounds, starting from the newest entry.
                             val indices = 0 until requests.size
                             val lowest = indices.first
@@ -303,7 +306,7 @@ class CoroutineStep(
                                             var last = requests.size - 1
                                             if (last >= index) {
                                                 while (true) {
-                                                    (requests.content[last] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.p(cause)
+                                                    (requests.content[last] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -327,7 +330,7 @@ class CoroutineStep(
                                 responder.launchAnimation()
                             }
                         }
-                        cancellable.r()
+                        cancellable.getResult()
                     }
                 }
                 Unit

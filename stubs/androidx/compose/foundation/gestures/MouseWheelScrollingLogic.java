@@ -13,14 +13,14 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class MouseWheelScrollingLogic {
     public final androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic;
     public androidx.compose.ui.unit.Density density;
-    public final o5.c_2 channel;
+    public final Channel<Object> channel;
     public Job receivingMouseWheelEventsJob;
 
     public MouseWheelScrollingLogic(androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, androidx.compose.ui.unit.Density density) {
         this.scrollingLogic = scrollingLogic;
         this.density = density;
         Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-        this.channel = new o5.c_2(channel);
+        this.channel = channel;
     }
 
     /**
