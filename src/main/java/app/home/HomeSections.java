@@ -75,21 +75,21 @@ public abstract class HomeSections {
     public static final RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), smallCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
     public static final EdgeOffsetCalculator sectionSpacing = new EdgeOffsetCalculator(3);
 
-    public static final void ProgramCard(AppEntry app, Composer composer, int i) {
+    public static final void ProgramCard(AppEntry app, Composer composer, int changed) {
         Alignment alignment = Alignment.Companion.getCenterStart();
         composer.startRestartGroup(-1481430576);
-        int i0;
+        int dirty;
         // Bit 0 means "force recompose". Each parameter k has three bits starting at bit 1+3k. In
         // those bits 2 means same, 4 means changed and 6 means static. The parameter is only
         // compared here when the caller left its bits at zero.
-        if ((i & 6) == 0) {
-            i0 = (composer.changed(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
-            i0 = i;
+            dirty = changed;
         }
-        // The body is skipped only when (i0 & 3) == 2, which means app is known to be unchanged
+        // The body is skipped only when (dirty & 3) == 2, which means app is known to be unchanged
         // and no forced recompose was asked for.
-        if (composer.shouldExecute((i0 & 3) != 2, i0 & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long surfaceColor = ColorPalette.Surface;
             Modifier modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             RoundedCornerShape shape = cardShape;
@@ -123,10 +123,10 @@ public abstract class HomeSections {
                 composer.endReplaceGroup();
             } else {
                 Modifier shadow = GraphicsLayerModifierKt.graphicsLayer(modifierFillMax, shape, 124927);
-                int i1 = i0 & 0xe;
+                int appBits = dirty & 0xe;
                 // Box children draw in call order: glow tile, 12% black dim layer, banner or icon,
                 // then the glass border on top. Changing the order changes what covers what.
-                PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, composer, i1 | 0xdb0, 0);
+                PinnedAppKt.AppTile(app, shadow, ContentScale.Companion.getFit(), CardStyle.Glow, composer, appBits | 0xdb0, 0);
                 BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifierFillMax, Color.copy(Color.Companion.getBlack(), 0.12f), shape), composer, 6);
                 boolean hasBanner = app.hasBanner;
                 ContentScale crop = ContentScale.Companion.getCrop();
@@ -136,11 +136,11 @@ public abstract class HomeSections {
                 // switching between them replaces the content instead of reusing it.
                 if (hasBanner) {
                     composer.startReplaceableGroup(-65885954);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0f), 1.7777778f), crop, CardStyle.Faded, composer, appBits | 0xd80, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-65739200);
-                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 0.62f), 1.0f), crop, CardStyle.Icon, composer, i1 | 0xd80, 0);
+                    PinnedAppKt.AppTile(app, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 0.62f), 1.0f), crop, CardStyle.Icon, composer, appBits | 0xd80, 0);
                     composer.endReplaceGroup();
                 }
                 float borderWidth = 1;
@@ -154,53 +154,53 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            // The restart block gets the caller's i, not i0, so the next run repeats its own
+            // The restart block gets the caller's changed, not dirty, so the next run repeats its own
             // change checks.
-            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(i, 0, app));
+            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(changed, 0, app));
         }
     }
 
-    public static final void HomeRow(List items, app.home.HomeActions actions, Composer composer, int i) {
+    public static final void HomeRow(List items, app.home.HomeActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1531993227);
-        int i2 = (composer.changedInstance(items) ? 4 : 2) | i | (composer.changed(actions) ? 32 : 16);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         // Mask 0x13 covers bit 0 and bit 4. 18 = 2 + 16 means both items and actions are reported
         // unchanged.
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            Object rememberedValue = composer.rememberedValue();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object fadeImage = composer.rememberedValue();
             // The bitmap is built only on first composition. Later passes reuse the remembered
             // image, and nothing here rebuilds it.
-            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (fadeImage == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Vertical fade from transparent to dark, drawn once and remembered
-                Bitmap createBitmap = Bitmap.createBitmap(4, 64, Bitmap.Config.ARGB_8888);
+                Bitmap fadeBitmap = Bitmap.createBitmap(4, 64, Bitmap.Config.ARGB_8888);
                 Paint paint = new Paint();
                 // The gradient stops at 0, 0.4 and 1.0 of 64 px, so the top 25.6 px stay fully
                 // transparent and the fade happens over the remaining 38.4 px. CLAMP holds the end
                 // colours when the image is stretched.
                 paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 64.0f, new int[]{0, 0, -436207616}, new float[]{0.0f, 0.4f, 1.0f}, Shader.TileMode.CLAMP));
-                new Canvas(createBitmap).drawRect(0.0f, 0.0f, 4.0f, 64.0f, paint);
-                rememberedValue = new ImageBitmap(createBitmap);
-                composer.updateRememberedValue(rememberedValue);
+                new Canvas(fadeBitmap).drawRect(0.0f, 0.0f, 4.0f, 64.0f, paint);
+                fadeImage = new ImageBitmap(fadeBitmap);
+                composer.updateRememberedValue(fadeImage);
             }
             // Content under this provider reads sectionSpacing through LocalBringIntoViewSpec.
-            CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (ImageBitmap) rememberedValue, actions, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(sectionSpacing), (kotlin.jvm.functions.Function2) HostComposableLambda.rememberComposableLambda(165413195, new SyncStatusContent(items, (ImageBitmap) fadeImage, actions, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemsRestart(i, 2, items, actions));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemsRestart(changed, 2, items, actions));
         }
     }
 
-    public static final void ProgressBar(float f, Modifier modifier, float f2, Composer composer, int i) {
+    public static final void ProgressBar(float progress, Modifier modifier, float height, Composer composer, int changed) {
         composer.startRestartGroup(-1483670984);
-        // 0x180 marks the third parameter as static, so f2 is never compared. The modifier's bits
-        // come only from the caller's i.
-        int i2 = (composer.changed(f) ? 4 : 2) | i | 0x180;
+        // 0x180 marks the third parameter as static, so height is never compared. The modifier's bits
+        // come only from the caller's changed.
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed | 0x180;
         // Mask 0x93 checks bits 0, 1, 4 and 7. 146 = 2 + 16 + 128.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            f2 = 3;
-            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.height(modifier, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 124927);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            height = 3;
+            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 124927);
             long trackColor = Color.copy(Color.Companion.getTransparent(), 0.28f);
             Shape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier background = androidx.compose.foundation.BackgroundKt.background(shadowed, trackColor, pill);
@@ -224,179 +224,179 @@ public abstract class HomeSections {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The fill fraction is clamped to 0..1. A negative value gives an empty bar and a
             // value above 1 gives a full one, so the fill never draws outside the track.
-            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), RangesKt.coerceIn(f, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), RangesKt.coerceIn(progress, 0.0f, 1.0f)), TvColors.AMBER, pill), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ProgressComposable(f, modifier, f2, i));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ProgressComposable(progress, modifier, height, changed));
         }
     }
 
-    public static final void MediaCard(ShelfItem item, String str, ImageBitmap bitmap, app.home.HomeActions actions, Composer composer, int i) {
+    public static final void MediaCard(ShelfItem item, String badge, ImageBitmap bitmap, app.home.HomeActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1696328567);
-        int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(badge) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and no forced
         // recompose was asked for.
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            Object nextSlot2 = composer.rememberedValue();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object rememberedCoordinates = composer.rememberedValue();
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This one-element holder is remembered once. The same array instance is passed to
             // both ActionInvoker and LayoutSlotSetter.
-            if (nextSlot2 == emptyKey) {
-                nextSlot2 = new LayoutCoordinates[1];
-                composer.updateRememberedValue(nextSlot2);
+            if (rememberedCoordinates == emptyKey) {
+                rememberedCoordinates = new LayoutCoordinates[1];
+                composer.updateRememberedValue(rememberedCoordinates);
             }
-            LayoutCoordinates[] coordinates = (LayoutCoordinates[]) nextSlot2;
-            boolean z;
+            LayoutCoordinates[] coordinates = (LayoutCoordinates[]) rememberedCoordinates;
+            boolean poster;
             // Items in the "continue" section, or of kind "LIVE", get a 16:9 card. All others get
             // a 2:3 poster card. item.section is compared null-safely, but a null item.kind throws
             // here.
             if (!Intrinsics.areEqual(item.section, "continue") && !item.kind.equals("LIVE")) {
-                z = true;
+                poster = true;
             } else {
-                z = false;
+                poster = false;
             }
-            float aspectRatio = z ? 0.6666667f : 1.7777778f;
+            float aspectRatio = poster ? 0.6666667f : 1.7777778f;
             // This flag is recreated as false whenever item.id changes, so its state never carries
             // over from one item to the next.
-            boolean changed = composer.changed(item.id);
-            Object nextSlot3 = composer.rememberedValue();
-            if (changed || nextSlot3 == emptyKey) {
-                nextSlot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(nextSlot3);
+            boolean idChanged = composer.changed(item.id);
+            Object rememberedImageFailed = composer.rememberedValue();
+            if (idChanged || rememberedImageFailed == emptyKey) {
+                rememberedImageFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedImageFailed);
             }
-            MutableState composeState = (MutableState) nextSlot3;
-            int actionsBits = i2 & 0x1c00;
+            MutableState imageFailed = (MutableState) rememberedImageFailed;
+            int actionsBits = dirty & 0x1c00;
             // The click action is rebuilt when actions changed (2048 in bits 10-12), when item
             // changed (4 in bits 1-3), or when the coordinates holder changed.
-            boolean changedInstance = actionsBits == 2048 | (i2 & 0xe) == 4 | composer.changedInstance(coordinates);
-            Object nextSlot4 = composer.rememberedValue();
-            if (changedInstance || nextSlot4 == emptyKey) {
-                nextSlot4 = new ActionInvoker(actions, item, coordinates);
-                composer.updateRememberedValue(nextSlot4);
+            boolean clickInputsChanged = actionsBits == 2048 | (dirty & 0xe) == 4 | composer.changedInstance(coordinates);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickInputsChanged || rememberedClick == emptyKey) {
+                rememberedClick = new ActionInvoker(actions, item, coordinates);
+                composer.updateRememberedValue(rememberedClick);
             }
-            Function0 action = (Function0) nextSlot4;
+            Function0 action = (Function0) rememberedClick;
             Modifier modifierAspectRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), aspectRatio);
-            boolean changedInstance2 = composer.changedInstance(coordinates);
-            Object nextSlot5 = composer.rememberedValue();
-            if (changedInstance2 || nextSlot5 == emptyKey) {
-                nextSlot5 = new LayoutSlotSetter(coordinates, 0);
-                composer.updateRememberedValue(nextSlot5);
+            boolean coordinatesChanged = composer.changedInstance(coordinates);
+            Object rememberedPositionSetter = composer.rememberedValue();
+            if (coordinatesChanged || rememberedPositionSetter == emptyKey) {
+                rememberedPositionSetter = new LayoutSlotSetter(coordinates, 0);
+                composer.updateRememberedValue(rememberedPositionSetter);
             }
-            Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierAspectRatio, (Function1) nextSlot5);
+            Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierAspectRatio, (Function1) rememberedPositionSetter);
             // The focus handler depends only on actions, so it is rebuilt only when actions is
             // reported changed.
             int actionsChanged = actionsBits == 2048 ? 1 : 0;
-            Object nextSlot6 = composer.rememberedValue();
-            if (actionsChanged != 0 || nextSlot6 == emptyKey) {
-                nextSlot6 = new ActionLambda(6, actions);
-                composer.updateRememberedValue(nextSlot6);
+            Object rememberedFocusHandler = composer.rememberedValue();
+            if (actionsChanged != 0 || rememberedFocusHandler == emptyKey) {
+                rememberedFocusHandler = new ActionLambda(6, actions);
+                composer.updateRememberedValue(rememberedFocusHandler);
             }
-            Function1 focusHandler = (Function1) nextSlot6;
-            HostComposableLambda content = HostComposableLambda.rememberComposableLambda(1869650744, new MediaCardContent(z, item, composeState, bitmap, str), composer);
+            Function1 focusHandler = (Function1) rememberedFocusHandler;
+            HostComposableLambda content = HostComposableLambda.rememberComposableLambda(1869650744, new MediaCardContent(poster, item, imageFailed, bitmap, badge), composer);
             TileButtonKt.TileButton(action, modifierPositioned, null, focusHandler, null, smallCardShape, 1.08f, false, false, content, composer, 807075840, 404);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(item, str, bitmap, actions, i, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(item, badge, bitmap, actions, changed, 1));
         }
     }
 
-    public static final void ActionButton(ImageVector icon, ImageBitmap bitmap, String str, Function0 action, Function1 transform, Function0 action2, Composer composer, int i, int i2) {
+    public static final void ActionButton(ImageVector icon, ImageBitmap bitmap, String label, Function0 action, Function1 transform, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-458041317);
-        int i4;
-        if ((i & 6) == 0) {
-            i4 = (composer.changed(icon) ? 4 : 2) | i;
+        int dirtyUpToBitmap;
+        if ((changed & 6) == 0) {
+            dirtyUpToBitmap = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
-            i4 = i;
+            dirtyUpToBitmap = changed;
         }
-        if ((i & 0x30) == 0) {
-            i4 |= composer.changedInstance(bitmap) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirtyUpToBitmap |= composer.changedInstance(bitmap) ? 32 : 16;
         }
-        // Each parameter is compared only when its bits in i are zero. action is always compared.
-        int i5 = ((i & 0x180) == 0 ? i4 | (composer.changed(str) ? 256 : 128) : i4) | (composer.changedInstance(action) ? 2048 : 1024);
-        // In i2, bit 0x10 means transform was not supplied and bit 0x20 means action2 was not
+        // Each parameter is compared only when its bits in changed are zero. action is always compared.
+        int dirtyUpToAction = ((changed & 0x180) == 0 ? dirtyUpToBitmap | (composer.changed(label) ? 256 : 128) : dirtyUpToBitmap) | (composer.changedInstance(action) ? 2048 : 1024);
+        // In defaults, bit 0x10 means transform was not supplied and bit 0x20 means onClick was not
         // supplied. A missing parameter is marked static (0x6000 or 0x30000) and set to null
         // before use.
-        int transformDefault = i2 & 0x10;
-        int i6;
+        int transformDefault = defaults & 0x10;
+        int dirtyUpToTransform;
         if (transformDefault != 0) {
-            i6 = i5 | 0x6000;
+            dirtyUpToTransform = dirtyUpToAction | 0x6000;
         } else {
-            i6 = i5 | (composer.changedInstance(transform) ? 16384 : 8192);
+            dirtyUpToTransform = dirtyUpToAction | (composer.changedInstance(transform) ? 16384 : 8192);
         }
-        int action2Default = i2 & 0x20;
-        int i3;
-        if (action2Default != 0) {
-            i3 = i6 | 0x30000;
+        int onClickDefault = defaults & 0x20;
+        int dirty;
+        if (onClickDefault != 0) {
+            dirty = dirtyUpToTransform | 0x30000;
         } else {
-            i3 = i6 | (composer.changedInstance(action2) ? 131072 : 65536);
+            dirty = dirtyUpToTransform | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six parameters are
         // unchanged.
-        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (transformDefault != 0) {
                 transform = null;
             }
-            if (action2Default != 0) {
-                action2 = null;
+            if (onClickDefault != 0) {
+                onClick = null;
             }
-            Object nextSlot = composer.rememberedValue();
+            Object rememberedCoordinates = composer.rememberedValue();
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (nextSlot == emptyKey) {
-                nextSlot = new LayoutCoordinates[1];
-                composer.updateRememberedValue(nextSlot);
+            if (rememberedCoordinates == emptyKey) {
+                rememberedCoordinates = new LayoutCoordinates[1];
+                composer.updateRememberedValue(rememberedCoordinates);
             }
-            LayoutCoordinates[] coordinates = (LayoutCoordinates[]) nextSlot;
-            // The click action is rebuilt when transform changed (16384), when action2 changed
+            LayoutCoordinates[] coordinates = (LayoutCoordinates[]) rememberedCoordinates;
+            // The click action is rebuilt when transform changed (16384), when onClick changed
             // (131072), or when the coordinates holder changed.
-            boolean changedInstance = (0xe000 & i3) == 16384 | composer.changedInstance(coordinates) | (0x70000 & i3) == 131072;
-            Object nextSlot2 = composer.rememberedValue();
-            if (changedInstance || nextSlot2 == emptyKey) {
-                nextSlot2 = new ActionInvoker(transform, coordinates, action2);
-                composer.updateRememberedValue(nextSlot2);
+            boolean clickInputsChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(coordinates) | (0x70000 & dirty) == 131072;
+            Object rememberedClick = composer.rememberedValue();
+            if (clickInputsChanged || rememberedClick == emptyKey) {
+                rememberedClick = new ActionInvoker(transform, coordinates, onClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            Function0 action3 = (Function0) nextSlot2;
-            boolean changedInstance2 = composer.changedInstance(coordinates);
-            Object nextSlot3 = composer.rememberedValue();
-            if (changedInstance2 || nextSlot3 == emptyKey) {
-                nextSlot3 = new LayoutSlotSetter(coordinates, 1);
-                composer.updateRememberedValue(nextSlot3);
+            Function0 clickAction = (Function0) rememberedClick;
+            boolean coordinatesChanged = composer.changedInstance(coordinates);
+            Object rememberedPositionSetter = composer.rememberedValue();
+            if (coordinatesChanged || rememberedPositionSetter == emptyKey) {
+                rememberedPositionSetter = new LayoutSlotSetter(coordinates, 1);
+                composer.updateRememberedValue(rememberedPositionSetter);
             }
-            Function1 positionSetter = (Function1) nextSlot3;
+            Function1 positionSetter = (Function1) rememberedPositionSetter;
             Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, positionSetter);
             // The focus handler is rebuilt only when action is reported changed (2048 in bits
             // 10-12).
-            boolean z = (i3 & 0x1c00) == 2048;
-            Object nextSlot4 = composer.rememberedValue();
-            if (z || nextSlot4 == emptyKey) {
-                nextSlot4 = new CheckedChangeListener(action, 0);
-                composer.updateRememberedValue(nextSlot4);
+            boolean actionChanged = (dirty & 0x1c00) == 2048;
+            Object rememberedFocusHandler = composer.rememberedValue();
+            if (actionChanged || rememberedFocusHandler == emptyKey) {
+                rememberedFocusHandler = new CheckedChangeListener(action, 0);
+                composer.updateRememberedValue(rememberedFocusHandler);
             }
-            TileButtonKt.TileButton(action3, modifierPositioned, null, (Function1) nextSlot4, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, str, 1), composer), composer, 819462144, 276);
+            TileButtonKt.TileButton(clickAction, modifierPositioned, null, (Function1) rememberedFocusHandler, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, label, 1), composer), composer, 819462144, 276);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemCompose(icon, bitmap, str, action, transform, action2, i, i2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemCompose(icon, bitmap, label, action, transform, onClick, changed, defaults));
         }
     }
 
-    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, Modifier modifier, boolean showHint, Composer composer, int i) {
+    public static final void HomeHeader(AppEntry app, boolean active, List items, List shortcuts, app.home.HomeActions actions, Modifier modifier, boolean showHint, Composer composer, int changed) {
         composer.startRestartGroup(483723850);
-        // The modifier is not compared here. Its bits (slot 5) come from i and must report "same"
+        // The modifier is not compared here. Its bits (slot 5) come from changed and must report "same"
         // (65536) for a skip.
-        int i1 = i | (composer.changed(app) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)
+        int dirty = changed | (composer.changed(app) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)
                 | (composer.changedInstance(shortcuts) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192) | (composer.changed(showHint) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which means all seven parameters
         // are unchanged.
-        if (composer.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // items is only read when app is non-null. A backdrop needs both an app and at least
             // one item.
             boolean hasBackdrop = app != null && !items.isEmpty();
@@ -481,20 +481,20 @@ public abstract class HomeSections {
                     NodeUpdater.setChanged(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                // Flags 432 mark the bitmap and label as static. The i2 of 32 leaves action2 null
+                // Flags 432 mark the bitmap and label as static. The defaults of 32 leave onClick null
                 // and 16 leaves transform null.
                 ActionButton(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, "Ouvrir", (Function0) actions.onFocus, (Function1) actions.openApp, null, composer, 432, 32);
                 ImageVector infoIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                 Function0 onFocus = (Function0) actions.onFocus;
-                int actionsBits = i1 & 0xe000;
+                int actionsBits = dirty & 0xe000;
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
-                Object nextSlot = composer.rememberedValue();
+                Object rememberedInfoAction = composer.rememberedValue();
                 Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
-                if (actionsChanged != 0 || nextSlot == emptyKey) {
-                    nextSlot = new InfoAction(7, actions);
-                    composer.updateRememberedValue(nextSlot);
+                if (actionsChanged != 0 || rememberedInfoAction == emptyKey) {
+                    rememberedInfoAction = new InfoAction(7, actions);
+                    composer.updateRememberedValue(rememberedInfoAction);
                 }
-                ActionButton(infoIcon, null, "Infos", onFocus, null, (Function0) nextSlot, composer, 432, 16);
+                ActionButton(infoIcon, null, "Infos", onFocus, null, (Function0) rememberedInfoAction, composer, 432, 16);
                 composer.startReplaceableGroup(1841995535);
                 // Shortcuts sit in their own replaceable group so that a changing count stays
                 // isolated from the rest of the slots. Each lambda is rebuilt when actions changed
@@ -504,14 +504,14 @@ public abstract class HomeSections {
                     String label = shortcut.label;
                     Function0 shortcutFocus = (Function0) actions.onFocus;
                     boolean shortcutChanged = actionsBits == 16384 | composer.changed(shortcut);
-                    Object nextSlot2 = composer.rememberedValue();
-                    if (shortcutChanged || nextSlot2 == emptyKey) {
-                        nextSlot2 = new ShortcutLambda(4, actions, shortcut);
-                        composer.updateRememberedValue(nextSlot2);
+                    Object rememberedShortcutAction = composer.rememberedValue();
+                    if (shortcutChanged || rememberedShortcutAction == emptyKey) {
+                        rememberedShortcutAction = new ShortcutLambda(4, actions, shortcut);
+                        composer.updateRememberedValue(rememberedShortcutAction);
                     }
                     // Flag 6 marks only the null icon as static. The label and bitmap of each
                     // shortcut are still compared.
-                    ActionButton(null, shortcutIcon, label, shortcutFocus, null, (Function0) nextSlot2, composer, 6, 16);
+                    ActionButton(null, shortcutIcon, label, shortcutFocus, null, (Function0) rememberedShortcutAction, composer, 6, 16);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -525,14 +525,14 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemRowComposable(app, active, items, shortcuts, actions, modifier, showHint, i));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemRowComposable(app, active, items, shortcuts, actions, modifier, showHint, changed));
         }
     }
 
-    public static final void EmptyDockHint(Composer composer, int i) {
+    public static final void EmptyDockHint(Composer composer, int changed) {
         composer.startRestartGroup(1712860552);
         // There are no parameters, so the body is skipped only when the caller passes 0.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             long surfaceColor = ColorPalette.Surface;
             FillElement modifierFillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             RoundedCornerShape shape = cardShape;
@@ -563,10 +563,10 @@ public abstract class HomeSections {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
-            int hash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -574,11 +574,11 @@ public abstract class HomeSections {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setResolvedCompositionLocals, composer, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                NodeUpdater.setChanged(hash2, composer, hash2, setCompositeKeyHash);
+            NodeUpdater.set(setResolvedCompositionLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                NodeUpdater.setChanged(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             LogoKt.LogoText(TextUnitKt.getSp(54), null, null, composer, 6, 6);
             // The 12 dp top padding separates the text from the icon above it in the column.
             TvCardsKt.StyledText("Épingle tes applis préférées dans le dock", TextStyles.captionStyle, androidx.compose.foundation.layout.PaddingKt.padding(empty, 0.0f, 12, 0.0f, 0.0f), 0, 0L, composer, 438, 24);
@@ -590,7 +590,7 @@ public abstract class HomeSections {
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block reuses the caller's flags.
-            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndexKeyRestartLambda(i, 10));
+            scopeUpdateEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndexKeyRestartLambda(changed, 10));
         }
     }
 }
