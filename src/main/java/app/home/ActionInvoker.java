@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Rect;
 
 /**
  * Action that reads the node in slots[0]. Kind 0 sends the ShelfItem and its bounds to the
- * updater's sink; kind 1 passes the bounds to transform or else runs function0.
+ * updater's sink; kind 1 passes the bounds to onClickAt or else runs onClick.
  */
 public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -18,11 +18,11 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     /**
      * slots is read on every call, so a node stored into the array later is still seen.
      */
-    public ActionInvoker(kotlin.jvm.functions.Function1 transform, LayoutCoordinates[] nodeRefArr, kotlin.jvm.functions.Function0 function0) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 onClickAt, LayoutCoordinates[] coordinates, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 1;
-        this.target = transform;
-        this.slots = nodeRefArr;
-        this.value = function0;
+        this.target = onClickAt;
+        this.slots = coordinates;
+        this.value = onClick;
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.target;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.value;
-                // transform takes priority over function0. If both are null the call does nothing.
-                if (transform != null) {
+                kotlin.jvm.functions.Function1 onClickAt = (kotlin.jvm.functions.Function1) this.target;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value;
+                // onClickAt takes priority over onClick. If both are null the call does nothing.
+                if (onClickAt != null) {
                     LayoutCoordinates nodeRef = this.slots[0];
                     Rect bounds;
                     if (nodeRef != null && nodeRef.isAttached()) {
@@ -56,19 +56,19 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                     } else {
                         bounds = Rect.Zero;
                     }
-                    transform.invoke(bounds);
-                } else if (function0 != null) {
-                    function0.invoke();
+                    onClickAt.invoke(bounds);
+                } else if (onClick != null) {
+                    onClick.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, LayoutCoordinates[] nodeRefArr) {
+    public ActionInvoker(app.home.HomeActions shelfUpdater, ShelfItem shelfItem, LayoutCoordinates[] coordinates) {
         this.kind = 0;
         this.target = shelfUpdater;
         this.value = shelfItem;
-        this.slots = nodeRefArr;
+        this.slots = coordinates;
     }
 }

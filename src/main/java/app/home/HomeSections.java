@@ -307,7 +307,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void ActionButton(ImageVector icon, ImageBitmap bitmap, String label, Function0 action, Function1 transform, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(ImageVector icon, ImageBitmap bitmap, String label, Function0 onFocus, Function1 onClickAt, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-458041317);
         int dirtyUpToBitmap;
         if ((changed & 6) == 0) {
@@ -318,30 +318,30 @@ public abstract class HomeSections {
         if ((changed & 0x30) == 0) {
             dirtyUpToBitmap |= composer.changedInstance(bitmap) ? 32 : 16;
         }
-        // Each parameter is compared only when its bits in changed are zero. action is always compared.
-        int dirtyUpToAction = ((changed & 0x180) == 0 ? dirtyUpToBitmap | (composer.changed(label) ? 256 : 128) : dirtyUpToBitmap) | (composer.changedInstance(action) ? 2048 : 1024);
-        // In defaults, bit 0x10 means transform was not supplied and bit 0x20 means onClick was not
+        // Each parameter is compared only when its bits in changed are zero. onFocus is always compared.
+        int dirtyUpToOnFocus = ((changed & 0x180) == 0 ? dirtyUpToBitmap | (composer.changed(label) ? 256 : 128) : dirtyUpToBitmap) | (composer.changedInstance(onFocus) ? 2048 : 1024);
+        // In defaults, bit 0x10 means onClickAt was not supplied and bit 0x20 means onClick was not
         // supplied. A missing parameter is marked static (0x6000 or 0x30000) and set to null
         // before use.
-        int transformDefault = defaults & 0x10;
-        int dirtyUpToTransform;
-        if (transformDefault != 0) {
-            dirtyUpToTransform = dirtyUpToAction | 0x6000;
+        int onClickAtDefault = defaults & 0x10;
+        int dirtyUpToOnClickAt;
+        if (onClickAtDefault != 0) {
+            dirtyUpToOnClickAt = dirtyUpToOnFocus | 0x6000;
         } else {
-            dirtyUpToTransform = dirtyUpToAction | (composer.changedInstance(transform) ? 16384 : 8192);
+            dirtyUpToOnClickAt = dirtyUpToOnFocus | (composer.changedInstance(onClickAt) ? 16384 : 8192);
         }
         int onClickDefault = defaults & 0x20;
         int dirty;
         if (onClickDefault != 0) {
-            dirty = dirtyUpToTransform | 0x30000;
+            dirty = dirtyUpToOnClickAt | 0x30000;
         } else {
-            dirty = dirtyUpToTransform | (composer.changedInstance(onClick) ? 131072 : 65536);
+            dirty = dirtyUpToOnClickAt | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six parameters are
         // unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            if (transformDefault != 0) {
-                transform = null;
+            if (onClickAtDefault != 0) {
+                onClickAt = null;
             }
             if (onClickDefault != 0) {
                 onClick = null;
@@ -353,12 +353,12 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(rememberedCoordinates);
             }
             LayoutCoordinates[] coordinates = (LayoutCoordinates[]) rememberedCoordinates;
-            // The click action is rebuilt when transform changed (16384), when onClick changed
+            // The click action is rebuilt when onClickAt changed (16384), when onClick changed
             // (131072), or when the coordinates holder changed.
             boolean clickInputsChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(coordinates) | (0x70000 & dirty) == 131072;
             Object rememberedClick = composer.rememberedValue();
             if (clickInputsChanged || rememberedClick == emptyKey) {
-                rememberedClick = new ActionInvoker(transform, coordinates, onClick);
+                rememberedClick = new ActionInvoker(onClickAt, coordinates, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -370,12 +370,12 @@ public abstract class HomeSections {
             }
             Function1 positionSetter = (Function1) rememberedPositionSetter;
             Modifier modifierPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, positionSetter);
-            // The focus handler is rebuilt only when action is reported changed (2048 in bits
+            // The focus handler is rebuilt only when onFocus is reported changed (2048 in bits
             // 10-12).
-            boolean actionChanged = (dirty & 0x1c00) == 2048;
+            boolean onFocusChanged = (dirty & 0x1c00) == 2048;
             Object rememberedFocusHandler = composer.rememberedValue();
-            if (actionChanged || rememberedFocusHandler == emptyKey) {
-                rememberedFocusHandler = new CheckedChangeListener(action, 0);
+            if (onFocusChanged || rememberedFocusHandler == emptyKey) {
+                rememberedFocusHandler = new CheckedChangeListener(onFocus, 0);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
             TileButtonKt.TileButton(clickAction, modifierPositioned, null, (Function1) rememberedFocusHandler, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.08f, false, false, HostComposableLambda.rememberComposableLambda(-1892757220, new TvCardContent(icon, bitmap, label, 1), composer), composer, 819462144, 276);
@@ -384,7 +384,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemCompose(icon, bitmap, label, action, transform, onClick, changed, defaults));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemCompose(icon, bitmap, label, onFocus, onClickAt, onClick, changed, defaults));
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class HomeSections {
                 }
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Flags 432 mark the bitmap and label as static. The defaults of 32 leave onClick null
-                // and 16 leaves transform null.
+                // and 16 leaves onClickAt null.
                 ActionButton(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, "Ouvrir", (Function0) actions.onFocus, (Function1) actions.openApp, null, composer, 432, 32);
                 ImageVector infoIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                 Function0 onFocus = (Function0) actions.onFocus;

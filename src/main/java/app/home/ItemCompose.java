@@ -10,24 +10,24 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ItemCompose implements Function2 {
-    public final int count;
+    public final int defaults;
     public final ImageBitmap image;
     public final ImageVector icon;
     public final String title;
+    public final Function0 onFocus;
+    public final Function1 onClickAt;
     public final Function0 onClick;
-    public final Function1 content;
-    public final Function0 footer;
     public final int flags;
 
-    public ItemCompose(ImageVector icon, ImageBitmap image, String title, Function0 onClick, Function1 content, Function0 footer, int flags, int count) {
+    public ItemCompose(ImageVector icon, ImageBitmap image, String title, Function0 onFocus, Function1 onClickAt, Function0 onClick, int flags, int defaults) {
         this.icon = icon;
         this.image = image;
         this.title = title;
+        this.onFocus = onFocus;
+        this.onClickAt = onClickAt;
         this.onClick = onClick;
-        this.content = content;
-        this.footer = footer;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ItemCompose implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        HomeSections.ActionButton(icon, image, title, onClick, content, footer, composer, changed, count);
+        HomeSections.ActionButton(icon, image, title, onFocus, onClickAt, onClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
