@@ -31,8 +31,8 @@ public final class ActionCardCall implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object o1, Object o2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Bit 0 of changed is set before updateChangedFlags, so 6 becomes 7 and 7 stays 7. defaults passes
       // through unchanged.
       int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -26,24 +26,24 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer ctx1 = (androidx.compose.runtime.Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.runtime.ProvidedValue enabledValue = TileButtonKt.LocalTilesEnabled.provides(visible);
         androidx.compose.runtime.ProvidableCompositionLocal navStateLocal = TileButtonKt.LocalNavState;
         // Remember one navigator instance across recompositions.
-        Object navigator = ctx1.rememberedValue();
+        Object navigator = composer.rememberedValue();
         // A new navigator is created and stored only when the slot returns Composer.Empty, so later
         // compositions reuse the stored one.
         if (navigator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             navigator = new HomeNavState();
-            ctx1.updateRememberedValue(navigator);
+            composer.updateRememberedValue(navigator);
         }
         // Both provided values apply only within the WelcomeContent lambda.
         CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{enabledValue, navStateLocal.provides((HomeNavState) navigator)},
-                (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), ctx1), ctx1, 56);
+                (kotlin.jvm.functions.Function2) platform.HostComposableLambda.rememberComposableLambda(1601252836, new WelcomeContent(enter, enterTransition, exitTransition), composer), composer, 56);
         return Unit.INSTANCE;
     }
 }

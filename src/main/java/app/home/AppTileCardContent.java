@@ -23,23 +23,23 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
     public final int kind;
     public final Object item;
 
-    public AppTileCardContent(int i, Object obj) {
-        this.kind = i;
-        this.item = obj;
+    public AppTileCardContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                ((Boolean) obj2).getClass();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int intValue = ((Integer) obj4).intValue();
+                androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
                 // Mask 129 keeps bits 0 and 7. The second argument is false only when the masked
                 // value is 128: flags 130 give false, flags 129 give true.
-                if (!composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+                if (!composer.shouldExecute((changed & 129) != 128, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     PinnedAppKt.AppTile((AppEntry) this.item, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, composer, 48, 12);
@@ -47,28 +47,28 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                 return kotlin.Unit.INSTANCE;
             default:
                 RemoteProfile remoteProfile = (RemoteProfile) this.item;
-                androidx.compose.foundation.layout.BoxScope tvCardScope2 = (androidx.compose.foundation.layout.BoxScope) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int intValue2 = ((Integer) obj4).intValue();
+                androidx.compose.foundation.layout.BoxScope tvCardScope2 = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int dirty = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope2, "$this$TvCard");
                 // Bits 16 and 32 are filled in only when the caller left both clear, so a value
                 // the caller supplied is kept.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.changed(booleanValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer2.changed(focused) ? 32 : 16;
                 }
                 // Mask 145 = 128 + 16 + 1. The second argument is false only when the masked flags
                 // equal 144.
-                if (!composer2.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+                if (!composer2.shouldExecute((dirty & 145) != 144, dirty & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    // Outer 40-unit box: glass effect, then ItemRow.blendDefault(booleanValue),
+                    // Outer 40-unit box: glass effect, then ItemRow.blendDefault(focused),
                     // in the same shape the inner box uses.
-                    Modifier border = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(booleanValue, false, composer2, 2), shape);
+                    Modifier border = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, 0L, 28F, true, 0.3F, false, composer2, 24582, 54), ItemRow.blendDefault(focused, false, composer2, 2), shape);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    MeasurePolicy m = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, border);
@@ -78,7 +78,7 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, outerPolicy);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Skipped only when not inserting and the stored value already equals
@@ -89,27 +89,27 @@ public final class AppTileCardContent implements kotlin.jvm.functions.Function4 
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Inner 30-unit box nested in the outer one, coloured from the profile's hex
                     // colour. It reuses alignment and setCompositeKeyHash from the outer box.
-                    Modifier border2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
-                    MeasurePolicy m2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border2);
+                    Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, 30), SyncScreens.parseHexColor(remoteProfile.color), shape);
+                    MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int avatarKeyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, m2);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        CompositeKeyHash.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, avatarPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, avatarLocals);
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
+                        CompositeKeyHash.update(avatarKeyHash, composer2, avatarKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, avatarMaterialized);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
-                    String upperCase = kotlin.text.StringsKt.take(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TvCardsKt.StyledText(upperCase, TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
+                    String initial = kotlin.text.StringsKt.take(remoteProfile.name, 1).toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                    TvCardsKt.StyledText(initial, TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 16777209), null, 0, 0L, composer2, 0, 28);
                     // One call for each of the two boxes started above. Both calls must stay for
                     // the nesting to balance.
                     composer2.endNode();

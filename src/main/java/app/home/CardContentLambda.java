@@ -41,15 +41,15 @@ public final class CardContentLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 FocusRequester controller = (FocusRequester) icon;
                 Function1 value = (Function1) title;
-                AnimatedContentScope this$0 = (AnimatedContentScope) obj;
-                LumenUiState shown = (LumenUiState) obj2;
-                androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope this$0 = (AnimatedContentScope) scopeArg;
+                LumenUiState shown = (LumenUiState) stateArg;
+                androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(this$0, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(shown, "shown");
                 // The content color local is true only if the enclosing value is true and the
@@ -63,32 +63,32 @@ public final class CardContentLambda implements Function4 {
             default: {
                 ImageVector cardIcon = (ImageVector) icon;
                 String cardTitle = (String) title;
-                androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                boolean focused = (Boolean) obj2;
-                androidx.compose.runtime.Composer ctx2 = (androidx.compose.runtime.Composer) obj3;
-                int changed = (Integer) obj4;
+                androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+                boolean focused = (Boolean) stateArg;
+                androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) composerArg;
+                int dirty = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                 // Bits 0x30 carry the change state of focused. When the caller left them zero,
-                // they are filled in as 32 if ctx2.changed reports a change, otherwise 16.
-                if ((changed & 0x30) == 0) {
-                    changed |= ctx2.changed(focused) ? 32 : 16;
+                // they are filled in as 32 if ctx.changed reports a change, otherwise 16.
+                if ((dirty & 0x30) == 0) {
+                    dirty |= ctx.changed(focused) ? 32 : 16;
                 }
                 // When shouldExecute returns false, the body is skipped and nothing is emitted.
-                if (!ctx2.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                    ctx2.skipToGroupEnd();
+                if (!ctx.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
+                    ctx.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long color = ItemRow.inkDefault(focused, 0L, ctx2, 2);
+                long color = ItemRow.inkDefault(focused, 0L, ctx, 2);
                 long background;
                 // Each branch opens and closes its own group, so the focused and unfocused slot
                 // layouts stay apart.
                 if (focused) {
-                    ctx2.startReplaceGroup(576590440);
-                    background = ItemRow.blendDefault(true, false, ctx2, 2);
-                    ctx2.endReplaceGroup();
+                    ctx.startReplaceGroup(576590440);
+                    background = ItemRow.blendDefault(true, false, ctx, 2);
+                    ctx.endReplaceGroup();
                 } else {
-                    ctx2.startReplaceGroup(576591500);
-                    ctx2.endReplaceGroup();
+                    ctx.startReplaceGroup(576591500);
+                    ctx.endReplaceGroup();
                     // The unfocused background is Color.White at alpha 0.12.
                     background = Color.copy(Color.Companion.getWhite(), 0.12F);
                 }
@@ -102,43 +102,43 @@ public final class CardContentLambda implements Function4 {
                 Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         backgroundModifier.then(new BorderModifierNodeElement(borderSize, borderBrush, shape)), 24, 13);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, ctx2, 48);
-                int keyHash = ctx2.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals = ctx2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(ctx2, modifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, ctx, 48);
+                int keyHash = ctx.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(ctx, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ctx2.startReusableNode();
-                if (ctx2.getInserting()) {
-                    ctx2.createNode(factory);
+                ctx.startReusableNode();
+                if (ctx.getInserting()) {
+                    ctx.createNode(factory);
                 } else {
-                    ctx2.useNode();
+                    ctx.useNode();
                 }
-                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), ctx2, measurePolicy);
-                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx2, locals);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), ctx, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx, locals);
                 Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written again when ctx2.getInserting() is true or the stored slot differs from
+                // The key hash is written again when ctx.getInserting() is true or the stored slot differs from
                 // keyHash.
-                if (ctx2.getInserting() || !Intrinsics.areEqual(ctx2.rememberedValue(), keyHash)) {
-                    CompositeKeyHash.update(keyHash, ctx2, keyHash, compositeKeyBlock);
+                if (ctx.getInserting() || !Intrinsics.areEqual(ctx.rememberedValue(), keyHash)) {
+                    CompositeKeyHash.update(keyHash, ctx, keyHash, compositeKeyBlock);
                 }
-                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), ctx2, materialized);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), ctx, materialized);
                 // The icon (size 22) and a 10 spacer are emitted only when cardIcon is non-null.
                 // Both branches still open a group, which is closed below.
                 if (cardIcon != null) {
-                    ctx2.startReplaceGroup(-1049887149);
+                    ctx.startReplaceGroup(-1049887149);
                     androidx.compose.foundation.ImageKt.Image(cardIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22),
-                            new BlendModeColorFilter(5, color), ctx2, 432);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), ctx2);
+                            new BlendModeColorFilter(5, color), ctx, 432);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 10), ctx);
                 } else {
-                    ctx2.startReplaceGroup(-1055481843);
+                    ctx.startReplaceGroup(-1055481843);
                 }
-                ctx2.endReplaceGroup();
+                ctx.endReplaceGroup();
                 TvCardsKt.StyledText(cardTitle,
                         TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 16777213), null, 0,
-                        color, ctx2, 0, 12);
-                // Pairs with ctx2.startReusableNode() above, and everything emitted between them belongs to this
+                        color, ctx, 0, 12);
+                // Pairs with ctx.startReusableNode() above, and everything emitted between them belongs to this
                 // card.
-                ctx2.endNode();
+                ctx.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -16,45 +16,45 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 	public final Object items;
 	public final Object source;
 
-	public ConditionalContent(RemoteProfile item, boolean expanded2, FocusRequester remoteProfiles,
+	public ConditionalContent(RemoteProfile item, boolean expanded, FocusRequester remoteProfiles,
 			kotlin.jvm.functions.Function1 onToggle, int kind) {
 		this.state = 0;
 		this.source = item;
-		this.expanded = expanded2;
+		this.expanded = expanded;
 		this.items = remoteProfiles;
 		this.callback = onToggle;
 	}
 
-	public ConditionalContent(ShownState syncState, boolean expanded0, List items,
+	public ConditionalContent(ShownState syncState, boolean expanded, List items,
 			app.home.HomeActions remoteProfileHeader) {
 		this.state = 1;
 		this.source = syncState;
-		this.expanded = expanded0;
+		this.expanded = expanded;
 		this.items = items;
 		this.callback = remoteProfileHeader;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.state) {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;
 			FocusRequester remoteProfiles = (FocusRequester) this.items;
 			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
-			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-			((Integer) obj2).getClass();
-			int i = RecomposeScopeImplKt.updateChangedFlags(1);
+			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+			((Integer) changedArg).getClass();
+			int updated = RecomposeScopeImplKt.updateChangedFlags(1);
 			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
 					remoteProfiles, onToggle, $composer,
-					i);
+					updated);
 			return kotlin.Unit.INSTANCE;
 
 		default:
 			ShownState syncState = (ShownState) this.source;
 			List items = (List) this.items;
 			app.home.HomeActions remoteProfileH = (app.home.HomeActions) this.callback;
-			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
-			int changed = (Integer) obj2;
+			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+			int changed = (Integer) changedArg;
 			if ($composer2.shouldExecute(((changed & 3) != 2), (changed & 1))) {
 				// With no message, the hint appears when expanded and a ProgramCard with null text
 				// appears otherwise. With a message, ready picks the item row.

@@ -10,16 +10,16 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
      * This constructor selects kind 0, which calls Home with the fixed flags 7 whatever value
      * arrives.
      */
-    public ContentComposable(dev.chrisbanes.haze.HazeState content, int i) {
+    public ContentComposable(dev.chrisbanes.haze.HazeState content, int flags) {
         this.kind = 0;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        Integer changedFlags = (Integer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Integer changedFlags = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 changedFlags.getClass();

@@ -19,7 +19,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
      * This constructor always selects kind 2. ActionBar then receives the arguments in the order
      * they are passed here.
      */
-    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, androidx.compose.ui.Modifier second, kotlin.jvm.functions.Function0 fourth, int i) {
+    public DelegatingComposable(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, androidx.compose.ui.Modifier second, kotlin.jvm.functions.Function0 fourth, int flags) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -28,24 +28,24 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ItemRow.renderItems((ShownState) this.first, (androidx.compose.ui.Modifier) this.second, (androidx.compose.animation.core.FiniteAnimationSpec) this.third, (platform.HostComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (androidx.compose.ui.graphics.ImageBitmap) this.third, (app.home.HomeActions) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                HomeSections.MediaCard((app.launcher.ShelfItem) this.first, (String) this.second, (androidx.compose.ui.graphics.ImageBitmap) this.third, (app.home.HomeActions) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SyncScreens.SyncScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
@@ -53,7 +53,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
     }
 
-    public DelegatingComposable(Object first, Object second, Object third, Object fourth, int i, int kind) {
+    public DelegatingComposable(Object first, Object second, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

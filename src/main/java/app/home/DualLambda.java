@@ -31,21 +31,21 @@ public final class DualLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every kind other than 0 takes the ScrimOverlay branch. content must then be a Function2 (the overlay content),
         // or the cast throws ClassCastException.
         switch (this.kind) {
             case 0: {
                 HazeState state = (HazeState) this.content;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 GlassKt.HazeContent(state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             default: {
                 Function2 value = (Function2) this.content;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 HomeSettingsScreensKt.ScrimOverlay(this.enabled, value, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }

@@ -12,10 +12,10 @@ public final class ExtentLayout implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.MeasureScope $this$layout = (androidx.compose.ui.layout.MeasureScope) obj;
-        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
-        long constraints = ((androidx.compose.ui.unit.Constraints) obj3).value;
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        androidx.compose.ui.layout.MeasureScope $this$layout = (androidx.compose.ui.layout.MeasureScope) scopeArg;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurableArg;
+        long constraints = ((androidx.compose.ui.unit.Constraints) constraintsArg).value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         int limit = $this$layout.roundToPx(this.maxExtent);

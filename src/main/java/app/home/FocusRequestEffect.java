@@ -16,8 +16,8 @@ public final class FocusRequestEffect implements kotlin.jvm.functions.Function1 
    }
 
    @Override
-   public final Object invoke(Object o1) {
-      androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) o1;
+   public final Object invoke(Object focusStateArg) {
+      androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) focusStateArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "state");
       boolean focused = focusState.isFocused();
       androidx.compose.runtime.MutableState stateHolder = this.stateHolder;

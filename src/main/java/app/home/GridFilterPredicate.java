@@ -7,8 +7,8 @@ public final class GridFilterPredicate implements Function0 {
     public final LabelState state;
     public final int mode;
 
-    public GridFilterPredicate(LabelState state, int i) {
-        this.mode = i;
+    public GridFilterPredicate(LabelState state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 

@@ -37,14 +37,14 @@ public final class ItemContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // ORing 1 sets bit 0. Bit 0 is the bit that callees pass as the first argument of
         // composer.shouldExecute. The default bits are passed on unchanged.
-        int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int defaultBits2 = this.defaultBits;
-        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, composer, changedBits2, defaultBits2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int defaults = this.defaultBits;
+        PinnedAppKt.AppTile(this.item, this.modifier, this.state, this.onAction, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 

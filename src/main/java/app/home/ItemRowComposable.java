@@ -20,7 +20,7 @@ public final class ItemRowComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean enabled;
 
-    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, app.home.HomeActions onAction, Modifier modifier, boolean enabled, int i) {
+    public ItemRowComposable(AppEntry appEntry, boolean selected, List actions, List anchors, app.home.HomeActions onAction, Modifier modifier, boolean enabled, int flags) {
         this.item = appEntry;
         this.selected = selected;
         this.actions = actions;
@@ -31,9 +31,9 @@ public final class ItemRowComposable implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         HomeSections.HomeHeader(this.item, this.selected, this.actions, this.anchors, this.onAction, this.modifier, this.enabled, composer, changed);
         return kotlin.Unit.INSTANCE;

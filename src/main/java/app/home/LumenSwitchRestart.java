@@ -18,8 +18,8 @@ public final class LumenSwitchRestart implements kotlin.jvm.functions.Function2 
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Only bit 0 of changed is forced on; enabled and selected pass unchanged to ToggleSwitch.
       int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       HomeSettingsScreensKt.LumenSwitch(this.enabled, this.selected, composer, updated);

@@ -8,16 +8,16 @@ public final class OverlayPanelContent implements kotlin.jvm.functions.Function3
 
 	public final boolean visible;
 
-	public OverlayPanelContent(boolean z, platform.HostComposableLambda lambda3) {
-		this.visible = z;
-		this.content = lambda3;
+	public OverlayPanelContent(boolean visible, platform.HostComposableLambda content) {
+		this.visible = visible;
+		this.content = content;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
-		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
-		((Integer) obj3).getClass();
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+		((Integer) changedArg).getClass();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 		androidx.compose.runtime.ProvidedValue enabledValue = TileButtonKt.LocalTilesEnabled.provides(visible);
 		androidx.compose.runtime.ProvidableCompositionLocal navStateLocal = TileButtonKt.LocalNavState;

@@ -22,9 +22,9 @@ public final class PanelContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         LogoKt.LogoText(width, modifier, label, ctx, RecomposeScopeImplKt.updateChangedFlags(7), flags);
         return Unit.INSTANCE;
     }

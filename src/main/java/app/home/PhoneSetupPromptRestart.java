@@ -22,9 +22,9 @@ public final class PhoneSetupPromptRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         HomeSettingsScreensKt.PhoneSetupPrompt(this.enabled, this.selected, this.first, this.second, ctx, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class ScaledContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit of flags is set before it is passed through updateChangedFlags.
         LogoKt.LogoSpacer(this.scale, this.modifier, ctx, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;

@@ -3,15 +3,15 @@ package app.home;
 public final class SizedLayoutMeasure implements kotlin.jvm.functions.Function3 {
 	public final float width;
 
-	public SizedLayoutMeasure(float w) {
-		this.width = w;
+	public SizedLayoutMeasure(float width) {
+		this.width = width;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		androidx.compose.ui.layout.MeasureScope $this$Layout = (androidx.compose.ui.layout.MeasureScope) obj;
-		androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
-		long constraints = ((androidx.compose.ui.unit.Constraints) obj3).value;
+	public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+		androidx.compose.ui.layout.MeasureScope $this$Layout = (androidx.compose.ui.layout.MeasureScope) scopeArg;
+		androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurableArg;
+		long constraints = ((androidx.compose.ui.unit.Constraints) constraintsArg).value;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$layout");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
 		int sizePx = $this$Layout.roundToPx(this.width);

@@ -15,14 +15,14 @@ public final class SyncProgressContent implements kotlin.jvm.functions.Function4
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        boolean selected = (Boolean) o2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
-        int changed = (Integer) o4;
-        if ((changed & 0x30) == 0) {
-            changed |= composer.changed(selected) ? 32 : 16;
+    public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
+        boolean selected = (Boolean) selectedArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int dirty = (Integer) changedArg;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             String label = "Synchronisation";
             if (progress instanceof Number) {
                 label = label + " " + Math.round(((Number) progress).floatValue() * 100) + " %";

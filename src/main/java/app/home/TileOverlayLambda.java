@@ -77,11 +77,11 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) obj1;
-        int dirty = (Integer) obj2;
-        // The body is skipped only when the low two bits of dirty equal 2.
-        if (p_2Var.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body is skipped only when the low two bits of changed equal 2.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.runtime.State welcomeBlur = this.$welcomeBlur;
             // Blur is applied only above a 0.5 radius, so values in (0, 0.5] draw no blur layer.
             // The same radius is used for both axes.
@@ -100,13 +100,13 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
             // filled area.
             Modifier filled = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier);
             androidx.compose.runtime.State depth = this.$depth;
-            boolean scaleChanged = p_2Var.changed(depth);
-            Object layerBlock = p_2Var.rememberedValue();
+            boolean scaleChanged = composer.changed(depth);
+            Object layerBlock = composer.rememberedValue();
             // StateLayerBlock variant 1 is cached and rebuilt only when the depth state object
             // itself changes. Reading the value happens inside the block.
             if (scaleChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerBlock(depth, 1);
-                p_2Var.updateRememberedValue(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) layerBlock);
             ResponsiveHeader header;
@@ -116,9 +116,9 @@ public final class TileOverlayLambda implements kotlin.jvm.functions.Function2 {
                     $context, $view, $focusAnchor, $overlayOpen, $navState, $apps, $listState, $appRequesters, $otherApps,
                     $backState, $showSyncPanel, $showSettings, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState,
                     $homeFocus);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(layered, null, platform.HostComposableLambda.rememberComposableLambda(-1433148705, header, p_2Var), p_2Var, 3072);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(layered, null, platform.HostComposableLambda.rememberComposableLambda(-1433148705, header, composer), composer, 3072);
         } else {
-            p_2Var.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,23 +26,23 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        ShortcutLoader shortcutLoader = new ShortcutLoader(this.$context, this.$packageName, continuation);
-        shortcutLoader.scope = obj;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        ShortcutLoader shortcutLoader = new ShortcutLoader(this.$context, this.$packageName, completion);
+        shortcutLoader.scope = value;
         return shortcutLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShortcutLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((ShortcutLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object suspendResult) {
         Object result;
         Context context;
         Object icon;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         context = this.$context;
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -87,10 +87,10 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                         } else {
                             icon = null;
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable iconError) {
                         // A failure on one icon is caught here, so the remaining shortcuts still
                         // load.
-                        icon = kotlin.ResultKt.createFailure(th);
+                        icon = kotlin.ResultKt.createFailure(iconError);
                     }
                     if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
@@ -114,9 +114,9 @@ public final class ShortcutLoader extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 result = specs;
             }
-        } catch (Throwable th2) {
+        } catch (Throwable queryError) {
             // Any failure in the whole query is caught here.
-            result = kotlin.ResultKt.createFailure(th2);
+            result = kotlin.ResultKt.createFailure(queryError);
         }
         if (result instanceof kotlin.Result.Failure) {
             result = null;

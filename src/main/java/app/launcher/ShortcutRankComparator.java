@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class ShortcutRankComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ShortcutInfo) obj).getRank()), Integer.valueOf(((ShortcutInfo) obj2).getRank()));
+    public final int compare(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ShortcutInfo) first).getRank()), Integer.valueOf(((ShortcutInfo) second).getRank()));
     }
 }
