@@ -27,9 +27,9 @@ public final class ActionRowComposable implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SyncScreens.SyncOption(this.painter, this.label, this.onClick, this.onLongClick, this.enabled, composer, changed, this.extraFlags);
         return kotlin.Unit.INSTANCE;

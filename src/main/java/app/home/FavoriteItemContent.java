@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
- * Item content for a lazy list. It draws the card for position i with a section label.
+ * Item content for a lazy list. It draws the card for position index with a section label.
  */
 public final class FavoriteItemContent extends Lambda implements Function4 {
     public final List items;
@@ -27,32 +27,32 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index;
-        androidx.compose.foundation.lazy.LazyItemScopeImpl $this$items = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        int i = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
-        // Bits 6 carry the change state of the item scope and bits 0x30 carry that of i. Missing
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl $this$items = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.Composer ctx = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits 6 carry the change state of the item scope and bits 0x30 carry that of index. Missing
         // bits are computed here.
-        if ((intValue & 6) == 0) {
-            index = (ctx.changed($this$items) ? 4 : 2) | intValue;
+        if ((changed & 6) == 0) {
+            dirty = (ctx.changed($this$items) ? 4 : 2) | changed;
         } else {
-            index = intValue;
+            dirty = changed;
         }
-        if ((intValue & 0x30) == 0) {
-            index |= ctx.changed(i) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= ctx.changed(index) ? 32 : 16;
         }
-        if (!ctx.shouldExecute((index & 0x93) != 146, index & 1)) {
+        if (!ctx.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ctx.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The same i indexes items here and allItems below, so the label check assumes both lists
+        // The same index reads items here and allItems below, so the label check assumes both lists
         // share positions.
-        final ShelfItem item = (ShelfItem) this.items.get(i);
+        final ShelfItem item = (ShelfItem) this.items.get(index);
         ctx.startReplaceGroup(36312112);
         // Label only the first item of each section.
-        String sectionLabel = i > 0 && ((ShelfItem) this.allItems.get(i - 1)).section.equals(item.section) ? null
+        String sectionLabel = index > 0 && ((ShelfItem) this.allItems.get(index - 1)).section.equals(item.section) ? null
                 : (Intrinsics.areEqual(item.section, "continue") ? "Reprendre" : "Favoris");
         // For sections "continue", "continue", "x" the labels are "Reprendre", null, "Favoris".
         // Any section other than "continue" is labeled "Favoris".

@@ -88,10 +88,10 @@ public final class HomeListItem implements kotlin.jvm.functions.Function3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o2, Object o3) {
-      androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) o;
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-      int changed = (Integer) o3;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) scopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      int changed = (Integer) changedArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       // The second argument is false only when changed & 0x11 equals 16, for example changed = 16
       // or 18. In that case composer.skipToGroupEnd() runs instead of the layout.

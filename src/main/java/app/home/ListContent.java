@@ -65,15 +65,15 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-		int $changed = (Integer) obj2;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+		int $changed = (Integer) changedArg;
 		if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
-			float f2 = TvCardsKt.IconSize;
+			float iconSize = TvCardsKt.IconSize;
 			// The same amount is passed for the first two padding values. For example, IconSize 48
 			// with a RowInset of 16 gives 32.
-			float dp1 = f2 - home.HomeScreenKt.RowInset;
-			androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(dp1, 0.0f, dp1, 0.0f);
+			float horizontalPadding = iconSize - home.HomeScreenKt.RowInset;
+			androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, 0.0f, horizontalPadding, 0.0f);
 			androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(home.HomeScreenKt.ItemSpacing);
 			Modifier modifier = FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

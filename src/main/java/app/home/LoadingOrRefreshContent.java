@@ -10,25 +10,25 @@ public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Funct
 	 * The second int is never stored. Variant 0 draws LoadingIndicator, and any other value draws
 	 * PinHint.
 	 */
-	public LoadingOrRefreshContent(androidx.compose.ui.Modifier modifier0, int i, int i2) {
-		this.variant = i2;
-		this.$modifier = modifier0;
+	public LoadingOrRefreshContent(androidx.compose.ui.Modifier modifier, int flags, int variant) {
+		this.variant = variant;
+		this.$modifier = modifier;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 		case 0:
-			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-			((Integer) obj2).getClass();
+			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+			((Integer) changedArg).getClass();
 			TvCardsKt.LoadingIndicator(
 					this.$modifier, $composer,
 					RecomposeScopeImplKt.updateChangedFlags(7));
 			break;
 
 		default:
-			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
-			((Integer) obj2).getClass();
+			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+			((Integer) changedArg).getClass();
 			PinnedAppKt.PinHint(this.$modifier, $composer2,
 					RecomposeScopeImplKt.updateChangedFlags(1));
 			break;

@@ -25,8 +25,8 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	public final boolean checked;
 	public final RemoteProfile item;
 
-	public ProfileRowContent(boolean z, RemoteProfile profile) {
-		checked = z;
+	public ProfileRowContent(boolean isChecked, RemoteProfile profile) {
+		checked = isChecked;
 		item = profile;
 	}
 
@@ -34,21 +34,21 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 	 * Draws one profile row: avatar with initial, a gap, the name, and a check icon only when
 	 * checked.
 	 */
-	@Override public final Object invoke(Object obj, Object obj2, Object obj3,
-			Object obj4) {
+	@Override public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg,
+			Object changedArg) {
 		RemoteProfile profile = item;
 		String name = profile.name;
-		androidx.compose.foundation.layout.BoxScope $this$TvCard = (androidx.compose.foundation.layout.BoxScope) obj;
-		boolean focused = (Boolean) obj2;
-		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-		int $dirty = (Integer) obj4;
+		androidx.compose.foundation.layout.BoxScope $this$TvCard = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+		boolean focused = (Boolean) focusedArg;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+		int dirty = (Integer) changedArg;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TvCard, "$this$TvCard");
 		// When the bits at 48 are clear, the caller left focus's change state open. It is recorded
 		// here as 32 or 16.
-		if ((($dirty & 48) == 0)) {
-			$dirty |= $composer.changed(focused) ? 32 : 16;
+		if (((dirty & 48) == 0)) {
+			dirty |= $composer.changed(focused) ? 32 : 16;
 		}
-		if ($composer.shouldExecute((($dirty & 145) != 144), ($dirty & 1))) {
+		if ($composer.shouldExecute(((dirty & 145) != 144), (dirty & 1))) {
 			// The name colour depends on focus alone, while the row background also depends on
 			// checked.
 			long textColor = ItemRow.inkDefault(focused, 0L, $composer, 2);
@@ -64,48 +64,48 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 			Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, gap, 9);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 54);
-			int hash$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
-			Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer, padded);
-			Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+			int rowHash = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, padded);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
-				$composer.createNode(factory$iv);
+				$composer.createNode(factory);
 			} else {
 				$composer.useNode();
 			}
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			NodeUpdater.set(setLocals, $composer, locals$iv);
+			NodeUpdater.set(setLocals, $composer, rowLocals);
 			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The hash is written when inserting or when the stored hash differs, so an unchanged
 			// node is not rewritten.
-			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
-				CompositeKeyHash.update(hash$iv, $composer, hash$iv, setHash);
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+				CompositeKeyHash.update(rowHash, $composer, rowHash, setHash);
 			}
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			NodeUpdater.set(setModifier, $composer, materialize$iv);
+			NodeUpdater.set(setModifier, $composer, rowMaterialized);
 			// Round avatar with the profile's initial
 			Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(
 					androidx.compose.foundation.layout.SizeKt.size(modifier, 30),
 					SyncScreens.parseHexColor(profile.color), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-			int hash$iv2 = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap locals$iv2 = $composer.getCurrentCompositionLocalMap();
-			Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);
+			int avatarHash = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap avatarLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier avatarMaterialized = ComposedModifierKt.materializeModifier($composer, avatarModifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
-				$composer.createNode(factory$iv);
+				$composer.createNode(factory);
 			} else {
 				$composer.useNode();
 			}
 			NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
-			NodeUpdater.set(setLocals, $composer, locals$iv2);
-			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash$iv2)) {
-				CompositeKeyHash.update(hash$iv2, $composer, hash$iv2, setHash);
+			NodeUpdater.set(setLocals, $composer, avatarLocals);
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), avatarHash)) {
+				CompositeKeyHash.update(avatarHash, $composer, avatarHash, setHash);
 			}
-			NodeUpdater.set(setModifier, $composer, materialize$iv2);
+			NodeUpdater.set(setModifier, $composer, avatarMaterialized);
 			// Locale.ROOT keeps the upper-cased initial the same whatever the device locale, such
 			// as the Turkish dotless i.
 			String initial = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
@@ -126,7 +126,7 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 				// recompositions reuse that instance.
 				ImageVector checkIcon = CheckKt._check;
 				if (checkIcon == null) {
-					ImageVector.Builder builder$iv = new ImageVector.Builder("Rounded.Check");
+					ImageVector.Builder builder = new ImageVector.Builder("Rounded.Check");
 					SolidColor fill = new SolidColor(Color.Companion.getBlack());
 					PathBuilder path = new PathBuilder();
 					path.moveTo(9.0f, 16.17f);
@@ -143,8 +143,8 @@ public final class ProfileRowContent implements kotlin.jvm.functions.Function4 {
 							0.0f);
 					path.lineTo(9.0f, 16.17f);
 					path.close();
-					builder$iv.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
-					checkIcon = builder$iv.build();
+					builder.addPath(path.nodes, VectorKt.getDefaultFillType(), fill);
+					checkIcon = builder.build();
 					CheckKt._check = checkIcon;
 				}
 				// The icon is 20 across, smaller than the 30 avatar.

@@ -42,32 +42,32 @@ public final class SyncPanelContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope sidePanelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope sidePanelScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int dirty = ((Integer) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sidePanelScope, "$this$SidePanel");
         // Bits 2 and 4 carry sidePanelScope's flag. They are set only when the caller left both
         // clear (mask 6).
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(sidePanelScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(sidePanelScope) ? 4 : 2;
         }
         // Mask 19 = 16 + 2 + 1. The second argument is false only when the masked flags equal 18.
-        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Non-short-circuit | checks every input on each call. menuApp, showSyncPanel,
             // showSettings, homeFocus and focusZone are not compared, so a change to them alone
             // keeps the stored action.
-            boolean changedInstance = composer.changedInstance(scope) | composer.changedInstance(this.navState) | composer.changed(this.listState) | composer.changedInstance(this.appsByPackage) | composer.changedInstance(this.focusAnchor) | composer.changed(this.gridState) | composer.changedInstance(this.appRequesters) | composer.changedInstance(this.context);
-            Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new DeferredInitAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, this.navState, this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.focusZone, this.appRequesters, this.context, 0);
-                composer.updateRememberedValue(rememberedValue);
+            boolean actionInvalid = composer.changedInstance(scope) | composer.changedInstance(this.navState) | composer.changed(this.listState) | composer.changedInstance(this.appsByPackage) | composer.changedInstance(this.focusAnchor) | composer.changed(this.gridState) | composer.changedInstance(this.appRequesters) | composer.changedInstance(this.context);
+            Object action = composer.rememberedValue();
+            if (actionInvalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                action = new DeferredInitAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, this.navState, this.listState, this.homeFocus, this.gridState, this.appsByPackage, this.focusAnchor, this.focusZone, this.appRequesters, this.context, 0);
+                composer.updateRememberedValue(action);
             }
-            // intValue & 14 passes on only the scope's flag bits.
-            HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (kotlin.jvm.functions.Function0) rememberedValue, composer, intValue & 14);
+            // dirty & 14 passes on only the scope's flag bits.
+            HomeSettingsScreensKt.SyncSettingsScreen(sidePanelScope, (kotlin.jvm.functions.Function0) action, composer, dirty & 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class TextCall implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Bit 0 is set before updateChangedFlags, so changed 0 becomes 1 and 8 becomes 9.
       int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       TvCardsKt.StyledText(

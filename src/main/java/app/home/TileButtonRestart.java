@@ -39,8 +39,8 @@ public final class TileButtonRestart implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object o1, Object o2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Only changed gets bit 0 set, for example 4 becomes 5. defaults is passed exactly as
       // stored.
       int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -41,27 +41,27 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+   public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
       // An accent of the wrong type for the variant fails the cast with ClassCastException; a null
       // accent is accepted by both branches.
       switch (this.variant) {
          case 0:
             {
                Color tint = (Color) this.accent;
-               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
-               boolean selected = (Boolean) o2;
-               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
-               int changed = (Integer) o4;
+               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+               boolean selected = (Boolean) selectedArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               int dirty = (Integer) changedArg;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
-               // The 0x30 bits of changed hold the state of the selected argument. They are filled
+               // The 0x30 bits of dirty hold the state of the selected argument. They are filled
                // with 32 or 16 from composer.changed(selected) only when both are clear.
-               if ((changed & 0x30) == 0) {
-                  changed |= composer.changed(selected) ? 32 : 16;
+               if ((dirty & 0x30) == 0) {
+                  dirty |= composer.changed(selected) ? 32 : 16;
                }
-               // The second argument is false only when changed & 0x91 equals 144 (0x90), for
-               // example changed = 0x90 or 0x94. In that case the else branch calls composer.skipToGroupEnd()
+               // The second argument is false only when dirty & 0x91 equals 144 (0x90), for
+               // example dirty = 0x90 or 0x94. In that case the else branch calls composer.skipToGroupEnd()
                // and builds no row.
-               if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+               if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   Modifier.Companion base = Modifier.Companion;
                   Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
@@ -115,15 +115,15 @@ public final class TvCardContent implements kotlin.jvm.functions.Function4 {
          default:
             {
                ImageBitmap image = (ImageBitmap) this.accent;
-               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
-               boolean selected = (Boolean) o2;
-               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
-               int changed = (Integer) o4;
+               androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+               boolean selected = (Boolean) selectedArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               int dirty = (Integer) changedArg;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
-               if ((changed & 0x30) == 0) {
-                  changed |= composer.changed(selected) ? 32 : 16;
+               if ((dirty & 0x30) == 0) {
+                  dirty |= composer.changed(selected) ? 32 : 16;
                }
-               if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+               if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
                   long contentColor = ItemRow.inkDefault(selected, 0L, composer, 2);
                   long containerColor;
                   // Only selected cards take their container colour from CardColors. Unselected
