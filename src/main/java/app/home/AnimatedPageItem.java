@@ -97,82 +97,82 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         // Bits under mask 48 carry the change state of the index: 32 means changed and 16 means
         // unchanged.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. The body is skipped only when the scope is unchanged (2),
         // the index is unchanged (16), bit 128 is set and bit 0 is clear.
-        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Throws if the index is outside items, so the list and the item count the lazy layout
             // uses must agree.
-            AppEntry appEntry = (AppEntry) this.items.get(intValue);
+            AppEntry appEntry = (AppEntry) this.items.get(index);
             composer.startReplaceGroup(2091832475);
-            String str = appEntry.packageName;
+            String packageName = appEntry.packageName;
             State selected = this.movingPackage;
-            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), str);
-            Object remembered = composer.rememberedValue();
+            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), packageName);
+            Object rememberedRequester = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This has no keys, so one requester is created per item slot and kept for as long as
             // the slot lives.
-            if (remembered == empty) {
-                remembered = new BringIntoViewRequesterImpl();
-                composer.updateRememberedValue(remembered);
+            if (rememberedRequester == empty) {
+                rememberedRequester = new BringIntoViewRequesterImpl();
+                composer.updateRememberedValue(rememberedRequester);
             }
-            BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) remembered;
+            BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) rememberedRequester;
             boolean invalid = composer.changed(isSelected) | composer.changedInstance(requester);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid || remembered2 == empty) {
-                remembered2 = new BringIntoViewEffect(isSelected, requester, null);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedBringIntoView = composer.rememberedValue();
+            if (invalid || rememberedBringIntoView == empty) {
+                rememberedBringIntoView = new BringIntoViewEffect(isSelected, requester, null);
+                composer.updateRememberedValue(rememberedBringIntoView);
             }
-            Function2 bringIntoView = (Function2) remembered2;
-            int indexFlags = intValue2 & 0x70;
+            Function2 bringIntoView = (Function2) rememberedBringIntoView;
+            int indexFlags = dirty & 0x70;
             CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             // The effect is rebuilt when either the selection state or the index changes, so
             // bring-into-view runs again after either one.
-            boolean invalid2 = composer.changed(Boolean.valueOf(isSelected)) | composer.changed(Integer.valueOf(intValue));
-            Object remembered3 = composer.rememberedValue();
-            if (invalid2 || remembered3 == empty) {
-                remembered3 = new LaunchedEffectObserver(coroutineContext, bringIntoView);
-                composer.updateRememberedValue(remembered3);
+            boolean invalid2 = composer.changed(Boolean.valueOf(isSelected)) | composer.changed(Integer.valueOf(index));
+            Object rememberedEffect = composer.rememberedValue();
+            if (invalid2 || rememberedEffect == empty) {
+                rememberedEffect = new LaunchedEffectObserver(coroutineContext, bringIntoView);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            LaunchedEffectObserver effectHolder = (LaunchedEffectObserver) remembered3;
-            Object remembered4 = composer.rememberedValue();
-            if (remembered4 == empty) {
+            LaunchedEffectObserver effectHolder = (LaunchedEffectObserver) rememberedEffect;
+            Object rememberedRecentlyAdded = composer.rememberedValue();
+            if (rememberedRecentlyAdded == empty) {
                 // This is computed once per slot and has no keys, so later recompositions never
                 // flip it. For example, entering at uptime 10000 and composing first at 11200
                 // gives 1200, which is less than 1500, so the item animates.
-                remembered4 = Boolean.valueOf(SystemClock.uptimeMillis() - this.startTime < 1500L);
-                composer.updateRememberedValue(remembered4);
+                rememberedRecentlyAdded = Boolean.valueOf(SystemClock.uptimeMillis() - this.startTime < 1500L);
+                composer.updateRememberedValue(rememberedRecentlyAdded);
             }
-            boolean recentlyAdded = ((Boolean) remembered4).booleanValue();
+            boolean recentlyAdded = ((Boolean) rememberedRecentlyAdded).booleanValue();
             boolean invalid3 = composer.changed(isSelected) | composer.changedInstance(this.view) | composer.changedInstance(this.context) | composer.changed(appEntry);
-            Object remembered5 = composer.rememberedValue();
-            if (invalid3 || remembered5 == empty) {
-                remembered5 = new BoundsListener(isSelected, appEntry, this.movingPackage, this.view, this.context);
-                composer.updateRememberedValue(remembered5);
+            Object rememberedOnClick = composer.rememberedValue();
+            if (invalid3 || rememberedOnClick == empty) {
+                rememberedOnClick = new BoundsListener(isSelected, appEntry, this.movingPackage, this.view, this.context);
+                composer.updateRememberedValue(rememberedOnClick);
             }
-            Function1 onClick = (Function1) remembered5;
+            Function1 onClick = (Function1) rememberedOnClick;
             boolean invalid4 = composer.changed(this.overlayOpen) | composer.changedInstance(this.navState) | composer.changedInstance(this.focusAnchor) | composer.changed(appEntry);
-            Object remembered6 = composer.rememberedValue();
-            if (invalid4 || remembered6 == empty) {
-                remembered6 = new ItemClickAction(appEntry, this.overlayOpen, this.navState, this.focusAnchor, this.movingPackage, this.menuTarget, this.menuExpanded, this.menuApp, 0);
-                composer.updateRememberedValue(remembered6);
+            Object rememberedOnLongPress = composer.rememberedValue();
+            if (invalid4 || rememberedOnLongPress == empty) {
+                rememberedOnLongPress = new ItemClickAction(appEntry, this.overlayOpen, this.navState, this.focusAnchor, this.movingPackage, this.menuTarget, this.menuExpanded, this.menuApp, 0);
+                composer.updateRememberedValue(rememberedOnLongPress);
             }
-            Function0 onLongPress = (Function0) remembered6;
-            float f = this.tileWidth;
+            Function0 onLongPress = (Function0) rememberedOnLongPress;
+            float width = this.tileWidth;
             Modifier base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.width(base, f);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.width(base, width);
             SpringSpec placementSpring = PinAnimations.defaultSpring();
             SpringSpec fadeSpring = PinAnimations.defaultSpring();
             itemScope.getClass();
@@ -184,7 +184,7 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
                 composer.startReplaceGroup(1314455913);
                 // indexFlags puts the index's change bits in the position of enterAnimation's
                 // second argument, which is that same index.
-                enter = ItemRow.withOffset(base, intValue, composer, indexFlags | 6);
+                enter = ItemRow.withOffset(base, index, composer, indexFlags | 6);
             } else {
                 composer.startReplaceGroup(1314456454);
             }
@@ -195,60 +195,60 @@ public final class AnimatedPageItem extends Lambda<Object> implements Function4<
             // The target is 1 when the item is selected and 0 otherwise, so the lift value moves
             // between those two ends.
             State lift = AnimateAsStateKt.animateFloatAsState(isSelected ? 1.0F : 0.0F, AnimationSpecKt.spring(0.6F, 420.0F, null), "lift", composer);
-            Object remembered7 = composer.rememberedValue();
-            if (remembered7 == empty) {
+            Object rememberedLiftAnim = composer.rememberedValue();
+            if (rememberedLiftAnim == empty) {
                 // Created once at 0 and shared by the effect and draw lambdas below.
-                remembered7 = AnimatableKt.Animatable(0.0F);
-                composer.updateRememberedValue(remembered7);
+                rememberedLiftAnim = AnimatableKt.Animatable(0.0F);
+                composer.updateRememberedValue(rememberedLiftAnim);
             }
-            Animatable liftAnim = (Animatable) remembered7;
+            Animatable liftAnim = (Animatable) rememberedLiftAnim;
             Boolean selectedBox = isSelected;
             boolean invalid5 = composer.changed(isSelected) | composer.changedInstance(liftAnim);
-            Object remembered8 = composer.rememberedValue();
-            if (invalid5 || remembered8 == empty) {
-                remembered8 = new BlinkAnimation(isSelected, liftAnim);
-                composer.updateRememberedValue(remembered8);
+            Object rememberedLiftEffect = composer.rememberedValue();
+            if (invalid5 || rememberedLiftEffect == empty) {
+                rememberedLiftEffect = new BlinkAnimation(isSelected, liftAnim);
+                composer.updateRememberedValue(rememberedLiftEffect);
             }
             // This is keyed on the selection, so the lift effect restarts whenever isSelected
             // flips.
-            RuntimeCalls.LaunchedEffect(remembered8, composer, selectedBox);
+            RuntimeCalls.LaunchedEffect(rememberedLiftEffect, composer, selectedBox);
             boolean invalid6 = composer.changedInstance(liftAnim) | composer.changed(lift);
-            Object remembered9 = composer.rememberedValue();
-            if (invalid6 || remembered9 == empty) {
-                remembered9 = new MultiActionLambda(4, liftAnim, lift);
-                composer.updateRememberedValue(remembered9);
+            Object rememberedLiftLayer = composer.rememberedValue();
+            if (invalid6 || rememberedLiftLayer == empty) {
+                rememberedLiftLayer = new MultiActionLambda(4, liftAnim, lift);
+                composer.updateRememberedValue(rememberedLiftLayer);
             }
-            Modifier lifted = GraphicsLayerModifierKt.graphicsLayer(combined, (Function1) remembered9);
-            boolean invalid7 = composer.changed(str) | composer.changed(appEntry) | composer.changedInstance(this.focusAnchor);
+            Modifier lifted = GraphicsLayerModifierKt.graphicsLayer(combined, (Function1) rememberedLiftLayer);
+            boolean invalid7 = composer.changed(packageName) | composer.changed(appEntry) | composer.changedInstance(this.focusAnchor);
             LabelState focusAnchor = this.focusAnchor;
-            Object remembered10 = composer.rememberedValue();
-            if (invalid7 || remembered10 == empty) {
-                remembered10 = new DockStateUpdater(str, appEntry, focusAnchor, this.focusZone, this.backState, this.introState);
-                composer.updateRememberedValue(remembered10);
+            Object rememberedOnRemove = composer.rememberedValue();
+            if (invalid7 || rememberedOnRemove == empty) {
+                rememberedOnRemove = new DockStateUpdater(packageName, appEntry, focusAnchor, this.focusZone, this.backState, this.introState);
+                composer.updateRememberedValue(rememberedOnRemove);
             }
-            Function0 onRemove = (Function0) remembered10;
-            Map map = this.appRequesters;
+            Function0 onRemove = (Function0) rememberedOnRemove;
+            Map requesters = this.appRequesters;
             // This is a plain map that is changed during composition. A handle is created the
             // first time a package name is seen and is never removed here. Entries with the same
             // packageName share one handle.
-            Object cached = map.get(str);
+            Object cached = requesters.get(packageName);
             if (cached == null) {
                 cached = new FocusRequester();
-                map.put(str, cached);
+                requesters.put(packageName, cached);
             }
             FocusRequester focusRequester = (FocusRequester) cached;
             // The move hint is shown only on the selected tile.
             String hint = isSelected ? "◀  ▶" : null;
             List pinnedApps = this.pinnedApps;
-            boolean invalid8 = composer.changedInstance(pinnedApps) | composer.changed(str);
-            Object remembered11 = composer.rememberedValue();
-            if (invalid8 || remembered11 == empty) {
+            boolean invalid8 = composer.changedInstance(pinnedApps) | composer.changed(packageName);
+            Object rememberedKeyHandler = composer.rememberedValue();
+            if (invalid8 || rememberedKeyHandler == empty) {
                 // Rebuilt when pinnedApps or the package name changes, so moves always act on
                 // the current list.
-                remembered11 = new KeyEventHandler(str, pinnedApps, this.movingPackage, 0);
-                composer.updateRememberedValue(remembered11);
+                rememberedKeyHandler = new KeyEventHandler(packageName, pinnedApps, this.movingPackage, 0);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
-            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, focusRequester, 0.0f, hint, (Function1) remembered11, composer, 0, 64);
+            PinnedAppKt.AppTileWithMenu(appEntry, onClick, onLongPress, lifted, onRemove, focusRequester, 0.0f, hint, (Function1) rememberedKeyHandler, composer, 0, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

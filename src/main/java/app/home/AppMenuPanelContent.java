@@ -78,19 +78,19 @@ public final class AppMenuPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope panelScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope panelScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(panelScope, "$this$SidePanel");
         // When both bits of mask 6 are clear, the caller gave no change state for the scope, so
         // the composer is asked. 4 means changed and 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(panelScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(panelScope) ? 4 : 2;
         }
         // The body is skipped only when the flags under mask 19 equal 18. That means the scope is
         // unchanged (2), bit 16 is set and bit 0 is clear. Any other combination runs the body.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppEntry appEntry = (AppEntry) this.menuTarget.getValue();
             if (appEntry == null) {
                 // The null and non-null branches use different group keys, so slots remembered in
@@ -101,7 +101,7 @@ public final class AppMenuPanelContent implements Function3 {
                 composer.startReplaceGroup(1459309749);
                 // This is looked up by packageName on every pass, so it follows changes to
                 // pinnedSet without being remembered.
-                boolean contains = this.pinnedSet.contains(appEntry.packageName);
+                boolean isPinned = this.pinnedSet.contains(appEntry.packageName);
                 CoroutineScope scope = this.scope;
                 HomeNavState navState = this.navState;
                 // This uses | rather than ||, so every change check runs on every pass.
@@ -124,42 +124,42 @@ public final class AppMenuPanelContent implements Function3 {
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Each rememberedValue call reads the next slot in order. The four remember blocks
                 // must therefore keep their order, or each would read another block's value.
-                Object remembered = composer.rememberedValue();
+                Object rememberedOnSync = composer.rememberedValue();
                 // Composer.Empty marks a slot that has never been filled, so the callback is
                 // always built on the first composition.
-                if (invalid || remembered == empty) {
-                    remembered = new DockSync(appEntry, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, view, context);
-                    composer.updateRememberedValue(remembered);
+                if (invalid || rememberedOnSync == empty) {
+                    rememberedOnSync = new DockSync(appEntry, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, view, context);
+                    composer.updateRememberedValue(rememberedOnSync);
                 }
-                Function0 onSync = (Function0) remembered;
+                Function0 onSync = (Function0) rememberedOnSync;
                 List pinnedApps = this.pinnedApps;
                 boolean invalid2 = composer.changedInstance(pinnedApps) | composer.changed(appEntry) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters);
-                Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == empty) {
-                    remembered2 = new DockAction(pinnedApps, appEntry, context, this.homeFocus, gridState, listState, appsByPackage, focusAnchor, this.focusZone, appRequesters, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, this.menuExpanded);
-                    composer.updateRememberedValue(remembered2);
+                Object rememberedOnAction = composer.rememberedValue();
+                if (invalid2 || rememberedOnAction == empty) {
+                    rememberedOnAction = new DockAction(pinnedApps, appEntry, context, this.homeFocus, gridState, listState, appsByPackage, focusAnchor, this.focusZone, appRequesters, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, this.menuExpanded);
+                    composer.updateRememberedValue(rememberedOnAction);
                 }
-                Function0 onAction = (Function0) remembered2;
+                Function0 onAction = (Function0) rememberedOnAction;
                 // The keys leave out context and pinnedApps because this DockLaunchAction constructor
                 // captures neither of them.
                 boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters) | composer.changed(appEntry);
-                Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == empty) {
-                    remembered3 = new DockLaunchAction(appEntry, this.movingPackage, this.homeFocus, gridState, listState, appsByPackage, focusAnchor, this.focusZone, appRequesters, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState);
-                    composer.updateRememberedValue(remembered3);
+                Object rememberedOnHover = composer.rememberedValue();
+                if (invalid3 || rememberedOnHover == empty) {
+                    rememberedOnHover = new DockLaunchAction(appEntry, this.movingPackage, this.homeFocus, gridState, listState, appsByPackage, focusAnchor, this.focusZone, appRequesters, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState);
+                    composer.updateRememberedValue(rememberedOnHover);
                 }
-                Function0 onHover = (Function0) remembered3;
+                Function0 onHover = (Function0) rememberedOnHover;
                 // This DockLaunchAction constructor does capture context, so context is part of its keys.
                 // It does not take movingPackage.
                 boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters) | composer.changedInstance(context) | composer.changed(appEntry);
-                Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == empty) {
+                Object rememberedOnInfo = composer.rememberedValue();
+                if (invalid4 || rememberedOnInfo == empty) {
                     DockLaunchAction callback = new DockLaunchAction(appEntry, scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, context);
                     composer.updateRememberedValue(callback);
-                    remembered4 = callback;
+                    rememberedOnInfo = callback;
                 }
                 // Only the scope's change bits (mask 0xe) are forwarded to AppDetailPanel.
-                HomeSettingsScreensKt.AppMenuContent(panelScope, appEntry, contains, onSync, onAction, onHover, (Function0) remembered4, composer, intValue & 0xe);
+                HomeSettingsScreensKt.AppMenuContent(panelScope, appEntry, isPinned, onSync, onAction, onHover, (Function0) rememberedOnInfo, composer, dirty & 0xe);
                 composer.endReplaceGroup();
             }
         } else {

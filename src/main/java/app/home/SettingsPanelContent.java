@@ -61,19 +61,19 @@ public final class SettingsPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope panelScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope panelScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(panelScope, "$this$SidePanel");
         // Asks the composer only when the caller supplied no change state for the scope. 4 means
         // changed and 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(panelScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(panelScope) ? 4 : 2;
         }
         // The body is skipped only when the bits under mask 19 equal 18: the scope is unchanged,
         // bit 16 is set and bit 0 is clear.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CoroutineScope scope = this.scope;
             HomeNavState navState = this.navState;
             // This uses | so every change check runs on each pass. Short-circuiting would skip
@@ -95,50 +95,50 @@ public final class SettingsPanelContent implements Function3 {
             invalid = invalid | composer.changedInstance(context);
             // Each rememberedValue call reads the next slot. These five blocks must keep their
             // order and must not be placed under conditions.
-            Object remembered = composer.rememberedValue();
+            Object rememberedOnOpen = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (invalid || remembered == empty) {
-                remembered = new SetupAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, companionInstalled, context);
-                composer.updateRememberedValue(remembered);
+            if (invalid || rememberedOnOpen == empty) {
+                rememberedOnOpen = new SetupAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, companionInstalled, context);
+                composer.updateRememberedValue(rememberedOnOpen);
             }
-            Function0 onOpen = (Function0) remembered;
+            Function0 onOpen = (Function0) rememberedOnOpen;
             ManagedActivityResultLauncher settingsLauncher = this.settingsLauncher;
             boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(settingsLauncher);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new HomeButtonAction(context, settingsLauncher);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedOnHome = composer.rememberedValue();
+            if (invalid2 || rememberedOnHome == empty) {
+                rememberedOnHome = new HomeButtonAction(context, settingsLauncher);
+                composer.updateRememberedValue(rememberedOnHome);
             }
             // The value is cast to FunctionReferenceLambda and then to Function0. HomeButtonAction must
             // be both, or the cast throws ClassCastException.
-            Function0 onHome = (Function0) ((FunctionReferenceLambda) remembered2);
+            Function0 onHome = (Function0) ((FunctionReferenceLambda) rememberedOnHome);
             // This is keyed on context alone, so it is rebuilt only when context changes.
             boolean contextChanged = composer.changedInstance(context);
-            Object remembered3 = composer.rememberedValue();
-            if (contextChanged || remembered3 == empty) {
-                remembered3 = new ContextAction(context, 1);
-                composer.updateRememberedValue(remembered3);
+            Object rememberedOnContextAction = composer.rememberedValue();
+            if (contextChanged || rememberedOnContextAction == empty) {
+                rememberedOnContextAction = new ContextAction(context, 1);
+                composer.updateRememberedValue(rememberedOnContextAction);
             }
-            Function0 onContextAction = (Function0) remembered3;
-            Object remembered4 = composer.rememberedValue();
+            Function0 onContextAction = (Function0) rememberedOnContextAction;
+            Object rememberedOnToggle = composer.rememberedValue();
             // This has no keys, so it is built once and keeps the showSettings and showSyncPanel it
             // was first given. Passing new state objects later does not reach it.
-            if (remembered4 == empty) {
-                remembered4 = new StateAction(2, this.showSettings, this.showSyncPanel);
-                composer.updateRememberedValue(remembered4);
+            if (rememberedOnToggle == empty) {
+                rememberedOnToggle = new StateAction(2, this.showSettings, this.showSyncPanel);
+                composer.updateRememberedValue(rememberedOnToggle);
             }
-            Function0 onToggle = (Function0) remembered4;
+            Function0 onToggle = (Function0) rememberedOnToggle;
             // These keys leave out companionInstalled because DeferredInitAction is not given it.
             boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(navState) | composer.changed(listState) | composer.changedInstance(appsByPackage) | composer.changedInstance(focusAnchor) | composer.changed(gridState) | composer.changedInstance(appRequesters) | composer.changedInstance(context);
-            Object remembered5 = composer.rememberedValue();
-            if (invalid3 || remembered5 == empty) {
+            Object rememberedCloseAction = composer.rememberedValue();
+            if (invalid3 || rememberedCloseAction == empty) {
                 DeferredInitAction closeAction = new DeferredInitAction(scope, this.menuApp, this.showSyncPanel, this.showSettings, navState, listState, this.homeFocus, gridState, appsByPackage, focusAnchor, this.focusZone, appRequesters, context, 1);
                 composer.updateRememberedValue(closeAction);
-                remembered5 = closeAction;
+                rememberedCloseAction = closeAction;
             }
             // Only the scope's change bits (mask 0xe) are forwarded, together with the constant
             // bits 0x6000.
-            HomeSettingsScreensKt.HomeSettingsScreen(panelScope, onOpen, onHome, onContextAction, onToggle, (Function0) remembered5, composer, intValue & 0xe | 0x6000);
+            HomeSettingsScreensKt.HomeSettingsScreen(panelScope, onOpen, onHome, onContextAction, onToggle, (Function0) rememberedCloseAction, composer, dirty & 0xe | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }
