@@ -19,32 +19,32 @@ public final class StateValueSupplier implements kotlin.jvm.functions.Function0 
 		androidx.compose.runtime.State state = this.state;
 		switch (kind) {
 		case 0:
-			Object obj = state.getValue();
-			((Boolean) obj).booleanValue();
-			return obj;
+			Object kind0Value = state.getValue();
+			((Boolean) kind0Value).booleanValue();
+			return kind0Value;
 		case 1:
 			// This reads home.HomeScreenKt.ItemSpacing but never uses the value.
-			float f = home.HomeScreenKt.ItemSpacing;
+			float kind1Spacing = home.HomeScreenKt.ItemSpacing;
 			return (AppEntry) state.getValue();
 		case 2:
-			float f2 = home.HomeScreenKt.ItemSpacing;
+			float kind2Spacing = home.HomeScreenKt.ItemSpacing;
 			return (FocusTarget) state.getValue();
 		case 3:
-			Object obj2 = state.getValue();
-			((Boolean) obj2).getClass();
-			return obj2;
+			Object kind3Value = state.getValue();
+			((Boolean) kind3Value).getClass();
+			return kind3Value;
 		case 4:
-			Object obj3 = state.getValue();
-			((Boolean) obj3).getClass();
-			return obj3;
+			Object kind4Value = state.getValue();
+			((Boolean) kind4Value).getClass();
+			return kind4Value;
 		case 5:
-			Object obj4 = state.getValue();
-			((Boolean) obj4).getClass();
-			return obj4;
+			Object kind5Value = state.getValue();
+			((Boolean) kind5Value).getClass();
+			return kind5Value;
 		default:
-			Object obj5 = state.getValue();
-			((Boolean) obj5).getClass();
-			return obj5;
+			Object defaultValue = state.getValue();
+			((Boolean) defaultValue).getClass();
+			return defaultValue;
 		}
 	}
 }
