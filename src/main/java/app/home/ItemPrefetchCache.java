@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ItemPrefetchCache implements androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy {
     public final HashMap cacheByIndex = new HashMap();
-    public int lastLayoutIndex = -1;
+    public int lastTotalItemsCount = -1;
 
     @Override
     public final void onScroll(androidx.compose.foundation.lazy.grid.LazyGridPrefetchScope scope, float delta, androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo) {
@@ -36,7 +36,7 @@ public final class ItemPrefetchCache implements androidx.compose.foundation.lazy
         HashMap cache = this.cacheByIndex;
         // A change in totalItemsCount makes every stored request stale, so all are cancelled and the map is
         // cleared before the window is rebuilt.
-        if (totalItemsCount != this.lastLayoutIndex) {
+        if (totalItemsCount != this.lastTotalItemsCount) {
             Iterator handleListIterator = ((Iterable) cache.values()).iterator();
             while (handleListIterator.hasNext()) {
                 List handles = (List) handleListIterator.next();
@@ -47,7 +47,7 @@ public final class ItemPrefetchCache implements androidx.compose.foundation.lazy
                 }
             }
             cache.clear();
-            this.lastLayoutIndex = totalItemsCount;
+            this.lastTotalItemsCount = totalItemsCount;
         }
         // Window runs from the first visible index minus 3, never below 2, to the last visible
         // index plus 3. Visible 10..14 gives 7..17, and visible 3..5 gives 2..8.

@@ -5,10 +5,10 @@ package app.haze.draw;
  */
 public abstract class DrawDefaults {
     public static final float size;
-    public static final androidx.compose.ui.graphics.Shape defaultTint;
+    public static final androidx.compose.ui.graphics.Shape defaultShape;
 
     static {
         size = 20;
-        defaultTint = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 }
