@@ -154,14 +154,14 @@ class CoroutineStep(
                             Snapshot.sendApplyNotifications()
                         }
                     }
-                } catch (th: Throwable) {
+                } catch (failure: Throwable) {
                     // A failure that is not a CancellationException is wrapped so the channel
                     // still gets a CancellationException, with the original failure kept as its
                     // cause; the original is then rethrown.
-                    val cause = th as? CancellationException
-                        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(th) }
+                    val cause = failure as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(failure) }
                     channel.cancel(cause)
-                    throw th
+                    throw failure
                 }
                 // On normal end of the loop the channel is closed with no cause.
                 channel.cancel(null)

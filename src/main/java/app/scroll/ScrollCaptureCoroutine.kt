@@ -54,26 +54,26 @@ import java.util.function.Consumer
 import platform.RuntimeCalls
 
 // Several suspend lambda bodies share this class: caseIndex picks the body, resumeLabel the point to resume at.
-class ScrollCaptureCoroutine(p1: kotlin.Any?, p2: kotlin.Any?, p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
+class ScrollCaptureCoroutine(first: kotlin.Any?, second: kotlin.Any?, third: kotlin.Any?, fourth: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
     /**
      * 0 means not yet started. Each body throws on a label it does not know.
      */
     var resumeLabel: Int = 0
-    var first: Any? = p1
-    var second: Any? = p2
-    val third: Any? = p3
-    val fourth: Any? = p4
+    var first: Any? = first
+    var second: Any? = second
+    val third: Any? = third
+    val fourth: Any? = fourth
 
-    constructor(p2: kotlin.Any?, p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, p2, p3, p4, completion, caseIndex)
+    constructor(second: kotlin.Any?, third: kotlin.Any?, fourth: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, second, third, fourth, completion, caseIndex)
 
-    constructor(p3: kotlin.Any?, p4: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, null, p3, p4, completion, caseIndex)
+    constructor(third: kotlin.Any?, fourth: kotlin.Any?, completion: kotlin.coroutines.Continuation<kotlin.Any?>?, caseIndex: Int) : this(null, null, third, fourth, completion, caseIndex)
 
     constructor(source: AppEntry?, colors: GradientBackground, animatable: Animatable<Float, AnimationVector1D>, context: Context, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(source, animatable, colors, context, completion, 5)
 
-    override operator fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any? {
+    override operator fun invoke(value: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
         // Every invoke builds a fresh instance through create, so resumeLabel and the fields of
         // this instance are never reused.
-        val coroutine = create(p1, p2 as kotlin.coroutines.Continuation<*>) as ScrollCaptureCoroutine
+        val coroutine = create(value, completion as kotlin.coroutines.Continuation<*>) as ScrollCaptureCoroutine
         // Case 1 always reports suspension to the caller, even if invokeSuspend returned.
         if (caseIndex == 1) {
             // This body loops until it is cancelled and never completes normally
