@@ -52,7 +52,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 		default:
 			ShownState syncState = (ShownState) this.source;
 			List items = (List) this.items;
-			app.home.HomeActions remoteProfileH = (app.home.HomeActions) this.callback;
+			app.home.HomeActions actions = (app.home.HomeActions) this.callback;
 			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
 			int changed = (Integer) changedArg;
 			if ($composer2.shouldExecute(((changed & 3) != 2), (changed & 1))) {
@@ -77,7 +77,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 					$composer2.startReplaceGroup(
 							-2094018813);
 					HomeSections.HomeRow(items,
-							remoteProfileH, $composer2, 0);
+							actions, $composer2, 0);
 					$composer2.endReplaceGroup();
 				} else {
 					// A message that is not ready yet is shown in place of the row.

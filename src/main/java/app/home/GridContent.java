@@ -98,10 +98,10 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(final Object $composer, final Object $changed) {
-        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        int i = (Integer) $changed;
-        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
             final float iconSize = TvCardsKt.IconSize;
             // Both leading values come from TvCardsKt.IconSize.
@@ -112,39 +112,39 @@ public final class GridContent implements kotlin.jvm.functions.Function2 {
             // Only these sixteen inputs are compared. A change limited to $backState,
             // $focusZone, $showSyncPanel, $showSettings, $movingPackage, $menuTarget,
             // $menuExpanded, $menuApp, $introState or $homeFocus keeps the previous builder.
-            boolean changed = $composer2.changedInstance($appsByPackage);
-            changed = changed | $composer2.changedInstance($pinnedSet);
-            changed = changed | $composer2.changedInstance($pinnedApps);
-            changed = changed | $composer2.changedInstance($context);
-            changed = changed | $composer2.changedInstance($view);
-            changed = changed | $composer2.changedInstance($focusAnchor);
-            changed = changed | $composer2.changed($overlayOpen);
-            changed = changed | $composer2.changedInstance($navState);
-            changed = changed | $composer2.changedInstance($apps);
+            boolean inputsChanged = composer.changedInstance($appsByPackage);
+            inputsChanged = inputsChanged | composer.changedInstance($pinnedSet);
+            inputsChanged = inputsChanged | composer.changedInstance($pinnedApps);
+            inputsChanged = inputsChanged | composer.changedInstance($context);
+            inputsChanged = inputsChanged | composer.changedInstance($view);
+            inputsChanged = inputsChanged | composer.changedInstance($focusAnchor);
+            inputsChanged = inputsChanged | composer.changed($overlayOpen);
+            inputsChanged = inputsChanged | composer.changedInstance($navState);
+            inputsChanged = inputsChanged | composer.changedInstance($apps);
             // Floats use d(), the boolean uses h(), the long uses f(), $listState uses g(), and
             // the rest use i().
             // When adding an input, keep the method that matches its type.
-            changed = changed | $composer2.changed($totalHeight);
-            changed = changed | $composer2.changed($labelBottom);
-            changed = changed | $composer2.changed($listState);
-            changed = changed | $composer2.changed($tileWidth);
-            changed = changed | $composer2.changedInstance($appRequesters);
-            changed = changed | $composer2.changedInstance($otherApps);
-            changed = changed | $composer2.changed($startTime);
-            Object content = $composer2.rememberedValue();
+            inputsChanged = inputsChanged | composer.changed($totalHeight);
+            inputsChanged = inputsChanged | composer.changed($labelBottom);
+            inputsChanged = inputsChanged | composer.changed($listState);
+            inputsChanged = inputsChanged | composer.changed($tileWidth);
+            inputsChanged = inputsChanged | composer.changedInstance($appRequesters);
+            inputsChanged = inputsChanged | composer.changedInstance($otherApps);
+            inputsChanged = inputsChanged | composer.changed($startTime);
+            Object content = composer.rememberedValue();
             // The builder is also created when rememberedValue() returns the shared sentinel. It is then stored
             // with updateRememberedValue so later passes can reuse it.
-            if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (inputsChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arguments are positional. Match by position when editing.
                 final GridBuilder builder = new GridBuilder($apps, $otherApps, $pinnedApps, $context, $view, $focusAnchor, $backState, $appsByPackage, $pinnedSet, $focusZone, $overlayOpen, $navState, $showSyncPanel, $showSettings, $totalHeight, $labelBottom, $listState, $tileWidth, $appRequesters, $movingPackage, $startTime, $menuTarget, $menuExpanded, $menuApp, $introState, $homeFocus);
-                $composer2.updateRememberedValue(builder);
+                composer.updateRememberedValue(builder);
                 content = builder;
             }
             // $gridState and the stored builder are passed on every pass. Only the builder
             // instance is gated by the checks above.
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 1575984);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, $gridState, contentPadding, null, spacedBy, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1575984);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

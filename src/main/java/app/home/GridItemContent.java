@@ -6,18 +6,18 @@ package app.home;
 public final class GridItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
-    public final Object invoke(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
-        final androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) $this$items;
-        ((Integer) index).getClass();
-        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        int i = (Integer) $changed;
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) scopeArg;
+        ((Integer) indexArg).getClass();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // The cell is skipped only when ($changed & 129) equals 128.
-        if ($composer2.shouldExecute((i & 129) != 128, i & 1)) {
+        // The cell is skipped only when (changed & 129) equals 128.
+        if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {
             final float bottomPadding = home.HomeScreenKt.TileBottomPadding;
-            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding), $composer2, 6);
+            PinnedAppKt.SkeletonTile(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding), composer, 6);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

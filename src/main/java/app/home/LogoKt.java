@@ -40,37 +40,37 @@ public abstract class LogoKt {
 		outfitFamily = createFontFamily;
 	}
 
-	public static final void LogoSpacer(float f, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+	public static final void LogoSpacer(float size, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
 		int dirty;
 		kotlin.jvm.functions.Function1 drawBlock;
 		Modifier sizedModifier;
-		Object obj;
+		Object rememberedDrawBlock;
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
 		composer.startRestartGroup(-2049977150);
 		dirty = changed;
-		// f is compared only when bits 6 of changed are clear; it then adds 4 or 2, and modifier
+		// size is compared only when bits 6 of changed are clear; it then adds 4 or 2, and modifier
 		// adds 32 or 16.
 		if ((changed & 6) == 0) {
-			dirty |= composer.changed(f) ? 4 : 2;
+			dirty |= composer.changed(size) ? 4 : 2;
 		}
 		dirty |= composer.changed(modifier) ? 32 : 16;
 		// 19 is 1|2|16, so the second argument is false only when 2 and 16 are both set and bit 1
 		// is clear.
 		if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-			sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, f);
-			obj = composer.rememberedValue();
-			if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				obj = new app.home.HomeBlockLambda(5);
-				composer.updateRememberedValue(obj);
+			sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
+			rememberedDrawBlock = composer.rememberedValue();
+			if (rememberedDrawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+				rememberedDrawBlock = new app.home.HomeBlockLambda(5);
+				composer.updateRememberedValue(rememberedDrawBlock);
 			}
-			drawBlock = (kotlin.jvm.functions.Function1) obj;
+			drawBlock = (kotlin.jvm.functions.Function1) rememberedDrawBlock;
 			androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, drawBlock), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScaledContentLambda(f, modifier, changed));
+			endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScaledContentLambda(size, modifier, changed));
 		}
 	}
 
@@ -96,11 +96,11 @@ public abstract class LogoKt {
 			if (modifierDefault != 0) {
 				resolvedModifier = Modifier.Companion;
 			}
-			Object obj = composer.rememberedValue();
+			Object rememberedLogoText = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The styled text depends on no parameter, so it is built only when the slot holds the
 			// empty marker.
-			if (obj == empty) {
+			if (rememberedLogoText == empty) {
 				AnnotatedString.Builder lumenUI = new AnnotatedString.Builder();
 				StringBuilder text = lumenUI.text;
 				int start = lumenUI.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.pack(8589934592L, -0.04f), null, null, null, 0L, null, null, 65403));
@@ -113,18 +113,18 @@ public abstract class LogoKt {
 					lumenUI.pop(start);
 				}
 				FontWeight lightWeight = FontWeight.Companion.getLight();
-				long eSpX2 = TextUnitKt.pack(8589934592L, -0.01f);
+				long letterSpacing = TextUnitKt.pack(8589934592L, -0.01f);
 				long dimmedColor = Color.copy(Color.Companion.getWhite(), 0.72f);
-				int start2 = lumenUI.pushStyle(new SpanStyle(dimmedColor, 0L, lightWeight, null, null, null, null, eSpX2, null, null, null, 0L, null, null, 65402));
+				int lightStart = lumenUI.pushStyle(new SpanStyle(dimmedColor, 0L, lightWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 65402));
 				try {
 					appended.append("UI");
 				} finally {
-					lumenUI.pop(start2);
+					lumenUI.pop(lightStart);
 				}
-				obj = lumenUI.toAnnotatedString();
-				composer.updateRememberedValue(obj);
+				rememberedLogoText = lumenUI.toAnnotatedString();
+				composer.updateRememberedValue(rememberedLogoText);
 			}
-			AnnotatedString logoText = (AnnotatedString) obj;
+			AnnotatedString logoText = (AnnotatedString) rememberedLogoText;
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			// Gap after the text is a fifth of the font size.
 			float gap = density.toDp(density.toPx(fontSize) * 0.2f);
@@ -151,14 +151,14 @@ public abstract class LogoKt {
 			long textColor = Color.Companion.getWhite();
 			Shadow shadow = new Shadow(Color.copy(Color.Companion.getBlack(), 0.5f), 12.0f, 2);
 			androidx.compose.foundation.text.BasicTextKt.BasicText(logoText, withAlignmentLineElement, new TextStyle(textColor, fontSize, null, outfitFamily, 0L, shadow, 0L, 16768988), 0, false, 0, 0, null, composer, 0);
-			Object spacerObj = composer.rememberedValue();
-			if (spacerObj == empty) {
-				spacerObj = new app.home.HomeBlockLambda(4);
-				composer.updateRememberedValue(spacerObj);
+			Object rememberedAlignmentBlock = composer.rememberedValue();
+			if (rememberedAlignmentBlock == empty) {
+				rememberedAlignmentBlock = new app.home.HomeBlockLambda(4);
+				composer.updateRememberedValue(rememberedAlignmentBlock);
 			}
-			kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) spacerObj;
+			kotlin.jvm.functions.Function1 alignmentBlock = (kotlin.jvm.functions.Function1) rememberedAlignmentBlock;
 			// The first offset is 35% of the gap and the other three are 0; a gap of 8 gives 2.8.
-			LogoSpacer(gap, androidx.compose.foundation.layout.PaddingKt.padding(new WithAlignmentLineBlockElement(c), gap * 0.35f, 0f, 0f, 0f), composer, 0);
+			LogoSpacer(gap, androidx.compose.foundation.layout.PaddingKt.padding(new WithAlignmentLineBlockElement(alignmentBlock), gap * 0.35f, 0f, 0f, 0f), composer, 0);
 			composer.endNode();
 			// After a full pass the restart lambda gets "UI" whatever suffix was passed; otherwise
 			// it gets the passed suffix.

@@ -41,26 +41,26 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) object;
-        ((Boolean) object2).getClass();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
-        int changed = (Integer) object4;
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+        ((Boolean) focusedArg).getClass();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int dirty = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
-        // When bits 1 and 2 of changed are both clear, they are filled from
+        // When bits 1 and 2 of dirty are both clear, they are filled from
         // composer.changed(tvCardScope): 4 when it returns true, 2 otherwise.
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(tvCardScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(tvCardScope) ? 4 : 2;
         }
 
         // The mask 0x83 covers bits 0, 1 and 7. Only the value 130 (bits 1 and 7 set, bit 0 clear)
         // leads to the composer.skipToGroupEnd() branch.
-        if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
+        if (composer.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
 
-            boolean bl = this.poster;
+            boolean poster = this.poster;
             ShelfItem item = this.$item;
             // Prefer one artwork and fall back to the other when it is missing.
-            String imageUrl = bl ? (item.image != null ? item.image : item.wideImage) : (item.wideImage != null ? item.wideImage : item.image);
+            String imageUrl = poster ? (item.image != null ? item.image : item.wideImage) : (item.wideImage != null ? item.wideImage : item.image);
             String kind = item.kind;
             float progress = item.progress;
             String title = item.title;
@@ -103,7 +103,7 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
 
             // The info column is drawn only when poster is false, which is when wide
             // artwork is preferred.
-            if (!bl) {
+            if (!poster) {
                 composer.startReplaceGroup(1630365571);
 
                 ImageBitmap accent = this.$accent;
@@ -166,12 +166,12 @@ public final class MediaCardContent implements kotlin.jvm.functions.Function4 {
             }
             composer.endReplaceGroup();
 
-            String str = this.$badge;
-            if (str != null) {
+            String badge = this.$badge;
+            if (badge != null) {
                 composer.startReplaceGroup(1631057305);
                 // Locale.ROOT keeps the badge independent of the device language, so a lowercase i
                 // never becomes a dotted capital İ.
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = badge.toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 TextStyle badgeStyle = TextStyle.copy(TextStyles.bodyStyle, Color.Companion.getWhite(), TextUnitKt.getSp(10), FontWeight.Companion.getBold(), TextUnitKt.getSp(1), null, 0L, 16777080);
                 // The same value is used for both padding calls around the badge background.

@@ -48,51 +48,51 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) scope;
-        int intValue = ((Number) index).intValue();
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-        int intValue2 = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // itemScope uses bits 1-3 and the index bits 4-6. The body is skipped only when both
         // groups hold 2 and bit 0 is clear (0x93 vs 146).
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 0x30) == 0) {
-            dirty |= composer2.changed(intValue) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(intValue);
-            composer2.startReplaceGroup(-908179065);
-            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem effectKey = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) composer2.consume(PinnableContainerKt.getLocalPinnableContainer());
-            boolean keyChanged = composer2.changed(effectKey);
-            Object effect = composer2.rememberedValue();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            app.launcher.AppEntry tile = (app.launcher.AppEntry) this.$otherApps.get(index);
+            composer.startReplaceGroup(-908179065);
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem effectKey = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) composer.consume(PinnableContainerKt.getLocalPinnableContainer());
+            boolean keyChanged = composer.changed(effectKey);
+            Object effect = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || effect == empty) {
                 effect = new app.haze.draw.DrawActionLambda(2, effectKey);
-                composer2.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
-            androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, (kotlin.jvm.functions.Function1) effect, composer2, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, (kotlin.jvm.functions.Function1) effect, composer, 0);
             View view = this.$view;
-            boolean viewChanged = composer2.changedInstance(view);
+            boolean viewChanged = composer.changedInstance(view);
             Context context = this.$context;
             // The tap action is rebuilt only when view, context or tile changes.
-            boolean tapChanged = viewChanged | composer2.changedInstance(context) | composer2.changed(tile);
-            Object tapAction = composer2.rememberedValue();
+            boolean tapChanged = viewChanged | composer.changedInstance(context) | composer.changed(tile);
+            Object tapAction = composer.rememberedValue();
             if (tapChanged || tapAction == empty) {
                 tapAction = new KeyEventHandler(tile, view, context, 1);
-                composer2.updateRememberedValue(tapAction);
+                composer.updateRememberedValue(tapAction);
             }
             kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) tapAction;
             // overlayOpen, navState, focusAnchor and tile key the hold action. The state holders it
             // also captures are not checked, so swapping them alone keeps the old action.
-            boolean holdInputsChanged = composer2.changed(this.$overlayOpen) | composer2.changedInstance(this.$navState);
+            boolean holdInputsChanged = composer.changed(this.$overlayOpen) | composer.changedInstance(this.$navState);
             LabelState focusAnchor = $focusAnchor;
-            boolean holdChanged = holdInputsChanged | composer2.changedInstance(focusAnchor) | composer2.changed(tile);
-            Object holdAction = composer2.rememberedValue();
+            boolean holdChanged = holdInputsChanged | composer.changedInstance(focusAnchor) | composer.changed(tile);
+            Object holdAction = composer.rememberedValue();
             if (holdChanged || holdAction == empty) {
                 androidx.compose.runtime.MutableState menuApp = $menuApp;
                 boolean overlayOpen = this.$overlayOpen;
@@ -103,7 +103,7 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 androidx.compose.runtime.MutableState menuExpanded = this.$menuExpanded;
                 holdAction = new ItemClickAction(tile, overlayOpen, navState, labels, movingPackage, menuTarget,
                         menuExpanded, menuApp, 1);
-                composer2.updateRememberedValue(holdAction);
+                composer.updateRememberedValue(holdAction);
             }
             kotlin.jvm.functions.Function0 onHold = (kotlin.jvm.functions.Function0) holdAction;
             float spacing = home.HomeScreenKt.ItemSpacing;
@@ -116,20 +116,20 @@ public final class TileItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             Modifier animated = padded.then(new LazyLayoutAnimateItemElement(firstSpec, secondSpec));
             // The index is part of the key because TilePressAction captures it. A reused slot at a
             // new index would otherwise report the old position.
-            boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer2.changed(intValue) || (dirty & 0x30) == 32;
-            boolean pressChanged = composer2.changedInstance(focusAnchor) | indexChanged | composer2.changed(tile);
-            Object pressAction = composer2.rememberedValue();
+            boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32;
+            boolean pressChanged = composer.changedInstance(focusAnchor) | indexChanged | composer.changed(tile);
+            Object pressAction = composer.rememberedValue();
             if (pressChanged || pressAction == empty) {
                 androidx.compose.runtime.MutableState focusZone = this.$focusZone;
-                pressAction = new GridSelectionAction(intValue, focusAnchor, tile, focusZone);
-                composer2.updateRememberedValue(pressAction);
+                pressAction = new GridSelectionAction(index, focusAnchor, tile, focusZone);
+                composer.updateRememberedValue(pressAction);
             }
             // only the first tile receives the initial focus requester
             PinnedAppKt.AppTileWithMenu(tile, onTap, onHold, animated, (kotlin.jvm.functions.Function0) pressAction,
-                    intValue == 0 ? $homeFocus : null, 0.0F, null, null, composer2, 0, 448);
-            composer2.endReplaceGroup();
+                    index == 0 ? $homeFocus : null, 0.0F, null, null, composer, 0, 448);
+            composer.endReplaceGroup();
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,22 +17,22 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) object;
-        boolean bl = (Boolean) object2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
-        int changed = (Integer) object4;
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.BoxScope tvCardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int dirty = (Integer) changedArg;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvCardScope, "$this$TvCard");
-        // When bits 4 and 5 of changed are clear, they are set from composer.changed(bl): 32 when true,
+        // When bits 4 and 5 of dirty are clear, they are set from composer.changed(focused): 32 when true,
         // 16 otherwise.
-        if ((changed & 0x30) == 0) {
-            changed |= composer.changed(bl) ? 32 : 16;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changed(focused) ? 32 : 16;
         }
 
         // 0x91 covers bits 0, 4 and 7. Only 144 (bits 4 and 7 set, bit 0 clear) takes the
         // composer.skipToGroupEnd() path.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 40);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -40,7 +40,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             // The card's boolean drives both this container color and the icon tint below, so the
             // two always change together.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(GlassKt.glass(sized, shape, 0L, 28F, true, 0.3F, false, composer, 24582, 54),
-                    ItemRow.blendDefault(bl, false, composer, 2), shape);
+                    ItemRow.blendDefault(focused, false, composer, 2), shape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
             int keyHash = composer.getCompoundKeyHash();
@@ -65,7 +65,7 @@ public final class ToggleCardContent implements kotlin.jvm.functions.Function4 {
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 21);
-            long tint = ItemRow.inkDefault(bl, 0L, composer, 2);
+            long tint = ItemRow.inkDefault(focused, 0L, composer, 2);
             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
             androidx.compose.foundation.ImageKt.Image(this.$painter, this.$label, iconModifier, colorFilter, composer, 384);
 

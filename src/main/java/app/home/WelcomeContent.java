@@ -24,150 +24,150 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(final Object $composer, final Object $changed) {
-        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        int i = (Integer) $changed;
-        // The second argument is false only when the low two bits of $changed equal 2 (6 gives 2,
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The second argument is false only when the low two bits of changed equal 2 (6 gives 2,
         // 7 gives 3). The else path just calls skipToGroupEnd().
-        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Three rememberedValue()/updateRememberedValue pairs follow: scope, focus flag, effect. Keep their order and count on
             // every pass, because each rememberedValue() result is cast to the type stored at that position.
-            Object remembered = $composer2.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = new androidx.compose.ui.focus.FocusRequester();
-                $composer2.updateRememberedValue(remembered);
+            if (rememberedScope == empty) {
+                rememberedScope = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedScope);
             }
-            final androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) remembered;
-            Object object = $composer2.rememberedValue();
-            if (object == empty) {
+            final androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) rememberedScope;
+            Object rememberedFocusState = composer.rememberedValue();
+            if (rememberedFocusState == empty) {
                 // The focus flag starts as false.
-                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.updateRememberedValue(object);
+                rememberedFocusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFocusState);
             }
-            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) object;
-            Object object2 = $composer2.rememberedValue();
-            if (object2 == empty) {
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) rememberedFocusState;
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
                 // The effect captures the scope and flag created just above, so it must stay after
                 // them.
-                object2 = new WelcomeFocusEffect(scope, focusState, null, 3);
-                $composer2.updateRememberedValue(object2);
+                rememberedEffect = new WelcomeFocusEffect(scope, focusState, null, 3);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) object2, $composer2, kotlin.Unit.INSTANCE);
+            RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
             long scrim = androidx.compose.ui.graphics.Color.copy(ColorPalette.Background, 0.55f);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrim, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compositeKey = $composer2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup runs startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the measure
             // policy, local map, key and modifier. The column and row below repeat this sequence.
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(setMeasurePolicy, $composer2, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(setLocalMap, $composer2, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written on the first pass (inserting), or when the value from rememberedValue() differs
             // from compositeKey.
-            if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(setModifier, $composer2, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, 620);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, $composer2, 48);
-            compositeKey = $composer2.getCompoundKeyHash();
-            localMap = $composer2.getCurrentCompositionLocalMap();
-            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, composer, 48);
+            compositeKey = composer.getCompoundKeyHash();
+            localMap = composer.getCurrentCompositionLocalMap();
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
-            NodeUpdater.set(setLocalMap, $composer2, localMap);
-            if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(setModifier, $composer2, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // enterAnimation gets 0 through 4 in on-screen order. Renumber if an element is
             // inserted.
-            LogoKt.LogoText(androidx.compose.ui.unit.TextUnitKt.getSp(58), ItemRow.withOffset(modifier, 0, $composer2, 54), null, $composer2, 6, 4);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 26), $composer2);
-            TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, $composer2, 54), 0, 0L, $composer2, 54, 24);
-            String str = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
+            LogoKt.LogoText(androidx.compose.ui.unit.TextUnitKt.getSp(58), ItemRow.withOffset(modifier, 0, composer, 54), null, composer, 6, 4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 26), composer);
+            TvCardsKt.StyledText("Bienvenue", TextStyles.titleStyle, ItemRow.withOffset(modifier, 1, composer, 54), 0, 0L, composer, 54, 24);
+            String message = $hasPhone ? "Configure tes profils et ton abonnement TV depuis ton téléphone : la TV affiche un QR code, tu le scannes, et tout se règle sur une page web. Rien ne quitte la maison."
                 : "Les chaînes et les films passent par LumenTV, qui n'est pas installée sur cette TV. LumenUI fonctionne très bien sans elle : tu pourras tout configurer plus tard.";
-            TvCardsKt.StyledText(str,
-                androidx.compose.ui.text.TextStyle.copy(TextStyles.buttonStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 14, 0.0f, 0.0f), 2, $composer2, 54), 4, 0L, $composer2, 3072, 16);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 30), $composer2);
-            androidx.compose.ui.Modifier rowModifier = ItemRow.withOffset(modifier, 3, $composer2, 54);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
-            compositeKey = $composer2.getCompoundKeyHash();
-            localMap = $composer2.getCurrentCompositionLocalMap();
-            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            TvCardsKt.StyledText(message,
+                androidx.compose.ui.text.TextStyle.copy(TextStyles.buttonStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 16613373), ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 14, 0.0f, 0.0f), 2, composer, 54), 4, 0L, composer, 3072, 16);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 30), composer);
+            androidx.compose.ui.Modifier rowModifier = ItemRow.withOffset(modifier, 3, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            compositeKey = composer.getCompoundKeyHash();
+            localMap = composer.getCurrentCompositionLocalMap();
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
-            NodeUpdater.set(setLocalMap, $composer2, localMap);
-            if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKey)) {
-                CompositeKeyHash.update(compositeKey, $composer2, compositeKey, setCompositeKey);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeUpdater.set(setModifier, $composer2, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             final kotlin.jvm.functions.Function0 onLater = $onLater;
             // Each branch opens its own group with a distinct startReplaceGroup key and closes it with endReplaceGroup()
             // before the row's endNode().
             if ($hasPhone) {
-                $composer2.startReplaceGroup(-6266035);
+                composer.startReplaceGroup(-6266035);
                 final androidx.compose.ui.graphics.vector.ImageVector icon = PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
-                Object object3 = $composer2.rememberedValue();
-                if (object3 == empty) {
+                Object rememberedOnFocus = composer.rememberedValue();
+                if (rememberedOnFocus == empty) {
                     // Both branches build FocusStateLambda on the same flag, with 4 here and 5
                     // below. Only the instance made on the first pass is kept.
-                    object3 = new FocusStateLambda(focusState, 4);
-                    $composer2.updateRememberedValue(object3);
+                    rememberedOnFocus = new FocusStateLambda(focusState, 4);
+                    composer.updateRememberedValue(rememberedOnFocus);
                 }
-                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) object3;
-                HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, $composer2, 27654, 0);
+                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) rememberedOnFocus;
+                HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, composer, 27654, 0);
                 // "Plus tard" gets no scope or focus callback, so only the configure button is
                 // tied to the focus scope.
-                HomeSettingsScreensKt.CircleIconButton("Plus tard", null, onLater, null, null, $composer2, 54, 24);
-                $composer2.endReplaceGroup();
+                HomeSettingsScreensKt.CircleIconButton("Plus tard", null, onLater, null, null, composer, 54, 24);
+                composer.endReplaceGroup();
             } else {
-                $composer2.startReplaceGroup(-6024173);
-                Object object4 = $composer2.rememberedValue();
-                if (object4 == empty) {
-                    object4 = new FocusStateLambda(focusState, 5);
-                    $composer2.updateRememberedValue(object4);
+                composer.startReplaceGroup(-6024173);
+                Object rememberedOnFocus = composer.rememberedValue();
+                if (rememberedOnFocus == empty) {
+                    rememberedOnFocus = new FocusStateLambda(focusState, 5);
+                    composer.updateRememberedValue(rememberedOnFocus);
                 }
-                kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) object4;
-                HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, scope, c, $composer2, 27702, 0);
-                $composer2.endReplaceGroup();
+                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) rememberedOnFocus;
+                HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, scope, onFocus, composer, 27702, 0);
+                composer.endReplaceGroup();
             }
             // Three nodes were opened: box, column and row. This p(true) and the two at 137 and
             // 138 close them, innermost first.
-            $composer2.endNode();
-            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 22, 0.0f, 0.0f), 4, $composer2, 54), 0, 0L, $composer2, 54, 24);
-            $composer2.endNode();
-            $composer2.endNode();
+            composer.endNode();
+            TvCardsKt.StyledText("Tu retrouveras ce réglage dans ⚙, en haut à droite.", TextStyles.overlineStyle, ItemRow.withOffset(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 22, 0.0f, 0.0f), 4, composer, 54), 0, 0L, composer, 54, 24);
+            composer.endNode();
+            composer.endNode();
             return kotlin.Unit.INSTANCE;
         }
-        $composer2.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

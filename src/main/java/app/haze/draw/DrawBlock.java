@@ -92,11 +92,11 @@ public final class DrawBlock implements Function1 {
                             long childOffset;
                             try {
                                 childOffset = child.getPositionOnScreen();
-                            } catch (Throwable th2) {
+                            } catch (Throwable error) {
                                 // On failure the snapshot is restored before rethrowing. On
                                 // success it is restored only after the unspecified check.
                                 Snapshot.Companion.restoreNonObservable(current, previous, currentReadObserver);
-                                throw th2;
+                                throw error;
                             }
                             // An unspecified offset counts as zero.
                             if ((childOffset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
@@ -131,9 +131,9 @@ public final class DrawBlock implements Function1 {
                             }
                         }
                     } else {
-                        final float left2 = Float.intBitsToFloat((int) (relativeOffset >> 32));
-                        final float top2 = Float.intBitsToFloat((int) (relativeOffset & 0xFFFFFFFFL));
-                        drawScope.getDrawContext().transform.translate(left2, top2);
+                        final float relativeLeft = Float.intBitsToFloat((int) (relativeOffset >> 32));
+                        final float relativeTop = Float.intBitsToFloat((int) (relativeOffset & 0xFFFFFFFFL));
+                        drawScope.getDrawContext().transform.translate(relativeLeft, relativeTop);
                         // The whole loop is drawn translated by relativeOffset. The matching
                         // finally translates back before the outer restore.
                         try {
@@ -142,21 +142,21 @@ public final class DrawBlock implements Function1 {
                                     throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                                 }
                                 // Read the child's position without recording snapshot reads.
-                                final Snapshot current2 = Snapshot.Companion.getCurrentThreadSnapshot();
-                                final Function1 currentReadObserver2 = current2 != null ? current2.getReadObserver() : null;
-                                final Snapshot previous2 = Snapshot.Companion.makeCurrentNonObservable(current2);
+                                final Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+                                final Function1 currentReadObserver = current != null ? current.getReadObserver() : null;
+                                final Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
                                 long childOffset;
                                 try {
                                     childOffset = child.getPositionOnScreen();
-                                } catch (Throwable th2) {
-                                    Snapshot.Companion.restoreNonObservable(current2, previous2, currentReadObserver2);
-                                    throw th2;
+                                } catch (Throwable error) {
+                                    Snapshot.Companion.restoreNonObservable(current, previous, currentReadObserver);
+                                    throw error;
                                 }
                                 // An unspecified offset counts as zero.
                                 if ((childOffset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
                                     childOffset = 0L;
                                 }
-                                Snapshot.Companion.restoreNonObservable(current2, previous2, currentReadObserver2);
+                                Snapshot.Companion.restoreNonObservable(current, previous, currentReadObserver);
                                 if ((((childOffset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !Offset.equals(childOffset, 0L)) {
                                     final float left = Float.intBitsToFloat((int) (childOffset >> 32));
                                     final float top = Float.intBitsToFloat((int) (childOffset & 4294967295L));
@@ -185,7 +185,7 @@ public final class DrawBlock implements Function1 {
                                 }
                             }
                         } finally {
-                            drawScope.getDrawContext().transform.translate(-left2, -top2);
+                            drawScope.getDrawContext().transform.translate(-relativeLeft, -relativeTop);
                         }
                     }
                 } finally {
