@@ -31,12 +31,12 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(final Object $composer, final Object p1) {
-        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        ((Integer) p1).getClass();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before going through updateChangedFlags. $$dirty1 is passed unchanged.
-        final int u = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
-        HomeSettingsScreensKt.CircleIconButton($text, $icon, $onClick, $focusScope, $onFocus, $composer2, u, $$dirty1);
+        final int updated = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
+        HomeSettingsScreensKt.CircleIconButton($text, $icon, $onClick, $focusScope, $onFocus, composer, updated, $$dirty1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class HomeButtonCardContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(final Object $composer, final Object p1) {
-        final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        ((Integer) p1).getClass();
-        // The low bit is set on $$dirty before going through updateChangedFlags. A null p1 throws on
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is set on $$dirty before going through updateChangedFlags. A null changedArg throws on
         // unboxing.
-        final int u = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
-        HomeSettingsScreensKt.ToggleSection("Ouvrir LumenUI avec le bouton Accueil", $showPromptBadge, $onClick, $composer2, u);
+        final int updated = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
+        HomeSettingsScreensKt.ToggleSection("Ouvrir LumenUI avec le bouton Accueil", $showPromptBadge, $onClick, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public abstract class PinnedAppKt {
     }
 
     public static final void AppTileWithMenu(AppEntry app, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onMenu, Modifier modifier,
-            kotlin.jvm.functions.Function0 onHold, FocusRequester cardOptions, float scaleOnHold, String label, kotlin.jvm.functions.Function1 compose, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onHold, FocusRequester focusRequester, float scaleOnHold, String label, kotlin.jvm.functions.Function1 onKey, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -190,10 +190,10 @@ public abstract class PinnedAppKt {
         composer.startRestartGroup(1910836601);
         // Unlike AppTile, every listed argument is re-compared whatever the caller passed.
         // Changed/unchanged bits are: app 4/2, onOpen 32/16, onMenu 256/128, modifier 2048/1024,
-        // onHold 16384/8192, cardOptions 131072/65536.
+        // onHold 16384/8192, focusRequester 131072/65536.
         int dirty = changed | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onMenu) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedInstance(onHold) ? 16384 : 8192) | (composer.changed(cardOptions) ? 131072 : 65536);
+                | (composer.changedInstance(onHold) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536);
         // scaleOnHold is never compared; its group 0x180000 always has both bits set.
         int withScale = dirty | 0x180000;
         int labelDefault = defaults & 0x80;
@@ -215,7 +215,7 @@ public abstract class PinnedAppKt {
             // by consumeHandler below.
             flags = withLabel | 0x6000000;
         } else {
-            flags = withLabel | (composer.changedInstance(compose) ? 67108864 : 33554432);
+            flags = withLabel | (composer.changedInstance(onKey) ? 67108864 : 33554432);
         }
         kotlin.jvm.functions.Function1 keyHandler;
         // Skips only when bit 0 is clear and all nine groups show their lower bit: 0x2492492 =
@@ -236,7 +236,7 @@ public abstract class PinnedAppKt {
                 }
                 keyHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             } else {
-                keyHandler = compose;
+                keyHandler = onKey;
             }
             Object popupSlot = composer.rememberedValue();
             if (popupSlot == empty) {
@@ -253,7 +253,7 @@ public abstract class PinnedAppKt {
                 coordinatesSlot = new LayoutCoordinates[1];
                 composer.updateRememberedValue(coordinatesSlot);
             }
-            LayoutCoordinates[] menuHaze = (LayoutCoordinates[]) coordinatesSlot;
+            LayoutCoordinates[] coordinates = (LayoutCoordinates[]) coordinatesSlot;
             Object pressSlot = composer.rememberedValue();
             if (pressSlot == empty) {
                 // Press and rotation animations both start at 0 and are never rebuilt when the app
@@ -273,7 +273,7 @@ public abstract class PinnedAppKt {
                 scopeSlot = RuntimeCalls.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            kotlinx.coroutines.CoroutineScope hazeState = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Raise the tile above its neighbours while popupOpen is set.
             float zIndex = ((Boolean) popupOpen.getValue()).booleanValue() ? 1.0F : 0.0F;
             Modifier layeredModifier = modifier.then(new ZIndexElement(zIndex));
@@ -305,21 +305,21 @@ public abstract class PinnedAppKt {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean onOpenChanged = (flags & 0x70) == 32;
-            // Rebuilt when menuHaze's identity changes or onOpen's group reads changed (32).
-            boolean openChanged = composer.changedInstance(menuHaze) | onOpenChanged;
+            // Rebuilt when coordinates' identity changes or onOpen's group reads changed (32).
+            boolean openChanged = composer.changedInstance(coordinates) | onOpenChanged;
             Object openSlot = composer.rememberedValue();
             if (openChanged || openSlot == empty) {
-                openSlot = new ActionInvoker(onOpen, menuHaze, null);
+                openSlot = new ActionInvoker(onOpen, coordinates, null);
                 composer.updateRememberedValue(openSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openSlot;
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.6666666F);
-            boolean coordinatesChanged = composer.changedInstance(menuHaze);
+            boolean coordinatesChanged = composer.changedInstance(coordinates);
             Object positionSlot = composer.rememberedValue();
             if (coordinatesChanged || positionSlot == empty) {
-                positionSlot = new LayoutSlotSetter(menuHaze, 2);
+                positionSlot = new LayoutSlotSetter(coordinates, 2);
                 composer.updateRememberedValue(positionSlot);
             }
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (kotlin.jvm.functions.Function1) positionSlot);
@@ -334,18 +334,18 @@ public abstract class PinnedAppKt {
             }
             Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positionedModifier, (kotlin.jvm.functions.Function1) keySlot);
             // 16384 is onHold's changed bit in group 0xe000.
-            boolean holdChanged = (flags & 0xe000) == 16384 | composer.changedInstance(hazeState) | composer.changedInstance(pressScale)
+            boolean holdChanged = (flags & 0xe000) == 16384 | composer.changedInstance(scope) | composer.changedInstance(pressScale)
                     | composer.changedInstance(dragRotation);
             Object holdSlot = composer.rememberedValue();
             if (holdChanged || holdSlot == empty) {
-                holdSlot = new VisibilityChangeHandler(onHold, hazeState, popupOpen, pressScale, dragRotation);
+                holdSlot = new VisibilityChangeHandler(onHold, scope, popupOpen, pressScale, dragRotation);
                 composer.updateRememberedValue(holdSlot);
             }
             kotlin.jvm.functions.Function1 holdHandler = (kotlin.jvm.functions.Function1) holdSlot;
             platform.HostComposableLambda content = platform.HostComposableLambda.rememberComposableLambda(1570103620, new AppTileCardContent(0, app), composer);
-            // cardOptions' group 0x70000 is shifted right by 3 to 0xe000, and onMenu's 0x380
+            // focusRequester's group 0x70000 is shifted right by 3 to 0xe000, and onMenu's 0x380
             // passes through as is.
-            TileButtonKt.TileButton(onClick, keyModifier, onMenu, holdHandler, cardOptions, cornerShape, 1.15F, false,
+            TileButtonKt.TileButton(onClick, keyModifier, onMenu, holdHandler, focusRequester, cornerShape, 1.15F, false,
                     false, content, composer, ((flags >> 3) & 0xe000) | (menuBits | 0x36030000) | 0x180000, 128);
             // The label shows while the popup is open or when a custom label is given.
             float targetAlpha = !((Boolean) popupOpen.getValue()).booleanValue() && currentLabel == null ? 0.0F
@@ -376,11 +376,11 @@ public abstract class PinnedAppKt {
             scaleOnHold = 1.15F;
         } else {
             composer.skipToGroupEnd();
-            keyHandler = compose;
+            keyHandler = onKey;
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((kotlin.jvm.functions.Function2) new TileSlotLambda(app, onOpen, onMenu, modifier, onHold, cardOptions,
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new TileSlotLambda(app, onOpen, onMenu, modifier, onHold, focusRequester,
                     scaleOnHold, currentLabel, keyHandler, changed, defaults));
         }
     }

@@ -23,8 +23,8 @@ public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.
 	public Map extras;
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Setting the sign bit marks a resumed call, so saveState continues from label and the
 		// saved fields instead of starting over.
 		this.label |= Integer.MIN_VALUE;
@@ -32,7 +32,7 @@ public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.
 				null, null, null, null, this);
 	}
 
-	public SaveStateContinuation(kotlin.coroutines.Continuation cVar) {
-		super(cVar);
+	public SaveStateContinuation(kotlin.coroutines.Continuation completion) {
+		super(completion);
 	}
 }

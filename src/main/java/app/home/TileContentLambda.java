@@ -29,11 +29,11 @@ public final class TileContentLambda implements kotlin.jvm.functions.Function2 {
      * handed to SettingsTile instead, so the call behaves the same on every invocation.
      */
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int updated = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-        HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, p_2Var, updated);
+        HomeSettingsScreensKt.AppMenuContent($gesture, $tile, $selected, $onClick, $onLongClick, $onFocus, $onDrag, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class TileSlotLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer p_2Var = (androidx.compose.runtime.Composer) composer;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // A fixed 1 is always passed rather than any incoming flags. Only $$default varies between
         // instances, and it still picks which arguments PinnedApp treats as defaults.
         int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-        PinnedAppKt.AppTileWithMenu($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, p_2Var, updated, $$default);
+        PinnedAppKt.AppTileWithMenu($tile, $onTap, $onHold, $modifier, $onPress, $overlay, $progress, $label, $onRelease, composer, updated, $$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public abstract class HomeButtonState {
         try {
             // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity.
             context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Any failure to open settings is caught and not rethrown.
-            kotlin.ResultKt.createFailure(th);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 
@@ -66,12 +66,12 @@ public abstract class HomeButtonState {
         } else {
             // The setting is a colon-separated list of flattened component names; null means none
             // are enabled.
-            String string = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
-            if (string == null) {
-                string = "";
+            String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+            if (enabledServices == null) {
+                enabledServices = "";
             }
             ComponentName componentName = new ComponentName(context, (Class<?>) HomeButtonService.class);
-            List services = kotlin.text.StringsKt.split(string, new char[]{':'}, false, 0);
+            List services = kotlin.text.StringsKt.split(enabledServices, new char[]{':'}, false, 0);
             if (!services.isEmpty()) {
                 Iterator it = services.iterator();
                 while (true) {

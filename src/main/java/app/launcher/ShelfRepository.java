@@ -36,10 +36,10 @@ public abstract class ShelfRepository {
         Integer columnIndex = Integer.valueOf(cursor.getColumnIndex(column));
         // getColumnIndex gives -1 for an absent column, which becomes null here.
         Integer index = columnIndex.intValue() < 0 ? null : columnIndex;
-        String string = (index == null || cursor.isNull(index.intValue())) ? null : cursor.getString(index.intValue());
-        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
+        String value = (index == null || cursor.isNull(index.intValue())) ? null : cursor.getString(index.intValue());
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             return null;
         }
-        return string;
+        return value;
     }
 }

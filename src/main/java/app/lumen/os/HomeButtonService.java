@@ -58,8 +58,8 @@ public final class HomeButtonService extends AccessibilityService {
                 }
                 return;
             }
-            String str = this.lastClassName;
-            if (str == null || HomeButtonState.homeActivities.contains(str.toString())) {
+            String className = this.lastClassName;
+            if (className == null || HomeButtonState.homeActivities.contains(className.toString())) {
                 launchHome();
             }
         }
