@@ -41,11 +41,11 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 			RemoteProfile item = (RemoteProfile) this.source;
 			FocusRequester remoteProfiles = (FocusRequester) this.items;
 			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
-			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 			((Integer) changedArg).getClass();
 			int updated = RecomposeScopeImplKt.updateChangedFlags(1);
 			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
-					remoteProfiles, onToggle, $composer,
+					remoteProfiles, onToggle, composer,
 					updated);
 			return kotlin.Unit.INSTANCE;
 
@@ -53,41 +53,41 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 			ShownState syncState = (ShownState) this.source;
 			List items = (List) this.items;
 			app.home.HomeActions actions = (app.home.HomeActions) this.callback;
-			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+			androidx.compose.runtime.Composer syncComposer = (androidx.compose.runtime.Composer) composerArg;
 			int changed = (Integer) changedArg;
-			if ($composer2.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+			if (syncComposer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
 				// With no message, the hint appears when expanded and a ProgramCard with null text
 				// appears otherwise. With a message, ready picks the item row.
 				if (syncState.app == null) {
-					$composer2.startReplaceGroup(-2094021200);
+					syncComposer.startReplaceGroup(-2094021200);
 					if (expanded) {
-						$composer2.startReplaceGroup(
+						syncComposer.startReplaceGroup(
 								-2094020878);
 						HomeSections.EmptyDockHint(
-								$composer2, 0);
+								syncComposer, 0);
 					} else {
-						$composer2.startReplaceGroup(
+						syncComposer.startReplaceGroup(
 								-2094020394);
 						HomeSections.ProgramCard(null,
-								$composer2, 6);
+								syncComposer, 6);
 					}
-					$composer2.endReplaceGroup();
-					$composer2.endReplaceGroup();
+					syncComposer.endReplaceGroup();
+					syncComposer.endReplaceGroup();
 				} else if (syncState.items) {
-					$composer2.startReplaceGroup(
+					syncComposer.startReplaceGroup(
 							-2094018813);
 					HomeSections.HomeRow(items,
-							actions, $composer2, 0);
-					$composer2.endReplaceGroup();
+							actions, syncComposer, 0);
+					syncComposer.endReplaceGroup();
 				} else {
 					// A message that is not ready yet is shown in place of the row.
-					$composer2.startReplaceGroup(
+					syncComposer.startReplaceGroup(
 							-2094017061);
-					HomeSections.ProgramCard(syncState.app, $composer2, 0);
-					$composer2.endReplaceGroup();
+					HomeSections.ProgramCard(syncState.app, syncComposer, 0);
+					syncComposer.endReplaceGroup();
 				}
 			} else {
-				$composer2.skipToGroupEnd();
+				syncComposer.skipToGroupEnd();
 			}
 			return kotlin.Unit.INSTANCE;
 

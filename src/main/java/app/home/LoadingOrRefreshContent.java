@@ -19,17 +19,17 @@ public final class LoadingOrRefreshContent implements kotlin.jvm.functions.Funct
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 		case 0:
-			androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 			((Integer) changedArg).getClass();
 			TvCardsKt.LoadingIndicator(
-					this.$modifier, $composer,
+					this.$modifier, composer,
 					RecomposeScopeImplKt.updateChangedFlags(7));
 			break;
 
 		default:
-			androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+			androidx.compose.runtime.Composer hintComposer = (androidx.compose.runtime.Composer) composerArg;
 			((Integer) changedArg).getClass();
-			PinnedAppKt.PinHint(this.$modifier, $composer2,
+			PinnedAppKt.PinHint(this.$modifier, hintComposer,
 					RecomposeScopeImplKt.updateChangedFlags(1));
 			break;
 
