@@ -16,12 +16,12 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 	public final Object items;
 	public final Object source;
 
-	public ConditionalContent(RemoteProfile item, boolean expanded, FocusRequester remoteProfiles,
+	public ConditionalContent(RemoteProfile item, boolean expanded, FocusRequester focusRequester,
 			kotlin.jvm.functions.Function1 onToggle, int kind) {
 		this.state = 0;
 		this.source = item;
 		this.expanded = expanded;
-		this.items = remoteProfiles;
+		this.items = focusRequester;
 		this.callback = onToggle;
 	}
 
@@ -39,13 +39,13 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
 		switch (this.state) {
 		case 0:
 			RemoteProfile item = (RemoteProfile) this.source;
-			FocusRequester remoteProfiles = (FocusRequester) this.items;
+			FocusRequester focusRequester = (FocusRequester) this.items;
 			kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 			((Integer) changedArg).getClass();
 			int updated = RecomposeScopeImplKt.updateChangedFlags(1);
 			HomeSettingsScreensKt.ProfileRow(item, this.expanded,
-					remoteProfiles, onToggle, composer,
+					focusRequester, onToggle, composer,
 					updated);
 			return kotlin.Unit.INSTANCE;
 

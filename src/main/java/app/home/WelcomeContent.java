@@ -30,15 +30,15 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
         // The second argument is false only when the low two bits of changed equal 2 (6 gives 2,
         // 7 gives 3). The else path just calls skipToGroupEnd().
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // Three rememberedValue()/updateRememberedValue pairs follow: scope, focus flag, effect. Keep their order and count on
+            // Three rememberedValue()/updateRememberedValue pairs follow: focus requester, focus flag, effect. Keep their order and count on
             // every pass, because each rememberedValue() result is cast to the type stored at that position.
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedFocusRequester = composer.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (rememberedScope == empty) {
-                rememberedScope = new androidx.compose.ui.focus.FocusRequester();
-                composer.updateRememberedValue(rememberedScope);
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedFocusRequester);
             }
-            final androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) rememberedScope;
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocusRequester;
             Object rememberedFocusState = composer.rememberedValue();
             if (rememberedFocusState == empty) {
                 // The focus flag starts as false.
@@ -48,9 +48,9 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) rememberedFocusState;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                // The effect captures the scope and flag created just above, so it must stay after
+                // The effect captures the focus requester and flag created just above, so it must stay after
                 // them.
-                rememberedEffect = new WelcomeFocusEffect(scope, focusState, null, 3);
+                rememberedEffect = new WelcomeFocusEffect(focusRequester, focusState, null, 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
             RuntimeCalls.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
@@ -143,9 +143,9 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(rememberedOnFocus);
                 }
                 kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) rememberedOnFocus;
-                HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, scope, onFocus, composer, 27654, 0);
-                // "Plus tard" gets no scope or focus callback, so only the configure button is
-                // tied to the focus scope.
+                HomeSettingsScreensKt.CircleIconButton("Configurer avec mon téléphone", icon, $onConfigure, focusRequester, onFocus, composer, 27654, 0);
+                // "Plus tard" gets no focus requester or focus callback, so only the configure button is
+                // tied to the focus requester.
                 HomeSettingsScreensKt.CircleIconButton("Plus tard", null, onLater, null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
@@ -156,7 +156,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(rememberedOnFocus);
                 }
                 kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) rememberedOnFocus;
-                HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, scope, onFocus, composer, 27702, 0);
+                HomeSettingsScreensKt.CircleIconButton("Continuer sans LumenTV", null, onLater, focusRequester, onFocus, composer, 27702, 0);
                 composer.endReplaceGroup();
             }
             // Three nodes were opened: box, column and row. This p(true) and the two at 137 and
