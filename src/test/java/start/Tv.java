@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -66,6 +67,11 @@ public final class Tv {
 
     /** Starts HomeActivity in a focused window and waits for the apps list and LumenTV's shelf. */
     public static Tv launch() throws Exception {
+        // As after a boot, the app list holds every app installed so far before the home starts; a list
+        // left from an earlier start in this process would otherwise decide where focus lands first.
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        platform.CoroutineCalls.trySend(AppRepository.refreshChannel, kotlin.Unit.INSTANCE);
+        settle(() -> AppRepository.queryLaunchableApps(packages).equals(AppRepository.dataStore.getValue()));
         Tv tv = new Tv(Robolectric.buildActivity(HomeActivity.class).setup());
         settle(() -> AppRepository.dataStore.getValue() != null && !((List<?>) ShelfRepository.items.getValue()).isEmpty());
         tv.settledScreen();
